@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the player controls.
+ */
+public interface ControlsProvider {
+    PlayerControls getControls();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker TimingEvent that sets no label and adds no fields.
+ */
+public final class EmptyTagP extends TimingEvent {
+}

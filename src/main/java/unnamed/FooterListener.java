@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by ReelWatchFooterView, where showFooter runs showFooterIfReady.
+ */
+public interface FooterListener {
+    void showFooter();
+}

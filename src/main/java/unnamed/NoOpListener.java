@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Ignores both callbacks. Fits where an OverlayListener is required but nothing should react.
+ */
+public final class NoOpListener implements OverlayListener {
+    public final void onReset() {
+    }
+
+    public final void onServiceAttached(ToolbeltService toolbeltService) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PaddingHolder {
+  public static final EdgeInsets INSTANCE = new EdgeInsets();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no methods; the updater only stores the instance.
+ */
+interface RenderDelegate {
+}

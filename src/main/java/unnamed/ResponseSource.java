@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations supply their SourceDescriptor through getSource, nothing else.
+ */
+interface ResponseSource {
+    SourceDescriptor getSource();
+}

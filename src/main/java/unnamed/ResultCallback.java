@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResultCallback {
+
+    /**
+     * Single-method callback that receives the resulting segment settings.
+     */
+    void onResult(ReelSegmentSettings result);
+
+}

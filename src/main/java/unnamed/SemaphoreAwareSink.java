@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Semaphore;
+
+/**
+ * A frame sink that can be handed a Semaphore through setSemaphore.
+ */
+public interface SemaphoreAwareSink extends FrameSink {
+    void setSemaphore(Semaphore semaphore);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SequencePrefetcher looks up the item's ItemFetcher by the class returned here.
+ */
+public interface SequenceItem {
+    Class getItemClass();
+}

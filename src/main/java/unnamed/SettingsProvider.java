@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the player settings.
+ */
+public interface SettingsProvider {
+    PlayerSettings getSettings();
+}

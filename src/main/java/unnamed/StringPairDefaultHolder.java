@@ -1,0 +1,5 @@
+package unnamed;
+
+final class StringPairDefaultHolder {
+  public static final StringPairMessage INSTANCE = new StringPairMessage();
+}

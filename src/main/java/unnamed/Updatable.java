@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives update notifications.
+ */
+public interface Updatable {
+    void onUpdate();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by objects that hand out their UserStateController.
+ */
+public interface UserStateControllerOwner {
+     UserStateController getUserStateController();
+}
