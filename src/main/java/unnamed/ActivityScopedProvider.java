@@ -19,8 +19,8 @@ import mhmd.youtube.patches.general.GeneralPatch;
  * Each instance serves exactly one binding, picked by the bindingId fixed at construction; every
  * provide() call builds that binding's value again from the two components.
  */
-public final class ActivityScopedProvider implements BindingProvider {
-  public final ApplicationComponent appComponent;
+public final class ActivityScopedProvider implements Provider2 {
+  public final AppComponents appComponent;
 
   private final Scope scope;
 
@@ -312,7 +312,7 @@ public final class ActivityScopedProvider implements BindingProvider {
    * All four values are stored as given and never reassigned, so an instance keeps answering for
    * the same binding.
    */
-  public ActivityScopedProvider(ApplicationComponent appComponent, Scope scope, ActivityComponent activityComponent, int bindingId) {
+  public ActivityScopedProvider(AppComponents appComponent, Scope scope, ActivityComponent activityComponent, int bindingId) {
     this.appComponent = appComponent;
     this.scope = scope;
     this.activityComponent = activityComponent;

@@ -17,7 +17,7 @@ final class AppComponent implements SurfaceState {
     /**
      * The static helpers here read the parent graph's providers through this field.
      */
-    public final ApplicationComponent graph;
+    public final AppComponents graph;
     private final Provider2 cookieHost;
     public final Provider2 appContext;
     public final Provider2 paginationCache;
@@ -150,7 +150,7 @@ final class AppComponent implements SurfaceState {
      * go to exactly one ComponentProvider, so no two fields share one. Each field gets the same
      * integer here as in the constructor that uses ComponentProviderAlt.
      */
-    public AppComponent(ApplicationComponent graph, int variant, byte[] marker) {
+    public AppComponent(AppComponents graph, int variant, byte[] marker) {
         this.variant = variant;
         self = this;
         this.graph = graph;
@@ -361,7 +361,7 @@ final class AppComponent implements SurfaceState {
      * call, the third from extensionPluginProvider.
      */
     static Set extensionSet(final AppComponent appComponent) {
-        final ApplicationComponent graph = appComponent.graph;
+        final AppComponents graph = appComponent.graph;
         return ItemList.ofThree(graph.dismissNavigator(), graph.handleState(),
                 (ExtensionPlugin) graph.extensionPluginProvider.get());
     }
@@ -407,7 +407,7 @@ final class AppComponent implements SurfaceState {
      * measureWidth() runs now. A fresh instance of each is built on every call.
      */
     static Set environmentSet(final AppComponent appComponent) {
-        final ApplicationComponent graph = appComponent.graph;
+        final AppComponents graph = appComponent.graph;
         return ItemList.ofThree(graph.measureWidth(),
                 new FeatureEnvironment(graph.qecProvider, graph.hostSettingsProvider, graph.dockWindow),
                 new PreloadFeature(graph.preloadAssets, graph.enableTicketing));
@@ -428,7 +428,7 @@ final class AppComponent implements SurfaceState {
      * passed through LazyProviders.lazyOf.
      */
     static SurfaceDependencies surfaceDependencies(final AppComponent appComponent) {
-        final ApplicationComponent graph = appComponent.graph;
+        final AppComponents graph = appComponent.graph;
         return new SurfaceDependencies(graph.qecProvider, graph.featureNotifierProvider, graph.eventPipelineProvider,
                 graph.historyProvider, appComponent.cookieHost, appComponent.observers, appComponent.networkExecutor,
                 appComponent.settingsStore, graph.eventLoggerProvider, graph.deviceInfoProvider,
@@ -568,7 +568,7 @@ final class AppComponent implements SurfaceState {
     }
 
     static Set environmentSetAlt(final AppComponent appComponent) {
-        final ApplicationComponent graph = appComponent.graph;
+        final AppComponents graph = appComponent.graph;
         return ItemList.ofThree(graph.measureWidth(),
                 new FeatureEnvironment(graph.qecProvider, graph.hostSettingsProvider, graph.dockWindow),
                 new PreloadFeature(graph.preloadAssets, graph.enableTicketing));
@@ -582,7 +582,7 @@ final class AppComponent implements SurfaceState {
      * Body matches surfaceDependencies, including argument order, so change both together.
      */
     static SurfaceDependencies surfaceDependenciesAlt(final AppComponent appComponent) {
-        final ApplicationComponent graph = appComponent.graph;
+        final AppComponents graph = appComponent.graph;
         return new SurfaceDependencies(graph.qecProvider, graph.featureNotifierProvider, graph.eventPipelineProvider,
                 graph.historyProvider, appComponent.cookieHost, appComponent.observers, appComponent.networkExecutor,
                 appComponent.settingsStore, graph.eventLoggerProvider, graph.deviceInfoProvider,
@@ -662,13 +662,13 @@ final class AppComponent implements SurfaceState {
      * be BaseProvider instances, or the casts throw ClassCastException.
      */
     static ProxyFactory createProxyFactory(final AppComponent appComponent) {
-        final ApplicationComponent graph = appComponent.graph;
+        final AppComponents graph = appComponent.graph;
         return new ProxyFactory((BaseProvider) graph.networkProvider, (BaseProvider) graph.endpointProvider,
                 (BaseProvider) graph.encoderProvider, (short[]) null);
     }
 
     static ProxyFactory createProxyFactoryAlt(final AppComponent appComponent) {
-        final ApplicationComponent graph = appComponent.graph;
+        final AppComponents graph = appComponent.graph;
         return new ProxyFactory((BaseProvider) graph.networkProvider, (BaseProvider) graph.endpointProvider,
                 (BaseProvider) graph.encoderProvider, (short[]) null);
     }
@@ -679,13 +679,13 @@ final class AppComponent implements SurfaceState {
      * constructor runs.
      */
     static RequestDispatcher createGatewayDispatcher(final AppComponent appComponent) {
-        final ApplicationComponent graph = appComponent.graph;
+        final AppComponents graph = appComponent.graph;
         return new RequestDispatcher((BaseProvider) graph.gatewayProvider, (BaseProvider) graph.hostSettingsProvider,
                 (byte[]) null, (char[]) null);
     }
 
     static RequestDispatcher createGatewayDispatcherAlt(final AppComponent appComponent) {
-        final ApplicationComponent graph = appComponent.graph;
+        final AppComponents graph = appComponent.graph;
         return new RequestDispatcher((BaseProvider) graph.gatewayProvider, (BaseProvider) graph.hostSettingsProvider,
                 (byte[]) null, (char[]) null);
     }
@@ -748,7 +748,7 @@ final class AppComponent implements SurfaceState {
     }
 
     static Set extensionSetAlt(final AppComponent appComponent) {
-        final ApplicationComponent graph = appComponent.graph;
+        final AppComponents graph = appComponent.graph;
         return ItemList.ofThree(graph.dismissNavigator(), graph.handleState(),
                 (ExtensionPlugin) graph.extensionPluginProvider.get());
     }
@@ -1260,7 +1260,7 @@ final class AppComponent implements SurfaceState {
      * ComponentProviderAlt in place of ComponentProvider. Every final field must be assigned in
      * both constructors, so a field added to one has to be added to the other.
      */
-    public AppComponent(ApplicationComponent graph, int variant) {
+    public AppComponent(AppComponents graph, int variant) {
         this.variant = variant;
         self = this;
         this.graph = graph;

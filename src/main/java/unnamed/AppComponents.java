@@ -1,5 +1,25 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import j$.util.Optional;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.concurrent.ScheduledExecutorService;
+
+import java.util.concurrent.ExecutorService;
+
+import android.app.Application;
+import android.content.res.Resources;
+
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
+import youtube.media.engine.api.MediaEngineAudioContainer;
+
+
 /**
  * Every field here has a Provider2 type except component, and none has an initializer. Declaration
  * order therefore has no effect on initialization, and the values come only from assignments made
@@ -641,7 +661,7 @@ public final class AppComponents {
    * component is final, so every constructor must assign it exactly once and nothing can replace
    * it afterwards. Final fixes only the reference, not the state of the object it points to.
    */
-  public final ApplicationComponent component;
+  public final AppComponents component;
   /**
    * All fields from here to the end are final. Java requires every constructor to definitely
    * assign each of them exactly once, and the compiler rejects a constructor that skips one or
@@ -893,4 +913,8019 @@ public final class AppComponents {
   public final Provider2 walnutCanyon;
   public final Provider2 walnutComet;
   public final Provider2 walnutDelta;
+
+    /**
+     * These late providers are not final, so they can be assigned after construction. Until that
+     * happens they hold null, and reading them earlier fails with a NullPointerException.
+     */
+    public Provider2 publicLateProvider;
+
+    public Provider2 otherPublicLateProvider;
+
+    private Provider2 firstLateProvider;
+
+    private Provider2 secondLateProvider;
+
+    private Provider2 thirdLateProvider;
+
+    private Provider2 fourthLateProvider;
+
+    private Provider2 fifthLateProvider;
+
+    private Provider2 sixthLateProvider;
+
+    /**
+     * Each field's number matches the int key passed to its IndexedProvider. Keep the name and key
+     * in step when adding or moving a binding, or a field will serve the wrong binding.
+     */
+    private final Provider2 provider298;
+
+    private final Provider2 provider299;
+
+    private final Provider2 provider300;
+
+    private final Provider2 provider302;
+
+    private final Provider2 provider301;
+
+    private final Provider2 provider303;
+
+    private final Provider2 provider304;
+
+    private final Provider2 provider305;
+
+    private final Provider2 provider306;
+
+    private final Provider2 provider307;
+
+    private final Provider2 provider308;
+
+    private final Provider2 provider309;
+
+    private final Provider2 provider310;
+
+    private final Provider2 provider311;
+
+    private final Provider2 provider313;
+
+    private final Provider2 provider314;
+
+    private final Provider2 provider312;
+
+    private final Provider2 provider316;
+
+    private final Provider2 provider317;
+
+    public final Provider2 provider318;
+
+    public final Provider2 provider319;
+
+    public final Provider2 provider315;
+
+    public Provider2 provider102;
+
+    private final Provider2 provider322;
+
+    public final Provider2 provider321;
+
+    public final Provider2 provider320;
+
+    private final Provider2 provider325;
+
+    private final Provider2 provider324;
+
+    private final Provider2 provider326;
+
+    public final Provider2 provider323;
+
+    private final Provider2 provider330;
+
+    private final Provider2 provider329;
+
+    private final Provider2 provider331;
+
+    private final Provider2 provider332;
+
+    private final Provider2 provider333;
+
+    public final Provider2 provider334;
+
+    private final Provider2 provider335;
+
+    public final Provider2 provider336;
+
+    private final Provider2 provider328;
+
+    private final Provider2 provider337;
+
+    private final Provider2 provider339;
+
+    private final Provider2 provider338;
+
+    public final Provider2 provider327;
+
+    private final Provider2 provider343;
+
+    private final Provider2 provider344;
+
+    private final Provider2 provider342;
+
+    private final Provider2 provider341;
+
+    public final Provider2 provider340;
+
+    public final Provider2 provider345;
+
+    private final Provider2 provider349;
+
+    private final Provider2 provider348;
+
+    private final Provider2 provider347;
+
+    private final Provider2 provider350;
+
+    private final Provider2 provider351;
+
+    public final Provider2 provider346;
+
+    public final Provider2 provider352;
+
+    private final Provider2 provider354;
+
+    private final Provider2 provider355;
+
+    private final Provider2 sharedProviderFirst;
+
+    private final Provider2 provider357;
+
+    private final Provider2 provider356;
+
+    private final Provider2 sharedProviderSecond;
+
+    public final Provider2 provider353;
+
+    private final Provider2 provider361;
+
+    private final Provider2 provider362;
+
+    private final Provider2 provider360;
+
+    private final Provider2 provider363;
+
+    private final Provider2 provider364;
+
+    private final Provider2 provider359;
+
+    public final Provider2 provider358;
+
+    public final Provider2 provider365;
+
+    public final Provider2 provider366;
+
+    public final Provider2 provider367;
+
+    private final Provider2 provider368;
+
+    private final Provider2 provider369;
+
+    private final Provider2 provider370;
+
+    private final Provider2 provider371;
+
+    private final Provider2 provider372;
+
+    private final Provider2 provider376;
+
+    private final Provider2 provider377;
+
+    private final Provider2 provider380;
+
+    public final Provider2 scopedProvider380;
+
+    private final Provider2 provider381;
+
+    public final Provider2 scopedProvider381;
+
+    private final Provider2 provider382;
+
+    public final Provider2 scopedProvider382;
+
+    public final Provider2 provider383;
+
+    public final Provider2 provider384;
+
+    public final Provider2 provider385;
+
+    public final Provider2 provider683;
+
+    public final Provider2 provider684;
+
+    private final Provider2 provider685;
+
+    private final Provider2 provider686;
+
+    public final Provider2 provider687;
+
+    public final Provider2 provider688;
+
+    public final Provider2 provider689;
+
+    private final Provider2 provider690;
+
+    private final Provider2 provider691;
+
+    private final Provider2 provider692;
+
+    private final Provider2 provider695;
+
+    private final Provider2 provider694;
+
+    private final Provider2 provider693;
+
+    private final Provider2 provider696;
+
+    private final Provider2 provider697;
+
+    private final Provider2 provider699;
+
+    public final Provider2 provider698;
+
+    public final Provider2 provider700;
+
+    private final Provider2 provider701;
+
+    private final Provider2 provider702;
+
+    public final Provider2 provider703;
+
+    public final Provider2 provider704;
+
+    private final Provider2 provider705;
+
+    private final Provider2 provider706;
+
+    private final Provider2 provider707;
+
+    public final Provider2 provider708;
+
+    public final Provider2 provider709;
+
+    public final Provider2 provider710;
+
+    public final Provider2 provider711;
+
+    public final Provider2 provider712;
+
+    public final Provider2 provider713;
+
+    public final Provider2 provider714;
+
+    public final Provider2 provider715;
+
+    public final Provider2 provider716;
+
+    public final Provider2 provider717;
+
+    public final Provider2 provider718;
+
+    public final Provider2 provider719;
+
+    public final Provider2 provider720;
+
+    public final Provider2 provider721;
+
+    public final Provider2 provider722;
+
+    public final Provider2 provider723;
+
+    public final Provider2 provider724;
+
+    public final Provider2 provider725;
+
+    public final Provider2 provider726;
+
+    public final Provider2 provider727;
+
+    private final Provider2 provider728;
+
+    private final Provider2 provider729;
+
+    private final Provider2 provider730;
+
+    private final Provider2 provider731;
+
+    private final Provider2 provider733;
+
+    private final Provider2 provider732;
+
+    public final Provider2 provider734;
+
+    public final Provider2 provider735;
+
+    private final Provider2 provider737;
+
+    public final Provider2 provider736;
+
+    public final Provider2 provider738;
+
+    private final Provider2 provider740;
+
+    public final Provider2 provider742;
+
+    private final Provider2 provider741;
+
+    public final Provider2 provider739;
+
+    public final Provider2 provider743;
+
+    public final Provider2 provider744;
+
+    private final Provider2 provider745;
+
+    private final Provider2 provider746;
+
+    public final Provider2 provider747;
+
+    private final Provider2 provider750;
+
+    private final Provider2 provider749;
+
+    private final Provider2 provider751;
+
+    private final Provider2 provider748;
+
+    private final Provider2 provider753;
+
+    private final Provider2 provider754;
+
+    private final Provider2 provider757;
+
+    private final Provider2 provider755;
+
+    private final Provider2 provider758;
+
+    private final Provider2 provider759;
+
+    public final Provider2 provider760;
+
+    public final Provider2 provider761;
+
+    private final Provider2 provider762;
+
+    public final Provider2 provider763;
+
+    public final Provider2 provider764;
+
+    public final Provider2 provider765;
+
+    public final Provider2 provider766;
+
+    public final Provider2 provider767;
+
+    private final Provider2 provider769;
+
+    public final Provider2 provider768;
+
+    public final Provider2 provider770;
+
+    public final Provider2 provider771;
+
+    private final Provider2 provider773;
+
+    public final Provider2 provider772;
+
+    private final Provider2 provider774;
+
+    private final Provider2 provider775;
+
+    private final Provider2 provider777;
+
+    private final Provider2 provider778;
+
+    public final Provider2 provider776;
+
+    public final Provider2 provider779;
+
+    public final Provider2 provider780;
+
+    public final Provider2 provider782;
+
+    public final Provider2 provider781;
+
+    public final Provider2 provider783;
+
+    public final Provider2 provider784;
+
+    private final Provider2 provider785;
+
+    private final Provider2 provider786;
+
+
+    /**
+     * The helper calls run before most final fields below are assigned. Anything they read from
+     * those fields is still null at that point, so a helper must not depend on a field set later
+     * in this constructor.
+     */
+    public AppComponents(AppComponents component) {
+        this.component = component;
+        initializeStorageProviders();
+        initializeEventProviders();
+        initializeUiProviders();
+        // Assignments are not in numeric order, for example 302 comes before 301. Move a field and
+        // its key together as one unit.
+        provider298 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 298));
+        // Left bare, so every get() goes straight to the IndexedProvider with no wrapper in
+        // between. Wrapping it, or removing the wrapper from a wrapped neighbour, changes what
+        // repeated get() calls return.
+        provider299 = new IndexedProvider(component, 299);
+        provider300 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 300));
+        provider302 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 302));
+        provider301 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 301));
+        provider303 = new IndexedProvider(component, 303);
+        provider304 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 304));
+        provider305 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 305));
+        provider306 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 306));
+        provider307 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 307));
+        provider308 = new IndexedProvider(component, 308);
+        provider309 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 309));
+        provider310 = new IndexedProvider(component, 310);
+        provider311 = new IndexedProvider(component, 311);
+        provider313 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 313));
+        provider314 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 314));
+        provider312 = new IndexedProvider(component, 312);
+        provider316 = new IndexedProvider(component, 316);
+        provider317 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 317));
+        provider318 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 318));
+        provider319 = new IndexedProvider(component, 319);
+        provider315 = new IndexedProvider(component, 315);
+        // Key 102 sits among the 300s. It is bound to this field like any other, so the name must
+        // keep matching the key.
+        provider102 = new IndexedProvider(component, 102);
+        provider322 = new IndexedProvider(component, 322);
+        provider321 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 321));
+        provider320 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 320));
+        provider325 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 325));
+        provider324 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 324));
+        provider326 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 326));
+        provider323 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 323));
+        provider330 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 330));
+        provider329 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 329));
+        provider331 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 331));
+        provider332 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 332));
+        provider333 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 333));
+        provider334 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 334));
+        provider335 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 335));
+        provider336 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 336));
+        provider328 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 328));
+        provider337 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 337));
+        provider339 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 339));
+        provider338 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 338));
+        provider327 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 327));
+        provider343 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 343));
+        provider344 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 344));
+        provider342 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 342));
+        provider341 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 341));
+        provider340 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 340));
+        provider345 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 345));
+        provider349 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 349));
+        provider348 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 348));
+        provider347 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 347));
+        provider350 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 350));
+        provider351 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 351));
+        provider346 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 346));
+        provider352 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 352));
+        provider354 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 354));
+        provider355 = new IndexedProvider(component, 355);
+        // Both shared fields hold the same SharedProviders.DEFAULT object, not two separate
+        // providers. They are interchangeable, and neither one has a binding key.
+        sharedProviderFirst = SharedProviders.DEFAULT;
+        provider357 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 357));
+        provider356 = new IndexedProvider(component, 356);
+        sharedProviderSecond = SharedProviders.DEFAULT;
+        provider353 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 353));
+        provider361 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 361));
+        provider362 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 362));
+        provider360 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 360));
+        provider363 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 363));
+        provider364 = new IndexedProvider(component, 364);
+        provider359 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 359));
+        provider358 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 358));
+        provider365 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 365));
+        provider366 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 366));
+        provider367 = new IndexedProvider(component, 367);
+        provider368 = new IndexedProvider(component, 368);
+        DoubleCheckedProvider.wrap(provider368);
+        provider369 = new IndexedProvider(component, 369);
+        DoubleCheckedProvider.wrap(provider369);
+        provider370 = new IndexedProvider(component, 370);
+        DoubleCheckedProvider.wrap(provider370);
+        provider371 = new IndexedProvider(component, 371);
+        DoubleCheckedProvider.wrap(provider371);
+        provider372 = new IndexedProvider(component, 372);
+        DoubleCheckedProvider.wrap(provider372);
+        DoubleCheckedProvider.wrap(new IndexedProvider(component, 373));
+        DoubleCheckedProvider.wrap(new IndexedProvider(component, 374));
+        provider376 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 376));
+        DoubleCheckedProvider.wrap(new IndexedProvider(component, 375));
+        provider377 = new IndexedProvider(component, 377);
+        DoubleCheckedProvider.wrap(provider377);
+        DoubleCheckedProvider.wrap(new IndexedProvider(component, 378));
+        DoubleCheckedProvider.wrap(new IndexedProvider(component, 379));
+        // Two handles to binding 380 are kept: the bare provider and its DoubleCheckedProvider
+        // wrapper. Callers that need the wrapped behaviour must read scopedProvider380. The same
+        // applies to 381, 382 and 812.
+        provider380 = new IndexedProvider(component, 380);
+        scopedProvider380 = DoubleCheckedProvider.wrap(provider380);
+        provider381 = new IndexedProvider(component, 381);
+        scopedProvider381 = DoubleCheckedProvider.wrap(provider381);
+        provider382 = new IndexedProvider(component, 382);
+        scopedProvider382 = DoubleCheckedProvider.wrap(provider382);
+        // Keys 383 to 385 stay bare. createSizeSpec reads provider383 directly, so it sees
+        // whatever a fresh get() on the bare provider yields.
+        provider383 = new IndexedProvider(component, 383);
+        provider384 = new IndexedProvider(component, 384);
+        provider385 = new IndexedProvider(component, 385);
+        // Further helpers run here, after the first group of fields is set and before the 683+
+        // group. They can read fields assigned above this line but not any field assigned below
+        // it.
+        initProviders();
+        initializeCoreProviders();
+        initializeNetworkProviders();
+        provider683 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 683));
+        provider684 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 684));
+        provider685 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 685));
+        provider686 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 686));
+        provider687 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 687));
+        provider688 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 688));
+        provider689 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 689));
+        provider690 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 690));
+        provider691 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 691));
+        provider692 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 692));
+        provider695 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 695));
+        provider694 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 694));
+        provider693 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 693));
+        provider696 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 696));
+        provider697 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 697));
+        provider699 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 699));
+        provider698 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 698));
+        provider700 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 700));
+        provider701 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 701));
+        provider702 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 702));
+        provider703 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 703));
+        provider704 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 704));
+        provider705 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 705));
+        provider706 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 706));
+        provider707 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 707));
+        provider708 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 708));
+        provider709 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 709));
+        provider710 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 710));
+        provider711 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 711));
+        provider712 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 712));
+        provider713 = new IndexedProvider(component, 713);
+        provider714 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 714));
+        provider715 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 715));
+        provider716 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 716));
+        provider717 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 717));
+        provider718 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 718));
+        provider719 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 719));
+        provider720 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 720));
+        provider721 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 721));
+        provider722 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 722));
+        provider723 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 723));
+        provider724 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 724));
+        provider725 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 725));
+        provider726 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 726));
+        provider727 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 727));
+        provider728 = new IndexedProvider(component, 728);
+        // A few bindings, such as 729, 735, 743, 747, 783, 797 and 817, use SingleCheckedProvider
+        // rather than DoubleCheckedProvider. Keep each binding's wrapper as it is, because the two
+        // are different wrapper types.
+        provider729 = SingleCheckedProvider.wrap(new IndexedProvider(component, 729));
+        provider730 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 730));
+        provider731 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 731));
+        provider733 = new IndexedProvider(component, 733);
+        provider732 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 732));
+        provider734 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 734));
+        provider735 = SingleCheckedProvider.wrap(new IndexedProvider(component, 735));
+        provider737 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 737));
+        provider736 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 736));
+        provider738 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 738));
+        provider740 = new IndexedProvider(component, 740);
+        provider742 = new IndexedProvider(component, 742);
+        provider741 = new IndexedProvider(component, 741);
+        provider739 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 739));
+        provider743 = SingleCheckedProvider.wrap(new IndexedProvider(component, 743));
+        provider744 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 744));
+        provider745 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 745));
+        provider746 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 746));
+        provider747 = SingleCheckedProvider.wrap(new IndexedProvider(component, 747));
+        provider750 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 750));
+        provider749 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 749));
+        provider751 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 751));
+        provider748 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 748));
+        provider753 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 753));
+        provider754 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 754));
+        DoubleCheckedProvider.wrap(new IndexedProvider(component, 756));
+        provider757 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 757));
+        provider755 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 755));
+        provider758 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 758));
+        provider759 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 759));
+        provider760 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 760));
+        provider761 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 761));
+        provider762 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 762));
+        provider763 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 763));
+        provider764 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 764));
+        provider765 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 765));
+        provider766 = new IndexedProvider(component, 766);
+        provider767 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 767));
+        provider769 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 769));
+        provider768 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 768));
+        provider770 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 770));
+        provider771 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 771));
+        provider773 = new IndexedProvider(component, 773);
+        provider772 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 772));
+        provider774 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 774));
+        provider775 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 775));
+        provider777 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 777));
+        provider778 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 778));
+        provider776 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 776));
+        provider779 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 779));
+        provider780 = new IndexedProvider(component, 780);
+        provider782 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 782));
+        provider781 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 781));
+        provider783 = SingleCheckedProvider.wrap(new IndexedProvider(component, 783));
+        provider784 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 784));
+        provider785 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 785));
+        provider786 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 786));
+        provider787 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 787));
+        provider788 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 788));
+        provider789 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 789));
+        provider790 = new IndexedProvider(component, 790);
+        provider791 = new IndexedProvider(component, 791);
+        provider792 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 792));
+        provider793 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 793));
+        provider794 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 794));
+        provider796 = new IndexedProvider(component, 796);
+        provider795 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 795));
+        // appConfigProvider carries key 797 even though its name breaks the numeric pattern.
+        appConfigProvider = SingleCheckedProvider.wrap(new IndexedProvider(component, 797));
+        provider799 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 799));
+        provider800 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 800));
+        provider798 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 798));
+        provider801 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 801));
+        provider802 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 802));
+        provider803 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 803));
+        provider804 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 804));
+        provider805 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 805));
+        provider806 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 806));
+        provider807 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 807));
+        provider808 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 808));
+        provider809 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 809));
+        provider810 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 810));
+        provider811 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 811));
+        provider812 = new IndexedProvider(component, 812);
+        scopedProvider812 = DoubleCheckedProvider.wrap(provider812);
+        provider813 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 813));
+        provider814 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 814));
+        provider815 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 815));
+        provider816 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 816));
+        provider817 = SingleCheckedProvider.wrap(new IndexedProvider(component, 817));
+        provider818 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 818));
+        provider821 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 821));
+        provider820 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 820));
+        provider822 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 822));
+        provider819 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 819));
+        provider823 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 823));
+        provider824 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 824));
+    }
+
+
+    /**
+     * Builds a SizeSpec from the bare provider383, so each call asks that provider again. The
+     * second argument is always 0.
+     */
+    static SizeSpec createSizeSpec(AppComponents appComponents) {
+        return new SizeSpec((SizeSpecSource) appComponents.provider383.get(), 0);
+    }
+
+
+    /**
+     * Never returns null. A missing handler on the LifecycleHost throws a NullPointerException
+     * here rather than being passed on to the caller.
+     */
+    static LifecycleHandler getLifecycleHandler(AppComponents appComponents) {
+        LifecycleHandler handler = ((LifecycleHost) appComponents.component.lifecycleHostProvider.get()).handler;
+        if (handler == null) {
+            throw new NullPointerException();
+        }
+        return handler;
+    }
+
+
+    /**
+     * All four providers are read on every call, even when the account is disabled. A disabled
+     * account swaps only the default for DefaultValue.empty. The constructor takes connectivity,
+     * time source and default, which is not the order they are fetched in.
+     */
+    static ChannelSelector createChannelSelector(AppComponents appComponents) {
+        AccountState accountState = (AccountState) appComponents.component.accountStateProvider.get();
+        TimeSource timeSource = (TimeSource) appComponents.component.clockProvider.get();
+        Connectivity connectivity = (Connectivity) appComponents.component.connectivityProvider.get();
+        DefaultValue defaultValue = (DefaultValue) appComponents.component.defaultValueProvider.get();
+        DefaultValue selected = !accountState.enabled ? DefaultValue.empty : defaultValue;
+        return new ChannelSelector(connectivity, timeSource, selected);
+    }
+
+
+    /**
+     * Each call makes its own single-thread scheduled executor whose threads are named
+     * "passiveAuthCodeRetriever". The executor belongs to the returned retriever and is not shared
+     * with other instances.
+     */
+    static AuthCodeRetriever createAuthCodeRetriever(AppComponents appComponents) {
+        AuthSession authSession = (AuthSession) appComponents.component.authSessionProvider.get();
+        ThemeConfig themeConfig = (ThemeConfig) appComponents.component.themeConfigProvider.get();
+        return new AuthCodeRetriever(authSession, themeConfig, Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("passiveAuthCodeRetriever", 0)));
+    }
+
+
+    /**
+     * The executor from the component is wrapped in a CachingExecutor that uses a PolicyWrapper
+     * over clockSource. The session cache then gets the store, that executor, the theme config and
+     * 7200000. That number is 2 × 3,600,000, which means two hours if the callee reads it in
+     * milliseconds.
+     */
+    static SessionProvider createSessionProvider(AppComponents appComponents) {
+        PolicyWrapper policy = new PolicyWrapper((ClockSource) appComponents.clockSource.get(), 1);
+        CachingExecutor cachingExecutor = CachingExecutor.create((Executor) appComponents.component.taskExecutorProvider.get(), policy);
+        return SessionCache.create((SessionStore) appComponents.sessionStore.get(), cachingExecutor, (ThemeConfig) appComponents.component.themeConfigProvider.get(), 7200000L);
+    }
+
+
+    /**
+     * Delegates to a new ParentBoundFactory built from the same component each time. No result is
+     * kept between calls.
+     */
+    static ParentBoundResult createParentBoundResult(AppComponents appComponents) {
+        return new ParentBoundFactory(appComponents.component).build();
+    }
+
+
+    /**
+     * The router comes from whatever proxy config the component provides at call time.
+     */
+    static ProxyRouter createProxyRouter(AppComponents appComponents) {
+        return ProxyFactory.create((ProxyConfig) appComponents.component.proxyConfigProvider.get());
+    }
+
+
+    /**
+     * The local component is the same object as appComponents.component, so both arguments come
+     * from one component.
+     */
+    static Pipeline createPipeline(AppComponents appComponents) {
+        AppComponents component = appComponents.component;
+        return new Pipeline((RequestPolicy) component.requestPolicyProvider.get(), (ChannelMap) appComponents.component.channelMapProvider.get());
+    }
+
+
+    /**
+     * This differs from createSecondLinkPair only in the link state source: provider329 here,
+     * provider339 there. The experiment flags come from the same component provider in both.
+     */
+    static LinkPair createLinkPair(AppComponents appComponents) {
+        LinkState linkState = (LinkState) appComponents.provider329.get();
+        ExperimentFlags2 flags = (ExperimentFlags2) appComponents.component.experimentFlagsProvider.get();
+        return new LinkPair(linkState, flags);
+    }
+
+
+    static LinkPair createSecondLinkPair(AppComponents appComponents) {
+        LinkState linkState = (LinkState) appComponents.provider339.get();
+        ExperimentFlags2 flags = (ExperimentFlags2) appComponents.component.experimentFlagsProvider.get();
+        return new LinkPair(linkState, flags);
+    }
+
+
+    /**
+     * Never returns null. A null from provider333 throws a NullPointerException instead of being
+     * returned.
+     */
+    static Sectioner getSectioner(AppComponents appComponents) {
+        int buildFlag = BuildConstants.flag;
+        Sectioner sectioner = (Sectioner) appComponents.provider333.get();
+        if (sectioner == null) {
+            throw new NullPointerException();
+        }
+        return sectioner;
+    }
+
+
+    /**
+     * The result of getFloatValue is cast to float before it is returned.
+     */
+    static float getScaleFlag(AppComponents appComponents) {
+        LoggerHost loggerHost = (LoggerHost) appComponents.component.loggerHostProvider.get();
+        int unit = UnitConstants.unit;
+        return (float) loggerHost.getFloatValue();
+    }
+
+
+    /**
+     * Reads the flag for key 45416567 from the logger host. createIntFlagB uses 45416566, and the
+     * two must not be swapped. If getFlagValue returns a long, the (int) cast keeps only the low
+     * 32 bits, so for example 4294967297 becomes 1.
+     */
+    static int getIntFlagA(AppComponents appComponents) {
+        return (int) ((LoggerHost) appComponents.component.loggerHostProvider.get()).getFlagValue(45416567L);
+    }
+
+
+    static int getIntFlagB(AppComponents appComponents) {
+        return (int) ((LoggerHost) appComponents.component.loggerHostProvider.get()).getFlagValue(45416566L);
+    }
+
+
+    /**
+     * Validation runs against the Context from the component on every call. No result is cached
+     * here.
+     */
+    static ValidatedIntent createValidatedIntent(AppComponents appComponents) {
+        return IntentValidator.validate((Context) appComponents.component.contextProvider.get());
+    }
+
+
+    /**
+     * The second ExecutorHolder argument is always null. Only the executor from mdxSyncProvider
+     * varies between calls.
+     */
+    static Object createExecutorHolder(AppComponents appComponents) {
+        Executor executor = (Executor) appComponents.component.mdxSyncProvider.get();
+        return new ExecutorHolder(executor, null);
+    }
+
+
+    /**
+     * Each call takes a new snapshot and wraps it. Two calls give two separate wrappers.
+     */
+    static Object createSnapshotWrapper(AppComponents appComponents) {
+        Snapshot snapshot = appComponents.createSnapshot();
+        return new SnapshotWrapper(snapshot);
+    }
+
+
+    /**
+     * Builds the set from the single SetSource that setSourceProvider returns.
+     */
+    static Set getSetSourceSet(AppComponents appComponents) {
+        return ItemList.of((SetSource) appComponents.setSourceProvider.get());
+    }
+
+
+    /**
+     * Never returns null. A null primary set from the consent settings throws a
+     * NullPointerException instead. Returning it as Set works because ItemList is assignable to
+     * Set.
+     */
+    static Set getPrimarySet(AppComponents appComponents) {
+        ItemList primary = ((ConsentSettings) appComponents.component.consentSettingsProvider.get()).primarySet();
+        if (primary == null) {
+            throw new NullPointerException();
+        }
+        return primary;
+    }
+
+
+    /**
+     * Same contract as getPrimarySet, but for secondarySet(). A null value throws a
+     * NullPointerException rather than being returned.
+     */
+    static Set getSecondarySet(AppComponents appComponents) {
+        ItemList secondary = ((ConsentSettings) appComponents.component.consentSettingsProvider.get()).secondarySet();
+        if (secondary == null) {
+            throw new NullPointerException();
+        }
+        return secondary;
+    }
+
+    public Provider2 binding134Provider;
+
+    public Provider2 binding135Provider;
+
+    public Provider2 binding136Provider;
+
+    public Provider2 binding137Provider;
+
+    public Provider2 binding138Provider;
+
+    public Provider2 binding139Provider;
+
+    public Provider2 binding140Provider;
+
+    public Provider2 binding141Provider;
+
+    public Provider2 binding142Provider;
+
+    public Provider2 binding143Provider;
+
+    public Provider2 binding144Provider;
+
+    public Provider2 binding145Provider;
+
+    public Provider2 binding146Provider;
+
+    public Provider2 binding147Provider;
+
+    public Provider2 binding148Provider;
+
+    public Provider2 binding149Provider;
+
+    public Provider2 binding150Provider;
+
+    public Provider2 binding151Provider;
+
+    public Provider2 binding152Provider;
+
+    public Provider2 binding153Provider;
+
+    public Provider2 binding154Provider;
+
+    public Provider2 binding155Provider;
+
+    public Provider2 binding156Provider;
+
+    public Provider2 binding157Provider;
+
+    public Provider2 binding158Provider;
+
+    public Provider2 binding159Provider;
+
+    public Provider2 binding160Provider;
+
+    public Provider2 binding161Provider;
+
+    public Provider2 binding162Provider;
+
+    public Provider2 binding101Provider;
+
+    public Provider2 binding163Provider;
+
+    public Provider2 binding164Provider;
+
+    public Provider2 binding165Provider;
+
+    public Provider2 binding166Provider;
+
+    public Provider2 binding167Provider;
+
+    public Provider2 binding168Provider;
+
+    public Provider2 binding169Provider;
+
+    public Provider2 binding170Provider;
+
+    public Provider2 binding171Provider;
+
+    public Provider2 binding172Provider;
+
+    public Provider2 binding173Provider;
+
+    public Provider2 dataTrackerProvider;
+
+    public Provider2 binding174Provider;
+
+    public Provider2 binding175Provider;
+
+    public Provider2 binding176Provider;
+
+    public Provider2 binding130Provider;
+
+    public Provider2 binding177Provider;
+
+    public Provider2 binding178Provider;
+
+    public Provider2 binding179Provider;
+
+    public Provider2 binding180Provider;
+
+    public Provider2 binding181Provider;
+
+    public Provider2 binding182Provider;
+
+    public Provider2 binding6Provider;
+
+    public Provider2 binding183Provider;
+
+    public Provider2 firstLocalStreamProvider;
+
+    public Provider2 secondLocalStreamProvider;
+
+    public Provider2 binding184Provider;
+
+    public Provider2 binding185Provider;
+
+    public Provider2 binding1Provider;
+
+    public Provider2 binding58Provider;
+
+    public Provider2 binding19Provider;
+
+    public Provider2 binding22Provider;
+
+    public Provider2 binding23Provider;
+
+    public Provider2 binding186Provider;
+
+    public Provider2 binding46Provider;
+
+    public Provider2 pairedPrimaryProvider;
+
+    public Provider2 binding187Provider;
+
+    public Provider2 binding188Provider;
+
+    public Provider2 binding189Provider;
+
+    public Provider2 binding190Provider;
+
+    public Provider2 binding191Provider;
+
+    public Provider2 binding192Provider;
+
+    public Provider2 binding193Provider;
+
+    public Provider2 binding194Provider;
+
+    public Provider2 binding195Provider;
+
+    public Provider2 binding196Provider;
+
+    public Provider2 binding197Provider;
+
+    public Provider2 binding198Provider;
+
+    public Provider2 binding199Provider;
+
+    public Provider2 binding200Provider;
+
+    public Provider2 binding201Provider;
+
+    public Provider2 binding202Provider;
+
+    public Provider2 binding203Provider;
+
+    public Provider2 binding204Provider;
+
+    public Provider2 binding205Provider;
+
+    public Provider2 binding206Provider;
+
+    public Provider2 binding207Provider;
+
+    public Provider2 binding208Provider;
+
+    public Provider2 binding209Provider;
+
+    public Provider2 binding210Provider;
+
+    public Provider2 binding211Provider;
+
+    public Provider2 binding212Provider;
+
+    public Provider2 binding213Provider;
+
+    public Provider2 binding214Provider;
+
+    public Provider2 binding215Provider;
+
+    public Provider2 binding216Provider;
+
+    public Provider2 binding217Provider;
+
+    public Provider2 binding218Provider;
+
+    public Provider2 binding219Provider;
+
+    public Provider2 binding220Provider;
+
+    public Provider2 binding221Provider;
+
+    public Provider2 binding222Provider;
+
+    public Provider2 binding223Provider;
+
+    public Provider2 binding224Provider;
+
+    public Provider2 binding225Provider;
+
+    public Provider2 binding226Provider;
+
+    public Provider2 binding227Provider;
+
+    public Provider2 binding228Provider;
+
+    public Provider2 binding229Provider;
+
+    public Provider2 binding230Provider;
+
+    public Provider2 binding231Provider;
+
+    public Provider2 binding232Provider;
+
+    public Provider2 binding233Provider;
+
+    public Provider2 binding234Provider;
+
+    public Provider2 binding235Provider;
+
+    public Provider2 binding236Provider;
+
+    public Provider2 binding237Provider;
+
+    public Provider2 binding238Provider;
+
+    public Provider2 binding239Provider;
+
+    public Provider2 binding240Provider;
+
+    public Provider2 binding241Provider;
+
+    public Provider2 binding242Provider;
+
+    public Provider2 binding243Provider;
+
+    public Provider2 binding244Provider;
+
+    public Provider2 binding245Provider;
+
+    public Provider2 binding246Provider;
+
+    public Provider2 binding247Provider;
+
+    private Provider2 binding81Provider;
+
+    private Provider2 stateControllerHelperProvider;
+
+    private Provider2 binding248Provider;
+
+    public Provider2 binding249Provider;
+
+    private Provider2 binding250Provider;
+
+    private Provider2 binding251Provider;
+
+    private Provider2 binding104Provider;
+
+    private Provider2 binding105Provider;
+
+    private Provider2 binding252Provider;
+
+    private Provider2 bundleSourceProvider;
+
+    private Provider2 binding253Provider;
+
+    private Provider2 binding254Provider;
+
+    private Provider2 primaryPreviewSourceProvider;
+
+    private Provider2 fallbackPreviewSourceProvider;
+
+    private Provider2 binding255Provider;
+
+    private Provider2 binding47Provider;
+
+    private Provider2 lazyValueProvider;
+
+    public Provider2 binding70Provider;
+
+    private Provider2 binding74Provider;
+
+    private Provider2 binding257Provider;
+
+    private Provider2 binding93Provider;
+
+    public Provider2 binding258Provider;
+
+    private Provider2 binding259Provider;
+
+    private Provider2 binding260Provider;
+
+    private Provider2 binding109Provider;
+
+    private Provider2 binding110Provider;
+
+    private Provider2 primaryDataSourceProvider;
+
+    private Provider2 fallbackDataSourceProvider;
+
+    private Provider2 binding261Provider;
+
+    private Provider2 binding262Provider;
+
+    private Provider2 binding263Provider;
+
+    private Provider2 binding264Provider;
+
+    private Provider2 binding265Provider;
+
+    private Provider2 binding266Provider;
+
+    private Provider2 binding267Provider;
+
+    private Provider2 binding268Provider;
+
+    private Provider2 binding269Provider;
+
+    private Provider2 binding270Provider;
+
+    private Provider2 binding271Provider;
+
+    private Provider2 binding272Provider;
+
+    public Provider2 binding273Provider;
+
+    private Provider2 binding274Provider;
+
+    private Provider2 binding275Provider;
+
+    private Provider2 binding276Provider;
+
+    private Provider2 binding277Provider;
+
+    private Provider2 binding278Provider;
+
+    private Provider2 binding279Provider;
+
+    private Provider2 binding280Provider;
+
+    public Provider2 binding281Provider;
+
+    private Provider2 binding282Provider;
+
+    private Provider2 binding283Provider;
+
+    private Provider2 binding284Provider;
+
+    private Provider2 binding285Provider;
+
+    private Provider2 binding286Provider;
+
+    private Provider2 binding287Provider;
+
+    private Provider2 setContributionProvider;
+
+    private Provider2 firstOptionalElementProvider;
+
+    private Provider2 secondOptionalElementProvider;
+
+    private Provider2 binding288Provider;
+
+    private Provider2 binding289Provider;
+
+    public Provider2 binding290Provider;
+
+    private Provider2 binding291Provider;
+
+    public Provider2 binding292Provider;
+
+    public Provider2 binding293Provider;
+
+    public Provider2 binding294Provider;
+
+    public Provider2 binding295Provider;
+
+    public Provider2 binding296Provider;
+
+    public Provider2 binding297Provider;
+
+    public Provider2 binding298Provider;
+
+    private final Provider2 binding111Provider;
+
+    private final Provider2 binding113Provider;
+
+    private final Provider2 binding114Provider;
+
+    private final Provider2 binding299Provider;
+
+    private final Provider2 binding115Provider;
+
+    private final Provider2 binding116Provider;
+
+    private final Provider2 binding117Provider;
+
+    private final Provider2 binding118Provider;
+
+    private final Provider2 binding119Provider;
+
+    private final Provider2 binding120Provider;
+
+    private final Provider2 binding122Provider;
+
+    private final Provider2 binding123Provider;
+
+    private final Provider2 binding300Provider;
+
+    public final Provider2 binding301Provider;
+
+    private final Provider2 binding302Provider;
+
+    private final Provider2 binding303Provider;
+
+    private final Provider2 binding304Provider;
+
+    private final Provider2 heldServiceProvider;
+
+    private final Provider2 firstLocalTaskRegistrationProvider;
+
+    private final Provider2 periodicJobHandlerProvider;
+
+    private final Provider2 secondLocalTaskRegistrationProvider;
+
+    private final Provider2 binding305Provider;
+
+    private final Provider2 firstHandlerProvider;
+
+    private final Provider2 secondHandlerProvider;
+
+    public final Provider2 binding306Provider;
+
+    public final Provider2 binding307Provider;
+
+
+    static Set createElementSet(AppComponents appComponents) {
+        ConfigStore configStore = (ConfigStore) appComponents.component.configStoreProvider.a();
+        FirstOptionalElement firstElement = (FirstOptionalElement) appComponents.firstOptionalElementProvider.a();
+        SecondOptionalElement secondElement = (SecondOptionalElement) appComponents.secondOptionalElementProvider.a();
+        SharedElement sharedElement = (SharedElement) appComponents.component.sharedElementProvider.a();
+        ElementDependency elementDependency = (ElementDependency) appComponents.component.elementDependencyProvider.a();
+        ConfigStore compositeConfigStore = (ConfigStore) appComponents.component.configStoreProvider.a();
+        CompositeElement compositeElement = new CompositeElement(elementDependency, compositeConfigStore);
+        Set set = new HashSet<>();
+        // The config is parsed separately for each flag. Both optional elements are resolved above
+        // whether or not their flag is on, so their providers run even when the element is left
+        // out.
+        if (ConfigParser.parse(configStore).firstOptionalElementEnabled) {
+            set.add(firstElement);
+        }
+        if (ConfigParser.parse(configStore).secondOptionalElementEnabled) {
+            set.add(secondElement);
+        }
+        // The composite and shared elements are always added, so the set has at least two members
+        // and at most four. A HashSet gathers the elements, so insertion order is not kept, and an
+        // element equal to one already added is stored once.
+        set.add(compositeElement);
+        set.add(sharedElement);
+        return ajyf.p(set);
+    }
+
+
+    static boolean isFlagDisabled(AppComponents appComponents) {
+        // The flag defaults to false, so this returns true when the flag is unset. Example: flag
+        // absent gives !false = true; flag set to true gives false.
+        return !appComponents.component.experimentFlags().getBoolean(45613686L, false);
+    }
+
+
+    static boolean isDeviceFeatureEnabled(AppComponents appComponents) {
+        // The device info is resolved before the constant read below.
+        DeviceInfo deviceInfo = (DeviceInfo) appComponents.component.deviceInfoProvider.a();
+        // Reads the constant so that its class gets initialized.
+        int unusedConstant = FeatureConstants.value;
+        return deviceInfo.isFeatureEnabled();
+    }
+
+
+    static Object createStreamWrapper(AppComponents appComponents) {
+        ayaz stream = (ayaz) appComponents.component.streamWrapperSourceProvider.a();
+        return new StreamWrapper(stream);
+    }
+
+
+    static Object createController(AppComponents appComponents) {
+        Context context = (Context) appComponents.component.contextProvider.a();
+        ControllerClient controllerClient = (ControllerClient) appComponents.component.controllerClientProvider.a();
+        ControllerSettings controllerSettings = (ControllerSettings) appComponents.component.controllerSettingsProvider.a();
+        AppComponents component = appComponents.component;
+        SourceWrapper firstSource = appComponents.firstSourceWrapper();
+        MessageLoaderFactory loaderFactory = appComponents.controllerLoaderFactory();
+        SourceWrapper secondSource = appComponents.secondSourceWrapper();
+        SourceWrapper thirdSource = appComponents.thirdSourceWrapper();
+        ControllerTracker controllerTracker = (ControllerTracker) component.controllerTrackerProvider.a();
+        // Each dependency above is resolved once per call, in the order shown, before the
+        // controller is built.
+        return new CompositeController(context, controllerClient, controllerSettings, firstSource, loaderFactory, secondSource, thirdSource, controllerTracker);
+    }
+
+
+    static Map createHandlerMap(AppComponents appComponents) {
+        Class<FirstHandlerKey> firstKey = FirstHandlerKey.class;
+        Provider2 secondHandler = appComponents.secondHandlerProvider;
+        // The map holds the two providers themselves, not their values, so neither handler is
+        // built when the map is created.
+        return ajxf.n(firstKey, appComponents.firstHandlerProvider, SecondHandlerKey.class, secondHandler);
+    }
+
+
+    static Map createChimeTaskMap(AppComponents appComponents) {
+        AppComponents component = appComponents.component;
+        // Thirteen entries follow, matching the 13 passed here. Adding or removing a key without
+        // changing both leaves them out of step.
+        ajxb builder = ajxf.i(13);
+        // Every handler is resolved when the map is built, not when its key is looked up. Some
+        // come from providers and some from direct component methods, and both kinds run here.
+        builder.g("CHIME_STORE_TARGET", (ChimeTaskHandler) component.storeTargetHandlerProvider.a());
+        builder.g("CHIME_REMOVE_TARGET", (ChimeTaskHandler) appComponents.component.removeTargetHandlerProvider.a());
+        builder.g("CHIME_FETCH_LATEST_THREADS", (ChimeTaskHandler) appComponents.component.fetchLatestThreadsHandlerProvider.a());
+        builder.g("CHIME_FETCH_UPDATED_THREADS", (ChimeTaskHandler) appComponents.component.fetchUpdatedThreadsHandlerProvider.a());
+        builder.g("CHIME_THREAD_STATE_UPDATE", (ChimeTaskHandler) appComponents.component.threadStateUpdateHandlerProvider.a());
+        builder.g("CHIME_CREATE_USER_SUBSCRIPTION", (ChimeTaskHandler) appComponents.component.createUserSubscriptionHandlerProvider.a());
+        builder.g("CHIME_DELETE_USER_SUBSCRIPTION", (ChimeTaskHandler) appComponents.component.deleteUserSubscriptionHandlerProvider.a());
+        builder.g("CHIME_SET_USER_PREFERENCE", (ChimeTaskHandler) appComponents.component.setUserPreferenceHandlerProvider.a());
+        builder.g("CHIME_NOTIFICATION_RECEIVED", appComponents.component.notificationReceivedHandler());
+        builder.g("CHIME_PERIODIC_JOB", (ChimeTaskHandler) appComponents.periodicJobHandlerProvider.a());
+        builder.g("CHIME_REFRESH_NOTIFICATIONS", appComponents.refreshNotificationsHandler());
+        builder.g("GNP_REGISTRATION", (ChimeTaskHandler) appComponents.component.gnpRegistrationHandlerProvider.a());
+        builder.g("GNP_PERIODIC_REGISTRATION", appComponents.component.gnpPeriodicRegistrationHandler());
+        return builder.c();
+    }
+
+
+    static Set createTaskRegistrations(AppComponents appComponents) {
+        // This yields eleven registrations: six passed directly and five in the trailing array.
+        // The first eight and extraTaskRegistration() come from the parent component, and the last
+        // two from this one.
+        return ajyf.x((TaskRegistration) appComponents.component.taskRegistration1Provider.a(), (TaskRegistration) appComponents.component.taskRegistration2Provider.a(), (TaskRegistration) appComponents.component.taskRegistration3Provider.a(), (TaskRegistration) appComponents.component.taskRegistration4Provider.a(),
+                (TaskRegistration) appComponents.component.taskRegistration5Provider.a(), (TaskRegistration) appComponents.component.taskRegistration6Provider.a(),
+                new TaskRegistration[]{(TaskRegistration) appComponents.component.taskRegistration7Provider.a(), (TaskRegistration) appComponents.component.taskRegistration8Provider.a(), appComponents.component.extraTaskRegistration(), (TaskRegistration) appComponents.firstLocalTaskRegistrationProvider.a(),
+                (TaskRegistration) appComponents.secondLocalTaskRegistrationProvider.a()});
+    }
+
+
+    static Set createSetContributions(AppComponents appComponents) {
+        // The returned set holds the single contribution from this object's provider.
+        return ajyf.s((SetContribution) appComponents.setContributionProvider.a());
+    }
+
+
+    static MessageLoader createMessage146Loader(AppComponents appComponents) {
+        // The first argument matches the number in the message class name. This loader takes its
+        // default from PrimaryMessageDefaults, while the other message loaders here use
+        // SecondaryMessageDefaults.
+        return appComponents.messageLoaderFactory().createLoader(146, Message146.class, PrimaryMessageDefaults.MESSAGE_146);
+    }
+
+
+    static MessageLoader createMessage137Loader(AppComponents appComponents) {
+        // The id 137 matches Message137, and the default comes from SecondaryMessageDefaults.
+        return appComponents.messageLoaderFactory().createLoader(137, Message137.class, SecondaryMessageDefaults.MESSAGE_137);
+    }
+
+
+    static MessageLoader createMessage152Loader(AppComponents appComponents) {
+        // The id 152 matches Message152, and the default comes from SecondaryMessageDefaults.
+        return appComponents.messageLoaderFactory().createLoader(152, Message152.class, SecondaryMessageDefaults.MESSAGE_152);
+    }
+
+
+    static MessageLoader createMessage151Loader(AppComponents appComponents) {
+        // The id 151 matches Message151, and the default comes from SecondaryMessageDefaults.
+        return appComponents.messageLoaderFactory().createLoader(151, Message151.class, SecondaryMessageDefaults.MESSAGE_151);
+    }
+
+
+    static Map createChimeMap() {
+        // The map has the single key "CHIME", and its entry is built with a null argument.
+        return ajxf.m("CHIME", new ChimeEntry(null));
+    }
+
+
+    static BackgroundService createBackgroundService() {
+        axqv instance = axrc.a;
+        return new DefaultBackgroundService(instance);
+    }
+
+
+    public static final ModeSelector createModeSelector() {
+        // The options are passed in the order 1 then 0.
+        ajyf options = ajyf.t(new ModeOption(1), new ModeOption(0));
+        return new OptionSetSelector(options);
+    }
+
+
+    public static final Set createEmptySet() {
+        akbi emptySet = akbi.a;
+        // If akbi.a were null, getClass() would throw NullPointerException here. This method and
+        // createOtherEmptySet return the same akbi.a object.
+        emptySet.getClass();
+        return emptySet;
+    }
+
+
+    public static final Set createSingleEntrySet() {
+        return ajyf.s(SetEntry.INSTANCE);
+    }
+
+
+    public static final Set createOtherEmptySet() {
+        akbi emptySet = akbi.a;
+        // This is the same akbi.a object that createEmptySet returns, with the same getClass()
+        // null check.
+        emptySet.getClass();
+        return emptySet;
+    }
+
+
+    static BaseDataSource selectDataSource(AppComponents appComponents) {
+        DeviceInfo device = (DeviceInfo) appComponents.component.sourceSelectionInfoProvider.a();
+        azuu disable = appComponents.primaryDataSourceProvider;
+        azuu disableLegacy = appComponents.fallbackDataSourceProvider;
+        BaseDataSource selectedDataSource;
+        // Only the chosen provider is called, so the other data source is never built by this
+        // method. The two local names do not describe the sources; go by which field each one
+        // reads.
+        if (device.prefersPrimarySource()) {
+            selectedDataSource = (BaseDataSource) disable.a();
+        } else {
+            selectedDataSource = (BaseDataSource) disableLegacy.a();
+        }
+        // If the chosen provider yields null, getClass() throws NullPointerException, so null is
+        // never returned.
+        selectedDataSource.getClass();
+        return selectedDataSource;
+    }
+
+
+    static BasePreviewSource selectPreviewSource(AppComponents appComponents) {
+        DeviceInfo device = (DeviceInfo) appComponents.component.sourceSelectionInfoProvider.a();
+        azuu disable = appComponents.primaryPreviewSourceProvider;
+        azuu disableLegacy = appComponents.fallbackPreviewSourceProvider;
+        BasePreviewSource selectedPreviewSource;
+        // Only the chosen provider is called, so the other preview source is never built by this
+        // method.
+        if (device.prefersPrimarySource()) {
+            selectedPreviewSource = (BasePreviewSource) disable.a();
+        } else {
+            selectedPreviewSource = (BasePreviewSource) disableLegacy.a();
+        }
+        // If the chosen provider yields null, getClass() throws NullPointerException, so null is
+        // never returned.
+        selectedPreviewSource.getClass();
+        return selectedPreviewSource;
+    }
+
+
+    static DeviceInfo createDeviceInfo(AppComponents appComponents) {
+        // A new DeviceInfo is built on every call from the parent's flags and config store.
+        return new DeviceInfo((ConfigFlags) appComponents.component.configFlagsProvider.a(), (ConfigStore) appComponents.component.configStoreProvider.a());
+    }
+
+
+    static void injectLazyHolder(AppComponents appComponents, LazyHolder lazyHolder) {
+        // The provider is passed to axqu.b, and its a() is not called in this method.
+        lazyHolder.lazyValue = axqu.b(appComponents.lazyValueProvider);
+    }
+
+
+    static void initialize(Initializable initializable) {
+        initializable.initialize();
+    }
+
+
+    static void subscribeConfigListener(AppComponents appComponents, ConfigListener listener) {
+        ConfigStore configStore = (ConfigStore) appComponents.component.configStoreProvider.a();
+        ayri scheduler = (ayri) appComponents.component.schedulerProvider.a();
+        // Errors from the chain go to DEFAULT_ERROR_HANDLER instead of the listener. The value the
+        // chain returns is not kept.
+        configStore.observeChanges().W(ConfigMappers.SELECT_VALUE).A().ac(scheduler).aE(new ListenerCallback(listener, 17), ErrorHandlers.DEFAULT_ERROR_HANDLER);
+    }
+
+
+    static void trigger(Triggerable triggerable) {
+        triggerable.trigger();
+    }
+
+
+    static DependencyPair createDependencyPair(AppComponents appComponents) {
+        AppComponents component = appComponents.component;
+        ContextService contextService = appComponents.contextService();
+        bacc pairedValue = component.pairedValue();
+        return new DependencyPair((Object) contextService, (Object) pairedValue, (byte[]) null);
+    }
+
+
+    static ConfigWatcher createConfigWatcher(AppComponents appComponents) {
+        // The watched value goes through axqu.b, while the flags and scheduler are resolved at
+        // once by calling a().
+        axpj watchedValue = axqu.b(appComponents.component.watchedValueProvider);
+        ConfigFlags configFlags = (ConfigFlags) appComponents.component.configFlagsProvider.a();
+        ayri scheduler = (ayri) appComponents.component.schedulerProvider.a();
+        return new ConfigWatcher(watchedValue, configFlags, scheduler);
+    }
+
+
+    static StubService createStubService(AppComponents appComponents) {
+        // The dependencies are resolved, but the constructor takes none of them.
+        Context context = (Context) appComponents.component.contextProvider.a();
+        ServiceOptions serviceOptions = (ServiceOptions) appComponents.component.serviceOptionsProvider.a();
+        return new StubService((byte[]) null, (char[]) null);
+    }
+
+
+    static ProviderBundle createProviderBundle(AppComponents appComponents) {
+        AppComponents component = appComponents.component;
+        return new ProviderBundle(appComponents.bundleSourceProvider, component.firstBundledProvider, component.secondBundledProvider, component.thirdBundledProvider, component.scheduledExecutorProvider, component.registryProvider);
+    }
+
+
+    static ClientBinding createClientBinding(AppComponents appComponents) {
+        BoundClient boundClient = (BoundClient) appComponents.component.boundClientProvider.a();
+        BoundClientConfig boundClientConfig = (BoundClientConfig) appComponents.component.boundClientConfigProvider.a();
+        return new ClientBinding(boundClient, boundClientConfig);
+    }
+
+
+    static ProviderBundle createExtendedProviderBundle(AppComponents appComponents) {
+        AppComponents component = appComponents.component;
+        // This uses the same six providers as createProviderBundle, in a different order and with
+        // a trailing null. The seven arguments select a different constructor than the
+        // six-argument call, and since parameters are positional the order must stay as written.
+        return new ProviderBundle(appComponents.bundleSourceProvider, component.firstBundledProvider, component.secondBundledProvider, component.scheduledExecutorProvider, component.registryProvider, component.thirdBundledProvider, null);
+    }
+
+
+    static SourceWrapper createSourceWrapper(AppComponents appComponents) {
+        SourceBackend sourceBackend = (SourceBackend) appComponents.component.sourceBackendProvider.a();
+        return new SourceWrapper(sourceBackend);
+    }
+
+
+    static void injectServiceHolder(AppComponents appComponents, ServiceHolder serviceHolder) {
+        // The held service comes from this object's provider, not from the parent component.
+        serviceHolder.service = (HeldService) appComponents.heldServiceProvider.a();
+    }
+
+
+    static ContextHolder createContextHolder(AppComponents appComponents) {
+        Context context = (Context) appComponents.component.contextProvider.a();
+        return new ContextHolder((Object) context, (byte[]) null);
+    }
+
+
+    static void injectPairedTarget(AppComponents appComponents, PairedTarget pairedTarget) {
+        // The primary half comes from this object's provider and the secondary half from the
+        // parent component.
+        pairedTarget.primary = (PairedPrimary) appComponents.pairedPrimaryProvider.a();
+        pairedTarget.secondary = (PairedSecondary) appComponents.component.pairedSecondaryProvider.a();
+    }
+
+
+    static void injectRegistrant(AppComponents appComponents, Registrant registrant) {
+        Registry registry = (Registry) appComponents.component.registryProvider.a();
+        Attachment attachment = (Attachment) appComponents.component.attachmentProvider.a();
+        // Both channels get the attachment before the registrant goes to the registry. Registering
+        // first would hand the registry a registrant whose channels are not yet attached.
+        registrant.firstChannel.attach(attachment);
+        registrant.secondChannel.attach(attachment);
+        registry.register(registrant);
+    }
+
+
+    static void populateAppComponent2(AppComponents appComponents, AppComponent2 target) {
+        // Instances resolved by calling a() are fetched at injection time, in the order listed.
+        target.scheduledExecutor = (ScheduledExecutorService) appComponents.component.scheduledExecutorProvider.a();
+        target.scheduler = (ayri) appComponents.component.schedulerProvider.a();
+        target.secondaryScheduler = (ayri) appComponents.component.secondarySchedulerProvider.a();
+        target.configFlags = (ConfigFlags) appComponents.component.configFlagsProvider.a();
+        target.stateController = (StateController) appComponents.component.stateControllerProvider.a();
+        target.eventReporter = (EventReporter) appComponents.component.eventReporterProvider.a();
+        target.stateControllerHelper = (StateControllerHelper) appComponents.stateControllerHelperProvider.a();
+        target.viewBinder = (ViewBinder) appComponents.component.viewBinderProvider.a();
+        target.eventLogger = (EventLogger) appComponents.component.eventLoggerProvider.a();
+        target.eventTracker = (EventTracker) appComponents.component.eventTrackerProvider.a();
+        target.queueController = (QueueController) appComponents.component.queueControllerProvider.a();
+        target.currentSetting = appComponents.component.currentSetting();
+        target.eventDispatcher = (EventDispatcher) appComponents.component.eventDispatcherProvider.a();
+        target.userSettings = (UserSettings) appComponents.component.userSettingsProvider.a();
+        target.eventFilter = (EventFilter) appComponents.component.eventFilterProvider.a();
+        target.dataTracker = (DataTracker) appComponents.dataTrackerProvider.a();
+        target.primaryStream = (ayaz) appComponents.component.primaryStreamProvider.a();
+        target.secondaryStream = (ayaz) appComponents.component.secondaryStreamProvider.a();
+        target.sharedDependency = appComponents.component.sharedDependency;
+        target.firstLocalStream = (ayaz) appComponents.firstLocalStreamProvider.a();
+        // ensureInitialized() runs after the fields above are set and right before
+        // experimentFlags() is read. Keep it ahead of that read, because moving it changes what is
+        // resolved before initialization.
+        appComponents.component.ensureInitialized();
+        target.experimentFlags = appComponents.component.experimentFlags();
+        target.secondLocalStream = (ayaz) appComponents.secondLocalStreamProvider.a();
+        target.registry = (Registry) appComponents.component.registryProvider.a();
+        // From here on, providers are copied over without calling a(), so nothing behind them is
+        // built during this injection. Each field is read either from this object or from the
+        // parent component, and the source differs from field to field.
+        target.binding1Provider = appComponents.binding1Provider;
+        target.binding2Provider = appComponents.binding2Provider;
+        target.binding3Provider = appComponents.binding3Provider;
+        AppComponents component = appComponents.component;
+        target.binding4Provider = component.binding4Provider;
+        target.binding5Provider = appComponents.binding5Provider;
+        target.binding6Provider = appComponents.binding6Provider;
+        target.binding7Provider = component.binding7Provider;
+        target.binding8Provider = component.binding8Provider;
+        target.binding9Provider = component.binding9Provider;
+        target.binding10Provider = component.binding10Provider;
+        target.binding11Provider = component.binding11Provider;
+        target.binding12Provider = component.binding12Provider;
+        target.binding13Provider = component.binding13Provider;
+        target.binding14Provider = component.binding14Provider;
+        target.binding15Provider = component.binding15Provider;
+        target.binding16Provider = component.binding16Provider;
+        target.binding17Provider = component.binding17Provider;
+        target.binding18Provider = component.binding18Provider;
+        target.binding19Provider = appComponents.binding19Provider;
+        target.binding20Provider = appComponents.binding20Provider;
+        target.binding21Provider = component.binding21Provider;
+        target.binding22Provider = appComponents.binding22Provider;
+        target.binding23Provider = appComponents.binding23Provider;
+        target.binding24Provider = component.binding24Provider;
+        target.binding25Provider = appComponents.binding25Provider;
+        target.binding26Provider = appComponents.binding26Provider;
+        target.binding27Provider = component.binding27Provider;
+        target.binding28Provider = appComponents.binding28Provider;
+        target.binding29Provider = component.binding29Provider;
+        target.binding30Provider = component.binding30Provider;
+        target.binding31Provider = component.binding31Provider;
+        target.binding32Provider = appComponents.binding32Provider;
+        target.sourceBackendProvider = component.sourceBackendProvider;
+        target.binding34Provider = component.binding34Provider;
+        target.binding35Provider = appComponents.binding35Provider;
+        target.binding36Provider = appComponents.binding36Provider;
+        target.binding37Provider = component.binding37Provider;
+        target.binding38Provider = appComponents.binding38Provider;
+        target.binding39Provider = component.binding39Provider;
+        target.binding40Provider = appComponents.binding40Provider;
+        target.binding41Provider = appComponents.binding41Provider;
+        target.binding42Provider = appComponents.binding42Provider;
+        target.binding43Provider = component.binding43Provider;
+        target.binding44Provider = appComponents.binding44Provider;
+        target.binding45Provider = appComponents.binding45Provider;
+        target.binding46Provider = appComponents.binding46Provider;
+        target.binding47Provider = appComponents.binding47Provider;
+        target.binding48Provider = appComponents.binding48Provider;
+        target.binding49Provider = appComponents.binding49Provider;
+        target.binding50Provider = component.binding50Provider;
+        target.binding51Provider = component.binding51Provider;
+        target.binding52Provider = component.binding52Provider;
+        target.binding53Provider = component.binding53Provider;
+        target.binding54Provider = component.binding54Provider;
+        target.binding55Provider = appComponents.binding55Provider;
+        target.binding56Provider = component.binding56Provider;
+        target.binding57Provider = appComponents.binding57Provider;
+        target.binding58Provider = appComponents.binding58Provider;
+        target.binding59Provider = appComponents.binding59Provider;
+        target.binding60Provider = component.binding60Provider;
+        target.binding61Provider = component.binding61Provider;
+        target.binding62Provider = component.binding62Provider;
+        target.binding63Provider = component.binding63Provider;
+        target.binding64Provider = appComponents.binding64Provider;
+        target.binding65Provider = component.binding65Provider;
+        target.boundClientProvider = component.boundClientProvider;
+        target.binding67Provider = appComponents.binding67Provider;
+        target.binding68Provider = appComponents.binding68Provider;
+        target.binding69Provider = appComponents.binding69Provider;
+        target.binding70Provider = appComponents.binding70Provider;
+        target.binding71Provider = component.binding71Provider;
+        target.binding72Provider = component.binding72Provider;
+        target.binding73Provider = appComponents.binding73Provider;
+        target.binding74Provider = appComponents.binding74Provider;
+        target.binding75Provider = appComponents.binding75Provider;
+        target.binding76Provider = component.binding76Provider;
+        target.binding77Provider = appComponents.binding77Provider;
+        target.binding78Provider = appComponents.binding78Provider;
+        target.binding79Provider = component.binding79Provider;
+        target.binding80Provider = appComponents.binding80Provider;
+        target.binding81Provider = appComponents.binding81Provider;
+        target.binding82Provider = component.binding82Provider;
+        target.binding83Provider = component.binding83Provider;
+        target.binding84Provider = component.binding84Provider;
+        target.binding85Provider = component.binding85Provider;
+        target.binding86Provider = component.binding86Provider;
+        target.binding87Provider = component.binding87Provider;
+        target.binding88Provider = appComponents.binding88Provider;
+        target.binding89Provider = component.binding89Provider;
+        target.binding90Provider = component.binding90Provider;
+        target.binding91Provider = appComponents.binding91Provider;
+        target.binding92Provider = component.binding92Provider;
+        target.binding93Provider = appComponents.binding93Provider;
+        target.binding94Provider = component.binding94Provider;
+        target.binding95Provider = component.binding95Provider;
+        target.binding96Provider = appComponents.binding96Provider;
+        target.binding97Provider = appComponents.binding97Provider;
+        target.binding98Provider = component.binding98Provider;
+        target.binding99Provider = component.binding99Provider;
+        target.binding100Provider = appComponents.binding100Provider;
+        target.binding101Provider = appComponents.binding101Provider;
+        target.binding102Provider = appComponents.binding102Provider;
+        target.binding103Provider = component.binding103Provider;
+        target.binding104Provider = appComponents.binding104Provider;
+        target.binding105Provider = appComponents.binding105Provider;
+        target.watchedValueProvider = component.watchedValueProvider;
+        target.binding107Provider = component.binding107Provider;
+        target.binding108Provider = component.binding108Provider;
+        target.binding109Provider = appComponents.binding109Provider;
+        target.binding110Provider = appComponents.binding110Provider;
+        // Each of these passes a provider to axqu.b instead of calling a() on it directly.
+        target.binding111Lazy = axqu.b(appComponents.binding111Provider);
+        target.binding112Lazy = axqu.b(appComponents.component.binding112Provider);
+        target.binding113Lazy = axqu.b(appComponents.binding113Provider);
+        target.binding114Lazy = axqu.b(appComponents.binding114Provider);
+        target.binding115Lazy = axqu.b(appComponents.binding115Provider);
+        target.binding116Lazy = axqu.b(appComponents.binding116Provider);
+        target.binding117Lazy = axqu.b(appComponents.binding117Provider);
+        target.binding118Lazy = axqu.b(appComponents.binding118Provider);
+        target.binding119Lazy = axqu.b(appComponents.binding119Provider);
+        target.binding120Lazy = axqu.b(appComponents.binding120Provider);
+        target.binding121Lazy = axqu.b(appComponents.component.binding121Provider);
+        target.binding122Lazy = axqu.b(appComponents.binding122Provider);
+        target.binding123Lazy = axqu.b(appComponents.binding123Provider);
+        target.binding124Lazy = axqu.b(appComponents.component.binding124Provider);
+        target.binding125Lazy = axqu.b(appComponents.binding125Provider);
+        target.binding126Lazy = axqu.b(appComponents.component.binding126Provider);
+        axqu.b(appComponents.component.ignoredBindingProvider);
+        target.binding127Lazy = axqu.b(appComponents.component.binding127Provider);
+        target.binding128Lazy = axqu.b(appComponents.binding128Provider);
+        target.binding129Lazy = axqu.b(appComponents.binding129Provider);
+        target.binding130Lazy = axqu.b(appComponents.binding130Provider);
+        target.binding131Lazy = axqu.b(appComponents.component.binding131Provider);
+        target.binding132Lazy = axqu.b(appComponents.binding132Provider);
+        target.binding133Lazy = axqu.b(appComponents.binding133Provider);
+        // The target always gets an empty Optional from this method, never a value.
+        target.optionalDependency = Optional.empty();
+    }
+
+
+    public Provider2 binding41Provider;
+
+    public Provider2 binding42Provider;
+
+    public Provider2 binding44Provider;
+
+    public Provider2 binding45Provider;
+
+    public Provider2 binding49Provider;
+
+    public Provider2 binding48Provider;
+
+    public Provider2 binding50Provider;
+
+    public Provider2 binding51Provider;
+
+    public Provider2 binding53Provider;
+
+    public Provider2 binding54Provider;
+
+    public Provider2 binding55Provider;
+
+    public Provider2 binding57Provider;
+
+    public Provider2 binding56Provider;
+
+    public Provider2 binding63Provider;
+
+    public Provider2 binding62Provider;
+
+    public Provider2 binding64Provider;
+
+    public Provider2 binding61Provider;
+
+    public Provider2 binding66Provider;
+
+    public Provider2 binding65Provider;
+
+    public Provider2 binding67Provider;
+
+    public Provider2 binding60Provider;
+
+    public Provider2 binding69Provider;
+
+    public Provider2 binding12Provider;
+
+    public Provider2 dependencyProvider1;
+
+    public Provider2 binding0Provider;
+
+    public Provider2 binding79Provider;
+
+    public Provider2 binding84Provider;
+
+    public Provider2 binding87Provider;
+
+    public Provider2 binding86Provider;
+
+    public Provider2 binding95Provider;
+
+    public Provider2 binding83Provider;
+
+    public Provider2 binding97Provider;
+
+    public Provider2 binding99Provider;
+
+    public Provider2 binding82Provider;
+
+    public Provider2 pageHostProvider;
+
+    public Provider2 binding2Provider;
+
+    public Provider2 dependencyProvider2;
+
+    public Provider2 webViewHelperProvider;
+
+    public Provider2 binding14Provider;
+
+    public Provider2 dependencyProvider3;
+
+    public Provider2 dependencyProvider4;
+
+    public Provider2 binding15Provider;
+
+    public Provider2 binding16Provider;
+
+    public Provider2 dependencyProvider5;
+
+    public Provider2 binding17Provider;
+
+    public Provider2 binding18Provider;
+
+    private Provider2 binding3Provider;
+
+    private Provider2 binding4Provider;
+
+    private Provider2 binding7Provider;
+
+    private Provider2 binding8Provider;
+
+    private Provider2 binding5Provider;
+
+    private Provider2 binding9Provider;
+
+    private Provider2 binding10Provider;
+
+    private Provider2 binding13Provider;
+
+    public Provider2 binding21Provider;
+
+    private Provider2 sectionDependencyProvider;
+
+    private Provider2 bannerStateStoreProvider;
+
+    private Provider2 dependencyBundleProvider;
+
+    private Provider2 shelfDependencyProvider;
+
+    private Provider2 pageHostDependencyProvider;
+
+    private Provider2 binding27Provider;
+
+    private Provider2 binding39Provider;
+
+    private Provider2 binding68Provider;
+
+    private Provider2 binding71Provider;
+
+    private Provider2 binding72Provider;
+
+    private Provider2 binding11Provider;
+
+    private Provider2 binding73Provider;
+
+    private Provider2 binding75Provider;
+
+    private Provider2 binding76Provider;
+
+    private Provider2 binding77Provider;
+
+    private Provider2 binding78Provider;
+
+    private Provider2 binding88Provider;
+
+    private Provider2 binding89Provider;
+
+    private Provider2 binding85Provider;
+
+    private Provider2 binding91Provider;
+
+    private Provider2 scopedBinding91Provider;
+
+    private Provider2 binding90Provider;
+
+    private Provider2 binding92Provider;
+
+    private Provider2 binding94Provider;
+
+    private Provider2 binding96Provider;
+
+    private Provider2 binding98Provider;
+
+    private Provider2 dependencyProvider6;
+
+    private Provider2 dependencyProvider7;
+
+    private Provider2 dependencyProvider8;
+
+    private Provider2 dependencyProvider9;
+
+    private Provider2 dependencyProvider10;
+
+    public Provider2 binding20Provider;
+
+    private Provider2 dependencyProvider11;
+
+    private Provider2 dependencyProvider12;
+
+    private Provider2 dependencyProvider13;
+
+    private Provider2 dependencyProvider14;
+
+    private Provider2 dependencyProvider15;
+
+    public Provider2 binding24Provider;
+
+    public Provider2 binding25Provider;
+
+    private Provider2 dependencyProvider16;
+
+    private Provider2 dependencyProvider17;
+
+    private Provider2 dependencyProvider18;
+
+    private Provider2 dependencyProvider19;
+
+    private Provider2 dependencyProvider20;
+
+    private Provider2 dependencyProvider21;
+
+    private Provider2 dependencyProvider22;
+
+    private Provider2 dependencyProvider23;
+
+    private Provider2 dependencyProvider24;
+
+    private Provider2 dependencyProvider25;
+
+    private Provider2 dependencyProvider26;
+
+    private Provider2 dependencyProvider27;
+
+    private Provider2 dependencyProvider28;
+
+    private Provider2 dependencyProvider29;
+
+    private Provider2 dependencyProvider30;
+
+    public Provider2 binding26Provider;
+
+    public Provider2 binding28Provider;
+
+    public Provider2 binding30Provider;
+
+    public Provider2 binding31Provider;
+
+    public Provider2 binding29Provider;
+
+    public Provider2 binding32Provider;
+
+    public Provider2 binding33Provider;
+
+    public Provider2 binding34Provider;
+
+    public Provider2 binding36Provider;
+
+    public Provider2 binding35Provider;
+
+    public Provider2 binding38Provider;
+
+    public Provider2 binding37Provider;
+
+    public Provider2 binding40Provider;
+
+    public final Provider2 dependencyProvider31;
+
+    public final Provider2 accountStoreProvider;
+
+    private final Provider2 dependencyProvider32;
+
+    private final Provider2 dependencyProvider33;
+
+    private final Provider2 dependencyProvider34;
+
+    private final Provider2 dependencyProvider35;
+
+    private final Provider2 dependencyProvider36;
+
+    private final Provider2 dependencyProvider37;
+
+    private final Provider2 dependencyProvider38;
+
+    private final Provider2 dependencyProvider39;
+
+    public final Provider2 sessionStoreProvider;
+
+    private final Provider2 consentClientProvider;
+
+    private final Provider2 mdxStorageListenerProvider;
+
+    private final Provider2 dependencyProvider40;
+
+    private final Provider2 dependencyProvider41;
+
+    private final Provider2 dependencyProvider42;
+
+    private final Provider2 dependencyProvider43;
+
+    private final Provider2 dependencyProvider44;
+
+    public final Provider2 webViewSupportProvider;
+
+    public final Provider2 dependencyProvider45;
+
+    public final Provider2 dependencyProvider46;
+
+
+    // Builds the WEBVIEW entry map; the map itself is not kept.
+    static void buildWebViewHandlerMap(AppComponents component) {
+        AppComponents app = component.component;
+        // The four values are resolved here, once per call, and handed over as plain objects
+        // rather than as providers.
+        ajxf.m(ViewHostType.WEBVIEW, new AppComponents2((Context) app.contextProvider.a(), (WebViewSupport) component.webViewSupportProvider.a(), (ExecutorService) component.component.executorServiceProvider.a(), (WebViewHelper) component.webViewHelperProvider.a()));
+    }
+
+
+    /**
+     * This method and the next differ only in the trailing 1 or 2. Both build their target through
+     * createCallbackTarget(), which is called again on each call rather than shared.
+     */
+    static ConsentResultCallback createFirstConsentResultCallback(AppComponents component) {
+        AppComponents app = component.component;
+        return new ConsentResultCallback(component.createCallbackTarget(), (Executor) app.executorProvider.a(), 1);
+    }
+
+
+    static ConsentResultCallback createSecondConsentResultCallback(AppComponents component) {
+        AppComponents app = component.component;
+        return new ConsentResultCallback(component.createCallbackTarget(), (Executor) app.executorProvider.a(), 2);
+    }
+
+
+    /**
+     * The trailing numbers 1, 2 and 3 set apart the three ContextBoundAction forms built in this
+     * class. Each form goes with its own argument list, so change a number and its arguments
+     * together.
+     */
+    static ContextBoundAction createClientStateAction(AppComponents component) {
+        Context context = (Context) component.component.contextProvider.a();
+        ClientState clientState = (ClientState) component.component.clientStateProvider.a();
+        EventSink eventSink = (EventSink) component.component.eventSinkProvider.a();
+        ActionHelper actionHelper = component.createActionHelper();
+        return new ContextBoundAction(context, clientState, eventSink, actionHelper, 1);
+    }
+
+
+    /**
+     * Unlike createClientStateAction, this also passes the background worker, after the client
+     * state.
+     */
+    static ContextBoundListener createContextBoundListener(AppComponents component) {
+        Context context = (Context) component.component.contextProvider.a();
+        EventSink eventSink = (EventSink) component.component.eventSinkProvider.a();
+        AppComponents app = component.component;
+        return new ContextBoundListener(context, eventSink, component.createActionHelper(), (ClientState) app.clientStateProvider.a(), (BackgroundWorker) component.component.backgroundWorkerProvider.a(), 1);
+    }
+
+
+    static ContextBoundTask createContextBoundTask(AppComponents component) {
+        Context context = (Context) component.component.contextProvider.a();
+        EventSink eventSink = (EventSink) component.component.eventSinkProvider.a();
+        ActionHelper actionHelper = component.createActionHelper();
+        return new ContextBoundTask(context, eventSink, actionHelper, 1);
+    }
+
+
+    static ContextBoundAction createWorkerAction(AppComponents component) {
+        Context context = (Context) component.component.contextProvider.a();
+        EventSink eventSink = (EventSink) component.component.eventSinkProvider.a();
+        AppComponents app = component.component;
+        return new ContextBoundAction(context, eventSink, component.createActionHelper(), (BackgroundWorker) app.backgroundWorkerProvider.a(), 2);
+    }
+
+
+    static ContextBoundAction createThemeAction(AppComponents component) {
+        Context context = (Context) component.component.contextProvider.a();
+        EventSink eventSink = (EventSink) component.component.eventSinkProvider.a();
+        ThemeConfig themeConfig = (ThemeConfig) component.component.themeConfigProvider.a();
+        ActionHelper actionHelper = component.createActionHelper();
+        return new ContextBoundAction(context, eventSink, themeConfig, actionHelper, 3);
+    }
+
+
+    static DownloadsPageModule createDownloadsPageModule(AppComponents component) {
+        // The flag decides whether smart downloads are listed before regular downloads.
+        ajwz sectionOrder;
+        // Both orders list the same five section types, with the banner first and recommendations
+        // then disclaimer last. Keep them in step with the keys of the sections map built below,
+        // which names the same five types.
+        if (((ExperimentFlags) component.component.experimentFlagsProvider.a()).smartDownloadsFirst()) {
+            sectionOrder = ajwz.v(DownloadsItemType.BANNER_SECTION, DownloadsItemType.SMART_DOWNLOADS_SECTION, DownloadsItemType.DOWNLOADS_SECTION,
+                    DownloadsItemType.RECOMMENDATIONS_SECTION, DownloadsItemType.DISCLAIMER_SECTION);
+        } else {
+            sectionOrder = ajwz.v(DownloadsItemType.BANNER_SECTION, DownloadsItemType.DOWNLOADS_SECTION, DownloadsItemType.SMART_DOWNLOADS_SECTION,
+                    DownloadsItemType.RECOMMENDATIONS_SECTION, DownloadsItemType.DISCLAIMER_SECTION);
+        }
+        AppComponents app = component.component;
+        // The renderer factory is given providers, not resolved values. Only bannerStateStore is
+        // resolved at this point.
+        BannerRendererFactory bannerRendererFactory = new BannerRendererFactory(app.contextProvider, app.rendererContextProvider, app.eventSinkProvider, app.clientStateProvider, app.themeConfigProvider, component.sectionDependencyProvider, app.rendererExperimentFlagsProvider);
+        BannerStateStore bannerStateStore = (BannerStateStore) component.bannerStateStoreProvider.a();
+        CompositeSection bannerSection = new CompositeSection(bannerRendererFactory, bannerStateStore, 1);
+
+        ExperimentFlags rendererFlags = (ExperimentFlags) app.rendererExperimentFlagsProvider.a();
+        // The typed null arrays only pick which ItemRendererFactory constructor Java calls. An
+        // untyped null could make the call ambiguous, so keep the casts.
+        ItemRendererFactory sectionZeroStateRenderer = new ItemRendererFactory((azuu) app.contextProvider, (azuu) component.sectionDependencyProvider, 5, (boolean[]) null);
+        ItemRendererFactory playbackZeroStateRenderer = new ItemRendererFactory((azuu) app.itemContextProvider, (azuu) app.offlinePlaybackStateProvider, 4, (int[]) null);
+        // Both zero-state renderers are built whichever way the flag goes. With the flag off,
+        // falling back to the default false, the renderer over offlinePlaybackStateProvider is
+        // used.
+        ItemRendererFactory zeroStateRenderer = rendererFlags.getFlag(45421399L, false) ? sectionZeroStateRenderer : playbackZeroStateRenderer;
+        ItemRendererFactory videoRenderer = new ItemRendererFactory(app.itemContextProvider, app.videoItemDependencyProvider, 0);
+        BasicRendererFactory playlistRenderer = new BasicRendererFactory((azuu) app.itemContextProvider, 1, (byte[]) null);
+        ItemRendererFactory headerRenderer = new ItemRendererFactory((azuu) app.itemContextProvider, (azuu) app.offlinePlaybackStateProvider, 2, (char[]) null);
+        // The plain downloads section maps five item types: zero state, video, playlist, section
+        // header and expand button.
+        ajxf downloadsRenderers = ajxf.q(DownloadsItemType.ZERO_STATE, zeroStateRenderer, DownloadsItemType.VIDEO, videoRenderer, DownloadsItemType.PLAYLIST, playlistRenderer,
+                DownloadsItemType.SECTION_HEADER, headerRenderer, DownloadsItemType.EXPAND_BUTTON, new BasicRendererFactory(app.expandButtonDependencyProvider, 0));
+        // Loader, mapper and filter are requested through their create methods here. The smart
+        // downloads section makes its own calls below rather than reusing these.
+        SectionItemLoader itemLoader = component.createSectionItemLoader();
+        SectionItemMapper itemMapper = component.createSectionItemMapper();
+        SectionItemFilter itemFilter = component.createSectionItemFilter();
+        OfflineDataSource offlineDataSource = (OfflineDataSource) app.offlineDataSourceProvider.a();
+        OfflinePlaybackState playbackState = (OfflinePlaybackState) app.offlinePlaybackStateProvider.a();
+        Executor executor = (Executor) app.executorProvider.a();
+        app.experimentFlagsProvider.a();
+        DownloadsSectionController downloadsSection = new DownloadsSectionController(downloadsRenderers, itemLoader, itemMapper, itemFilter, offlineDataSource, playbackState, executor);
+
+        // The 8 matches the eight g(...) calls that follow. Raise it if an item type is added.
+        ajxb smartRenderersBuilder = ajxf.i(8);
+        smartRenderersBuilder.g(DownloadsItemType.VIDEO, new VideoRendererFactory((azuu) app.rendererContextProvider, (azuu) app.experimentFlagsProvider, (azuu) app.smartDownloadsDependencyProvider, 2, (char[]) null));
+        smartRenderersBuilder.g(DownloadsItemType.PLAYLIST, new ItemRendererFactory((azuu) app.contextProvider, (azuu) component.sectionDependencyProvider, 1, (byte[]) null));
+        smartRenderersBuilder.g(DownloadsItemType.HORIZONTAL_VIDEO_SHELF, new VideoRendererFactory((azuu) app.contextProvider, (azuu) app.rendererContextProvider, (azuu) component.shelfDependencyProvider, 1, (byte[]) null));
+        smartRenderersBuilder.g(DownloadsItemType.ZERO_STATE, new PromptRendererFactory(app.contextProvider, app.rendererContextProvider, app.themeConfigProvider, app.zeroStateDependencyProvider, component.sectionDependencyProvider, app.rendererExperimentFlagsProvider, 0));
+        smartRenderersBuilder.g(DownloadsItemType.SECTION_HEADER, new HeaderRendererFactory(app.contextProvider, app.rendererContextProvider, component.sectionDependencyProvider, app.rendererExperimentFlagsProvider, 0));
+        // Unlike the ZERO_STATE prompt above, this one is given dependencyBundleProvider and
+        // smartDownloadsDependencyProvider and uses form 1.
+        smartRenderersBuilder.g(DownloadsItemType.SMART_DOWNLOADS_OPT_IN_BANNER,
+                new PromptRendererFactory(app.contextProvider, app.rendererContextProvider, component.dependencyBundleProvider, component.sectionDependencyProvider, app.rendererExperimentFlagsProvider, app.smartDownloadsDependencyProvider, 1, null));
+        smartRenderersBuilder.g(DownloadsItemType.LOADING_SPINNER, new HeaderRendererFactory(app.contextProvider, app.rendererContextProvider, component.sectionDependencyProvider, app.rendererExperimentFlagsProvider, 1, null));
+        smartRenderersBuilder.g(DownloadsItemType.SMART_DOWNLOADS_ERROR_MESSAGE, new ErrorMessageRendererFactory());
+        ajxf smartDownloadsRenderers = smartRenderersBuilder.c();
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) app.connectivityMonitorProvider.a();
+        OfflineDataSource smartDownloadsDataSource = (OfflineDataSource) app.smartDownloadsDataSourceProvider.a();
+        ClientState clientState = (ClientState) app.clientStateProvider.a();
+        PlayerState playerState = (PlayerState) app.playerStateProvider.a();
+        DependencyBundle dependencyBundle = (DependencyBundle) component.dependencyBundleProvider.a();
+        SectionItemLoader smartItemLoader = component.createSectionItemLoader();
+        SectionItemMapper smartItemMapper = component.createSectionItemMapper();
+        Executor smartExecutor = (Executor) app.executorProvider.a();
+        DownloadQueue downloadQueue = (DownloadQueue) app.downloadQueueProvider.a();
+        EventSink eventSink = (EventSink) app.eventSinkProvider.a();
+        Context context = (Context) app.contextProvider.a();
+        // The page host comes from getPageHost() on this instance, not from the application
+        // component.
+        PageHost pageHost = component.getPageHost();
+        ExperimentFlags smartFlags = (ExperimentFlags) app.experimentFlagsProvider.a();
+        SmartDownloadsSectionController smartDownloadsSection = new SmartDownloadsSectionController(smartDownloadsRenderers, connectivityMonitor, smartDownloadsDataSource, clientState, playerState, dependencyBundle,
+                smartItemLoader, smartItemMapper, smartExecutor, downloadQueue, eventSink, context, pageHost, smartFlags);
+
+        RecommendationsSectionController recommendationsSection = component.createRecommendationsSectionController();
+        EventSink disclaimerEventSink = (EventSink) app.eventSinkProvider.a();
+        DisclaimerRendererFactory disclaimerRenderer = new DisclaimerRendererFactory(app.contextProvider, app.rendererContextProvider, component.sectionDependencyProvider, app.rendererExperimentFlagsProvider);
+        OfflineDataSource disclaimerDataSource = (OfflineDataSource) app.offlineDataSourceProvider.a();
+        SectionItemFilter disclaimerItemFilter = component.createSectionItemFilter();
+        Executor disclaimerExecutor = (Executor) app.executorProvider.a();
+        ClientState disclaimerClientState = (ClientState) app.clientStateProvider.a();
+        // Each key here must also appear in sectionOrder. The two orders only change where
+        // DOWNLOADS_SECTION and SMART_DOWNLOADS_SECTION sit.
+        ajxf sections = ajxf.q(DownloadsItemType.BANNER_SECTION, bannerSection, DownloadsItemType.DOWNLOADS_SECTION, downloadsSection,
+                DownloadsItemType.SMART_DOWNLOADS_SECTION, smartDownloadsSection, DownloadsItemType.RECOMMENDATIONS_SECTION, recommendationsSection,
+                DownloadsItemType.DISCLAIMER_SECTION,
+                new DisclaimerSectionController(disclaimerEventSink, disclaimerRenderer, disclaimerDataSource, disclaimerItemFilter, disclaimerExecutor, disclaimerClientState));
+        // This CompositeSection form (4) takes the order list and the keyed sections. The banner
+        // section above uses form 1 with a renderer factory and a state store.
+        CompositeSection pageSections = new CompositeSection(sectionOrder, sections, 4);
+        return new DownloadsPageModule(pageSections, 2);
+    }
+
+
+    /**
+     * The three settings actions share one WebViewSupport source and differ only in the trailing
+     * 1, 2 or 3. The typed null arrays just select the matching constructor.
+     */
+    static WebViewSettingsAction createFirstWebViewSettingsAction(AppComponents component) {
+        return new WebViewSettingsAction((WebViewSupport) component.webViewSupportProvider.a(), 1, (byte[]) null);
+    }
+
+
+    static WebViewSettingsAction createSecondWebViewSettingsAction(AppComponents component) {
+        return new WebViewSettingsAction((WebViewSupport) component.webViewSupportProvider.a(), 2, (char[]) null);
+    }
+
+
+    static WebViewSettingsAction createThirdWebViewSettingsAction(AppComponents component) {
+        return new WebViewSettingsAction((WebViewSupport) component.webViewSupportProvider.a(), 3, (short[]) null);
+    }
+
+
+    static ContextHelper createContextHelper(AppComponents component) {
+        return new ContextHelper((Context) component.component.contextProvider.a());
+    }
+
+
+    static ConsentRequestCoordinator createConsentRequestCoordinator(AppComponents component) {
+        // The consent client and context are resolved now and wrapped in a ConsentRequestState.
+        // The background executor comes from the application component.
+        ExecutorProvider executorProvider = new ExecutorProvider(new ConsentRequestState((ConsentClient) component.consentClientProvider.a(), (Context) component.component.contextProvider.a()), (akri) component.component.backgroundExecutorProvider.a(), ajqe.a);
+        bacc coroutineScope = component.component.createCoroutineScope();
+        // The (Object) casts and the null byte array fix which ConsentRequestCoordinator
+        // constructor is used.
+        return new ConsentRequestCoordinator((Object) executorProvider, (Object) coroutineScope, (byte[]) null);
+    }
+
+
+    /**
+     * Fills the provider fields. Each ProviderFactory gets the number in its field's name, for
+     * example binding3Provider gets 3, so keep field and number matched when editing. Some
+     * factories are stored as they are, others through axqu.d or axrd.b. Keep each binding's
+     * wrapping as it is, since the fields hand out whatever is stored here.
+     */
+    private final void initProviders() {
+        // binding3Provider is the first field filled. Its factory is wrapped with axqu.d.
+        this.binding3Provider = axqu.d(new ProviderFactory(this.component, 3));
+        this.binding2Provider = new ProviderFactory(this.component, 2);
+        this.binding1Provider = new ProviderFactory(this.component, 1);
+        this.binding4Provider = new ProviderFactory(this.component, 4);
+        this.binding6Provider = new ProviderFactory(this.component, 6);
+        this.binding7Provider = new ProviderFactory(this.component, 7);
+        this.binding8Provider = new ProviderFactory(this.component, 8);
+        this.binding5Provider = new ProviderFactory(this.component, 5);
+        this.binding9Provider = new ProviderFactory(this.component, 9);
+        this.binding10Provider = new ProviderFactory(this.component, 10);
+        this.binding14Provider = axqu.d(new ProviderFactory(this.component, 14));
+        this.binding15Provider = new ProviderFactory(this.component, 15);
+        this.binding16Provider = axrd.b(new ProviderFactory(this.component, 16));
+        this.binding17Provider = axrd.b(new ProviderFactory(this.component, 17));
+        this.binding13Provider = axqu.d(new ProviderFactory(this.component, 13));
+        this.binding18Provider = new ProviderFactory(this.component, 18);
+        this.binding21Provider = axqu.d(new ProviderFactory(this.component, 21));
+        this.binding22Provider = new ProviderFactory(this.component, 22);
+        this.binding20Provider = axqu.d(new ProviderFactory(this.component, 20));
+        this.binding23Provider = new ProviderFactory(this.component, 23);
+        this.binding24Provider = axqu.d(new ProviderFactory(this.component, 24));
+        this.binding25Provider = axrd.b(new ProviderFactory(this.component, 25));
+        this.binding19Provider = axqu.d(new ProviderFactory(this.component, 19));
+        this.binding26Provider = new ProviderFactory(this.component, 26);
+        this.binding28Provider = new ProviderFactory(this.component, 28);
+        this.binding30Provider = new ProviderFactory(this.component, 30);
+        this.binding31Provider = axrd.b(new ProviderFactory(this.component, 31));
+        this.binding29Provider = axqu.d(new ProviderFactory(this.component, 29));
+        this.binding32Provider = axrd.b(new ProviderFactory(this.component, 32));
+        this.binding33Provider = axrd.b(new ProviderFactory(this.component, 33));
+        this.binding34Provider = axrd.b(new ProviderFactory(this.component, 34));
+        this.binding36Provider = axrd.b(new ProviderFactory(this.component, 36));
+        this.binding35Provider = axrd.b(new ProviderFactory(this.component, 35));
+        this.binding27Provider = axqu.d(new ProviderFactory(this.component, 27));
+        this.binding38Provider = new ProviderFactory(this.component, 38);
+        this.binding37Provider = new ProviderFactory(this.component, 37);
+        this.binding40Provider = new ProviderFactory(this.component, 40);
+        this.binding41Provider = new ProviderFactory(this.component, 41);
+        this.binding42Provider = axrd.b(new ProviderFactory(this.component, 42));
+        this.binding39Provider = axqu.d(new ProviderFactory(this.component, 39));
+        this.binding44Provider = new ProviderFactory(this.component, 44);
+        this.binding45Provider = axrd.b(new ProviderFactory(this.component, 45));
+        this.binding46Provider = new ProviderFactory(this.component, 46);
+        axqu.d(new ProviderFactory(this.component, 43));
+        this.binding49Provider = new ProviderFactory(this.component, 49);
+        this.binding48Provider = new ProviderFactory(this.component, 48);
+        this.binding50Provider = axrd.b(new ProviderFactory(this.component, 50));
+        this.binding47Provider = axqu.d(new ProviderFactory(this.component, 47));
+        this.binding51Provider = new ProviderFactory(this.component, 51);
+        this.binding53Provider = new ProviderFactory(this.component, 53);
+        this.binding54Provider = new ProviderFactory(this.component, 54);
+        this.binding55Provider = axrd.b(new ProviderFactory(this.component, 55));
+        axqu.d(new ProviderFactory(this.component, 52));
+        this.binding57Provider = new ProviderFactory(this.component, 57);
+        this.binding58Provider = axrd.b(new ProviderFactory(this.component, 58));
+        this.binding56Provider = axqu.d(new ProviderFactory(this.component, 56));
+        axqu.d(new ProviderFactory(this.component, 59));
+        this.binding63Provider = new ProviderFactory(this.component, 63);
+        this.binding62Provider = new ProviderFactory(this.component, 62);
+        this.binding64Provider = axrd.b(new ProviderFactory(this.component, 64));
+        this.binding61Provider = axqu.d(new ProviderFactory(this.component, 61));
+        this.binding66Provider = axrd.b(new ProviderFactory(this.component, 66));
+        this.binding65Provider = axqu.d(new ProviderFactory(this.component, 65));
+        this.binding67Provider = axrd.b(new ProviderFactory(this.component, 67));
+        this.binding60Provider = axqu.d(new ProviderFactory(this.component, 60));
+        this.binding69Provider = new ProviderFactory(this.component, 69);
+        this.binding70Provider = axrd.b(new ProviderFactory(this.component, 70));
+        this.binding68Provider = axqu.d(new ProviderFactory(this.component, 68));
+        this.binding71Provider = axrd.b(new ProviderFactory(this.component, 71));
+        this.binding72Provider = axrd.b(new ProviderFactory(this.component, 72));
+        this.binding12Provider = new ProviderFactory(this.component, 12);
+        this.binding11Provider = new ProviderFactory(this.component, 11);
+        this.binding73Provider = new ProviderFactory(this.component, 73);
+        this.binding74Provider = new ProviderFactory(this.component, 74);
+        this.binding75Provider = new ProviderFactory(this.component, 75);
+        this.binding76Provider = new ProviderFactory(this.component, 76);
+        this.binding77Provider = new ProviderFactory(this.component, 77);
+        this.binding78Provider = new ProviderFactory(this.component, 78);
+        this.binding0Provider = axqu.d(new ProviderFactory(this.component, 0));
+        this.binding79Provider = new ProviderFactory(this.component, 79);
+        // Placeholder whose delegate is set once binding 84 is created below.
+        this.binding84Provider = new axqt();
+        this.binding88Provider = new ProviderFactory(this.component, 88);
+        this.binding87Provider = axqu.d(new ProviderFactory(this.component, 87));
+        this.binding86Provider = axqu.d(new ProviderFactory(this.component, 86));
+        this.binding89Provider = axqu.d(new ProviderFactory(this.component, 89));
+        this.binding85Provider = axrd.b(new ProviderFactory(this.component, 85));
+        // Both fields point at the same factory for binding 91. binding91Provider keeps it
+        // unwrapped, while scopedBinding91Provider holds the axqu.d wrapping.
+        this.scopedBinding91Provider = axqu.d(this.binding91Provider = new ProviderFactory(this.component, 91));
+        this.binding90Provider = axrd.b(new ProviderFactory(this.component, 90));
+        this.binding92Provider = new ProviderFactory(this.component, 92);
+        this.binding93Provider = new ProviderFactory(this.component, 93);
+        this.binding94Provider = new ProviderFactory(this.component, 94);
+        // binding84Provider was set to the axqt placeholder before bindings 85 to 94 were created.
+        // axqt.b attaches the real provider to that same object rather than replacing the field,
+        // so any reference to binding84Provider taken in between is the object that receives the
+        // delegate.
+        Provider2 delegatePlaceholder = this.binding84Provider;
+        // The real provider for binding 84 is wrapped with axqu.d before being attached.
+        Provider2 delegate = axqu.d(new ProviderFactory(this.component, 84));
+        axqt.b((axqt) delegatePlaceholder, delegate);
+        this.binding95Provider = axrd.b(new ProviderFactory(this.component, 95));
+        this.binding83Provider = axrd.b(new ProviderFactory(this.component, 83));
+        this.binding97Provider = new ProviderFactory(this.component, 97);
+        this.binding96Provider = new ProviderFactory(this.component, 96);
+        this.binding99Provider = new ProviderFactory(this.component, 99);
+        this.binding98Provider = new ProviderFactory(this.component, 98);
+        this.binding82Provider = axqu.d(new ProviderFactory(this.component, 82));
+    }
+
+
+    private final SessionFactory createSessionFactory() {
+        // Passes a fixed true, wrapped by ajrp.k, as the last argument. The session store is
+        // resolved from this instance and the registry and dispatcher from the application
+        // component.
+        return new SessionFactory((SessionStore) sessionStoreProvider.a(), (SessionRegistry) this.component.sessionRegistryProvider.a(), this.component.provideSdm(), (azxd) this.component.dispatcherProvider.a(), ajrp.k(Boolean.valueOf(true)));
+    }
+
+
+    static ClientSettingsWrapper createClientSettingsWrapper(AppComponents component) {
+        AppComponents app = component.component;
+        // The client state and settings store are resolved now and paired. The (Object) casts and
+        // null byte array select the ClientSettingsPair constructor.
+        return new ClientSettingsWrapper(new ClientSettingsPair((Object) (ClientState) app.clientStateProvider.a(), (Object) (SettingsStore) component.component.settingsStoreProvider.a(), (byte[]) null));
+    }
+
+
+    static ExecutorProvider createMdxStorageExecutorProvider(AppComponents component) {
+        AppComponents app = component.component;
+        // The single MdxStorageListener is passed wrapped by ajyf.s, next to the storage and
+        // dispatcher resolved from the application component.
+        return new ExecutorProvider((MdxStorage) app.mdxStorageProvider.a(), (azxd) component.component.dispatcherProvider.a(), ajyf.s((MdxStorageListener) component.mdxStorageListenerProvider.a()));
+    }
+
+
+    static DependencyBundle createPageHostBundle(AppComponents component) {
+        // pageHost is resolved now. The second value is handed over as the provider itself, not as
+        // a resolved value.
+        PageHost pageHost = (PageHost) component.pageHostProvider.a();
+        Provider2 pageHostDependency = component.pageHostDependencyProvider;
+        // The null char array selects the two-object DependencyBundle constructor, the same one
+        // createClientBundle uses.
+        return new DependencyBundle((Object) pageHost, (Object) pageHostDependency, (char[]) null);
+    }
+
+
+    static AccountStoreWrapper createAccountStoreWrapper(AppComponents component) {
+        // The account store is resolved once per call and then wrapped.
+        return new AccountStoreWrapper((AccountStore) component.accountStoreProvider.a());
+    }
+
+
+    static DependencyBundle createClientBundle(AppComponents component) {
+        // Both values are resolved here from the application component, unlike
+        // createPageHostBundle, which passes one provider unresolved.
+        ClientIdentity clientIdentity = (ClientIdentity) component.component.clientIdentityProvider.a();
+        ClientState clientState = (ClientState) component.component.clientStateProvider.a();
+        return new DependencyBundle((Object) clientIdentity, (Object) clientState, (char[]) null);
+    }
+
+    public Provider2 cachingTransportProvider;
+
+    public Provider2 interceptingTransportProvider;
+
+    public Provider2 displayMetricsHelperProvider;
+
+    public Provider2 lateStartupDependencyProvider;
+
+    public Provider2 playbackServiceManagerProvider;
+
+    public Provider2 eventForwarderProvider;
+
+    public Provider2 lateStartupTaskProvider;
+
+    public Provider2 adSchedulerProvider;
+
+    public Provider2 workerTransformerProvider;
+
+    public Provider2 clientConfigProvider;
+
+    public Provider2 notificationChannelConfigProvider;
+
+    public Provider2 workerConnectorProvider;
+
+    public Provider2 displayScaleProvider;
+
+    public Provider2 hazardRuleConfigProvider;
+
+    public Provider2 entityStoreProvider;
+
+    public Provider2 resolverSourceProvider;
+
+    public Provider2 timeSourceProvider;
+
+    public Provider2 eventSinkProvider;
+
+    public Provider2 updateDispatcherProvider;
+
+    public Provider2 gatedStartupDependencyProvider;
+
+    private Provider2 lifecycleCallbacksProvider;
+
+    private Provider2 activityLifecycleCallbacksListenerProvider;
+
+    private Provider2 firmReferenceManagerProvider;
+
+    private Provider2 afterPackageReplacedProvider;
+
+    private Provider2 blockableFuturesFailureModeProvider;
+
+    private Provider2 tracingConfigProvider;
+
+    private Provider2 conditionalStartupTaskProvider;
+
+    public Provider2 displaySizeProvider;
+
+    private Provider2 sectionHeaderSourceProvider;
+
+    private Provider2 listRefreshHelperProvider;
+
+    private Provider2 gatedStartupTaskProvider;
+
+    private Provider2 deferredStartupTaskProvider;
+
+    private Provider2 optionalStartupTaskProvider;
+
+    private Provider2 directStartupTaskProvider;
+
+    private Provider2 primesMetricServicesProvider;
+
+    private Provider2 prngFixesProvider;
+
+    private Provider2 sslGuardProvider;
+
+    private Provider2 defaultTracingConfigProvider;
+
+    private Provider2 lottieProvider;
+
+    private Provider2 rxThreadPoolStartupListenerProvider;
+
+    private Provider2 uncaughtExceptionHandlerProvider;
+
+    private Provider2 notificationProcessingTaskProvider;
+
+    private Provider2 notificationInteractionTaskProvider;
+
+    private Provider2 clockTimeMonitorTaskProvider;
+
+    private Provider2 delayedEventDispatchTaskProvider;
+
+    private Provider2 pingFlushTaskProvider;
+
+    private Provider2 syncWorkerProvider;
+
+    private Provider2 syncPeriodicWorkerProvider;
+
+    public Provider2 intFlag45429489Provider;
+
+    private Provider2 adStateStoreProvider;
+
+    public Provider2 experimentFlagsProvider;
+
+    private Provider2 entityStateSourceProvider;
+
+    public Provider2 offlineSettingsProvider;
+
+    private Provider2 entityStateReaderProvider;
+
+    public Provider2 intFlag45397744Provider;
+
+    private Provider2 conditionalStartupTaskSetProvider;
+
+    private Provider2 gatedStartupTaskSetProvider;
+
+    private Provider2 activityLifecycleCallbackSetProvider;
+
+    private Provider2 deferredStartupTaskSetProvider;
+
+    private Provider2 workerFactorySetProvider;
+
+    private Provider2 componentStartupTaskSetProvider;
+
+    private Provider2 optionalStartupTaskSetProvider;
+
+    private Provider2 directStartupTaskSetProvider;
+
+    private Provider2 lateStartupTaskSetProvider;
+
+    private Provider2 mediaEngineAudioContainerProvider;
+
+    public Provider2 channelHolderProvider;
+
+    private Provider2 traceManagerProvider;
+
+    private Provider2 hazardRuleWrapperProvider;
+
+    private Provider2 contextInspectorProvider;
+
+    private Provider2 backgroundTaskMapProvider;
+
+    private Provider2 eventListenerMapProvider;
+
+    private Provider2 componentTypeMapProvider;
+
+    private Provider2 initializerMapProvider;
+
+    private Provider2 clientConfigMapProvider;
+
+    private Provider2 flag45385642Provider;
+
+    private Provider2 flag45385101Provider;
+
+    private Provider2 flag45398954Provider;
+
+    private Provider2 flag45409842Provider;
+
+    private Provider2 dataRepositoryProvider;
+
+    public Provider2 rpcChannelProvider;
+
+    private Provider2 rpcConfigProvider;
+
+    private Provider2 handler200000013Provider;
+
+    private Provider2 handler200000017Provider;
+
+    private Provider2 handler200000028Provider;
+
+    private Provider2 handler200000043Provider;
+
+    private Provider2 handler200000076Provider;
+
+    private Provider2 handler200000050Provider;
+
+    private Provider2 handler200000034Provider;
+
+    private Provider2 cacheInterceptorProvider;
+
+    private Provider2 leadingInterceptorProvider;
+
+    private Provider2 trailingInterceptorProvider;
+
+    private Provider2 loggingHelperProvider;
+
+    private Provider2 itemRendererRegistryProvider;
+
+    private Provider2 refreshTaskHandlerProvider;
+
+    private Provider2 chimeRefreshTaskProvider;
+
+    private Provider2 clockedTaskRunnerProvider;
+
+    private Provider2 secondarySupplierProvider;
+
+    public Provider2 deferredStartupDependencyProvider;
+
+    public Provider2 traceListenerProvider;
+
+    public Provider2 entityNotifierProvider;
+
+    public Provider2 entityUpdateNotifierProvider;
+
+    public Provider2 entityStatusNotifierProvider;
+
+    public Provider2 entityChannelNotifierProvider;
+
+    public Provider2 entityPlaybackNotifierProvider;
+
+    public Provider2 traceConfigProvider;
+
+    public Provider2 contextScopedHelperProvider;
+
+    public Provider2 optionalStartupDependencyProvider;
+
+    public final Provider2 accountSourceProvider;
+
+    private final Provider2 interactionLoggerProvider;
+
+    private final Provider2 chimeRefreshHandlerProvider;
+
+    public final Provider2 serviceConfigProvider;
+
+    private final Provider2 primaryEventHandlerProvider;
+
+
+    /**
+     * A new helper is built on each call. The config and account source are resolved from the
+     * parent component, not from this class's own fields.
+     */
+    static LoggingHelper createLoggingHelper(AppComponents appComponents) {
+        AppComponents component = appComponents.component;
+        InteractionLogger interactionLogger = appComponents.interactionLogger();
+        ServiceConfig serviceConfig = (ServiceConfig) component.serviceConfigProvider.get();
+        AccountSource accountSource = (AccountSource) appComponents.component.accountSourceProvider.get();
+        return new LoggingHelper(interactionLogger, serviceConfig, accountSource);
+    }
+
+
+    private final ItemRendererRegistry createItemRendererRegistry() {
+        Provider2 videoFlagsProvider = this.component.experimentFlagsProvider;
+        ItemType videoType = ItemType.VIDEO;
+        ExperimentFlags videoFlags = (ExperimentFlags) videoFlagsProvider.get();
+        // The null array only selects the constructor overload.
+        Object simpleVideoRenderer = new SimpleItemRenderer((SourceProvider) this.component.videoItemSourceProvider, 2, (char[]) null);
+        VideoItemRenderer videoItemRenderer = new VideoItemRenderer(this.component.contextProvider, this.component.videoPresenterSourceProvider, this.component.videoBinderSourceProvider, 0);
+        // Both renderers are built before the flag is checked. Only the chosen one goes into the
+        // map, and the other is dropped.
+        Object videoRenderer = videoFlags.isAlternateVideoRendererEnabled() ? videoItemRenderer : simpleVideoRenderer;
+        ItemType sectionHeaderType = ItemType.SECTION_HEADER;
+        ExperimentFlags sectionFlags = (ExperimentFlags) this.component.sectionFlagsProvider.get();
+        Object simpleHeaderRenderer = new SimpleItemRenderer((SourceProvider) this.component.contextProvider, 3, (short[]) null);
+        DualSourceItemRenderer headerRenderer = new DualSourceItemRenderer((SourceProvider) this.component.contextProvider, (SourceProvider) this.sectionHeaderSourceProvider, 3, (short[]) null);
+        // The flag defaults to false, so the dual-source header renderer is used only when the
+        // flag is explicitly set.
+        EntryMap renderers = EntryMap.ofTwo(videoType, videoRenderer, sectionHeaderType, sectionFlags.getBoolean(45424388L, false) ? headerRenderer : simpleHeaderRenderer);
+        Executor executor = (Executor) this.component.executorProvider.get();
+        ListRefreshHelper listRefreshHelper = (ListRefreshHelper) this.listRefreshHelperProvider.get();
+        ScrollStateTracker scrollStateTracker = (ScrollStateTracker) this.component.scrollStateTrackerProvider.get();
+        EntityStore entityStore = (EntityStore) this.component.entityStoreProvider.get();
+        UpdateDispatcher updateDispatcher = (UpdateDispatcher) this.component.updateDispatcherProvider.get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) this.component.experimentFlagsProvider.get();
+        return new ItemRendererRegistry(renderers, executor, listRefreshHelper, scrollStateTracker, entityStore, updateDispatcher, experimentFlags);
+    }
+
+
+    /**
+     * The three stores are passed lazily, so they are not resolved until the handler first uses
+     * them. The notification store and config are resolved right away.
+     */
+    private final RefreshTaskHandler createRefreshTaskHandler() {
+        LazyValue threadStore = Lazies.lazy(this.component.threadStoreProvider);
+        LazyValue registrationStore = Lazies.lazy(this.component.registrationStoreProvider);
+        LazyValue accountStore = Lazies.lazy(this.component.accountStoreProvider);
+        // The fourth dependency is a lazy over AbsentProvider.INSTANCE rather than over a
+        // component binding.
+        LazyValue absent = Lazies.lazy(AbsentProvider.INSTANCE);
+        NotificationStore notificationStore = (NotificationStore) this.component.notificationStoreProvider.get();
+        ChimeConfig chimeConfig = this.createChimeConfig();
+        return new RefreshTaskHandler(threadStore, registrationStore, accountStore, absent, notificationStore, chimeConfig);
+    }
+
+
+    private final ScheduledTask createChimeRefreshTask() {
+        TaskFactory taskFactory = this.component.taskFactory();
+        TaskHandler handler = (TaskHandler) this.chimeRefreshHandlerProvider.get();
+        // getClass() throws NullPointerException when the handler is null. A null binding
+        // therefore fails while the task is being created, not when it later runs.
+        handler.getClass();
+        return taskFactory.createTask(handler, "CHIME_REFRESH_NOTIFICATIONS", 9);
+    }
+
+
+    private final Object createClockedTaskRunner() {
+        Executor executor = (Executor) this.component.executorProvider.get();
+        PlaybackStateStore playbackStateStore = this.component.playbackStateStore();
+        TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.get();
+        return new ClockedTaskRunner(executor, playbackStateStore, timeSource);
+    }
+
+
+    static Resources provideResources(AppComponents appComponents) {
+        Resources resources = ((Context) appComponents.component.contextProvider.get()).getResources();
+        // getClass() makes a null Resources fail here with NullPointerException rather than in a
+        // caller.
+        resources.getClass();
+        return resources;
+    }
+
+
+    static ChannelListFetcher createChannelListFetcher(AppComponents appComponents) {
+        return new ChannelListFetcher((DataRepository) appComponents.dataRepositoryProvider.get(), (AccountSource) appComponents.component.accountSourceProvider.get(), (Executor) appComponents.component.executorProvider.get());
+    }
+
+
+    /**
+     * Unlike the other notifiers, this one takes the shared entity-state reader from its provider
+     * rather than a fresh one from createEntityStateReader().
+     */
+    static EntityNotifier createEntityNotifier(AppComponents appComponents) {
+        return new EntityNotifier((Context) appComponents.component.contextProvider.get(), (EntityStore) appComponents.component.entityStoreProvider.get(), (ServiceConfig) appComponents.component.serviceConfigProvider.get(), (EntityStateReader) appComponents.entityStateReaderProvider.get());
+    }
+
+
+    static EntityUpdateNotifier createEntityUpdateNotifier(AppComponents appComponents) {
+        // The trailing 0, like the one in the notifiers that follow, is passed as given.
+        return new EntityUpdateNotifier((Context) appComponents.component.contextProvider.get(), (EntityStore) appComponents.component.entityStoreProvider.get(), appComponents.createEntityStateReader(), (AccountSource) appComponents.component.accountSourceProvider.get(), (StorageMonitor) appComponents.component.storageMonitorProvider.get(), 0);
+    }
+
+
+    static EntityStatusNotifier createEntityStatusNotifier(AppComponents appComponents) {
+        return new EntityStatusNotifier((Context) appComponents.component.contextProvider.get(), (EntityStore) appComponents.component.entityStoreProvider.get(), appComponents.createEntityStateReader(), 0);
+    }
+
+
+    static EntityChannelNotifier createEntityChannelNotifier(AppComponents appComponents) {
+        return new EntityChannelNotifier((Context) appComponents.component.contextProvider.get(), (EntityStore) appComponents.component.entityStoreProvider.get(), appComponents.createEntityStateReader(), (StorageMonitor) appComponents.component.storageMonitorProvider.get(), 0);
+    }
+
+
+    static EntityPlaybackNotifier createEntityPlaybackNotifier(AppComponents appComponents) {
+        Context context = (Context) appComponents.component.contextProvider.get();
+        OfflineSettings offlineSettings = (OfflineSettings) appComponents.component.offlineSettingsProvider.get();
+        TimeSource timeSource = (TimeSource) appComponents.component.timeSourceProvider.get();
+        AccountSource accountSource = (AccountSource) appComponents.component.accountSourceProvider.get();
+        EntityStore entityStore = (EntityStore) appComponents.component.entityStoreProvider.get();
+        EntityStateReader entityStateReader = appComponents.createEntityStateReader();
+        // The provider itself is passed, not a value from it, so the stored-state source is
+        // resolved inside the reader and not at this point.
+        EntityStateReader storedStateReader = new EntityStateReader((Object) appComponents.component.entityStateSourceProvider);
+        // The flags are resolved here but not passed on.
+        appComponents.component.experimentFlagsProvider.get();
+        return new EntityPlaybackNotifier(context, offlineSettings, timeSource, accountSource, entityStore, entityStateReader, storedStateReader, 0);
+    }
+
+
+    static ContextScopedHelper createContextScopedHelper(AppComponents appComponents) {
+        return new ContextScopedHelper((Context) appComponents.component.contextProvider.get());
+    }
+
+
+    public final RpcTransport cachingTransport() {
+        RpcChannel rpcChannel = (RpcChannel) this.rpcChannelProvider.get();
+        RpcConfig rpcConfig = (RpcConfig) this.rpcConfigProvider.get();
+        RpcInterceptor cacheInterceptor = (RpcInterceptor) this.cacheInterceptorProvider.get();
+        // Only the caching transport receives the cache interceptor, wrapped in an
+        // InterceptorWrapper.
+        return new CachingRpcTransport(rpcChannel, rpcConfig, new InterceptorWrapper(cacheInterceptor));
+    }
+
+
+    public final RpcTransport interceptingTransport() {
+        RpcChannel rpcChannel = (RpcChannel) this.rpcChannelProvider.get();
+        RpcConfig rpcConfig = (RpcConfig) this.rpcConfigProvider.get();
+        // The cache interceptor is resolved here but not passed on.
+        this.cacheInterceptorProvider.get();
+        RpcInterceptor leadingInterceptor = (RpcInterceptor) this.leadingInterceptorProvider.get();
+        RpcInterceptor trailingInterceptor = (RpcInterceptor) this.trailingInterceptorProvider.get();
+        // The third constructor argument is null. Only the leading and trailing interceptors are
+        // combined.
+        return new InterceptingRpcTransport(rpcChannel, rpcConfig, new RpcInterceptor(leadingInterceptor, trailingInterceptor, null));
+    }
+
+
+    public final DisplayMetricsHelper displayMetricsHelper() {
+        Context context = (Context) this.component.contextProvider.get();
+        return new DisplayMetricsHelper(context);
+    }
+
+
+    public final PlaybackServiceManager playbackServiceManager() {
+        Context context = (Context) this.component.contextProvider.get();
+        // The tracker is wrapped with ofNullable, so a null from the provider reaches the manager
+        // as an optional instead of as null.
+        Optional2 viewTracker = Optional2.ofNullable((ViewTracker) this.component.viewTrackerProvider.get());
+        NotificationChannelConfig channelConfig = (NotificationChannelConfig) this.notificationChannelConfigProvider.get();
+        ServiceBinder serviceBinder = (ServiceBinder) this.component.serviceBinderProvider.get();
+        AppComponents appComponent = this.component;
+        Context notificationContext = (Context) appComponent.contextProvider.get();
+        Optional2 notificationViewTracker = Optional2.ofNullable((ViewTracker) appComponent.viewTrackerProvider.get());
+        // The network status is resolved here but not passed on.
+        appComponent.networkStatusProvider.get();
+        PrimaryNotificationAction primaryAction = appComponent.primaryNotificationAction();
+        // The compact list has seven actions, in this exact order. It starts with the queue action
+        // and ends with dismiss.
+        ItemList compactActions = ItemList.ofMany(appComponent.queueAction(), NotificationActions.leadingAction(), NotificationActions.trailingAction(), appComponent.shuffleAction(), appComponent.repeatAction(), appComponent.likeAction(), new NotificationAction[]{(NotificationAction) appComponent.dismissAction()});
+        // The expanded list is the compact list with the primary action put first, giving eight
+        // entries. primaryNotificationAction() is called again here rather than reusing
+        // primaryAction.
+        ItemList expandedActions = ItemList.ofMany(appComponent.primaryNotificationAction(), appComponent.queueAction(), NotificationActions.leadingAction(), NotificationActions.trailingAction(), appComponent.shuffleAction(), appComponent.repeatAction(),
+                new NotificationAction[]{(NotificationAction) appComponent.likeAction(), (NotificationAction) appComponent.dismissAction()});
+        // The settings go in as a provider rather than a value, so the factory decides when they
+        // are read.
+        Provider2 notificationSettings = appComponent.notificationSettingsProvider;
+        RuntimeFlags runtimeFlags = (RuntimeFlags) appComponent.runtimeFlagsProvider.get();
+        ExperimentFlags experimentFlags = appComponent.experimentFlags();
+        MediaNotificationFactory notificationFactory = new MediaNotificationFactory(notificationContext, notificationViewTracker, primaryAction, compactActions, expandedActions, notificationSettings, runtimeFlags, experimentFlags);
+        Executor executor = (Executor) this.component.callbackExecutorProvider.get();
+        Optional2 clockSource = Optional2.ofNullable((ClockSource) this.component.clockSourceProvider.get());
+        Provider2 serviceNotificationSettings = this.component.notificationSettingsProvider;
+        RuntimeFlags serviceRuntimeFlags = (RuntimeFlags) this.component.runtimeFlagsProvider.get();
+        AudioFocusHelper audioFocusHelper = (AudioFocusHelper) this.component.audioFocusHelperProvider.get();
+        PlaybackStateListener playbackStateListener = (PlaybackStateListener) this.component.playbackStateListenerProvider.get();
+        SurfaceWatcher surfaceWatcher = (SurfaceWatcher) this.component.surfaceWatcherProvider.get();
+        // This wraps a newly constructed binder, so the optional is never empty.
+        Optional2 surfaceBinder = Optional2.ofNullable(new ServiceBinder(surfaceWatcher));
+        return new PlaybackServiceManager(context, viewTracker, channelConfig, serviceBinder, notificationFactory, executor, clockSource, serviceNotificationSettings, serviceRuntimeFlags, audioFocusHelper, playbackStateListener, surfaceBinder);
+    }
+
+
+    public final EventForwarder eventForwarder() {
+        EventSink eventSink = (EventSink) this.eventSinkProvider.get();
+        return new EventForwarder(eventSink);
+    }
+
+
+    public final AdScheduler adScheduler() {
+        EventQueue eventQueue = (EventQueue) this.component.eventQueueProvider.get();
+        ChannelHolder channelHolder = (ChannelHolder) this.component.channelHolderProvider.get();
+        AppConfigHolder appConfig = (AppConfigHolder) this.component.appConfigProvider.get();
+        // The same executorProvider is cast to Executor elsewhere but to ExecutorService here. Its
+        // binding must therefore be an ExecutorService, or this line throws ClassCastException.
+        ExecutorService service = (ExecutorService) this.component.executorProvider.get();
+        AdStateStore adStateStore = (AdStateStore) this.adStateStoreProvider.get();
+        TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.get();
+        return new AdScheduler(eventQueue, channelHolder, appConfig, service, adStateStore, timeSource);
+    }
+
+
+    public final Transformer workerTransformer() {
+        WorkerRegistry workerRegistry = (WorkerRegistry) this.component.workerRegistryProvider.get();
+        // getClass() makes a null registry fail here with NullPointerException, before the
+        // transformer is built around it.
+        workerRegistry.getClass();
+        // The registry is wrapped with index 1.
+        return new IndexedTransformer(workerRegistry, 1);
+    }
+
+
+    public final ClientConfig clientConfig() {
+        ClientConfig clientConfig = ConfigHelper.clientConfigFrom((AppConfigHolder) this.component.appConfigProvider.get());
+        // getClass() rejects a null config from clientConfigFrom with NullPointerException, so
+        // callers never receive null.
+        clientConfig.getClass();
+        return clientConfig;
+    }
+
+
+    public final float displayScale() {
+        DisplayScaler displayScaler = (DisplayScaler) this.component.displayScalerProvider.get();
+        // Touches the defaults holder before the value is read.
+        int initMarker = ConfigDefaults.INIT;
+        return displayScaler.getScale();
+    }
+
+
+    public final int displaySize() {
+        DisplayScaler displayScaler = (DisplayScaler) this.component.displayScalerProvider.get();
+        int initMarker = ConfigDefaults.INIT;
+        return displayScaler.getSize();
+    }
+
+
+    public final int intFlag45429489() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.configFlagsProvider.get();
+        int initMarker = ConfigDefaults.INIT;
+        // Casting the long to int keeps only its low 32 bits. For example, 2147483648L becomes
+        // -2147483648 and 4294967297L becomes 1, so a flag value above Integer.MAX_VALUE comes
+        // back wrapped.
+        return (int) flags.getLong(45429489L);
+    }
+
+
+    public final int intFlag45397744() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.configFlagsProvider.get();
+        int initMarker = ConfigDefaults.INIT;
+        // The same 32-bit truncation applies here. A flag above Integer.MAX_VALUE comes back
+        // wrapped, and it may be negative.
+        return (int) flags.getLong(45397744L);
+    }
+
+
+    public final Set conditionalStartupTasks() {
+        SourceProvider taskSource = this.conditionalStartupTaskProvider;
+        ItemList tasks;
+        // When the check is off, the task provider is never called, so the conditional task is not
+        // even constructed.
+        if (BooleanLogic.isEnabled()) {
+            tasks = ItemList.of((StartupTask) taskSource.get());
+        } else {
+            tasks = EmptyItemList.INSTANCE;
+        }
+        // getClass() guards against a null list. Both branches yield a non-null set, which is
+        // empty when the check is off.
+        tasks.getClass();
+        return tasks;
+    }
+
+
+    public final Set gatedStartupTasks() {
+        // The optional built from the dependency provider is discarded and get() is never called
+        // on it, so the dependency is not resolved before the task.
+        Optional2.ofNullable(this.gatedStartupDependencyProvider);
+        return ItemList.of((StartupTask) this.gatedStartupTaskProvider.get());
+    }
+
+
+    public final Set activityLifecycleCallbacks() {
+        SourceProvider callbacksSource = this.lifecycleCallbacksProvider;
+        FeatureBits featureBits = (FeatureBits) this.component.featureBitsProvider.get();
+        int defaultBits = FeatureBits.DEFAULT;
+        ItemList callbacks;
+        // Optional2.ofNullable gets a boxed boolean here, which is never null, so orElse(true) is
+        // never reached and only the lowest bit decides. For example, bits 5 (binary 101) install
+        // the callbacks, while bits 6 (binary 110) give the empty set.
+        if ((Boolean) Optional2.ofNullable(1 == (featureBits.getBits(269484900) & 1)).orElse(true)) {
+            callbacks = ItemList.of((Application.ActivityLifecycleCallbacks) callbacksSource.get());
+        } else {
+            callbacks = EmptyItemList.INSTANCE;
+        }
+        // getClass() guards against a null list. The result is either one callback or the empty
+        // set, never null.
+        callbacks.getClass();
+        return callbacks;
+    }
+
+
+    public final Set deferredStartupTasks() {
+        // The dependency provider is only wrapped and dropped, never resolved. Only the deferred
+        // task itself is fetched.
+        Optional2.ofNullable(this.deferredStartupDependencyProvider);
+        return ItemList.of((StartupTask) this.deferredStartupTaskProvider.get());
+    }
+
+
+    public final Set workerFactories() {
+        WorkerFactoryWrapper factoryWrapper = new WorkerFactoryWrapper(this.workerConnectorProvider, this.component.executorProvider, this.component.workerConfigProvider);
+        DefaultWorkerFactory defaultFactory = new DefaultWorkerFactory();
+        // Keys are the fully qualified class names of the two sync workers. Renaming or moving
+        // either class needs a matching change here.
+        EntryMap workers = EntryMap.ofTwo("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", this.syncWorkerProvider,
+                "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", this.syncPeriodicWorkerProvider);
+        WorkerRegistry workerRegistry = (WorkerRegistry) this.component.workerRegistryProvider.get();
+        // The three factories are returned in this order: the wrapper, the default factory, and
+        // then the class-name factory built from the map above.
+        return ItemList.ofThree(factoryWrapper, defaultFactory, new ClassNameWorkerFactory(workers, workerRegistry));
+    }
+
+
+    public final Set componentStartupTasks() {
+        // As with the other startup sets, the dependency provider is wrapped and discarded without
+        // being called.
+        Optional2.ofNullable(this.component.componentStartupDependencyProvider);
+        return ItemList.of((StartupTask) this.component.componentStartupTaskProvider.get());
+    }
+
+
+    public final Set optionalStartupTasks() {
+        // The dependency provider is wrapped and discarded without being called. The set always
+        // holds exactly one task.
+        Optional2.ofNullable(this.optionalStartupDependencyProvider);
+        return ItemList.of((StartupTask) this.optionalStartupTaskProvider.get());
+    }
+
+
+    public final Set directStartupTasks() {
+        // Unlike the other startup sets, this one has no dependency provider alongside it.
+        return ItemList.of((StartupTask) this.directStartupTaskProvider.get());
+    }
+
+
+    public final Set lateStartupTasks() {
+        // The dependency provider is wrapped and discarded without being called here.
+        Optional2.ofNullable(this.lateStartupDependencyProvider);
+        return ItemList.of((StartupTask) this.lateStartupTaskProvider.get());
+    }
+
+
+    public final MediaEngineAudioContainer mediaEngineAudioContainer() {
+        return new MediaEngineAudioContainer((JavaRuntime.ManifestLoader) this.component.manifestLoaderProvider.get());
+    }
+
+
+    public final Object createChannelHolder() {
+        AppComponents appComponent = this.component;
+        return new ChannelHolder((SourceProvider) appComponent.channelSourceProvider, (SourceProvider) this.resolverSourceProvider, (SourceProvider) appComponent.channelFallbackProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+    }
+
+
+    public final Object createTraceManager() {
+        // The suppliers are created twice, once for the aggregator and once for the manager. Each
+        // pair comes from its own call.
+        Object primarySupplier = this.createPrimarySupplier();
+        Object secondarySupplier = this.createSecondarySupplier();
+        TraceAggregator traceAggregator = new TraceAggregator((ValueSupplier) primarySupplier, (ValueSupplier) secondarySupplier, this.traceConfigProvider);
+        Object managerPrimarySupplier = this.createPrimarySupplier();
+        Object managerSecondarySupplier = this.createSecondarySupplier();
+        Executor executor = (Executor) this.component.taskExecutorProvider.get();
+        // The listener is wrapped lazily, so its provider is not resolved until the manager first
+        // uses it.
+        LazyValue traceListener = Lazies.lazy(this.traceListenerProvider);
+        TraceSettings traceSettings = this.component.traceSettings();
+        return new TraceManager(traceAggregator, (ValueSupplier) managerPrimarySupplier, (ValueSupplier) managerSecondarySupplier, executor, traceListener, traceSettings, this.traceConfigProvider);
+    }
+
+
+    public final Object createHazardRuleWrapper() {
+        return new HazardRuleWrapper(new ContextHazardRule((Context) this.component.contextProvider.get(), this.hazardRuleConfigProvider));
+    }
+
+
+    public final Object createContextInspector() {
+        return new ContextInspector((Context) this.component.contextProvider.get());
+    }
+
+
+    public final Map backgroundTaskMap() {
+        // The size is for the 43 puts below, so adding or removing a tag should adjust it. Several
+        // tags deliberately share one provider, so each of those tags runs the same task.
+        EntryMapBuilder tasks = EntryMap.builderWithExpectedSize(43);
+        tasks.put("offline_library_browse_fetch", this.component.offlineLibraryBrowseFetchProvider);
+        // The four MDD tags all map to the maintenance provider, so whichever of them is
+        // scheduled, the same task runs.
+        tasks.put("MDD.MAINTENANCE.PERIODIC.GCM.TASK", this.component.mddMaintenanceTaskProvider);
+        tasks.put("MDD.CHARGING.PERIODIC.TASK", this.component.mddMaintenanceTaskProvider);
+        tasks.put("MDD.CELLULAR.CHARGING.PERIODIC.TASK", this.component.mddMaintenanceTaskProvider);
+        tasks.put("MDD.WIFI.CHARGING.PERIODIC.TASK", this.component.mddMaintenanceTaskProvider);
+        tasks.put("offline_settings_fetch", this.component.offlineSettingsFetchProvider);
+        tasks.put("AuthTokenRefresh", this.component.authTokenRefreshProvider);
+        tasks.put("locale_update_runner", this.component.localeUpdateRunnerProvider);
+        tasks.put("NetworkStatusReporter", this.component.networkStatusReporterProvider);
+        tasks.put("device_context_task", this.component.deviceContextTaskProvider);
+        tasks.put("notification_registration_task", this.component.notificationRegistrationTaskProvider);
+        tasks.put("mdx_background_scanner", this.component.mdxBackgroundScannerProvider);
+        tasks.put("OnDeviceSuggestIndexFetcher", this.component.onDeviceSuggestIndexFetcherProvider);
+        tasks.put("modular_onboarding_check", this.component.modularOnboardingCheckProvider);
+        tasks.put("AccountsRemovedTask", this.component.accountsRemovedTaskProvider);
+        tasks.put("IdentityStoreBackfillTask", this.component.identityStoreBackfillTaskProvider);
+        tasks.put("offline_r_charging", this.component.offlineRefreshTaskProvider);
+        tasks.put("offline_r", this.component.offlineRefreshTaskProvider);
+        tasks.put("offline_r_inc", this.component.offlineRefreshIncrementalProvider);
+        tasks.put("offline_pas", this.component.offlinePasTaskProvider);
+        tasks.put("offline_pas_single", this.component.offlinePasTaskProvider);
+        tasks.put("offline_auto_offline", this.component.offlineAutoOfflineProvider);
+        tasks.put("transfer_dm2", this.component.transferDownloadTaskProvider);
+        tasks.put("transfer_wifi_wakeup", this.component.transferWakeupProvider);
+        tasks.put("transfer_connectivity_wakeup", this.component.transferWakeupProvider);
+        tasks.put("offline_client_state", this.component.offlineClientStateProvider);
+        tasks.put("offline_auto_refresh_wakeup", this.component.offlineAutoRefreshWakeupProvider);
+        tasks.put("offline_transfer_keep_alive", this.component.offlineTransferKeepAliveProvider);
+        tasks.put("yt_upload_wifi_req", this.component.uploadTaskProvider);
+        tasks.put("yt_upload_network_req", this.component.uploadTaskProvider);
+        tasks.put("yt_upload_long_retry", this.component.uploadTaskProvider);
+        tasks.put("yt_upload_storage_req", this.component.uploadStorageTaskProvider);
+        tasks.put("innertube_config_fetch_charging", this.component.innertubeConfigFetchProvider);
+        tasks.put("innertube_config_fetch", this.component.innertubeConfigFetchProvider);
+        tasks.put("BACKGROUND_HOME_PREFETCH", this.component.backgroundHomePrefetchProvider);
+        tasks.put("NetworkQualityLogger", this.component.networkQualityLoggerProvider);
+        tasks.put("notification_processing", this.notificationProcessingTaskProvider);
+        tasks.put("notification_interaction", this.notificationInteractionTaskProvider);
+        tasks.put("ClockTimeMonitor", this.clockTimeMonitorTaskProvider);
+        tasks.put("delayed_event_dispatch_fast_tier_one_off_task", this.delayedEventDispatchTaskProvider);
+        tasks.put("delayed_event_dispatch_default_tier_one_off_task", this.delayedEventDispatchTaskProvider);
+        tasks.put("delayed_event_dispatch_dispatch_to_empty_tier_one_off_task", this.delayedEventDispatchTaskProvider);
+        tasks.put("ping_flush_one_off", this.pingFlushTaskProvider);
+        return tasks.build();
+    }
+
+
+    public final Map eventListenerMap() {
+        Class<PrimaryEvent> primaryEventClass = PrimaryEvent.class;
+        PrimaryEventHandler primaryEventHandler = (PrimaryEventHandler) this.primaryEventHandlerProvider.get();
+        return EntryMap.ofTwo(primaryEventClass, new PrimaryEventListener(primaryEventHandler), SecondaryEvent.class, new SecondaryEventListener());
+    }
+
+
+    public final Map componentTypeMap() {
+        // The size matches the seven handler entries below. Keys are plain int ids, and their put
+        // order is not sorted.
+        EntryMapBuilder handlers = EntryMap.builderWithExpectedSize(7);
+        handlers.put(200000013, this.handler200000013Provider);
+        handlers.put(200000017, this.handler200000017Provider);
+        handlers.put(200000028, this.handler200000028Provider);
+        handlers.put(200000043, this.handler200000043Provider);
+        handlers.put(200000076, this.handler200000076Provider);
+        handlers.put(200000050, this.handler200000050Provider);
+        handlers.put(200000034, this.handler200000034Provider);
+        return handlers.build();
+    }
+
+
+    public final Map initializerMap() {
+        InitializerStage startupStage = InitializerStage.STARTUP_LISTENERS;
+        StartupTracer startupTracer = this.component.startupTracer();
+        // These three lifecycle listeners are kept in their own map, apart from the eight startup
+        // listeners.
+        EntryMap lifecycleListeners = EntryMap.ofThree("ActivityLifecycleCallbacks", this.activityLifecycleCallbacksListenerProvider, "FirmReferenceManager", this.firmReferenceManagerProvider, "AfterPackageReplaced", this.afterPackageReplacedProvider);
+        // The size matches the eight startup listeners put below. The keys are the display names
+        // passed to StartupListenerInitializer.
+        EntryMapBuilder listeners = EntryMap.builderWithExpectedSize(8);
+        listeners.put("Set BlockableFutures failure mode", this.blockableFuturesFailureModeProvider);
+        listeners.put("TracingConfig", this.tracingConfigProvider);
+        listeners.put("PrimesMetricServices", this.primesMetricServicesProvider);
+        listeners.put("PrngFixes", this.prngFixesProvider);
+        listeners.put("SslGuard", this.sslGuardProvider);
+        listeners.put("DefaultTracingConfig", this.defaultTracingConfigProvider);
+        listeners.put("Lottie", this.lottieProvider);
+        listeners.put("RxThreadPoolStartupListener", this.rxThreadPoolStartupListenerProvider);
+        EntryMap startupListeners = listeners.build();
+        StartupListenerInitializer startupInitializer = new StartupListenerInitializer(startupTracer, startupListeners, lifecycleListeners);
+        InitializerStage loggingStage = InitializerStage.LOGGING;
+        Provider2 absent = AbsentProvider.INSTANCE;
+        // Logging setup receives AbsentProvider.INSTANCE and no component binding.
+        LoggingSetup loggingSetup = new LoggingSetup(absent);
+        LoggingInitializer loggingInitializer = new LoggingInitializer(loggingSetup);
+        InitializerStage exceptionHandlerStage = InitializerStage.UNCAUGHT_EXCEPTION_HANDLER;
+        Provider2 exceptionHandler = this.uncaughtExceptionHandlerProvider;
+        TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.get();
+        // Each initializer is keyed by its stage, so adding a stage also means adding an entry
+        // here. There are exactly three entries.
+        return EntryMap.ofThree(startupStage, startupInitializer, loggingStage, loggingInitializer, exceptionHandlerStage, new ExceptionHandlerInitializer(exceptionHandler, timeSource));
+    }
+
+
+    public final Map clientConfigMap() {
+        Context context = (Context) this.component.contextProvider.get();
+        // The keys are client identifiers used as given. The first config needs a Context, but the
+        // second does not.
+        return EntryMap.ofTwo("onegoogle-android", new OneGoogleClientConfig(context), "obake_android", new ObakeClientConfig());
+    }
+
+
+    public final boolean isFlag45385642Enabled() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.configFlagsProvider.get();
+        int initMarker = ConfigDefaults.INIT;
+        // false is the fallback passed with the flag id. The same pattern is used in the next
+        // three methods.
+        return flags.getBoolean(45385642L, false);
+    }
+
+
+    public final boolean isFlag45385101Enabled() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.configFlagsProvider.get();
+        int initMarker = ConfigDefaults.INIT;
+        return flags.getBoolean(45385101L, false);
+    }
+
+
+    public final boolean isFlag45398954Enabled() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.configFlagsProvider.get();
+        int initMarker = ConfigDefaults.INIT;
+        return flags.getBoolean(45398954L, false);
+    }
+
+
+    public final boolean isFlag45409842Enabled() {
+        ExperimentFlags flags = (ExperimentFlags) this.component.configFlagsProvider.get();
+        int initMarker = ConfigDefaults.INIT;
+        return flags.getBoolean(45409842L, false);
+    }
+
+
+	public Provider2 provider1;
+
+	public Provider2 provider2;
+
+	public Provider2 provider3;
+
+	public Provider2 provider4;
+
+	public Provider2 defaultProvider;
+
+	public Provider2 provider6;
+
+	public Provider2 provider7;
+
+	public Provider2 provider8;
+
+	public Provider2 provider9;
+
+	public Provider2 provider10;
+
+	public Provider2 provider11;
+
+	public Provider2 provider12;
+
+	public Provider2 provider13;
+
+	public Provider2 provider14;
+
+	public Provider2 provider15;
+
+	public Provider2 provider16;
+
+	public Provider2 provider17;
+
+	public Provider2 provider18;
+
+	public Provider2 provider19;
+
+	public Provider2 provider20;
+
+	public Provider2 provider21;
+
+	public Provider2 provider22;
+
+	public Provider2 provider23;
+
+	public Provider2 provider24;
+
+	public Provider2 provider25;
+
+	public Provider2 provider26;
+
+	public Provider2 provider27;
+
+	public Provider2 provider28;
+
+	public Provider2 provider29;
+
+	public Provider2 provider30;
+
+	public Provider2 provider31;
+
+	public Provider2 provider32;
+
+	public Provider2 provider33;
+
+	public Provider2 provider34;
+
+	public Provider2 provider35;
+
+	public Provider2 provider36;
+
+	public Provider2 provider37;
+
+	public Provider2 provider38;
+
+	public Provider2 provider39;
+
+	public Provider2 provider40;
+
+	public Provider2 provider41;
+
+	public Provider2 provider42;
+
+	public Provider2 provider43;
+
+	public Provider2 provider44;
+
+	public Provider2 provider45;
+
+	public Provider2 provider46;
+
+	public Provider2 provider47;
+
+	public Provider2 provider48;
+
+	public Provider2 provider49;
+
+	public Provider2 provider50;
+
+	public Provider2 provider51;
+
+	public Provider2 provider52;
+
+	public Provider2 provider53;
+
+	public Provider2 provider54;
+
+	public Provider2 provider55;
+
+	public Provider2 provider56;
+
+	public Provider2 provider57;
+
+	public Provider2 provider58;
+
+	public Provider2 provider59;
+
+	public Provider2 provider60;
+
+	public Provider2 provider61;
+
+	public Provider2 provider62;
+
+	public Provider2 provider63;
+
+	public Provider2 provider64;
+
+	public Provider2 provider65;
+
+	public Provider2 provider66;
+
+	public Provider2 provider67;
+
+	public Provider2 provider68;
+
+	public Provider2 provider69;
+
+	public Provider2 provider70;
+
+	public Provider2 provider71;
+
+	public Provider2 provider72;
+
+	public Provider2 provider73;
+
+	public Provider2 provider74;
+
+	public Provider2 provider75;
+
+	public Provider2 provider76;
+
+	public Provider2 provider77;
+
+	public Provider2 provider78;
+
+	public Provider2 provider79;
+
+	public Provider2 provider80;
+
+	public Provider2 provider81;
+
+	public Provider2 provider82;
+
+	public Provider2 provider83;
+
+	public Provider2 provider84;
+
+	public Provider2 provider85;
+
+	public Provider2 provider86;
+
+	public Provider2 provider87;
+
+	public Provider2 provider88;
+
+	public Provider2 provider89;
+
+	public Provider2 provider90;
+
+	public Provider2 provider91;
+
+	public Provider2 provider92;
+
+	public Provider2 provider93;
+
+	public Provider2 provider94;
+
+	public Provider2 provider95;
+
+	public Provider2 provider96;
+
+	public Provider2 provider97;
+
+	public Provider2 provider98;
+
+	public Provider2 provider99;
+
+	public Provider2 provider100;
+
+	public Provider2 provider101;
+
+	private Provider2 alternateProvider;
+
+	public Provider2 provider103;
+
+	public Provider2 provider104;
+
+	public Provider2 provider105;
+
+	public Provider2 provider106;
+
+	public Provider2 provider107;
+
+	public Provider2 provider108;
+
+	public Provider2 provider109;
+
+	public Provider2 provider110;
+
+	public Provider2 provider111;
+
+	public Provider2 provider112;
+
+	public Provider2 provider113;
+
+	public Provider2 provider114;
+
+	public Provider2 provider115;
+
+	public Provider2 provider116;
+
+	public Provider2 provider117;
+
+	public Provider2 provider118;
+
+	public Provider2 provider119;
+
+	public Provider2 provider120;
+
+	public Provider2 provider121;
+
+	public Provider2 provider122;
+
+	public Provider2 provider123;
+
+	public Provider2 provider124;
+
+	public Provider2 provider125;
+
+	public Provider2 provider126;
+
+	public Provider2 provider127;
+
+	public Provider2 provider128;
+
+	public Provider2 provider129;
+
+	public Provider2 provider130;
+
+	public Provider2 provider131;
+
+	public Provider2 provider132;
+
+	public Provider2 provider133;
+
+	public Provider2 provider134;
+
+	public Provider2 provider135;
+
+	public Provider2 provider136;
+
+	public Provider2 provider137;
+
+	public Provider2 provider138;
+
+	public Provider2 provider139;
+
+	private Provider2 provider140;
+
+	private Provider2 provider141;
+
+	private Provider2 provider142;
+
+	public Provider2 provider143;
+
+	private Provider2 provider415;
+
+	public Provider2 provider145;
+
+	private Provider2 provider146;
+
+	private Provider2 provider147;
+
+	private Provider2 provider148;
+
+	private Provider2 provider149;
+
+	private Provider2 provider150;
+
+	private Provider2 provider465;
+
+	private Provider2 provider152;
+
+	public Provider2 provider153;
+
+	private Provider2 provider154;
+
+	private Provider2 provider155;
+
+	private Provider2 provider156;
+
+	private Provider2 provider157;
+
+	public Provider2 provider158;
+
+	public Provider2 provider159;
+
+	public Provider2 provider160;
+
+	public Provider2 provider161;
+
+	public Provider2 provider162;
+
+	public Provider2 provider163;
+
+	public Provider2 provider164;
+
+	public Provider2 provider165;
+
+	private Provider2 provider166;
+
+	public Provider2 provider167;
+
+	public Provider2 provider168;
+
+	public Provider2 provider169;
+
+	private Provider2 provider170;
+
+	public Provider2 provider171;
+
+	private Provider2 provider172;
+
+	public Provider2 provider173;
+
+	public Provider2 provider174;
+
+	private Provider2 provider175;
+
+	private Provider2 provider176;
+
+	public Provider2 provider177;
+
+	public Provider2 provider178;
+
+	private Provider2 provider179;
+
+	private Provider2 provider180;
+
+	public Provider2 provider181;
+
+	public Provider2 provider182;
+
+	private Provider2 provider183;
+
+	private Provider2 provider184;
+
+	public Provider2 provider185;
+
+	private Provider2 provider186;
+
+	private Provider2 provider187;
+
+	private Provider2 provider188;
+
+	private Provider2 provider189;
+
+	public Provider2 provider190;
+
+	public Provider2 provider191;
+
+	public Provider2 provider192;
+
+	public Provider2 provider193;
+
+	private Provider2 provider194;
+
+	public final Provider2 provider195;
+
+	public final Provider2 provider196;
+
+	public final Provider2 provider197;
+
+	public final Provider2 provider198;
+
+	public final Provider2 provider199;
+
+	public final Provider2 provider200;
+
+	private final Provider2 provider201;
+
+	private final Provider2 provider202;
+
+	public final Provider2 provider203;
+
+	public final Provider2 provider204;
+
+	private final Provider2 provider205;
+
+	private final Provider2 provider206;
+
+	private final Provider2 provider207;
+
+	public final Provider2 provider208;
+
+	public final Provider2 provider209;
+
+	private final Provider2 provider210;
+
+	private final Provider2 provider211;
+
+	public final Provider2 provider212;
+
+	private final Provider2 provider213;
+
+	private final Provider2 provider214;
+
+	private final Provider2 provider215;
+
+	private final Provider2 provider216;
+
+
+	/**
+	 * Each flag getter resolves LoggerHost again on every call rather than caching it, so repeated
+	 * calls can see different values if the host changes. All of them pass false as the second
+	 * argument to getFlag.
+	 */
+	public final boolean isInlineAdsEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		// Reading a static field of InitMarker makes the JVM initialize that class before the flag
+		// lookup below, unless the field is a compile-time constant. The same read precedes every
+		// lookup in this class, so keep it with the lookup when adding a getter.
+		int unused = InitMarker.value;
+		return loggerHost.getFlag(45382168L, false);
+	}
+
+
+	public final boolean isCompactLayoutEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		return loggerHost.getFlag(45400844L, false);
+	}
+
+
+	public final boolean isAutoSyncEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		return loggerHost.getFlag(45387500L, false);
+	}
+
+
+	public final boolean isOfflineModeEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		return loggerHost.getFlag(45409914L, false);
+	}
+
+
+	public final boolean isDarkThemeEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		return loggerHost.getFlag(45390139L, false);
+	}
+
+
+	public final boolean isPrefetchEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		return loggerHost.getFlag(45459720L, false);
+	}
+
+
+	public final boolean isNotificationBadgeEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		// The || short-circuits: when hasGlobalOverride() is true, getFlag is never called and the
+		// result is true whatever the flag holds. Only this getter checks the global override.
+		return loggerHost.hasGlobalOverride() || loggerHost.getFlag(45417621L, false);
+	}
+
+
+	public final boolean isSmartReplyEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		return loggerHost.getFlag(45416772L, false);
+	}
+
+
+	public final boolean isBiometricLockEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		return loggerHost.getFlag(45429664L, false);
+	}
+
+
+	public final boolean isHapticFeedbackEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		return loggerHost.getFlag(45364712L, false);
+	}
+
+
+	/**
+	 * Settings getters fetch UserSettings through binding294 on every call and delegate to the
+	 * method of the same name. No value is cached here.
+	 */
+	public final boolean isAnalyticsOptedIn() {
+		UserSettings settings = (UserSettings) this.component.binding294.get();
+		int unused = InitMarker.value;
+		return settings.isAnalyticsOptedIn();
+	}
+
+
+	public final boolean isRemoteConfigEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		return loggerHost.getFlag(45415695L, false);
+	}
+
+
+	public final boolean isCrashReportingEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		return loggerHost.getFlag(45429842L, false);
+	}
+
+
+	public final boolean isTelemetryEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		return loggerHost.getFlag(45387914L, false);
+	}
+
+
+	/**
+	 * Delegates to UserSettings on every call, like the other settings getters. No value is cached
+	 * here.
+	 */
+	public final boolean isSubscriptionActive() {
+		UserSettings settings = (UserSettings) this.component.binding294.get();
+		int unused = InitMarker.value;
+		return settings.isSubscriptionActive();
+	}
+
+
+	public final boolean isExperimentalUiEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		return loggerHost.getFlag(45545657L, false);
+	}
+
+
+	/**
+	 * Delegates to UserSettings on every call, like the other settings getters. No value is cached
+	 * here.
+	 */
+	public final boolean isTrialExpired() {
+		UserSettings settings = (UserSettings) this.component.binding294.get();
+		int unused = InitMarker.value;
+		return settings.isTrialExpired();
+	}
+
+
+	/**
+	 * A null censorshipConfig is read as CensorshipConfig.DEFAULT_INSTANCE. With no override
+	 * present, the answer is the default instance's legacyModeEnabled rather than a
+	 * NullPointerException.
+	 */
+	public final boolean isLegacyModeEnabled() {
+		StyleConfig styleConfig = (StyleConfig) this.component.mdxConfigProvider.get();
+		int unused = InitMarker.value;
+		CensorshipConfig override = styleConfig.getConfig().censorshipConfig;
+		return (override == null ? CensorshipConfig.DEFAULT_INSTANCE : override).legacyModeEnabled;
+	}
+
+
+	/**
+	 * Delegates to UserSettings on every call, like the other settings getters. No value is cached
+	 * here.
+	 */
+	public final boolean isLoggedIn() {
+		UserSettings settings = (UserSettings) this.component.binding294.get();
+		int unused = InitMarker.value;
+		return settings.isLoggedIn();
+	}
+
+
+	public final boolean isTabletLayoutEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		return loggerHost.getFlag(45370738L, false);
+	}
+
+
+	public final boolean isLandscapeLockEnabled() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		return loggerHost.getFlag(45376748L, false);
+	}
+
+
+	/**
+	 * Delegates to UserSettings on every call, like the other settings getters. No value is cached
+	 * here.
+	 */
+	public final boolean isGuestSession() {
+		UserSettings settings = (UserSettings) this.component.binding294.get();
+		int unused = InitMarker.value;
+		return settings.isGuestSession();
+	}
+
+
+	/**
+	 * Delegates to UserSettings on every call, like the other settings getters. No value is cached
+	 * here.
+	 */
+	public final boolean isPremiumAccount() {
+		UserSettings settings = (UserSettings) this.component.binding294.get();
+		int unused = InitMarker.value;
+		return settings.isPremiumAccount();
+	}
+
+
+	/**
+	 * The long flag value is returned as is, with no default argument and no clamping. A zero or
+	 * negative value reaches the caller unchanged.
+	 */
+	public final long getRefreshIntervalMillis() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		return loggerHost.getLongFlag(45359367L);
+	}
+
+
+	/**
+	 * Builds a new session on every call. A null from provider465 is replaced by
+	 * SessionConfig.DEFAULT_INSTANCE, so AnalyticsSession always receives a config object.
+	 * provider465 must be assigned before the first call, or get() throws NullPointerException on
+	 * the field.
+	 */
+	public final AnalyticsSession createAnalyticsSession() {
+		return new AnalyticsSession(component.listCollectorProvider,
+				(SessionConfig) Optional2.fromNullable((SessionConfig) provider465.get()).or(SessionConfig.DEFAULT_INSTANCE));
+	}
+
+
+	public final SyncSession createSyncSession() {
+		// Only channelSourceProvider goes through ProviderWrappers.wrap. qecProvider and
+		// mdxSyncProvider are cast and passed as they are. The three trailing arguments are always
+		// null here.
+		ChannelHolder channelHolder = new ChannelHolder((ValueSource) ProviderWrappers.wrap(this.component.channelSourceProvider),
+				(ValueSource) component.qecProvider, (ValueSource) component.mdxSyncProvider, (byte[]) null, (byte[]) null, (short[]) null);
+		return new SyncSession(channelHolder);
+	}
+
+
+	public final AppComponents2 createRetryPolicy() {
+		Optional2.fromNullable(alternateProvider);
+		Optional2.fromNullable(defaultProvider);
+		return new AppComponents2((byte[]) null);
+	}
+
+
+	/**
+	 * Returns whatever ExecutorHolder1 stored in callbacks, after the null check and the cast
+	 * below.
+	 */
+	public final Application.ActivityLifecycleCallbacks getLifecycleCallbacks() {
+		ExecutorHolder1 executorHolder = (ExecutorHolder1) component.lifecycleCallbacksHolderProvider.get();
+		Object value = executorHolder.callbacks;
+		// Calling getClass() on a null reference throws NullPointerException, so a missing
+		// callbacks object fails here, before the cast. A non-null value of the wrong type fails
+		// at the cast with ClassCastException.
+		value.getClass();
+		return (Application.ActivityLifecycleCallbacks) value;
+	}
+
+
+	/**
+	 * Creates a new AccountSession per call around whatever accountProvider yields. Whether that
+	 * ExperimentFlags3 is shared between calls depends on the provider.
+	 */
+	public final AccountSession getAccountSession() {
+		ExperimentFlags3 experimentFlags3 = (ExperimentFlags3) component.accountProvider.get();
+		return new AccountSession(experimentFlags3);
+	}
+
+
+	/**
+	 * provider415 is private and not final. It must be assigned before this is called, or get()
+	 * throws NullPointerException. A new MediaPipeline is built on each call.
+	 */
+	public final MediaPipeline getMediaPipeline() {
+		PipelineConfig pipeline = (PipelineConfig) provider415.get();
+		return new MediaPipeline(pipeline);
+	}
+
+
+	/**
+	 * Both flags are read on each call and passed to NetworkFlags by position. Swapping these two
+	 * lines, or the constructor arguments, swaps their meaning.
+	 */
+	public final NetworkFlags getNetworkFlags() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		boolean first = loggerHost.getFlag(45478099L, false);
+		boolean second = loggerHost.getFlag(45491721L, false);
+		return new NetworkFlags(first, second);
+	}
+
+
+	/**
+	 * Maps one flag to exactly two outcomes: true gives MANUAL_INITIALIZATION and false gives
+	 * DISABLE. No other UpdatePolicy value is ever returned.
+	 */
+	public final UpdatePolicy getUpdatePolicy() {
+		LoggerHost loggerHost = (LoggerHost) this.component.binding245.get();
+		int unused = InitMarker.value;
+		UpdatePolicy policy;
+		if (loggerHost.getFlag(45381136L, false)) {
+			policy = UpdatePolicy.MANUAL_INITIALIZATION;
+		} else {
+			policy = UpdatePolicy.DISABLE;
+		}
+		return policy;
+	}
+
+
+	/**
+	 * The pool comes from the shared provider, but the options, entry and list are built fresh on
+	 * every call.
+	 */
+	public final BackgroundTaskConfig getBackgroundTaskConfig() {
+		ExecutorHolder pool = (ExecutorHolder) component.executorHolderProvider.get();
+		// The mode is fixed at 4. The check accepts only 3 or 4 and rejects any other value, so
+		// keep the constructor argument in that range.
+		TaskOptions options = new TaskOptions(4, null);
+		int mode = options.mode;
+		BooleanLogic.checkArgument(mode == 4 || mode == 3);
+		// The list always holds exactly one entry.
+		ItemList itemList = ItemList.of(new TaskEntry(options));
+		return new ScheduledTaskConfig(pool, itemList);
+	}
+
+
+	/**
+	 * Static forwarders let other classes in this package reach the factory methods and the
+	 * private providers through a passed-in instance. They add no logic of their own.
+	 */
+	static Registry getRegistry(AppComponents appComponents) {
+		return appComponents.createRegistry();
+	}
+
+
+	static SettingsRegistry getSettingsRegistry(AppComponents module) {
+		return module.createSettingsRegistry();
+	}
+
+
+	static BuildInfo getBuildInfo(AppComponents module) {
+		return module.createBuildInfo();
+	}
+
+
+	/**
+	 * Each accessor returns the field's current value at call time. For non-final fields this may
+	 * be null if the field has not been assigned yet, so callers should fetch the provider when
+	 * needed rather than early.
+	 */
+	static Provider2 getProvider211(AppComponents module) {
+		return module.provider211;
+	}
+
+
+	static Provider2 getProvider109(AppComponents module) {
+		return module.provider109;
+	}
+
+
+	static Provider2 getProvider40(AppComponents module) {
+		return module.provider40;
+	}
+
+
+	static Provider2 getProvider210(AppComponents module) {
+		return module.provider210;
+	}
+
+
+	static Provider2 getProvider149(AppComponents module) {
+		return module.provider149;
+	}
+
+
+	static Provider2 getProvider90(AppComponents module) {
+		return module.provider90;
+	}
+
+
+	static Provider2 getProvider101(AppComponents module) {
+		return module.provider101;
+	}
+
+
+	static Provider2 getProvider150(AppComponents module) {
+		return module.provider150;
+	}
+
+
+	static Provider2 getProvider88(AppComponents module) {
+		return module.provider88;
+	}
+
+
+	static Provider2 getProvider146(AppComponents module) {
+		return module.provider146;
+	}
+
+
+	static Provider2 getProvider20(AppComponents module) {
+		return module.provider20;
+	}
+
+
+	static Provider2 getProvider79(AppComponents module) {
+		return module.provider79;
+	}
+
+
+	static Provider2 getProvider103(AppComponents module) {
+		return module.provider103;
+	}
+
+
+	static Provider2 getProvider195(AppComponents module) {
+		return module.provider195;
+	}
+
+
+	static Provider2 getProvider86(AppComponents module) {
+		return module.provider86;
+	}
+
+
+	static Provider2 getProvider155(AppComponents module) {
+		return module.provider155;
+	}
+
+
+	static Provider2 getProvider96(AppComponents module) {
+		return module.provider96;
+	}
+
+
+	static Provider2 getProvider97(AppComponents module) {
+		return module.provider97;
+	}
+
+
+	static Provider2 getProvider89(AppComponents module) {
+		return module.provider89;
+	}
+
+
+	static Provider2 getProvider104(AppComponents module) {
+		return module.provider104;
+	}
+
+
+	static Provider2 getProvider77(AppComponents module) {
+		return module.provider77;
+	}
+
+
+	static Provider2 getProvider52(AppComponents module) {
+		return module.provider52;
+	}
+
+
+	static Provider2 getProvider166(AppComponents module) {
+		return module.provider166;
+	}
+
+
+	static Provider2 getProvider75(AppComponents module) {
+		return module.provider75;
+	}
+
+
+	static Provider2 getProvider92(AppComponents module) {
+		return module.provider92;
+	}
+
+
+	static Provider2 getProvider202(AppComponents module) {
+		return module.provider202;
+	}
+
+
+	static Provider2 getProvider200(AppComponents module) {
+		return module.provider200;
+	}
+
+
+	static Provider2 getProvider94(AppComponents module) {
+		return module.provider94;
+	}
+
+
+	static Provider2 getProvider179(AppComponents module) {
+		return module.provider179;
+	}
+
+
+	static Provider2 getProvider74(AppComponents module) {
+		return module.provider74;
+	}
+
+
+	static Provider2 getProvider118(AppComponents module) {
+		return module.provider118;
+	}
+
+
+	static Provider2 getProvider91(AppComponents module) {
+		return module.provider91;
+	}
+
+
+	static Provider2 getProvider207(AppComponents module) {
+		return module.provider207;
+	}
+
+
+	static Provider2 getProvider93(AppComponents module) {
+		return module.provider93;
+	}
+
+
+	static Provider2 getProvider214(AppComponents module) {
+		return module.provider214;
+	}
+
+
+	static Provider2 getProvider183(AppComponents module) {
+		return module.provider183;
+	}
+
+
+	static Provider2 getProvider148(AppComponents module) {
+		return module.provider148;
+	}
+
+
+	static Provider2 getProvider105(AppComponents module) {
+		return module.provider105;
+	}
+
+
+	static Provider2 getProvider106(AppComponents module) {
+		return module.provider106;
+	}
+
+
+	static Provider2 getProvider107(AppComponents module) {
+		return module.provider107;
+	}
+
+
+	static Provider2 getProvider112(AppComponents module) {
+		return module.provider112;
+	}
+
+
+	static Provider2 getProvider114(AppComponents module) {
+		return module.provider114;
+	}
+
+
+	static Provider2 getProvider116(AppComponents module) {
+		return module.provider116;
+	}
+
+
+	static Provider2 getProvider108(AppComponents module) {
+		return module.provider108;
+	}
+
+
+	static Provider2 getProvider113(AppComponents module) {
+		return module.provider113;
+	}
+
+
+	static Provider2 getProvider115(AppComponents module) {
+		return module.provider115;
+	}
+
+
+	static Provider2 getProvider117(AppComponents module) {
+		return module.provider117;
+	}
+
+
+	static Provider2 getProvider152(AppComponents module) {
+		return module.provider152;
+	}
+
+
+	static Provider2 getProvider110(AppComponents module) {
+		return module.provider110;
+	}
+
+
+	static Provider2 getProvider162(AppComponents module) {
+		return module.provider162;
+	}
+
+
+	static Provider2 getProvider170(AppComponents module) {
+		return module.provider170;
+	}
+
+
+	static Provider2 getProvider172(AppComponents module) {
+		return module.provider172;
+	}
+
+
+	static Provider2 getProvider119(AppComponents module) {
+		return module.provider119;
+	}
+
+
+	static Provider2 getProvider95(AppComponents module) {
+		return module.provider95;
+	}
+
+
+	static Provider2 getProvider98(AppComponents module) {
+		return module.provider98;
+	}
+
+
+	static Provider2 getProvider73(AppComponents module) {
+		return module.provider73;
+	}
+
+
+	static Provider2 getProvider212(AppComponents module) {
+		return module.provider212;
+	}
+
+
+	static Provider2 getProvider85(AppComponents module) {
+		return module.provider85;
+	}
+
+
+	static Provider2 getProvider147(AppComponents module) {
+		return module.provider147;
+	}
+
+
+	static Provider2 getProvider201(AppComponents module) {
+		return module.provider201;
+	}
+
+
+	static Provider2 getProvider156(AppComponents module) {
+		return module.provider156;
+	}
+
+
+	static Provider2 getProvider81(AppComponents module) {
+		return module.provider81;
+	}
+
+
+	static Provider2 getProvider206(AppComponents module) {
+		return module.provider206;
+	}
+
+
+	static Provider2 getProvider209(AppComponents module) {
+		return module.provider209;
+	}
+
+
+	static Provider2 getProvider80(AppComponents module) {
+		return module.provider80;
+	}
+
+
+	static Provider2 getProvider208(AppComponents module) {
+		return module.provider208;
+	}
+
+
+	static Provider2 getProvider76(AppComponents module) {
+		return module.provider76;
+	}
+
+
+	static Provider2 getProvider198(AppComponents module) {
+		return module.provider198;
+	}
+
+
+	static Provider2 getProvider111(AppComponents module) {
+		return module.provider111;
+	}
+
+
+	static Provider2 getProvider176(AppComponents module) {
+		return module.provider176;
+	}
+
+
+	static Provider2 getProvider157(AppComponents module) {
+		return module.provider157;
+	}
+
+
+	static Provider2 getProvider84(AppComponents module) {
+		return module.provider84;
+	}
+
+
+	static Provider2 getProvider188(AppComponents module) {
+		return module.provider188;
+	}
+
+
+	static Provider2 getProvider82(AppComponents module) {
+		return module.provider82;
+	}
+
+
+	static Provider2 getProvider99(AppComponents module) {
+		return module.provider99;
+	}
+
+
+	static Provider2 getProvider100(AppComponents module) {
+		return module.provider100;
+	}
+
+
+	static Provider2 getProvider38(AppComponents module) {
+		return module.provider38;
+	}
+
+
+	static Provider2 getProvider7(AppComponents module) {
+		return module.provider7;
+	}
+
+
+	static Provider2 getProvider54(AppComponents module) {
+		return module.provider54;
+	}
+
+
+	static Provider2 getProvider175(AppComponents module) {
+		return module.provider175;
+	}
+
+
+	static Provider2 getProvider189(AppComponents module) {
+		return module.provider189;
+	}
+
+
+	static Provider2 getProvider187(AppComponents module) {
+		return module.provider187;
+	}
+
+
+	static Provider2 getProvider186(AppComponents module) {
+		return module.provider186;
+	}
+
+
+	static Provider2 getProvider83(AppComponents module) {
+		return module.provider83;
+	}
+
+
+	static Provider2 getProvider87(AppComponents module) {
+		return module.provider87;
+	}
+
+
+	static Provider2 getProvider205(AppComponents module) {
+		return module.provider205;
+	}
+
+
+	static Provider2 getProvider203(AppComponents module) {
+		return module.provider203;
+	}
+
+
+	static Provider2 getProvider204(AppComponents module) {
+		return module.provider204;
+	}
+
+
+	static Provider2 getProvider216(AppComponents module) {
+		return module.provider216;
+	}
+
+
+	static Provider2 getProvider213(AppComponents module) {
+		return module.provider213;
+	}
+
+
+	static Provider2 getProvider215(AppComponents module) {
+		return module.provider215;
+	}
+
+
+	static Provider2 getProvider254(AppComponents module) {
+		return module.provider254;
+	}
+
+
+	static Provider2 getProvider220(AppComponents module) {
+		return module.provider220;
+	}
+
+
+	static Provider2 getProvider173(AppComponents module) {
+		return module.provider173;
+	}
+
+
+	/**
+	 * Returns the private alternateProvider, which is not final. It may therefore be null or
+	 * reassigned at the time of the call.
+	 */
+	static Provider2 getAlternateProvider(AppComponents module) {
+		return module.alternateProvider;
+	}
+
+
+	static Provider2 getProvider242(AppComponents module) {
+		return module.provider242;
+	}
+
+
+	static Provider2 getProvider222(AppComponents module) {
+		return module.provider222;
+	}
+
+
+	static Provider2 getProvider241(AppComponents module) {
+		return module.provider241;
+	}
+
+
+	static Provider2 getProvider246(AppComponents module) {
+		return module.provider246;
+	}
+
+
+	static Provider2 getProvider229(AppComponents module) {
+		return module.provider229;
+	}
+
+
+	static Provider2 getProvider248(AppComponents module) {
+		return module.provider248;
+	}
+
+
+	static Provider2 getProvider238(AppComponents module) {
+		return module.provider238;
+	}
+
+
+	static Provider2 getProvider255(AppComponents module) {
+		return module.provider255;
+	}
+
+
+	static Provider2 getProvider244(AppComponents module) {
+		return module.provider244;
+	}
+
+
+	static Provider2 getProvider232(AppComponents module) {
+		return module.provider232;
+	}
+
+
+	static Provider2 getProvider167(AppComponents module) {
+		return module.provider167;
+	}
+
+
+	static Provider2 getProvider249(AppComponents module) {
+		return module.provider249;
+	}
+
+
+	static Provider2 getProvider251(AppComponents module) {
+		return module.provider251;
+	}
+
+
+	static Provider2 getProvider252(AppComponents module) {
+		return module.provider252;
+	}
+
+
+	static Provider2 getProvider180(AppComponents module) {
+		return module.provider180;
+	}
+
+
+	static Provider2 getProvider243(AppComponents module) {
+		return module.provider243;
+	}
+
+
+	static Provider2 getProvider250(AppComponents module) {
+		return module.provider250;
+	}
+
+
+	static Provider2 getProvider228(AppComponents module) {
+		return module.provider228;
+	}
+
+
+	static Provider2 getProvider35(AppComponents module) {
+		return module.provider35;
+	}
+
+
+	static Provider2 getProvider37(AppComponents module) {
+		return module.provider37;
+	}
+
+
+	static Provider2 getProvider237(AppComponents module) {
+		return module.provider237;
+	}
+
+
+	static Provider2 getProvider41(AppComponents module) {
+		return module.provider41;
+	}
+
+
+	static Provider2 getProvider240(AppComponents module) {
+		return module.provider240;
+	}
+
+
+	static Provider2 getProvider245(AppComponents module) {
+		return module.provider245;
+	}
+
+
+	static Provider2 getProvider225(AppComponents module) {
+		return module.provider225;
+	}
+
+
+	static Provider2 getProvider218(AppComponents module) {
+		return module.provider218;
+	}
+
+
+	static Provider2 getProvider247(AppComponents module) {
+		return module.provider247;
+	}
+
+
+	static Provider2 getProvider235(AppComponents module) {
+		return module.provider235;
+	}
+
+
+	static Provider2 getProvider234(AppComponents module) {
+		return module.provider234;
+	}
+
+
+	static Provider2 getProvider253(AppComponents module) {
+		return module.provider253;
+	}
+
+
+	static Provider2 getProvider239(AppComponents module) {
+		return module.provider239;
+	}
+
+
+	static Provider2 getProvider230(AppComponents module) {
+		return module.provider230;
+	}
+
+
+	static Provider2 getProvider219(AppComponents module) {
+		return module.provider219;
+	}
+
+
+	static Provider2 getProvider224(AppComponents module) {
+		return module.provider224;
+	}
+
+
+	static Provider2 getProvider226(AppComponents module) {
+		return module.provider226;
+	}
+
+
+	static Provider2 getProvider227(AppComponents module) {
+		return module.provider227;
+	}
+
+
+	static Provider2 getProvider223(AppComponents module) {
+		return module.provider223;
+	}
+
+
+	static Provider2 getProvider231(AppComponents module) {
+		return module.provider231;
+	}
+
+
+	static Provider2 getProvider221(AppComponents module) {
+		return module.provider221;
+	}
+
+
+	static Provider2 getProvider236(AppComponents module) {
+		return module.provider236;
+	}
+
+
+	static Provider2 getProvider233(AppComponents module) {
+		return module.provider233;
+	}
+
+
+	static Provider2 getProvider8(AppComponents module) {
+		return module.provider8;
+	}
+
+
+	static Provider2 getProvider217(AppComponents module) {
+		return module.provider217;
+	}
+
+
+  public Provider2 provider5;
+
+
+  private Provider2 provider144;
+
+
+  private Provider2 provider151;
+
+
+  public final Provider2 sharedProvider;
+
+
+  private final Provider2 derivedProvider;
+
+
+  private final Provider2 createdProvider;
+
+
+  private final Provider2 provider800;
+
+
+  static Provider2 getProvider6(AppComponents component) {
+    return component.provider6;
+  }
+
+
+  static Provider2 getProvider5(AppComponents component) {
+    return component.provider5;
+  }
+
+
+  /**
+   * This accessor reads a private, non-final field. It returns null if called before that field is
+   * assigned.
+   */
+  static Provider2 getProvider163(AppComponents component) {
+    return component.provider163;
+  }
+
+
+  static Provider2 getProvider144(AppComponents component) {
+    return component.provider144;
+  }
+
+
+  /**
+   * This accessor reads a final field, so every call on a fully built component returns the same
+   * reference.
+   */
+  static Provider2 getProvider745(AppComponents component) {
+    return component.provider745;
+  }
+
+
+  /**
+   * provider153 is public, so this accessor and a direct field read give the same result. The
+   * accessor simply keeps call sites uniform with those for the private fields.
+   */
+  static Provider2 getProvider153(AppComponents component) {
+    return component.provider153;
+  }
+
+
+  static Provider2 getProvider728(AppComponents component) {
+    return component.provider728;
+  }
+
+
+  static Provider2 getProvider141(AppComponents component) {
+    return component.provider141;
+  }
+
+
+  /**
+   * provider683 is both public and final. Callers can read it directly, and after construction the
+   * value cannot be reassigned.
+   */
+  static Provider2 getProvider683(AppComponents component) {
+    return component.provider683;
+  }
+
+
+  static Provider2 getProvider4(AppComponents component) {
+    return component.provider4;
+  }
+
+
+  static Provider2 getProvider712(AppComponents component) {
+    return component.provider712;
+  }
+
+
+  static Provider2 getProvider706(AppComponents component) {
+    return component.provider706;
+  }
+
+
+  static Provider2 getProvider705(AppComponents component) {
+    return component.provider705;
+  }
+
+
+  static Provider2 getProvider36(AppComponents component) {
+    return component.provider36;
+  }
+
+
+  static Provider2 getProvider3(AppComponents component) {
+    return component.provider3;
+  }
+
+
+  static Provider2 getProvider137(AppComponents component) {
+    return component.provider137;
+  }
+
+
+  static Provider2 getProvider762(AppComponents component) {
+    return component.provider762;
+  }
+
+
+  static Provider2 getProvider194(AppComponents component) {
+    return component.provider194;
+  }
+
+
+  static Provider2 getProvider1(AppComponents component) {
+    return component.provider1;
+  }
+
+
+  static Provider2 getProvider10(AppComponents component) {
+    return component.provider10;
+  }
+
+
+  static Provider2 getProvider143(AppComponents component) {
+    return component.provider143;
+  }
+
+
+  static Provider2 getProvider731(AppComponents component) {
+    return component.provider731;
+  }
+
+
+  static Provider2 getProvider182(AppComponents component) {
+    return component.provider182;
+  }
+
+
+  static Provider2 getProvider190(AppComponents component) {
+    return component.provider190;
+  }
+
+
+  static Provider2 getProvider168(AppComponents component) {
+    return component.provider168;
+  }
+
+
+  static Provider2 getProvider692(AppComponents component) {
+    return component.provider692;
+  }
+
+
+  static Provider2 getProvider699(AppComponents component) {
+    return component.provider699;
+  }
+
+
+  static Provider2 getProvider693(AppComponents component) {
+    return component.provider693;
+  }
+
+
+  static Provider2 getProvider169(AppComponents component) {
+    return component.provider169;
+  }
+
+
+  static Provider2 getProvider171(AppComponents component) {
+    return component.provider171;
+  }
+
+
+  /**
+   * sharedProvider is private and final, so this accessor is the only way to reach it outside the
+   * class, and its value is fixed once construction ends.
+   */
+  static Provider2 getSharedProvider(AppComponents component) {
+    return component.sharedProvider;
+  }
+
+
+  /**
+   * createdProvider is private and final, so this accessor is its only route out of the class.
+   */
+  static Provider2 getCreatedProvider(AppComponents component) {
+    return component.createdProvider;
+  }
+
+
+  static Provider2 getProvider13(AppComponents component) {
+    return component.provider13;
+  }
+
+
+  static Provider2 getProvider135(AppComponents component) {
+    return component.provider135;
+  }
+
+
+  static Provider2 getProvider319(AppComponents component) {
+    return component.provider319;
+  }
+
+
+  static Provider2 getProvider145(AppComponents component) {
+    return component.provider145;
+  }
+
+
+  static Provider2 getProvider181(AppComponents component) {
+    return component.provider181;
+  }
+
+
+  static Provider2 getProvider158(AppComponents component) {
+    return component.provider158;
+  }
+
+
+  static Provider2 getProvider159(AppComponents component) {
+    return component.provider159;
+  }
+
+
+  static Provider2 getProvider164(AppComponents component) {
+    return component.provider164;
+  }
+
+
+  static Provider2 getProvider696(AppComponents component) {
+    return component.provider696;
+  }
+
+
+  static Provider2 getProvider178(AppComponents component) {
+    return component.provider178;
+  }
+
+
+  static Provider2 getProvider177(AppComponents component) {
+    return component.provider177;
+  }
+
+
+  static Provider2 getProvider161(AppComponents component) {
+    return component.provider161;
+  }
+
+
+  static Provider2 getProvider160(AppComponents component) {
+    return component.provider160;
+  }
+
+
+  static Provider2 getProvider142(AppComponents component) {
+    return component.provider142;
+  }
+
+
+  static Provider2 getProvider757(AppComponents component) {
+    return component.provider757;
+  }
+
+
+  /**
+   * Unlike the provider accessors, this one calls an instance method on every use instead of
+   * reading a field. Nothing is cached here. The return type is a primitive int, so callers never
+   * get null, only a NullPointerException if the component itself is null.
+   */
+  static int getFirstIntValue(AppComponents component) {
+    return component.firstIntValue();
+  }
+
+
+  static Provider2 getProvider749(AppComponents component) {
+    return component.provider749;
+  }
+
+
+  static Provider2 getProvider165(AppComponents component) {
+    return component.provider165;
+  }
+
+
+  static Provider2 getProvider151(AppComponents component) {
+    return component.provider151;
+  }
+
+
+  static Provider2 getProvider193(AppComponents component) {
+    return component.provider193;
+  }
+
+
+  static Provider2 getProvider184(AppComponents component) {
+    return component.provider184;
+  }
+
+
+  static Provider2 getProvider138(AppComponents component) {
+    return component.provider138;
+  }
+
+
+  static Provider2 getProvider16(AppComponents component) {
+    return component.provider16;
+  }
+
+
+  static Provider2 getProvider785(AppComponents component) {
+    return component.provider785;
+  }
+
+
+  static Provider2 getProvider362(AppComponents component) {
+    return component.provider362;
+  }
+
+
+  static Provider2 getProvider154(AppComponents component) {
+    return component.provider154;
+  }
+
+
+  static Provider2 getProvider9(AppComponents component) {
+    return component.provider9;
+  }
+
+
+  static Provider2 getProvider17(AppComponents component) {
+    return component.provider17;
+  }
+
+
+  static Provider2 getProvider18(AppComponents component) {
+    return component.provider18;
+  }
+
+
+  static Provider2 getProvider185(AppComponents component) {
+    return component.provider185;
+  }
+
+
+  static Provider2 getProvider748(AppComponents component) {
+    return component.provider748;
+  }
+
+
+  static Provider2 getProvider61(AppComponents component) {
+    return component.provider61;
+  }
+
+
+  static Provider2 getProvider14(AppComponents component) {
+    return component.provider14;
+  }
+
+
+  static Provider2 getProvider19(AppComponents component) {
+    return component.provider19;
+  }
+
+
+  static Provider2 getProvider15(AppComponents component) {
+    return component.provider15;
+  }
+
+
+  /**
+   * derivedProvider is private and final, so this accessor is its only route out of the class.
+   */
+  static Provider2 getDerivedProvider(AppComponents component) {
+    return component.derivedProvider;
+  }
+
+
+  static Provider2 getProvider24(AppComponents component) {
+    return component.provider24;
+  }
+
+
+  static Provider2 getProvider11(AppComponents component) {
+    return component.provider11;
+  }
+
+
+  static Provider2 getProvider685(AppComponents component) {
+    return component.provider685;
+  }
+
+
+  static Provider2 getProvider734(AppComponents component) {
+    return component.provider734;
+  }
+
+
+  static Provider2 getProvider191(AppComponents component) {
+    return component.provider191;
+  }
+
+
+  static Provider2 getProvider192(AppComponents component) {
+    return component.provider192;
+  }
+
+
+  static Provider2 getProvider174(AppComponents component) {
+    return component.provider174;
+  }
+
+
+  static Provider2 getProvider698(AppComponents component) {
+    return component.provider698;
+  }
+
+
+  static Provider2 getProvider140(AppComponents component) {
+    return component.provider140;
+  }
+
+
+  static Provider2 getProvider12(AppComponents component) {
+    return component.provider12;
+  }
+
+
+  static Provider2 getProvider800(AppComponents component) {
+    return component.provider800;
+  }
+
+
+  static Provider2 getProvider136(AppComponents component) {
+    return component.provider136;
+  }
+
+
+  static Provider2 getProvider2(AppComponents component) {
+    return component.provider2;
+  }
+
+
+  static Provider2 getProvider274(AppComponents component) {
+    return component.provider274;
+  }
+
+
+  static Provider2 getProvider123(AppComponents component) {
+    return component.provider123;
+  }
+
+
+  /**
+   * This accessor calls secondIntValue on every use, the same way getFirstIntValue does. It caches
+   * nothing, and its int result cannot be null.
+   */
+  static int getSecondIntValue(AppComponents component) {
+    return component.secondIntValue();
+  }
+
+
+  static Provider2 getProvider279(AppComponents component) {
+    return component.provider279;
+  }
+
+
+  static Provider2 getProvider282(AppComponents component) {
+    return component.provider282;
+  }
+
+
+  static Provider2 getProvider23(AppComponents component) {
+    return component.provider23;
+  }
+
+
+  static Provider2 getProvider259(AppComponents component) {
+    return component.provider259;
+  }
+
+
+  static Provider2 getProvider256(AppComponents component) {
+    return component.provider256;
+  }
+
+
+  static Provider2 getProvider281(AppComponents component) {
+    return component.provider281;
+  }
+
+
+  static Provider2 getProvider273(AppComponents component) {
+    return component.provider273;
+  }
+
+
+  static Provider2 getProvider258(AppComponents component) {
+    return component.provider258;
+  }
+
+
+  static Provider2 getProvider285(AppComponents component) {
+    return component.provider285;
+  }
+
+
+  static Provider2 getProvider257(AppComponents component) {
+    return component.provider257;
+  }
+
+
+  static Provider2 getProvider121(AppComponents component) {
+    return component.provider121;
+  }
+
+
+  static Provider2 getProvider25(AppComponents component) {
+    return component.provider25;
+  }
+
+
+  static Provider2 getProvider263(AppComponents component) {
+    return component.provider263;
+  }
+
+
+  static Provider2 getProvider264(AppComponents component) {
+    return component.provider264;
+  }
+
+
+  static Provider2 getProvider284(AppComponents component) {
+    return component.provider284;
+  }
+
+
+  static Provider2 getProvider280(AppComponents component) {
+    return component.provider280;
+  }
+
+
+  static Provider2 getProvider39(AppComponents component) {
+    return component.provider39;
+  }
+
+
+  static Provider2 getProvider283(AppComponents component) {
+    return component.provider283;
+  }
+
+
+  static Provider2 getProvider262(AppComponents component) {
+    return component.provider262;
+  }
+
+
+  /**
+   * This accessor calls thirdIntValue on every use and returns the int unchanged, so its value
+   * depends only on what that method returns at call time.
+   */
+  static int getThirdIntValue(AppComponents component) {
+    return component.thirdIntValue();
+  }
+
+
+  static Provider2 getProvider275(AppComponents component) {
+    return component.provider275;
+  }
+
+
+  static Provider2 getProvider72(AppComponents component) {
+    return component.provider72;
+  }
+
+
+  static Provider2 getProvider50(AppComponents component) {
+    return component.provider50;
+  }
+
+
+  static Provider2 getProvider65(AppComponents component) {
+    return component.provider65;
+  }
+
+
+  static Provider2 getProvider260(AppComponents component) {
+    return component.provider260;
+  }
+
+
+  static Provider2 getProvider261(AppComponents component) {
+    return component.provider261;
+  }
+
+
+  static Provider2 getProvider46(AppComponents component) {
+    return component.provider46;
+  }
+
+
+  static Provider2 getProvider276(AppComponents component) {
+    return component.provider276;
+  }
+
+
+  static Provider2 getProvider49(AppComponents component) {
+    return component.provider49;
+  }
+
+
+  static Provider2 getProvider270(AppComponents component) {
+    return component.provider270;
+  }
+
+
+  static Provider2 getProvider269(AppComponents component) {
+    return component.provider269;
+  }
+
+
+  static Provider2 getProvider272(AppComponents component) {
+    return component.provider272;
+  }
+
+
+  static Provider2 getProvider271(AppComponents component) {
+    return component.provider271;
+  }
+
+
+  static Provider2 getProvider70(AppComponents component) {
+    return component.provider70;
+  }
+
+
+  static Provider2 getProvider286(AppComponents component) {
+    return component.provider286;
+  }
+
+
+  static Provider2 getProvider287(AppComponents component) {
+    return component.provider287;
+  }
+
+
+  static Provider2 getProvider277(AppComponents component) {
+    return component.provider277;
+  }
+
+
+  static Provider2 getProvider278(AppComponents component) {
+    return component.provider278;
+  }
+
+
+  static Provider2 getProvider266(AppComponents component) {
+    return component.provider266;
+  }
+
+
+  static Provider2 getProvider265(AppComponents component) {
+    return component.provider265;
+  }
+
+
+  static Provider2 getProvider267(AppComponents component) {
+    return component.provider267;
+  }
+
+
+  static Provider2 getProvider268(AppComponents component) {
+    return component.provider268;
+  }
+
+
+  static Provider2 getProvider71(AppComponents component) {
+    return component.provider71;
+  }
+
+    /**
+     * These bindings are not final, so each one is null until something assigns it. Anything that
+     * reads them must run after that assignment.
+     */
+    public Provider2 binding1;
+
+    public Provider2 binding2;
+
+    public Provider2 binding3;
+
+    public Provider2 binding4;
+
+    public Provider2 binding5;
+
+    public Provider2 binding6;
+
+    public Provider2 binding7;
+
+    public Provider2 binding8;
+
+    public Provider2 binding9;
+
+    public Provider2 binding10;
+
+    public Provider2 binding11;
+
+    public Provider2 binding12;
+
+    public Provider2 binding13;
+
+    public Provider2 binding14;
+
+    public Provider2 binding15;
+
+    public Provider2 binding16;
+
+    public Provider2 binding17;
+
+    public Provider2 binding18;
+
+    public Provider2 binding19;
+
+    public Provider2 binding20;
+
+    public Provider2 binding21;
+
+    public Provider2 binding22;
+
+    public Provider2 binding23;
+
+    public Provider2 binding24;
+
+    public Provider2 binding25;
+
+    public Provider2 binding26;
+
+    public Provider2 binding27;
+
+    public Provider2 binding28;
+
+    public Provider2 binding29;
+
+    public Provider2 binding30;
+
+    public Provider2 binding31;
+
+    public Provider2 binding32;
+
+    public Provider2 binding33;
+
+    public Provider2 binding34;
+
+    public Provider2 binding35;
+
+    public Provider2 binding36;
+
+    public Provider2 binding37;
+
+    public Provider2 binding38;
+
+    public Provider2 binding39;
+
+    /**
+     * Private and non-final, so code outside this class sees these only through their getBinding
+     * accessors. What it gets is whatever is assigned at the moment of the call.
+     */
+    private Provider2 binding40;
+
+    private Provider2 binding41;
+
+    private Provider2 binding42;
+
+    private Provider2 binding43;
+
+    private Provider2 binding44;
+
+    private Provider2 binding45;
+
+    private Provider2 binding46;
+
+    private Provider2 binding47;
+
+    private Provider2 binding48;
+
+    private Provider2 binding49;
+
+    private Provider2 binding50;
+
+    private Provider2 binding51;
+
+    private Provider2 binding52;
+
+    private Provider2 binding53;
+
+    private Provider2 binding54;
+
+    private Provider2 binding55;
+
+    private Provider2 binding56;
+
+    private Provider2 binding57;
+
+    private Provider2 binding58;
+
+    private Provider2 binding59;
+
+    private Provider2 binding60;
+
+    private Provider2 binding61;
+
+    private Provider2 binding62;
+
+    private Provider2 binding63;
+
+    private Provider2 binding64;
+
+    private Provider2 binding65;
+
+    private Provider2 binding66;
+
+    private Provider2 binding67;
+
+    private Provider2 binding68;
+
+    private Provider2 binding69;
+
+    private Provider2 binding70;
+
+    private Provider2 binding71;
+
+    private Provider2 binding72;
+
+    private Provider2 binding73;
+
+    private Provider2 binding74;
+
+    private Provider2 binding75;
+
+    private Provider2 binding76;
+
+    private Provider2 binding77;
+
+    private Provider2 binding78;
+
+    private Provider2 binding79;
+
+    public Provider2 binding80;
+
+    public Provider2 binding81;
+
+    private Provider2 binding82;
+
+    private Provider2 binding83;
+
+    private Provider2 binding84;
+
+    private Provider2 binding85;
+
+    private Provider2 binding86;
+
+    private Provider2 binding87;
+
+    private Provider2 binding88;
+
+    private Provider2 binding89;
+
+    private Provider2 binding90;
+
+    private Provider2 binding91;
+
+    private Provider2 binding92;
+
+    private Provider2 binding93;
+
+    private Provider2 binding94;
+
+    private Provider2 binding95;
+
+    private Provider2 binding96;
+
+    private Provider2 binding97;
+
+    private Provider2 binding98;
+
+    private Provider2 binding99;
+
+    public Provider2 binding100;
+
+    private Provider2 binding101;
+
+    private Provider2 binding102;
+
+    private Provider2 binding103;
+
+    public Provider2 binding104;
+
+    private Provider2 binding105;
+
+    private Provider2 binding106;
+
+    public Provider2 binding107;
+
+    public Provider2 binding108;
+
+    public Provider2 binding109;
+
+    private Provider2 binding110;
+
+    private Provider2 binding111;
+
+    private Provider2 binding112;
+
+    private Provider2 binding113;
+
+    public Provider2 binding114;
+
+    private Provider2 binding115;
+
+    private Provider2 binding116;
+
+    public Provider2 binding117;
+
+    private Provider2 binding118;
+
+    private Provider2 binding119;
+
+    private Provider2 binding120;
+
+    private Provider2 binding121;
+
+    private Provider2 binding122;
+
+    private Provider2 binding123;
+
+    private Provider2 binding124;
+
+    public Provider2 binding125;
+
+    private Provider2 binding126;
+
+    private Provider2 binding127;
+
+    public Provider2 binding128;
+
+    private Provider2 binding129;
+
+    public Provider2 binding130;
+
+    public Provider2 binding131;
+
+    private Provider2 binding132;
+
+    private Provider2 binding133;
+
+    private Provider2 binding134;
+
+    private Provider2 binding135;
+
+    private Provider2 binding136;
+
+    private Provider2 binding137;
+
+    private Provider2 binding138;
+
+    private Provider2 binding139;
+
+    private Provider2 binding140;
+
+    private Provider2 binding141;
+
+    private Provider2 binding142;
+
+    private Provider2 binding143;
+
+    private Provider2 binding144;
+
+    private Provider2 binding145;
+
+    private Provider2 binding146;
+
+    private Provider2 binding147;
+
+    private Provider2 binding148;
+
+    private Provider2 binding149;
+
+    private Provider2 binding150;
+
+    private Provider2 binding151;
+
+    private Provider2 binding152;
+
+    private Provider2 binding153;
+
+    private Provider2 binding154;
+
+    private Provider2 binding155;
+
+    public Provider2 binding156;
+
+    public Provider2 binding157;
+
+    private Provider2 binding158;
+
+    private Provider2 binding159;
+
+    private Provider2 binding160;
+
+    private Provider2 binding161;
+
+    private Provider2 binding162;
+
+    private Provider2 binding163;
+
+    private Provider2 binding164;
+
+    private Provider2 binding165;
+
+    private Provider2 binding166;
+
+    private Provider2 binding167;
+
+    private Provider2 binding168;
+
+    private Provider2 binding169;
+
+    private Provider2 binding170;
+
+    private Provider2 binding171;
+
+    private Provider2 binding172;
+
+    private Provider2 binding173;
+
+    private Provider2 binding174;
+
+    private Provider2 binding175;
+
+    private Provider2 binding176;
+
+    private Provider2 binding177;
+
+    private Provider2 binding178;
+
+    private Provider2 binding179;
+
+    private Provider2 binding180;
+
+    private Provider2 binding181;
+
+    private Provider2 binding182;
+
+    private Provider2 binding183;
+
+    private Provider2 binding184;
+
+    private Provider2 binding185;
+
+    private Provider2 binding186;
+
+    private Provider2 binding187;
+
+    private Provider2 binding188;
+
+    private Provider2 binding189;
+
+    private Provider2 binding190;
+
+    private Provider2 binding191;
+
+    private Provider2 binding192;
+
+    public final Provider2 provider798;
+
+    public final Provider2 provider803;
+
+    public final Provider2 provider804;
+
+    public final Provider2 provider805;
+
+    public final Provider2 provider806;
+
+    public final Provider2 provider807;
+
+    public final Provider2 provider808;
+
+    public final Provider2 provider809;
+
+
+    // Static accessors for members used from outside this class.
+
+    static Provider2 getProvider339(AppComponents components) {
+        // Every accessor dereferences its argument, so a null instance throws NullPointerException
+        // rather than returning null.
+        return components.provider339;
+    }
+
+
+    static Provider2 getProvider317(AppComponents components) {
+        return components.provider317;
+    }
+
+
+    /**
+     * binding188 is non-final, so this returns the current assignment, which is null before it is
+     * first set. A caller that keeps the result will not see a later reassignment.
+     */
+    static Provider2 getBinding188(AppComponents components) {
+        return components.binding188;
+    }
+
+
+    static Provider2 getBinding173(AppComponents components) {
+        return components.binding173;
+    }
+
+
+    static Provider2 getProvider330(AppComponents components) {
+        return components.provider330;
+    }
+
+
+    static Provider2 getProvider329(AppComponents components) {
+        return components.provider329;
+    }
+
+
+    static Provider2 getBinding17(AppComponents components) {
+        return components.binding17;
+    }
+
+
+    /**
+     * binding1 is public, so this accessor and a direct read of components.binding1 always give
+     * the same result.
+     */
+    static Provider2 getBinding1(AppComponents components) {
+        return components.binding1;
+    }
+
+
+    static Provider2 getBinding123(AppComponents components) {
+        return components.binding123;
+    }
+
+
+    static Provider2 getBinding5(AppComponents components) {
+        return components.binding5;
+    }
+
+
+    static Provider2 getBinding70(AppComponents components) {
+        return components.binding70;
+    }
+
+
+    static Provider2 getBinding96(AppComponents components) {
+        return components.binding96;
+    }
+
+
+    static Provider2 getBinding97(AppComponents components) {
+        return components.binding97;
+    }
+
+
+    static Provider2 getBinding56(AppComponents components) {
+        return components.binding56;
+    }
+
+
+    static Provider2 getBinding69(AppComponents components) {
+        return components.binding69;
+    }
+
+
+    static Provider2 getBinding181(AppComponents components) {
+        return components.binding181;
+    }
+
+
+    static Provider2 getBinding13(AppComponents components) {
+        return components.binding13;
+    }
+
+
+    static Provider2 getBinding6(AppComponents components) {
+        return components.binding6;
+    }
+
+
+    static Provider2 getBinding34(AppComponents components) {
+        return components.binding34;
+    }
+
+
+    static Provider2 getBinding191(AppComponents components) {
+        return components.binding191;
+    }
+
+
+    static Provider2 getProvider348(AppComponents components) {
+        return components.provider348;
+    }
+
+
+    static Provider2 getBinding7(AppComponents components) {
+        return components.binding7;
+    }
+
+
+    static Provider2 getBinding111(AppComponents components) {
+        return components.binding111;
+    }
+
+
+    static Provider2 getBinding110(AppComponents components) {
+        return components.binding110;
+    }
+
+
+    static Provider2 getBinding109(AppComponents components) {
+        return components.binding109;
+    }
+
+
+    static Provider2 getProvider357(AppComponents components) {
+        return components.provider357;
+    }
+
+
+    static Provider2 getBinding12(AppComponents components) {
+        return components.binding12;
+    }
+
+
+    static Provider2 getBinding20(AppComponents components) {
+        return components.binding20;
+    }
+
+
+    static Provider2 getProvider742(AppComponents components) {
+        return components.provider742;
+    }
+
+
+    static Provider2 getBinding39(AppComponents components) {
+        return components.binding39;
+    }
+
+
+    static Provider2 getBinding2(AppComponents components) {
+        return components.binding2;
+    }
+
+
+    static Provider2 getBinding184(AppComponents components) {
+        return components.binding184;
+    }
+
+
+    static Provider2 getProvider689(AppComponents components) {
+        return components.provider689;
+    }
+
+
+    static Provider2 getBinding160(AppComponents components) {
+        return components.binding160;
+    }
+
+
+    static Provider2 getBinding141(AppComponents components) {
+        return components.binding141;
+    }
+
+
+    static Provider2 getProvider761(AppComponents components) {
+        return components.provider761;
+    }
+
+
+    static Provider2 getBinding26(AppComponents components) {
+        return components.binding26;
+    }
+
+
+    static Provider2 getBinding27(AppComponents components) {
+        return components.binding27;
+    }
+
+
+    static Provider2 getBinding36(AppComponents components) {
+        return components.binding36;
+    }
+
+
+    static Provider2 getBinding24(AppComponents components) {
+        return components.binding24;
+    }
+
+
+    static Provider2 getBinding25(AppComponents components) {
+        return components.binding25;
+    }
+
+
+    static Provider2 getBinding177(AppComponents components) {
+        return components.binding177;
+    }
+
+
+    static Provider2 getBinding35(AppComponents components) {
+        return components.binding35;
+    }
+
+
+    static Provider2 getProvider803(AppComponents components) {
+        return components.provider803;
+    }
+
+
+    static Provider2 getBinding148(AppComponents components) {
+        return components.binding148;
+    }
+
+
+    static Provider2 getBinding116(AppComponents components) {
+        return components.binding116;
+    }
+
+
+    static Provider2 getBinding183(AppComponents components) {
+        return components.binding183;
+    }
+
+
+    static Provider2 getBinding117(AppComponents components) {
+        return components.binding117;
+    }
+
+
+    static Provider2 getBinding3(AppComponents components) {
+        return components.binding3;
+    }
+
+
+    static Provider2 getBinding168(AppComponents components) {
+        return components.binding168;
+    }
+
+
+    static Provider2 getBinding163(AppComponents components) {
+        return components.binding163;
+    }
+
+
+    static Provider2 getBinding15(AppComponents components) {
+        return components.binding15;
+    }
+
+
+    static Provider2 getBinding16(AppComponents components) {
+        return components.binding16;
+    }
+
+
+    static Provider2 getBinding176(AppComponents components) {
+        return components.binding176;
+    }
+
+
+    static Provider2 getBinding10(AppComponents components) {
+        return components.binding10;
+    }
+
+
+    static Provider2 getProvider702(AppComponents components) {
+        return components.provider702;
+    }
+
+
+    static Provider2 getBinding38(AppComponents components) {
+        return components.binding38;
+    }
+
+
+    static Provider2 getBinding172(AppComponents components) {
+        return components.binding172;
+    }
+
+
+    static Provider2 getBinding187(AppComponents components) {
+        return components.binding187;
+    }
+
+
+    static Provider2 getBinding93(AppComponents components) {
+        return components.binding93;
+    }
+
+
+    static Provider2 getBinding178(AppComponents components) {
+        return components.binding178;
+    }
+
+
+    static Provider2 getBinding180(AppComponents components) {
+        return components.binding180;
+    }
+
+
+    static Provider2 getBinding11(AppComponents components) {
+        return components.binding11;
+    }
+
+
+    static Provider2 getBinding179(AppComponents components) {
+        return components.binding179;
+    }
+
+
+    static Provider2 getBinding154(AppComponents components) {
+        return components.binding154;
+    }
+
+
+    static Provider2 getBinding18(AppComponents components) {
+        return components.binding18;
+    }
+
+
+    static Provider2 getProvider737(AppComponents components) {
+        return components.provider737;
+    }
+
+
+    static Provider2 getBinding185(AppComponents components) {
+        return components.binding185;
+    }
+
+
+    static Provider2 getBinding32(AppComponents components) {
+        return components.binding32;
+    }
+
+
+    static Provider2 getBinding174(AppComponents components) {
+        return components.binding174;
+    }
+
+
+    static Provider2 getBinding175(AppComponents components) {
+        return components.binding175;
+    }
+
+
+    static Provider2 getBinding192(AppComponents components) {
+        return components.binding192;
+    }
+
+
+    static Provider2 getBinding19(AppComponents components) {
+        return components.binding19;
+    }
+
+
+    static Provider2 getProvider732(AppComponents components) {
+        return components.provider732;
+    }
+
+
+    static Provider2 getBinding166(AppComponents components) {
+        return components.binding166;
+    }
+
+
+    static Provider2 getBinding162(AppComponents components) {
+        return components.binding162;
+    }
+
+
+    static Provider2 getBinding65(AppComponents components) {
+        return components.binding65;
+    }
+
+
+    static Provider2 getBinding142(AppComponents components) {
+        return components.binding142;
+    }
+
+
+    static Provider2 getBinding63(AppComponents components) {
+        return components.binding63;
+    }
+
+
+    static Provider2 getBinding144(AppComponents components) {
+        return components.binding144;
+    }
+
+
+    static Provider2 getBinding146(AppComponents components) {
+        return components.binding146;
+    }
+
+
+    static Provider2 getBinding167(AppComponents components) {
+        return components.binding167;
+    }
+
+
+    static Provider2 getBinding147(AppComponents components) {
+        return components.binding147;
+    }
+
+
+    static Provider2 getProvider376(AppComponents components) {
+        return components.provider376;
+    }
+
+
+    static Provider2 getProvider697(AppComponents components) {
+        return components.provider697;
+    }
+
+
+    static Provider2 getBinding189(AppComponents components) {
+        return components.binding189;
+    }
+
+
+    static Provider2 getBinding182(AppComponents components) {
+        return components.binding182;
+    }
+
+
+    static Provider2 getBinding9(AppComponents components) {
+        return components.binding9;
+    }
+
+
+    static Provider2 getBinding8(AppComponents components) {
+        return components.binding8;
+    }
+
+
+    static Provider2 getBinding37(AppComponents components) {
+        return components.binding37;
+    }
+
+
+    static Provider2 getBinding30(AppComponents components) {
+        return components.binding30;
+    }
+
+
+    static Provider2 getBinding190(AppComponents components) {
+        return components.binding190;
+    }
+
+
+    static Provider2 getBinding41(AppComponents components) {
+        return components.binding41;
+    }
+
+
+    static Provider2 getProvider751(AppComponents components) {
+        return components.provider751;
+    }
+
+
+    static Provider2 getBinding29(AppComponents components) {
+        return components.binding29;
+    }
+
+
+    static Provider2 getBinding161(AppComponents components) {
+        return components.binding161;
+    }
+
+
+    static Provider2 getBinding4(AppComponents components) {
+        return components.binding4;
+    }
+
+
+    static Provider2 getBinding14(AppComponents components) {
+        return components.binding14;
+    }
+
+
+    static Provider2 getBinding186(AppComponents components) {
+        return components.binding186;
+    }
+
+
+    static Provider2 getBinding23(AppComponents components) {
+        return components.binding23;
+    }
+
+
+    static Provider2 getBinding22(AppComponents components) {
+        return components.binding22;
+    }
+
+
+    static Provider2 getBinding31(AppComponents components) {
+        return components.binding31;
+    }
+
+
+    static Provider2 getProvider775(AppComponents components) {
+        return components.provider775;
+    }
+
+
+    static Provider2 getProvider774(AppComponents components) {
+        return components.provider774;
+    }
+
+
+    static Provider2 getBinding21(AppComponents components) {
+        return components.binding21;
+    }
+
+
+    static Provider2 getBinding33(AppComponents components) {
+        return components.binding33;
+    }
+
+
+    static Provider2 getBinding28(AppComponents components) {
+        return components.binding28;
+    }
+
+
+    static Provider2 getProvider304(AppComponents components) {
+        return components.provider304;
+    }
+
+
+    static Provider2 getProvider782(AppComponents components) {
+        return components.provider782;
+    }
+
+
+    /**
+     * Nothing is cached here; each call runs isFlag1Enabled on the given instance again. The same
+     * holds for every flag accessor below.
+     */
+    static boolean accessIsFlag1Enabled(AppComponents components) {
+        return components.isFlag1Enabled();
+    }
+
+
+    static boolean accessIsFlag2Enabled(AppComponents components) {
+        return components.isFlag2Enabled();
+    }
+
+
+    static boolean accessIsFlag3Enabled(AppComponents components) {
+        return components.isFlag3Enabled();
+    }
+
+
+    static boolean accessIsFlag4Enabled(AppComponents components) {
+        return components.isFlag4Enabled();
+    }
+
+
+    static boolean accessIsFlag5Enabled(AppComponents components) {
+        return components.isFlag5Enabled();
+    }
+
+
+    static boolean accessIsFlag6Enabled(AppComponents components) {
+        return components.isFlag6Enabled();
+    }
+
+
+    static boolean accessIsFlag7Enabled(AppComponents components) {
+        return components.isFlag7Enabled();
+    }
+
+
+    static boolean accessIsFlag8Enabled(AppComponents components) {
+        return components.isFlag8Enabled();
+    }
+
+
+    static boolean accessIsFlag9Enabled(AppComponents components) {
+        return components.isFlag9Enabled();
+    }
+
+
+    /**
+     * The result is typed Object, so callers must cast it. A wrong cast fails with
+     * ClassCastException at the call site, not here.
+     */
+    static Object accessInstance(AppComponents components) {
+        return components.provideInstance();
+    }
+
+
+    /**
+     * The map comes back as a raw type, so keys and values read from it are Object and need a cast
+     * that the compiler cannot check.
+     */
+    static Map accessBindingMap(AppComponents components) {
+        return components.getBindingMap();
+    }
+
+
+    /**
+     * Returns a primitive long, so there is no null case for callers to handle.
+     */
+    static long accessLongValue(AppComponents components) {
+        return components.getLongValue();
+    }
+
+
+    static ComponentValue accessComponentValue1(AppComponents components) {
+        return components.provideComponentValue1();
+    }
+
+
+    /**
+     * Static, with no instance parameter. The result comes from provideGlobalDependency and does
+     * not depend on any AppComponents state.
+     */
+    static GlobalDependency accessGlobalDependency() {
+        return provideGlobalDependency();
+    }
+
+
+    static boolean accessIsFlag10Enabled(AppComponents components) {
+        return components.isFlag10Enabled();
+    }
+
+
+    static boolean accessIsFlag11Enabled(AppComponents components) {
+        return components.isFlag11Enabled();
+    }
+
+
+    static boolean accessIsFlag12Enabled(AppComponents components) {
+        return components.isFlag12Enabled();
+    }
+
+
+    static ConfigValue accessConfigValue(AppComponents components) {
+        return components.provideConfigValue();
+    }
+
+
+    static ScopedDependency accessScopedDependency(AppComponents components) {
+        return components.provideScopedDependency();
+    }
+
+
+    static OptionalDependency accessOptionalDependency(AppComponents components) {
+        return components.provideOptionalDependency();
+    }
+
+
+    /**
+     * Four accessors return SharedService from four separate provide methods, and none caches its
+     * result. Whether they share an instance is decided entirely by those methods.
+     */
+    static SharedService accessSharedService1(AppComponents components) {
+        return components.provideSharedService1();
+    }
+
+
+    static SharedService accessSharedService2(AppComponents components) {
+        return components.provideSharedService2();
+    }
+
+
+    static SharedService accessSharedService3(AppComponents components) {
+        return components.provideSharedService3();
+    }
+
+
+    static ServiceModule accessServiceModule(AppComponents components) {
+        return components.provideServiceModule();
+    }
+
+
+    static SharedService accessSharedService4(AppComponents components) {
+        return components.provideSharedService4();
+    }
+
+
+    static FeatureSource accessFeatureSource(AppComponents components) {
+        return components.provideFeatureSource();
+    }
+
+
+    static ComponentValue accessComponentValue2(AppComponents components) {
+        return components.provideComponentValue2();
+    }
+
+
+    /**
+     * Each call runs initializeDependency again; nothing here guards against repeated calls.
+     */
+    static void accessInitializeDependency(AppComponents components) {
+        components.initializeDependency();
+    }
+
+
+    private final Object createContextClient() {
+        // The Context is fetched from contextProvider on every call rather than stored. The cast
+        // throws ClassCastException if the provider yields anything other than a Context.
+        Context context = (Context) component.contextProvider.get();
+        // A new ContextClient is built each time, so two calls never return the same object.
+        return new ContextClient(context, 0);
+    }
+
+
+  /**
+   * Kept next to binding173 because that field wraps this exact factory object. Both fields refer
+   * to one ProviderFactory2 instance, not two.
+   */
+  private Provider2 binding173Factory;
+
+
+  private Provider2 binding193;
+
+
+  private Provider2 binding194;
+
+
+  private Provider2 binding195;
+
+
+  private Provider2 binding196;
+
+
+  public Provider2 binding216;
+
+
+  private Provider2 binding198;
+
+
+  private Provider2 binding199;
+
+
+  private Provider2 binding200;
+
+
+  private Provider2 binding201;
+
+
+  private Provider2 binding197;
+
+
+  private Provider2 binding203;
+
+
+  private Provider2 binding204;
+
+
+  private Provider2 binding205;
+
+
+  private Provider2 binding206;
+
+
+  private Provider2 binding207;
+
+
+  private Provider2 binding208;
+
+
+  private Provider2 binding209;
+
+
+  private Provider2 binding210;
+
+
+  private Provider2 binding211;
+
+
+  private Provider2 binding212;
+
+
+  private Provider2 binding213;
+
+
+  private Provider2 binding214;
+
+
+  private Provider2 binding215;
+
+
+  private Provider2 binding217;
+
+
+  private Provider2 binding218;
+
+
+  private Provider2 binding219;
+
+
+  private Provider2 binding220;
+
+
+  private Provider2 binding221;
+
+
+  private Provider2 binding222;
+
+
+  private Provider2 binding223;
+
+
+  private Provider2 binding224;
+
+
+  public Provider2 binding225;
+
+
+  private Provider2 binding226;
+
+
+  private Provider2 binding227;
+
+
+  private Provider2 binding228;
+
+
+  private Provider2 binding231;
+
+
+  private Provider2 binding232;
+
+
+  private Provider2 binding235;
+
+
+  private Provider2 binding233;
+
+
+  private Provider2 binding236;
+
+
+  private Provider2 binding238;
+
+
+  private Provider2 binding239;
+
+
+  private Provider2 binding240;
+
+
+  private Provider2 binding241;
+
+
+  private Provider2 binding242;
+
+
+  private Provider2 binding243;
+
+
+  private Provider2 binding244;
+
+
+  private Provider2 binding245;
+
+
+  private Provider2 binding247;
+
+
+  private Provider2 binding246;
+
+
+  private Provider2 binding248;
+
+
+  private Provider2 binding249;
+
+
+  private Provider2 binding251;
+
+
+  private Provider2 binding250;
+
+
+  private Provider2 binding252;
+
+
+  private Provider2 binding253;
+
+
+  private Provider2 binding254;
+
+
+  private Provider2 binding255;
+
+
+  private Provider2 binding256;
+
+
+  private Provider2 binding257;
+
+
+  private Provider2 binding258;
+
+
+  private Provider2 binding259;
+
+
+  private Provider2 binding260;
+
+
+  private Provider2 binding261;
+
+
+  private Provider2 binding262;
+
+
+  private Provider2 binding263;
+
+
+  private Provider2 binding265;
+
+
+  private Provider2 binding264;
+
+
+  private Provider2 binding266;
+
+
+  private Provider2 binding267;
+
+
+  private Provider2 binding269;
+
+
+  private Provider2 binding270;
+
+
+  private Provider2 binding271;
+
+
+  private Provider2 binding272;
+
+
+  private Provider2 binding274;
+
+
+  private Provider2 binding273;
+
+
+  private Provider2 binding275;
+
+
+  private Provider2 binding276;
+
+
+  private Provider2 binding277;
+
+
+  private Provider2 binding278;
+
+
+  private Provider2 binding279;
+
+
+  private Provider2 binding280;
+
+
+  private Provider2 binding282;
+
+
+  private Provider2 binding284;
+
+
+  private Provider2 binding285;
+
+
+  private Provider2 binding287;
+
+
+  private Provider2 binding290;
+
+
+  private Provider2 binding292;
+
+
+  private Provider2 binding293;
+
+
+  private Provider2 binding297;
+
+
+  // Creates the bindings numbered 80 to 198.
+  private final void initFirstBindings() {
+    // Each binding is built the same way: a ProviderFactory2 is made from the component and a
+    // number, and that number always equals the suffix of the field it ends up in (binding81 gets
+    // 81). Keep the two equal when adding or moving a line. The factory is then either stored
+    // bare, wrapped by BindingFactory.provider, or wrapped by ProviderHelper.provider. That choice
+    // is made per binding, not per range, so keep a binding's wrapper when moving its line. The
+    // lines do not run in numeric order (81 before 80, 106 before 105), and the shown calls read
+    // no other binding field, so the order here is not enforced by anything in this class.
+    binding81 = BindingFactory.provider(new ProviderFactory2(component, 81));
+    binding80 = BindingFactory.provider(new ProviderFactory2(component, 80));
+    binding101 = new ProviderFactory2(component, 101);
+    binding100 = BindingFactory.provider(new ProviderFactory2(component, 100));
+    binding106 = BindingFactory.provider(new ProviderFactory2(component, 106));
+    binding105 = BindingFactory.provider(new ProviderFactory2(component, 105));
+    binding104 = new ProviderFactory2(component, 104);
+    binding103 = BindingFactory.provider(new ProviderFactory2(component, 103));
+    binding107 = new ProviderFactory2(component, 107);
+    binding108 = new ProviderFactory2(component, 108);
+    binding110 = BindingFactory.provider(new ProviderFactory2(component, 110));
+    binding112 = BindingFactory.provider(new ProviderFactory2(component, 112));
+    binding113 = BindingFactory.provider(new ProviderFactory2(component, 113));
+    binding111 = BindingFactory.provider(new ProviderFactory2(component, 111));
+    binding115 = new ProviderFactory2(component, 115);
+    binding114 = BindingFactory.provider(new ProviderFactory2(component, 114));
+    // One of the few bindings in this method wrapped by ProviderHelper rather than BindingFactory;
+    // the others are 149, 170, 171 and 198.
+    binding118 = ProviderHelper.provider(new ProviderFactory2(component, 118));
+    binding119 = BindingFactory.provider(new ProviderFactory2(component, 119));
+    binding121 = BindingFactory.provider(new ProviderFactory2(component, 121));
+    binding120 = BindingFactory.provider(new ProviderFactory2(component, 120));
+    binding122 = new ProviderFactory2(component, 122);
+    binding117 = BindingFactory.provider(new ProviderFactory2(component, 117));
+    binding116 = new ProviderFactory2(component, 116);
+    binding109 = BindingFactory.provider(new ProviderFactory2(component, 109));
+    binding123 = BindingFactory.provider(new ProviderFactory2(component, 123));
+    binding125 = BindingFactory.provider(new ProviderFactory2(component, 125));
+    binding124 = BindingFactory.provider(new ProviderFactory2(component, 124));
+    binding127 = BindingFactory.provider(new ProviderFactory2(component, 127));
+    binding126 = BindingFactory.provider(new ProviderFactory2(component, 126));
+    binding128 = BindingFactory.provider(new ProviderFactory2(component, 128));
+    binding129 = BindingFactory.provider(new ProviderFactory2(component, 129));
+    binding130 = BindingFactory.provider(new ProviderFactory2(component, 130));
+    binding131 = BindingFactory.provider(new ProviderFactory2(component, 131));
+    binding132 = BindingFactory.provider(new ProviderFactory2(component, 132));
+    binding134 = new ProviderFactory2(component, 134);
+    binding133 = BindingFactory.provider(new ProviderFactory2(component, 133));
+    binding135 = BindingFactory.provider(new ProviderFactory2(component, 135));
+    binding139 = BindingFactory.provider(new ProviderFactory2(component, 139));
+    binding140 = BindingFactory.provider(new ProviderFactory2(component, 140));
+    binding141 = BindingFactory.provider(new ProviderFactory2(component, 141));
+    binding142 = new ProviderFactory2(component, 142);
+    binding138 = new ProviderFactory2(component, 138);
+    binding143 = new ProviderFactory2(component, 143);
+    binding137 = BindingFactory.provider(new ProviderFactory2(component, 137));
+    binding136 = BindingFactory.provider(new ProviderFactory2(component, 136));
+    binding144 = BindingFactory.provider(new ProviderFactory2(component, 144));
+    binding145 = new ProviderFactory2(component, 145);
+    binding147 = BindingFactory.provider(new ProviderFactory2(component, 147));
+    binding148 = BindingFactory.provider(new ProviderFactory2(component, 148));
+    binding146 = BindingFactory.provider(new ProviderFactory2(component, 146));
+    binding150 = BindingFactory.provider(new ProviderFactory2(component, 150));
+    binding151 = new ProviderFactory2(component, 151);
+    binding149 = ProviderHelper.provider(new ProviderFactory2(component, 149));
+    binding152 = BindingFactory.provider(new ProviderFactory2(component, 152));
+    binding153 = BindingFactory.provider(new ProviderFactory2(component, 153));
+    binding154 = BindingFactory.provider(new ProviderFactory2(component, 154));
+    binding155 = BindingFactory.provider(new ProviderFactory2(component, 155));
+    binding159 = BindingFactory.provider(new ProviderFactory2(component, 159));
+    binding158 = BindingFactory.provider(new ProviderFactory2(component, 158));
+    binding161 = BindingFactory.provider(new ProviderFactory2(component, 161));
+    binding160 = BindingFactory.provider(new ProviderFactory2(component, 160));
+    binding165 = new ProviderFactory2(component, 165);
+    binding164 = BindingFactory.provider(new ProviderFactory2(component, 164));
+    binding163 = BindingFactory.provider(new ProviderFactory2(component, 163));
+    binding162 = BindingFactory.provider(new ProviderFactory2(component, 162));
+    binding166 = BindingFactory.provider(new ProviderFactory2(component, 166));
+    binding167 = new ProviderFactory2(component, 167);
+    binding170 = ProviderHelper.provider(new ProviderFactory2(component, 170));
+    binding171 = ProviderHelper.provider(new ProviderFactory2(component, 171));
+    binding169 = BindingFactory.provider(new ProviderFactory2(component, 169));
+    binding172 = new ProviderFactory2(component, 172);
+    binding168 = new ProviderFactory2(component, 168);
+    // The bare factory is stored first so that the next line can wrap this same instance. After
+    // both lines, binding173Factory and binding173 share one factory object.
+    binding173Factory = new ProviderFactory2(component, 173);
+    binding173 = BindingFactory.provider(binding173Factory);
+    BindingFactory.provider(new ProviderFactory2(component, 179));
+    binding177 = new ProviderFactory2(component, 177);
+    binding176 = BindingFactory.provider(new ProviderFactory2(component, 176));
+    binding175 = BindingFactory.provider(new ProviderFactory2(component, 175));
+    binding174 = BindingFactory.provider(new ProviderFactory2(component, 174));
+    // Binding 157 is created here, after 174, even though its field is declared earlier. Only the
+    // assignment order in this method decides when a field becomes non-null.
+    binding157 = BindingFactory.provider(new ProviderFactory2(component, 157));
+    binding187 = BindingFactory.provider(new ProviderFactory2(component, 187));
+    binding189 = BindingFactory.provider(new ProviderFactory2(component, 189));
+    binding188 = BindingFactory.provider(new ProviderFactory2(component, 188));
+    binding186 = BindingFactory.provider(new ProviderFactory2(component, 186));
+    binding190 = new ProviderFactory2(component, 190);
+    binding193 = BindingFactory.provider(new ProviderFactory2(component, 193));
+    binding192 = BindingFactory.provider(new ProviderFactory2(component, 192));
+    binding191 = BindingFactory.provider(new ProviderFactory2(component, 191));
+    binding195 = BindingFactory.provider(new ProviderFactory2(component, 195));
+    binding194 = new ProviderFactory2(component, 194);
+    binding196 = BindingFactory.provider(new ProviderFactory2(component, 196));
+    binding156 = BindingFactory.provider(new ProviderFactory2(component, 156));
+    // This binding is numbered above 197, yet it is assigned here while 197 is assigned in
+    // initSecondBindings. The split between the two methods follows line position, not the
+    // numbers. A caller that needs 198 needs only this method to have run.
+    binding198 = ProviderHelper.provider(new ProviderFactory2(component, 198));
+  }
+
+
+  // Creates the bindings numbered 197 to 297.
+  private final void initSecondBindings() {
+    // Assigns fields declared both in the top block and in the block after this method. Until this
+    // method runs, every one of them is null, including the public ones such as binding216,
+    // binding237 and binding295.
+    binding200 = BindingFactory.provider(new ProviderFactory2(component, 200));
+    binding199 = BindingFactory.provider(new ProviderFactory2(component, 199));
+    binding201 = BindingFactory.provider(new ProviderFactory2(component, 201));
+    binding197 = BindingFactory.provider(new ProviderFactory2(component, 197));
+    binding203 = BindingFactory.provider(new ProviderFactory2(component, 203));
+    binding204 = ProviderHelper.provider(new ProviderFactory2(component, 204));
+    binding205 = BindingFactory.provider(new ProviderFactory2(component, 205));
+    binding207 = BindingFactory.provider(new ProviderFactory2(component, 207));
+    binding206 = BindingFactory.provider(new ProviderFactory2(component, 206));
+    binding209 = new ProviderFactory2(component, 209);
+    binding208 = BindingFactory.provider(new ProviderFactory2(component, 208));
+    binding210 = BindingFactory.provider(new ProviderFactory2(component, 210));
+    binding211 = BindingFactory.provider(new ProviderFactory2(component, 211));
+    binding212 = BindingFactory.provider(new ProviderFactory2(component, 212));
+    binding214 = BindingFactory.provider(new ProviderFactory2(component, 214));
+    binding213 = ProviderHelper.provider(new ProviderFactory2(component, 213));
+    binding216 = BindingFactory.provider(new ProviderFactory2(component, 216));
+    binding215 = BindingFactory.provider(new ProviderFactory2(component, 215));
+    binding217 = BindingFactory.provider(new ProviderFactory2(component, 217));
+    binding218 = BindingFactory.provider(new ProviderFactory2(component, 218));
+    binding219 = BindingFactory.provider(new ProviderFactory2(component, 219));
+    binding220 = BindingFactory.provider(new ProviderFactory2(component, 220));
+    binding221 = BindingFactory.provider(new ProviderFactory2(component, 221));
+    binding222 = BindingFactory.provider(new ProviderFactory2(component, 222));
+    binding223 = BindingFactory.provider(new ProviderFactory2(component, 223));
+    binding226 = BindingFactory.provider(new ProviderFactory2(component, 226));
+    binding227 = BindingFactory.provider(new ProviderFactory2(component, 227));
+    binding225 = new ProviderFactory2(component, 225);
+    binding224 = BindingFactory.provider(new ProviderFactory2(component, 224));
+    // Fields 229 and 230 are public and wrapped by ProviderHelper. Readers outside this class see
+    // null for them before this method has run.
+    binding230 = ProviderHelper.provider(new ProviderFactory2(component, 230));
+    binding229 = ProviderHelper.provider(new ProviderFactory2(component, 229));
+    binding231 = BindingFactory.provider(new ProviderFactory2(component, 231));
+    binding228 = BindingFactory.provider(new ProviderFactory2(component, 228));
+    binding232 = BindingFactory.provider(new ProviderFactory2(component, 232));
+    binding236 = BindingFactory.provider(new ProviderFactory2(component, 236));
+    binding235 = BindingFactory.provider(new ProviderFactory2(component, 235));
+    binding234 = BindingFactory.provider(new ProviderFactory2(component, 234));
+    binding233 = BindingFactory.provider(new ProviderFactory2(component, 233));
+    binding237 = BindingFactory.provider(new ProviderFactory2(component, 237));
+    binding238 = BindingFactory.provider(new ProviderFactory2(component, 238));
+    binding239 = BindingFactory.provider(new ProviderFactory2(component, 239));
+    binding240 = BindingFactory.provider(new ProviderFactory2(component, 240));
+    binding242 = BindingFactory.provider(new ProviderFactory2(component, 242));
+    binding244 = BindingFactory.provider(new ProviderFactory2(component, 244));
+    binding247 = new ProviderFactory2(component, 247);
+    binding246 = ProviderHelper.provider(new ProviderFactory2(component, 246));
+    binding245 = BindingFactory.provider(new ProviderFactory2(component, 245));
+    binding248 = BindingFactory.provider(new ProviderFactory2(component, 248));
+    binding250 = ProviderHelper.provider(new ProviderFactory2(component, 250));
+    binding249 = BindingFactory.provider(new ProviderFactory2(component, 249));
+    binding252 = ProviderHelper.provider(new ProviderFactory2(component, 252));
+    binding251 = BindingFactory.provider(new ProviderFactory2(component, 251));
+    binding253 = BindingFactory.provider(new ProviderFactory2(component, 253));
+    // A bare factory, assigned after 253 although numbered lower. As in the first method, the
+    // order is not numeric.
+    binding243 = new ProviderFactory2(component, 243);
+    binding255 = BindingFactory.provider(new ProviderFactory2(component, 255));
+    binding256 = ProviderHelper.provider(new ProviderFactory2(component, 256));
+    binding257 = BindingFactory.provider(new ProviderFactory2(component, 257));
+    binding259 = ProviderHelper.provider(new ProviderFactory2(component, 259));
+    binding258 = BindingFactory.provider(new ProviderFactory2(component, 258));
+    binding261 = ProviderHelper.provider(new ProviderFactory2(component, 261));
+    binding260 = BindingFactory.provider(new ProviderFactory2(component, 260));
+    binding262 = BindingFactory.provider(new ProviderFactory2(component, 262));
+    binding264 = ProviderHelper.provider(new ProviderFactory2(component, 264));
+    binding263 = BindingFactory.provider(new ProviderFactory2(component, 263));
+    binding265 = BindingFactory.provider(new ProviderFactory2(component, 265));
+    binding266 = BindingFactory.provider(new ProviderFactory2(component, 266));
+    binding268 = ProviderHelper.provider(new ProviderFactory2(component, 268));
+    binding267 = BindingFactory.provider(new ProviderFactory2(component, 267));
+    binding269 = BindingFactory.provider(new ProviderFactory2(component, 269));
+    binding254 = new ProviderFactory2(component, 254);
+    binding271 = new ProviderFactory2(component, 271);
+    binding272 = ProviderHelper.provider(new ProviderFactory2(component, 272));
+    binding274 = ProviderHelper.provider(new ProviderFactory2(component, 274));
+    binding273 = BindingFactory.provider(new ProviderFactory2(component, 273));
+    binding275 = ProviderHelper.provider(new ProviderFactory2(component, 275));
+    binding277 = ProviderHelper.provider(new ProviderFactory2(component, 277));
+    binding276 = BindingFactory.provider(new ProviderFactory2(component, 276));
+    binding278 = BindingFactory.provider(new ProviderFactory2(component, 278));
+    binding279 = BindingFactory.provider(new ProviderFactory2(component, 279));
+    binding270 = new ProviderFactory2(component, 270);
+    binding281 = BindingFactory.provider(new ProviderFactory2(component, 281));
+    binding282 = BindingFactory.provider(new ProviderFactory2(component, 282));
+    binding283 = BindingFactory.provider(new ProviderFactory2(component, 283));
+    binding284 = BindingFactory.provider(new ProviderFactory2(component, 284));
+    binding285 = BindingFactory.provider(new ProviderFactory2(component, 285));
+    binding286 = BindingFactory.provider(new ProviderFactory2(component, 286));
+    binding287 = BindingFactory.provider(new ProviderFactory2(component, 287));
+    binding288 = BindingFactory.provider(new ProviderFactory2(component, 288));
+    binding289 = BindingFactory.provider(new ProviderFactory2(component, 289));
+    binding290 = BindingFactory.provider(new ProviderFactory2(component, 290));
+    binding291 = BindingFactory.provider(new ProviderFactory2(component, 291));
+    binding292 = BindingFactory.provider(new ProviderFactory2(component, 292));
+    binding293 = BindingFactory.provider(new ProviderFactory2(component, 293));
+    binding294 = BindingFactory.provider(new ProviderFactory2(component, 294));
+    binding295 = BindingFactory.provider(new ProviderFactory2(component, 295));
+    binding296 = BindingFactory.provider(new ProviderFactory2(component, 296));
+    // Stored bare rather than wrapped, like 243, 254, 270 and 271 in this method.
+    binding280 = new ProviderFactory2(component, 280);
+    binding241 = BindingFactory.provider(new ProviderFactory2(component, 241));
+    binding297 = BindingFactory.provider(new ProviderFactory2(component, 297));
+  }
+
+
+  /**
+   * These public fields are assigned only by initSecondBindings. Their place after the init
+   * methods has no effect on when they are set.
+   */
+  public Provider2 binding295;
+
+
+  public Provider2 binding291;
+
+
+  public Provider2 binding237;
+
+
+  public Provider2 binding268;
+
+
+  public Provider2 binding288;
+
+
+  public Provider2 binding289;
+
+
+  public Provider2 binding229;
+
+
+  public Provider2 binding230;
+
+
+  public Provider2 binding234;
+
+
+  public Provider2 binding294;
+
+
+  public Provider2 binding283;
+
+
+  public Provider2 binding296;
+
+
+  public Provider2 binding281;
+
+
+  public Provider2 binding286;
+
+
+  private Provider2 initializeNetworkProviders;
+
+
+  private Provider2 initializeStorageProviders;
+
+    public Provider2 contextScopedServiceProvider;
+
+    public Provider2 screenRouterProvider;
+
+    public Provider2 linkedTaskHandlerProvider;
+
+    public Provider2 helperBackendProvider;
+
+    public Provider2 workCoordinatorProvider;
+
+    public Provider2 appSettingsProvider;
+
+    public Provider2 screenAnalyticsProvider;
+
+    public Provider2 contextServiceDependency;
+
+    public Provider2 sharedBinding;
+
+    public Provider2 binding584;
+
+    public Provider2 binding617;
+
+    public Provider2 binding618;
+
+    public Provider2 binding620;
+
+    public Provider2 binding622;
+
+    public Provider2 binding623;
+
+    public Provider2 binding625;
+
+    public Provider2 binding626;
+
+    public Provider2 binding627;
+
+    public Provider2 binding628;
+
+    public Provider2 binding629;
+
+    public Provider2 binding631;
+
+    public Provider2 binding634;
+
+    public Provider2 binding636;
+
+    public Provider2 binding637;
+
+    public Provider2 binding638;
+
+    public Provider2 binding639;
+
+    public Provider2 binding640;
+
+    public Provider2 binding641;
+
+    public Provider2 binding642;
+
+    public Provider2 binding643;
+
+    public Provider2 binding644;
+
+    public Provider2 binding647;
+
+    public Provider2 binding649;
+
+    public Provider2 binding652;
+
+    public Provider2 binding653;
+
+    public Provider2 binding666;
+
+    public Provider2 binding585;
+
+    public Provider2 binding587;
+
+    public Provider2 binding589;
+
+    public Provider2 binding588;
+
+    public Provider2 binding586;
+
+    public Provider2 binding591;
+
+    public Provider2 binding593;
+
+    public Provider2 binding592;
+
+    public Provider2 binding590;
+
+    public Provider2 binding594;
+
+    public Provider2 binding595;
+
+    public Provider2 binding596;
+
+    public Provider2 binding597;
+
+    public Provider2 binding598;
+
+    public Provider2 binding599;
+
+    public Provider2 binding600;
+
+    public Provider2 binding602;
+
+    public Provider2 binding603;
+
+    public Provider2 binding604;
+
+    public Provider2 binding608;
+
+    public Provider2 binding609;
+
+    public Provider2 binding610;
+
+    public Provider2 binding611;
+
+    public Provider2 binding612;
+
+    public Provider2 binding614;
+
+    public Provider2 binding615;
+
+    public Provider2 binding668;
+
+    public Provider2 binding669;
+
+    public Provider2 binding670;
+
+    public Provider2 binding671;
+
+    public Provider2 binding674;
+
+    public Provider2 binding677;
+
+    public Provider2 binding681;
+
+    public Provider2 binding682;
+
+    /**
+     * These are private, and only getNamedProviders reads them, where they become the map values.
+     */
+    private Provider2 accountProvidersBinding;
+
+    private Provider2 homePermissionsBinding;
+
+    private Provider2 syncBinding;
+
+    private Provider2 linkSourceProvider;
+
+    private Provider2 syncServiceBindingProvider;
+
+    private Provider2 firstRootDependency;
+
+    private Provider2 secondRootDependency;
+
+    private Provider2 thirdRootDependency;
+
+    private Provider2 scheduledSourceProvider;
+
+    private Provider2 eventCatalogProvider;
+
+    private Provider2 remoteOperationsProvider;
+
+    public Provider2 consentDependencyProvider;
+
+    private Provider2 entityServiceDependency;
+
+    public Provider2 clientRootProvider;
+
+    public Provider2 startupTasksProvider;
+
+    private Provider2 contextBindingFactoryProvider;
+
+    private Provider2 contextReaderProvider;
+
+    private Provider2 consentLoggerBindingProvider;
+
+    private Provider2 contextAdapterProvider;
+
+    private Provider2 eventCatalogBindingProvider;
+
+    private Provider2 otherContextBindingProvider;
+
+    private Provider2 clientRootWrapperProvider;
+
+    private Provider2 tagMapProvider;
+
+    private Provider2 namedProvidersProvider;
+
+    private Provider2 contextBindingHolderProvider;
+
+    private Provider2 sessionWorkRequestFactoryProvider;
+
+    private Provider2 bindingGroupProvider;
+
+    private Provider2 firstHolderProvider;
+
+    private Provider2 entityStoreHolderProvider;
+
+    private Provider2 secondHolderProvider;
+
+    private Provider2 lazyWrapperProvider;
+
+    private Provider2 primaryServiceBindingProvider;
+
+    private Provider2 screenStateProvider;
+
+    public Provider2 screenCacheProvider;
+
+    private Provider2 binding583;
+
+    private Provider2 binding601;
+
+    private Provider2 binding606;
+
+    private Provider2 binding605;
+
+    private Provider2 binding607;
+
+    private Provider2 scheduledBindingProvider;
+
+    private Provider2 exposedServiceBindingProvider;
+
+    private Provider2 exposedFirstFlagClientProvider;
+
+    private Provider2 firstFlagClientProvider;
+
+    private Provider2 exposedSecondFlagClientProvider;
+
+    private Provider2 secondFlagClientProvider;
+
+    private Provider2 exposedTypedFlagBindingProvider;
+
+    private Provider2 typedFlagBindingProvider;
+
+    public Provider2 consentLoggerProvider;
+
+    private Provider2 exposedClientContextProvider;
+
+    public Provider2 clientContextProvider;
+
+    private Provider2 syncManagerProvider;
+
+    public Provider2 syncControllerProvider;
+
+    private Provider2 syncStateHandlerProvider;
+
+    private Provider2 linkManagerProvider;
+
+    private Provider2 contextToolProvider;
+
+    private Provider2 binding667;
+
+    private Provider2 binding672;
+
+    private Provider2 binding673;
+
+    private Provider2 binding675;
+
+    private Provider2 binding676;
+
+    private Provider2 binding679;
+
+    private Provider2 binding678;
+
+    private Provider2 binding680;
+
+    private Provider2 binding613;
+
+    private Provider2 binding616;
+
+    private Provider2 binding619;
+
+    private Provider2 binding621;
+
+    private Provider2 binding624;
+
+    private Provider2 binding630;
+
+    private Provider2 binding632;
+
+    private Provider2 binding633;
+
+    private Provider2 binding635;
+
+    private Provider2 binding646;
+
+    private Provider2 binding645;
+
+    private Provider2 binding648;
+
+    private Provider2 binding650;
+
+    private Provider2 binding651;
+
+    private Provider2 binding654;
+
+    private Provider2 binding655;
+
+    private Provider2 binding656;
+
+    private Provider2 binding658;
+
+    private Provider2 binding657;
+
+    private Provider2 binding659;
+
+    private Provider2 binding661;
+
+    private Provider2 binding662;
+
+    private Provider2 binding660;
+
+    private Provider2 binding663;
+
+    private Provider2 binding664;
+
+    private Provider2 binding665;
+
+    public Provider2 exposedSyncControllerProvider;
+
+    public Provider2 consentLoggerInstanceProvider;
+
+    /**
+     * These final providers must be assigned in the constructor. All the others can still be null
+     * after construction, so any method reading one must run only after that field has been set.
+     */
+    private final Provider2 firstFlagAccessorProvider;
+
+    private final Provider2 secondFlagAccessorProvider;
+
+    private final Provider2 thirdFlagAccessorProvider;
+
+    private final Provider2 plainFlagAccessorProvider;
+
+    private final Provider2 reportingBindingProvider;
+
+    private final Provider2 resourceHelperProvider;
+
+    private final Provider2 sourcedResourceHelperProvider;
+
+    private final Provider2 contextFormatterProvider;
+
+    private final Provider2 screenControllerProvider;
+
+    private final Provider2 workRequestFactoryProvider;
+
+    private final Provider2 deviceStatusCheckerProvider;
+
+    private final Provider2 stateServiceBindingProvider;
+
+    private final Provider2 helperServiceProvider;
+
+
+    // Assigns the bindings for the indexes 583 to 682.
+    private final void initProviders2() {
+        // There are 100 assignments, for indexes 583 through 682 (682 - 583 + 1), and every one
+        // uses the same component. Most providers go through axqu.d and two go through axrd.b.
+        // Eleven are stored bare, so the field holds the IndexedProvider itself. When you add or
+        // move an index, keep that per-index choice.
+        binding583 = axqu.d(new IndexedProvider(component, 583));
+        binding584 = axqu.d(new IndexedProvider(component, 584));
+        binding585 = axqu.d(new IndexedProvider(component, 585));
+        // This one is stored bare, like 606, 618, 619, 630, 631, 644, 646, 655, 656 and 664.
+        binding587 = new IndexedProvider(component, 587);
+        binding589 = axqu.d(new IndexedProvider(component, 589));
+        binding588 = axqu.d(new IndexedProvider(component, 588));
+        binding586 = axqu.d(new IndexedProvider(component, 586));
+        binding591 = axqu.d(new IndexedProvider(component, 591));
+        binding593 = axqu.d(new IndexedProvider(component, 593));
+        binding592 = axqu.d(new IndexedProvider(component, 592));
+        binding590 = axqu.d(new IndexedProvider(component, 590));
+        binding594 = axqu.d(new IndexedProvider(component, 594));
+        binding595 = axqu.d(new IndexedProvider(component, 595));
+        binding596 = axqu.d(new IndexedProvider(component, 596));
+        binding597 = axqu.d(new IndexedProvider(component, 597));
+        binding598 = axqu.d(new IndexedProvider(component, 598));
+        binding599 = axqu.d(new IndexedProvider(component, 599));
+        binding600 = axqu.d(new IndexedProvider(component, 600));
+        binding601 = axqu.d(new IndexedProvider(component, 601));
+        binding602 = axqu.d(new IndexedProvider(component, 602));
+        binding603 = axqu.d(new IndexedProvider(component, 603));
+        binding606 = new IndexedProvider(component, 606);
+        binding605 = axqu.d(new IndexedProvider(component, 605));
+        binding607 = axqu.d(new IndexedProvider(component, 607));
+        binding604 = axqu.d(new IndexedProvider(component, 604));
+        binding608 = axqu.d(new IndexedProvider(component, 608));
+        binding609 = axqu.d(new IndexedProvider(component, 609));
+        binding610 = axqu.d(new IndexedProvider(component, 610));
+        binding611 = axqu.d(new IndexedProvider(component, 611));
+        binding613 = axqu.d(new IndexedProvider(component, 613));
+        binding612 = axqu.d(new IndexedProvider(component, 612));
+        binding614 = axqu.d(new IndexedProvider(component, 614));
+        binding616 = axqu.d(new IndexedProvider(component, 616));
+        binding615 = axqu.d(new IndexedProvider(component, 615));
+        binding617 = axqu.d(new IndexedProvider(component, 617));
+        binding619 = new IndexedProvider(component, 619);
+        binding618 = new IndexedProvider(component, 618);
+        binding620 = axqu.d(new IndexedProvider(component, 620));
+        binding621 = axqu.d(new IndexedProvider(component, 621));
+        binding622 = axqu.d(new IndexedProvider(component, 622));
+        binding624 = axqu.d(new IndexedProvider(component, 624));
+        binding623 = axqu.d(new IndexedProvider(component, 623));
+        binding625 = axqu.d(new IndexedProvider(component, 625));
+        binding626 = axqu.d(new IndexedProvider(component, 626));
+        binding627 = axqu.d(new IndexedProvider(component, 627));
+        binding628 = axqu.d(new IndexedProvider(component, 628));
+        binding629 = axqu.d(new IndexedProvider(component, 629));
+        binding630 = new IndexedProvider(component, 630);
+        binding631 = new IndexedProvider(component, 631);
+        binding632 = axqu.d(new IndexedProvider(component, 632));
+        binding633 = axqu.d(new IndexedProvider(component, 633));
+        binding634 = axqu.d(new IndexedProvider(component, 634));
+        binding635 = axqu.d(new IndexedProvider(component, 635));
+        binding636 = axqu.d(new IndexedProvider(component, 636));
+        binding637 = axqu.d(new IndexedProvider(component, 637));
+        binding638 = axqu.d(new IndexedProvider(component, 638));
+        binding639 = axqu.d(new IndexedProvider(component, 639));
+        binding640 = axqu.d(new IndexedProvider(component, 640));
+        binding641 = axqu.d(new IndexedProvider(component, 641));
+        binding642 = axqu.d(new IndexedProvider(component, 642));
+        binding643 = axqu.d(new IndexedProvider(component, 643));
+        binding644 = new IndexedProvider(component, 644);
+        binding646 = new IndexedProvider(component, 646);
+        binding645 = axqu.d(new IndexedProvider(component, 645));
+        binding647 = axqu.d(new IndexedProvider(component, 647));
+        binding648 = axqu.d(new IndexedProvider(component, 648));
+        binding649 = axqu.d(new IndexedProvider(component, 649));
+        binding650 = axqu.d(new IndexedProvider(component, 650));
+        binding651 = axqu.d(new IndexedProvider(component, 651));
+        binding652 = axqu.d(new IndexedProvider(component, 652));
+        binding654 = axqu.d(new IndexedProvider(component, 654));
+        binding653 = axqu.d(new IndexedProvider(component, 653));
+        binding655 = new IndexedProvider(component, 655);
+        binding656 = new IndexedProvider(component, 656);
+        binding658 = axqu.d(new IndexedProvider(component, 658));
+        binding657 = axqu.d(new IndexedProvider(component, 657));
+        binding659 = axqu.d(new IndexedProvider(component, 659));
+        binding661 = axqu.d(new IndexedProvider(component, 661));
+        // This goes through axrd.b rather than axqu.d, as 681 does too.
+        binding662 = axrd.b(new IndexedProvider(component, 662));
+        binding660 = axqu.d(new IndexedProvider(component, 660));
+        binding663 = axqu.d(new IndexedProvider(component, 663));
+        binding664 = new IndexedProvider(component, 664);
+        binding665 = axqu.d(new IndexedProvider(component, 665));
+        binding667 = axqu.d(new IndexedProvider(component, 667));
+        binding666 = axqu.d(new IndexedProvider(component, 666));
+        binding668 = axqu.d(new IndexedProvider(component, 668));
+        binding669 = axqu.d(new IndexedProvider(component, 669));
+        binding670 = axqu.d(new IndexedProvider(component, 670));
+        binding672 = axqu.d(new IndexedProvider(component, 672));
+        binding671 = axqu.d(new IndexedProvider(component, 671));
+        binding673 = axqu.d(new IndexedProvider(component, 673));
+        binding674 = axqu.d(new IndexedProvider(component, 674));
+        binding675 = axqu.d(new IndexedProvider(component, 675));
+        binding676 = axqu.d(new IndexedProvider(component, 676));
+        binding677 = axqu.d(new IndexedProvider(component, 677));
+        binding679 = axqu.d(new IndexedProvider(component, 679));
+        binding678 = axqu.d(new IndexedProvider(component, 678));
+        binding680 = axqu.d(new IndexedProvider(component, 680));
+        binding681 = axrd.b(new IndexedProvider(component, 681));
+        binding682 = axqu.d(new IndexedProvider(component, 682));
+    }
+
+
+    private final BindingHolder createFirstHolder() {
+        // The typed nulls choose the constructor overload. Here two byte[] nulls pick a different
+        // one than the byte[]/char[] pair in createSecondHolder, so dropping the casts changes or
+        // breaks the call. The azuu cast fails at runtime if the component field holds anything
+        // else.
+        return new BindingHolder((azuu) component.firstHolderSourceProvider, (byte[]) null, (byte[]) null);
+    }
+
+
+    private final BindingHolder createEntityStoreHolder() {
+        // Unlike the other holders, this one takes four arguments and passes the provider itself,
+        // not a value from it.
+        return new BindingHolder(component.entityStoreProvider, null, null, null);
+    }
+
+
+    private final BindingHolder createSecondHolder() {
+        // The char[] in the last slot is what separates this overload from the one
+        // createFirstHolder calls.
+        return new BindingHolder((azuu) component.secondHolderSourceProvider, (byte[]) null, (char[]) null);
+    }
+
+
+    private final LazyWrapper createLazyWrapper() {
+        return new LazyWrapper(axqu.b(component.mdxStorageProvider), null);
+    }
+
+
+    private final ServiceBinding createPrimaryServiceBinding() {
+        // The trailing (int[]) null selects the three-argument overload.
+        // createEntityStoreServiceBinding uses a four-argument one with (byte[], int[]).
+        return new ServiceBinding((azuu) component.primaryServiceProvider, (azuu) component.secondaryServiceProvider, (int[]) null);
+    }
+
+
+    private final ServiceBinding createEntityStoreServiceBinding() {
+        // entityServiceDependency is cast to azuu, so it must be assigned, and be of that type,
+        // before this runs.
+        return new ServiceBinding((azuu) component.entityStoreProvider, (azuu) entityServiceDependency, (byte[]) null, (int[]) null);
+    }
+
+
+    /**
+     * These static bridges let other code reach the creators through an instance. Each call builds
+     * a new object.
+     */
+    static ServiceBinding primaryServiceBindingOf(AppComponents components) {
+        return components.createPrimaryServiceBinding();
+    }
+
+
+    static FlagClient firstFlagClientOf(AppComponents components) {
+        return components.createFirstFlagClient();
+    }
+
+
+    static FlagClient secondFlagClientOf(AppComponents components) {
+        return components.createSecondFlagClient();
+    }
+
+
+    static TypedFlagBinding typedFlagBindingOf(AppComponents components) {
+        return components.createTypedFlagBinding();
+    }
+
+
+    static ClientContext clientContextOf(AppComponents components) {
+        return components.createClientContext();
+    }
+
+
+    private final SyncManager createSyncManager() {
+        // Both trackers are fetched before the handler is built, so the order of arguments to
+        // SyncManager follows this order.
+        StatusTracker primaryTracker = (StatusTracker) component.primaryStatusTrackerProvider.a();
+        StatusTracker secondaryTracker = (StatusTracker) component.secondaryStatusTrackerProvider.a();
+        // The handler is built inline, so every SyncManager gets its own SyncStateHandler. It does
+        // not come from syncStateHandlerProvider.
+        SyncStateHandler stateHandler = createSyncStateHandler();
+        Executor executor = (Executor) component.executorServiceProvider.a();
+        return new SyncManager(primaryTracker, secondaryTracker, stateHandler, executor);
+    }
+
+
+    private final SyncStateHandler createSyncStateHandler() {
+        AccountProvider accountProvider = (AccountProvider) component.accountProviderSource.a();
+        StateRepository stateRepository = (StateRepository) component.stateRepositoryProvider.a();
+        // syncServiceBindingProvider must already be assigned, or this call throws
+        // NullPointerException.
+        ServiceBinding serviceBinding = (ServiceBinding) syncServiceBindingProvider.a();
+        Executor executor = (Executor) component.executorServiceProvider.a();
+        return new SyncStateHandler(accountProvider, stateRepository, serviceBinding, executor);
+    }
+
+
+    private final LinkManager createLinkManager() {
+        LinkSource linkSource = (LinkSource) linkSourceProvider.a();
+        MdxHandler mdxHandler = (MdxHandler) component.mdxHandlerProvider.a();
+        EntityStore entityStore = (EntityStore) component.entityStoreProvider.a();
+        AccountProvider accountProvider = (AccountProvider) component.accountProviderSource.a();
+        return new LinkManager(linkSource, mdxHandler, entityStore, accountProvider);
+    }
+
+
+    private final Object createContextTool() {
+        Context context = (Context) component.contextProvider.a();
+        return new ContextTool(context, 1);
+    }
+
+
+    static SyncController syncControllerOf(AppComponents components) {
+        return components.createSyncController();
+    }
+
+
+    /**
+     * This uses altPlatformServicesProvider, not the platformServicesProvider that the other
+     * creators read.
+     */
+    public final ContextScopedService getContextScopedService() {
+        Context context = (Context) component.contextProvider.a();
+        PlatformServices platformServices = (PlatformServices) component.altPlatformServicesProvider.a();
+        // The provider itself is passed and a() is not called, so nothing is obtained from it
+        // here.
+        Provider2 dependency = this.contextServiceDependency;
+        return new ContextScopedService(context, platformServices, dependency);
+    }
+
+
+    public final LinkedTaskHandler getLinkedTaskHandler() {
+        LinkedTaskStore linkedTaskStore = (LinkedTaskStore) component.linkedTaskStoreProvider.a();
+        return new LinkedTaskHandler(linkedTaskStore, 0);
+    }
+
+
+    public final WorkCoordinator getWorkCoordinator() {
+        ExecutorService service = (ExecutorService) component.executorServiceProvider.a();
+        FeatureSwitches featureSwitches = (FeatureSwitches) component.featureSwitchesProvider.a();
+        Context context = (Context) component.contextProvider.a();
+        PlatformServices platformServices = (PlatformServices) component.platformServicesProvider.a();
+        AppSettings appSettings = getAppSettings();
+        ConfigReader configReader = (ConfigReader) component.configReaderProvider.a();
+        HelperService helperService = (HelperService) component.helperServiceSource.a();
+        // This is passed as a provider, not as a value, unlike the other arguments to
+        // WorkCoordinator.
+        Provider2 extraDependency = component.extraDependencyProvider;
+        return new WorkCoordinator(service, featureSwitches, context, platformServices, appSettings, configReader, helperService, extraDependency);
+    }
+
+
+    /**
+     * Each call fetches all five startup tasks again from their providers.
+     */
+    public final Set getStartupTasks() {
+        return ajyf.w((StartupTask) component.firstStartupTaskProvider.a(), (StartupTask) component.secondStartupTaskProvider.a(),
+                (StartupTask) component.thirdStartupTaskProvider.a(), (StartupTask) component.fourthStartupTaskProvider.a(),
+                (StartupTask) component.fifthStartupTaskProvider.a());
+    }
+
+
+    public final Object createContextBinding() {
+        Context context = (Context) component.contextProvider.a();
+        return new ContextBinding(context, null);
+    }
+
+
+    public final Object createContextReader() {
+        Context context = (Context) component.contextProvider.a();
+        return new ContextReader(context);
+    }
+
+
+    public final Object createConsentLoggerBinding() {
+        // consentLoggerInstanceProvider is public and must be set before this runs.
+        ConsentLogger consentLogger = (ConsentLogger) consentLoggerInstanceProvider.a();
+        axpj emptyLazy = axqu.b(axrc.a);
+        return new ConsentLoggerBinding(consentLogger, emptyLazy);
+    }
+
+
+    public final Object createContextAdapter() {
+        Context context = (Context) component.contextProvider.a();
+        return new ContextAdapter(context, null);
+    }
+
+
+    public final Object createEventCatalogBinding() {
+        EventCatalog eventCatalog = (EventCatalog) eventCatalogProvider.a();
+        EventLog eventLog = (EventLog) component.eventLogProvider.a();
+        return new EventCatalogBinding(eventCatalog, null);
+    }
+
+
+    /**
+     * This builds the same kind of object as createContextBinding. Each call returns a new
+     * ContextBinding.
+     */
+    public final Object createOtherContextBinding() {
+        Context context = (Context) component.contextProvider.a();
+        return new ContextBinding(context, null);
+    }
+
+
+    public final Object createClientRootWrapper() {
+        // clientRootProvider is resolved now. The three root dependencies are handed over as
+        // providers, so all four fields must be assigned beforehand.
+        return ClientRoots.wrap((ClientRoot) clientRootProvider.a(), firstRootDependency, secondRootDependency, thirdRootDependency);
+    }
+
+
+    public final Map createTagMap() {
+        // This is a one-entry map whose value is the provider, not an instance built from it.
+        return ajxf.m(100000012, secondHolderProvider);
+    }
+
+
+    public final Map getNamedProviders() {
+        // There are three entries, and each value is a provider. Lookups must match the literal
+        // keys exactly.
+        return ajxf.o("TikTok AccountProviders", accountProvidersBinding, "Home Permissions", homePermissionsBinding, "TikTok Sync", syncBinding);
+    }
+
+
+    /**
+     * The three accessors are built the same way. Each call makes a new FlagAccessor that reads
+     * the reader and writer again.
+     */
+    public final FlagAccessor createFirstFlagAccessor() {
+        return new FlagAccessor((ConfigReader) component.configReaderProvider.a(), (ConfigWriter) component.configWriterProvider.a());
+    }
+
+
+    public final FlagAccessor createSecondFlagAccessor() {
+        return new FlagAccessor((ConfigReader) component.configReaderProvider.a(), (ConfigWriter) component.configWriterProvider.a());
+    }
+
+
+    public final FlagAccessor createThirdFlagAccessor() {
+        return new FlagAccessor((ConfigReader) component.configReaderProvider.a(), (ConfigWriter) component.configWriterProvider.a());
+    }
+
+
+    public final ScreenController createScreenController() {
+        Context context = (Context) component.contextProvider.a();
+        ScreenState screenState = (ScreenState) screenStateProvider.a();
+        ScreenRouter screenRouter = getScreenRouter();
+        ScreenCache screenCache = (ScreenCache) screenCacheProvider.a();
+        ScreenAnalytics screenAnalytics = (ScreenAnalytics) screenAnalyticsProvider.a();
+        return new ScreenController(context, screenState, screenRouter, screenAnalytics);
+    }
+
+
+    public final WorkRequestFactory createWorkRequestFactory() {
+        FlagSnapshot flagSnapshot = (FlagSnapshot) this.component.flagSnapshotProvider.a();
+        AccountProvider accountProvider = (AccountProvider) this.component.accountProviderSource.a();
+        RemoteOperations remoteOperations = (RemoteOperations) remoteOperationsProvider.a();
+        AnalyticsGateway analyticsGateway = (AnalyticsGateway) this.component.analyticsGatewayProvider.a();
+        Context context = (Context) this.component.contextProvider.a();
+        Provider2 taskSchedulerProvider = component.taskSchedulerProvider;
+        // taskScheduler is resolved below, but this dependency is passed to the factory
+        // unresolved.
+        Provider2 deferredDependency = component.deferredDependencyProvider;
+        TaskScheduler taskScheduler = (TaskScheduler) taskSchedulerProvider.a();
+        Executor executor = (Executor) this.component.executorProvider.a();
+        PlatformServices platformServices = (PlatformServices) this.component.platformServicesProvider.a();
+        return new WorkRequestFactory(flagSnapshot, accountProvider, analyticsGateway, context, deferredDependency, taskScheduler, executor, platformServices);
+    }
+
+
+    public final DeviceStatusChecker createDeviceStatusChecker() {
+        EnvironmentInfo environmentInfo = (EnvironmentInfo) component.environmentInfoProvider.a();
+        UserSettings userSettings = (UserSettings) component.userSettingsProvider.a();
+        StateRepository stateRepository = (StateRepository) component.stateRepositoryProvider.a();
+        AccountProvider accountProvider = (AccountProvider) component.accountProviderSource.a();
+        Executor executor = (Executor) component.executorServiceProvider.a();
+        return new DeviceStatusChecker(environmentInfo, userSettings, stateRepository, accountProvider, executor);
+    }
+
+
+    public final ServiceBinding createStateServiceBinding() {
+        StateRepository stateRepository = (StateRepository) component.stateRepositoryProvider.a();
+        Executor executor = (Executor) component.executorServiceProvider.a();
+        // The Object casts and the byte[] null choose the three-argument ServiceBinding overload.
+        // Without them, the call may bind to another constructor.
+        return new ServiceBinding((Object) stateRepository, (Object) executor, (byte[]) null);
+    }
+
+
+    public final HelperService createHelperService() {
+        HelperBackend helperBackend = getHelperBackend();
+        return new HelperService(helperBackend);
+    }
+
+
+    public final BindingHolder createContextBindingHolder() {
+        // This builds a fresh ContextBinding instead of reading contextBindingFactoryProvider, so
+        // every holder wraps its own instance.
+        Object contextBinding = createContextBinding();
+        return new BindingHolder(contextBinding);
+    }
+
+
+    public final WorkRequestFactory createSessionWorkRequestFactory() {
+        // Two Executor arguments come from different providers: executorServiceProvider first,
+        // then executorProvider. Both have the same static type, so if you swap them the code
+        // still compiles.
+        return new WorkRequestFactory((SessionStore) component.sessionStoreProvider.a(), (DeviceRegistry) component.deviceRegistryProvider.a(),
+                (ActionDispatcher) component.actionDispatcherProvider.a(), (Executor) component.executorServiceProvider.a(),
+                (Executor) component.executorProvider.a(), (MdxAuthenticator) component.mdxAuthProvider.a(),
+                (AccountProvider) component.accountProviderSource.a());
+    }
+
+
+    public final FlagAccessor createPlainFlagAccessor() {
+        // The third null selects a three-argument FlagAccessor constructor, unlike the
+        // two-argument one used by createFirstFlagAccessor.
+        return new FlagAccessor((ConfigReader) component.configReaderProvider.a(), (ConfigWriter) component.configWriterProvider.a(), null);
+    }
+
+
+    public final ReportingBinding createReportingBinding() {
+        return new ReportingBinding((UsageReporter) component.usageReporterProvider.a(), 15);
+    }
+
+
+    public final ResourceHelper createResourceHelper() {
+        Context context = (Context) component.contextProvider.a();
+        return new ResourceHelper(context, null);
+    }
+
+
+    public final ResourceHelper createSourcedResourceHelper() {
+        // The source is passed as a provider, so nothing is resolved from it at construction.
+        return new ResourceHelper(component.resourceHelperSource);
+    }
+
+
+    public final ContextFormatter createContextFormatter() {
+        Context context = (Context) component.contextProvider.a();
+        return new ContextFormatter(context);
+    }
+
+
+    public final ScheduledBinding createScheduledBinding() {
+        // scheduledSourceProvider must be assigned and castable to azuu. The executor is handed
+        // over as a provider, not as a resolved Executor.
+        return new ScheduledBinding((azuu) scheduledSourceProvider, (azuu) component.executorProvider, (byte[]) null);
+    }
+
+
+    public final FlagClient createFirstFlagClient() {
+        // This is built the same way as createSecondFlagClient. Each call returns a new
+        // FlagClient.
+        return new FlagClient((ConfigReader) component.configReaderProvider.a(), (ConfigWriter) component.configWriterProvider.a());
+    }
+
+
+    public final FlagClient createSecondFlagClient() {
+        return new FlagClient((ConfigReader) component.configReaderProvider.a(), (ConfigWriter) component.configWriterProvider.a());
+    }
+
+
+    public final TypedFlagBinding createTypedFlagBinding() {
+        Class<RequestModel> requestType = RequestModel.class;
+        Class<ResponseModel> responseType = ResponseModel.class;
+        FlagAccessor flagAccessor = (FlagAccessor) component.flagAccessorProvider.a();
+        // The request type goes first and the response type second. Both are passed as Object, so
+        // if you swap them the compiler will not flag it.
+        return new TypedFlagBinding((Object) requestType, (Object) responseType, (Object) flagAccessor, (byte[]) null);
+    }
+
+
+    public final ConsentLogger createConsentLogger() {
+        Context context = (Context) component.contextProvider.a();
+        ClientRoot clientRoot = (ClientRoot) clientRootProvider.a();
+        // The provider is handed to ConsentLogger unresolved. Only the context and the client root
+        // are fetched here.
+        Provider2 dependency = this.consentDependencyProvider;
+        return new ConsentLogger(context, clientRoot, dependency);
+    }
+
+
+    public final ClientContext createClientContext() {
+        // The scheduler is fetched once per call, and the second argument is always null.
+        TaskScheduler taskScheduler = (TaskScheduler) component.taskSchedulerProvider.a();
+        return new ClientContext(taskScheduler, null);
+    }
 }

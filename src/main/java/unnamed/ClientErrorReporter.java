@@ -12,12 +12,12 @@ public final class ClientErrorReporter implements ClientLifecycleListener {
     private final ClientSession clientSession;
     private final EventQueue eventSink;
     private final InnerTubeContext innerTubeContext;
-    private final DependencyProvider viewDependencies;
+    private final Provider2 viewDependencies;
     private final SubscriptionGroup subscriptions;
     public String pendingId;
     public String currentSessionId;
 
-    public ClientErrorReporter(ClientSession clientSession, EventQueue eventSink, InnerTubeContext innerTubeContext, DependencyProvider viewDependencies) {
+    public ClientErrorReporter(ClientSession clientSession, EventQueue eventSink, InnerTubeContext innerTubeContext, Provider2 viewDependencies) {
         this.clientSession = clientSession;
         this.eventSink = eventSink;
         this.innerTubeContext = innerTubeContext;

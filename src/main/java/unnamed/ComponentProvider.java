@@ -14,12 +14,12 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Switching provider: the index given at construction picks which binding {@link #get()} builds.
  */
-public final class ComponentProvider implements Provider {
+public final class ComponentProvider implements Provider2 {
   /**
    * Public and final: set once at construction and readable by anything holding this provider,
    * including the objects built in cases 19, 43 and 116.
    */
-  public final ApplicationComponent appComponent;
+  public final AppComponents appComponent;
   public final ActivityComponent activityComponent;
   public final FragmentComponent fragmentComponent;
   /**
@@ -115,15 +115,15 @@ public final class ComponentProvider implements Provider {
       case 1: return 2131430535;
       // The header content provider goes in wrapped by Lazies.of rather than resolved. The flag
       // value is resolved now. Case 4 follows the same pattern with the footer content.
-      case 2: return BrowseModule.providePrimaryLazy(Lazies.of(FragmentComponent.getHeaderContentProvider(fragmentComponent)), (FeatureFlag) ApplicationComponent.getFlagsProvider(appComponent).get());
+      case 2: return BrowseModule.providePrimaryLazy(Lazies.of(FragmentComponent.getHeaderContentProvider(fragmentComponent)), (FeatureFlag) AppComponents.getFlagsProvider(appComponent).get());
       // Most arguments are resolved with get() as this case runs. getTabProvider,
       // getBrowseStateProvider and getBrowseSourceProvider are handed over unresolved, and
       // getCurrentTabState and getSelectedTabState are passed as returned.
       case 3: {
         return BrowseModule.provideBrowseController((Activity) ActivityComponent.getActivityProvider(activityComponent).get(),
-            (ScreenTracker) ApplicationComponent.getScreenTrackerProvider(appComponent).get(),
-            (EventRecorder) ApplicationComponent.getEventRecorderProvider(appComponent).get(),
-            (WorkScheduler) ApplicationComponent.getWorkSchedulerProvider(appComponent).get(),
+            (ScreenTracker) AppComponents.getScreenTrackerProvider(appComponent).get(),
+            (EventRecorder) AppComponents.getEventRecorderProvider(appComponent).get(),
+            (WorkScheduler) AppComponents.getWorkSchedulerProvider(appComponent).get(),
             (HeaderController) ActivityComponent.getHeaderControllerProvider(activityComponent).get(),
             (ClientContext) ActivityComponent.getClientContextProvider(activityComponent).get(),
             (TabState) ActivityComponent.getTabStateProvider(activityComponent).get(),
@@ -135,27 +135,27 @@ public final class ComponentProvider implements Provider {
             FragmentComponent.getBrowseStateProvider(fragmentComponent),
             ActivityComponent.getSelectedTabState(activityComponent),
             ActivityComponent.getViewBinder(activityComponent),
-            AppComponents.getActivityHolderProvider(ApplicationComponent.getContextOwner(appComponent)).get(),
+            AppComponents.getActivityHolderProvider(AppComponents.getContextOwner(appComponent)).get(),
             ActivityComponent.getBrowseSourceProvider(activityComponent),
             (SharedValue) FragmentComponent.getFragmentValueProvider(fragmentComponent).get(),
-            (LogHost) AppComponents.getLogHostProvider(ApplicationComponent.getContextOwner(appComponent)).get(),
+            (LogHost) AppComponents.getLogHostProvider(AppComponents.getContextOwner(appComponent)).get(),
             (SettingsStore) FragmentComponent.getSettingsStoreProvider(fragmentComponent).get(),
             (SharedValue) ActivityComponent.getActivityValueProvider(activityComponent).get(),
             (ActionDispatcher) ActivityComponent.getActionDispatcherProvider(activityComponent).get(),
-            (ValueStream) ApplicationComponent.getValueStreamProvider(appComponent).get(),
-            AppComponents.getValueStream(ApplicationComponent.getContextOwner(appComponent)),
+            (ValueStream) AppComponents.getValueStreamProvider(appComponent).get(),
+            AppComponents.getValueStream(AppComponents.getContextOwner(appComponent)),
             LimitsModule.provideLimits(),
-            (FeatureFlag) ApplicationComponent.getFlagsProvider(appComponent).get(),
-            (FeatureFlag) ApplicationComponent.getListFlagProvider(appComponent).get());
+            (FeatureFlag) AppComponents.getFlagsProvider(appComponent).get(),
+            (FeatureFlag) AppComponents.getListFlagProvider(appComponent).get());
       }
-      case 4: return BrowseModule.provideSecondaryLazy(Lazies.of(FragmentComponent.getFooterContentProvider(fragmentComponent)), (FeatureFlag) ApplicationComponent.getFlagsProvider(appComponent).get());
+      case 4: return BrowseModule.provideSecondaryLazy(Lazies.of(FragmentComponent.getFooterContentProvider(fragmentComponent)), (FeatureFlag) AppComponents.getFlagsProvider(appComponent).get());
       case 5: {
         // The column count arrives as an Object and is unboxed with intValue(). A null from that
         // provider throws NullPointerException part-way through argument evaluation. By then the
         // first three providers in this call have already been read, and provideContentController
         // is never reached.
         return BrowseModule.provideContentController((ActivityHost) ActivityComponent.getActivityHostProvider(activityComponent).get(),
-          (MediaLoader) ApplicationComponent.getMediaLoaderProvider(appComponent).get(),
+          (MediaLoader) AppComponents.getMediaLoaderProvider(appComponent).get(),
           (SharedValue) FragmentComponent.getSelectionValueProvider(fragmentComponent).get(),
             ((Integer) FragmentComponent.getColumnCountProvider(fragmentComponent).get()).intValue(),
             (SharedValue) FragmentComponent.getScrollValueProvider(fragmentComponent).get(),
@@ -165,7 +165,7 @@ public final class ComponentProvider implements Provider {
             ActivityComponent.getContentSourceProvider(activityComponent),
             ActivityComponent.getLayoutSourceProvider(activityComponent),
             (ClientContext) ActivityComponent.getClientContextProvider(activityComponent).get(),
-            (ScreenTracker) ApplicationComponent.getScreenTrackerProvider(appComponent).get(),
+            (ScreenTracker) AppComponents.getScreenTrackerProvider(appComponent).get(),
             (InputController) ActivityComponent.getInputControllerProvider(activityComponent).get(),
             ActivityComponent.getContentBinder(activityComponent),
             ActivityComponent.getResultBinder(activityComponent),
@@ -175,16 +175,16 @@ public final class ComponentProvider implements Provider {
             (HintState) ActivityComponent.getHintStateProvider(activityComponent).get(),
             (SharedValue) FragmentComponent.getVisibilityValueProvider(fragmentComponent).get(),
             Lazies.of(ActivityComponent.getDeferredContentProvider(activityComponent)),
-            (EventRecorder) ApplicationComponent.getEventRecorderProvider(appComponent).get(),
+            (EventRecorder) AppComponents.getEventRecorderProvider(appComponent).get(),
             (ViewRegistry) ActivityComponent.getViewRegistryProvider(activityComponent).get(),
             (SharedValue) FragmentComponent.getFragmentValueProvider(fragmentComponent).get(),
             (NavigationState) ActivityComponent.getNavigationStateProvider(activityComponent).get(),
             (HistoryStore) ActivityComponent.getHistoryStoreProvider(activityComponent).get(),
-            (ValueStream) ApplicationComponent.getValueStreamProvider(appComponent).get(),
-            (FeatureFlag) ApplicationComponent.getFlagsProvider(appComponent).get(),
+            (ValueStream) AppComponents.getValueStreamProvider(appComponent).get(),
+            (FeatureFlag) AppComponents.getFlagsProvider(appComponent).get(),
             (GestureRouter) ActivityComponent.getGestureRouterProvider(activityComponent).get(),
-            (FeatureFlag) ApplicationComponent.getLayoutFlagProvider(appComponent).get(),
-            (ValueStream) ApplicationComponent.getMetricsStreamProvider(appComponent).get());
+            (FeatureFlag) AppComponents.getLayoutFlagProvider(appComponent).get(),
+            (ValueStream) AppComponents.getMetricsStreamProvider(appComponent).get());
       }
       case 6: return BrowseModule.provideActivityStream((Activity) ActivityComponent.getActivityProvider(activityComponent).get(),
         (ValueStream) ActivityComponent.getValueStreamProvider(activityComponent).get());
@@ -205,22 +205,22 @@ public final class ComponentProvider implements Provider {
       case 12: return ItemGroupModule.provideForFragment(FragmentComponent.getFragment(fragmentComponent));
       case 13: {
         return new LinkCoordinator((InjectProvider) ActivityComponent.getActionDispatcherProvider(activityComponent),
-            (InjectProvider) ApplicationComponent.getConsentStateProvider(appComponent),
-            (InjectProvider) ApplicationComponent.getScopeTrackerProvider(appComponent),
-            (InjectProvider) AppComponents.getWakerProvider(ApplicationComponent.getContextOwner(appComponent)),
+            (InjectProvider) AppComponents.getConsentStateProvider(appComponent),
+            (InjectProvider) AppComponents.getScopeTrackerProvider(appComponent),
+            (InjectProvider) AppComponents.getWakerProvider(AppComponents.getContextOwner(appComponent)),
             (InjectProvider) ScopedProviders.of(ActivityComponent.getConnectivitySourceProvider(activityComponent)),
             (InjectProvider) ActivityComponent.getLinkSourceProvider(activityComponent), (char[]) null);
       }
       case 14: {
         return ItemGroupModule.provideItemLogger((ClientContext) ActivityComponent.getClientContextProvider(activityComponent).get(), (OfflineStore) ActivityComponent.getOfflineStoreProvider(activityComponent).get(),
-            (WatchHistory) ApplicationComponent.getWatchHistoryProvider(appComponent).get(), (AdsController) ApplicationComponent.getAdsControllerProvider(appComponent).get(), (HistoryIndex) ApplicationComponent.getHistoryIndexProvider(appComponent).get(),
-            (EventRecorder) ApplicationComponent.getEventRecorderProvider(appComponent).get(), (TimeSource) AppComponents.getTimeSourceProvider(ApplicationComponent.getContextOwner(appComponent)).get(),
+            (WatchHistory) AppComponents.getWatchHistoryProvider(appComponent).get(), (AdsController) AppComponents.getAdsControllerProvider(appComponent).get(), (HistoryIndex) AppComponents.getHistoryIndexProvider(appComponent).get(),
+            (EventRecorder) AppComponents.getEventRecorderProvider(appComponent).get(), (TimeSource) AppComponents.getTimeSourceProvider(AppComponents.getContextOwner(appComponent)).get(),
             (AccountState) ActivityComponent.getAccountStateProvider(activityComponent).get(), (ResultCache) ActivityComponent.getResultCacheProvider(activityComponent).get(),
             (AuthState) ActivityComponent.getAuthStateProvider(activityComponent).get(),
             FragmentComponent.getItemLogger(fragmentComponent), (UploadQueue) ActivityComponent.getUploadQueueProvider(activityComponent).get(),
             (ClientIdentity) ActivityComponent.getClientIdentityProvider(activityComponent).get(),
             (AsyncService) ActivityComponent.getAccountServiceProvider(activityComponent).get(),
-            (DecodeSampler) AppComponents.getDecodeSamplerProvider(ApplicationComponent.getContextOwner(appComponent)).get(),
+            (DecodeSampler) AppComponents.getDecodeSamplerProvider(AppComponents.getContextOwner(appComponent)).get(),
             (ValueStream) ActivityComponent.getValueStreamProvider(activityComponent).get(),
             (ResponseLogger) ActivityComponent.getResponseLoggerProvider(activityComponent).get());
       }
@@ -229,7 +229,7 @@ public final class ComponentProvider implements Provider {
       case 16: return ExtrasModule.provideExtras(FragmentComponent.getExtrasSource(fragmentComponent), FragmentComponent.getFragment(fragmentComponent));
       case 17: return FragmentModule.provideEntry(FragmentComponent.getFragment(fragmentComponent));
       case 18: return FragmentModule.provideWithContext(FragmentComponent.getFragment(fragmentComponent),
-          (Context) ApplicationComponent.getContextProvider(appComponent).get());
+          (Context) AppComponents.getContextProvider(appComponent).get());
       // Hands over this instance along with the constant 0. DelegatingFactory can therefore reach
       // all three components through the public fields.
       case 19: return new DelegatingFactory(this, 0);
@@ -237,11 +237,11 @@ public final class ComponentProvider implements Provider {
         // Two WorkScheduler values follow the handler, the foreground one and then the background
         // one. A swap would compile unnoticed.
         return new ImagePipeline(FragmentComponent.getNavigatorHolder(fragmentComponent),
-            (SharedValue) AppComponents.getSharedValueProvider(ApplicationComponent.getContextOwner(appComponent)).get(),
+            (SharedValue) AppComponents.getSharedValueProvider(AppComponents.getContextOwner(appComponent)).get(),
             FragmentComponent.getSessionRegistry(fragmentComponent),
-            (Handler) ApplicationComponent.getHandlerProvider(appComponent).get(),
-            (WorkScheduler) ApplicationComponent.getWorkSchedulerProvider(appComponent).get(),
-            (WorkScheduler) ApplicationComponent.getBackgroundSchedulerProvider(appComponent).get(),
+            (Handler) AppComponents.getHandlerProvider(appComponent).get(),
+            (WorkScheduler) AppComponents.getWorkSchedulerProvider(appComponent).get(),
+            (WorkScheduler) AppComponents.getBackgroundSchedulerProvider(appComponent).get(),
             FragmentComponent.getImageFetcher(fragmentComponent));
       }
       case 21: {
@@ -252,26 +252,26 @@ public final class ComponentProvider implements Provider {
             FragmentComponent.getPlaybackConfig(fragmentComponent),
             new SelectionState(),
             (PlaybackQueue) FragmentComponent.getPlaybackQueueProvider(fragmentComponent).get(),
-            (PlayerBridge) ApplicationComponent.getPlayerBridgeProvider(appComponent).get(),
-            (EventRecorder) ApplicationComponent.getEventRecorderProvider(appComponent).get(),
+            (PlayerBridge) AppComponents.getPlayerBridgeProvider(appComponent).get(),
+            (EventRecorder) AppComponents.getEventRecorderProvider(appComponent).get(),
             FragmentComponent.getPlaybackSettings(fragmentComponent),
             (PanelController) ActivityComponent.getPanelControllerProvider(activityComponent).get(),
-            (ApiClient) AppComponents.getApiClientProvider(ApplicationComponent.getContextOwner(appComponent)).get(),
+            (ApiClient) AppComponents.getApiClientProvider(AppComponents.getContextOwner(appComponent)).get(),
             RetainedComponent.getResponseLogger(ActivityComponent.getRetainedComponent(activityComponent)),
-            (ParentalControls) AppComponents.getParentalControlsProvider(ApplicationComponent.getContextOwner(appComponent)).get(),
+            (ParentalControls) AppComponents.getParentalControlsProvider(AppComponents.getContextOwner(appComponent)).get(),
             (BufferIndex) FragmentComponent.getBufferIndexProvider(fragmentComponent).get(),
-            (TaskRunner) ApplicationComponent.getTaskRunnerProvider(appComponent).get(),
+            (TaskRunner) AppComponents.getTaskRunnerProvider(appComponent).get(),
             FragmentModule.provideDefaultPolicy(),
             (BufferDelegate) FragmentComponent.getBufferDelegateProvider(fragmentComponent).get(),
             FragmentComponent.getPlayerOptions(fragmentComponent));
       }
       case 22: {
         return QueueModule.provideQueue(FragmentComponent.getFragment(fragmentComponent),
-            (Executor) ApplicationComponent.getExecutorProvider(appComponent).get(),
-            (WorkScheduler) ApplicationComponent.getWorkSchedulerProvider(appComponent).get(),
+            (Executor) AppComponents.getExecutorProvider(appComponent).get(),
+            (WorkScheduler) AppComponents.getWorkSchedulerProvider(appComponent).get(),
             (SharedValue) FragmentComponent.getQueueValueProvider(fragmentComponent).get(),
             FragmentComponent.getQueueSource(fragmentComponent),
-            (ParentalControls) AppComponents.getParentalControlsProvider(ApplicationComponent.getContextOwner(appComponent)).get(),
+            (ParentalControls) AppComponents.getParentalControlsProvider(AppComponents.getContextOwner(appComponent)).get(),
             (BufferDelegate) FragmentComponent.getBufferDelegateProvider(fragmentComponent).get());
       }
       case 23: return QueueModule.provideEmptyQueue();
@@ -283,22 +283,22 @@ public final class ComponentProvider implements Provider {
       case 29: return FragmentModule.provideHandle(
           (Context) ActivityComponent.getActivityProvider(activityComponent).get(), FragmentComponent.getHandleSource(fragmentComponent));
       case 30: return FragmentModule.provideWithHandler((Context) ActivityComponent.getActivityProvider(activityComponent).get(),
-          (Handler) ApplicationComponent.getHandlerProvider(appComponent).get());
+          (Handler) AppComponents.getHandlerProvider(appComponent).get());
       case 31: return FragmentModule.provideForContext((Context) ActivityComponent.getActivityProvider(activityComponent).get());
       case 32: {
         // Every dependency is resolved into a local first, in this order, and only then passed on.
         // This fixes the sequence of get() calls. A failure in any of them stops the case before
         // RequestManager is constructed.
         Context context = (Context) ActivityComponent.getActivityProvider(activityComponent).get();
-        MetricsReporter metricsReporter = (MetricsReporter) ApplicationComponent.getMetricsReporterProvider(appComponent).get();
-        SyncService syncService = (SyncService) ApplicationComponent.getSyncServiceProvider(appComponent).get();
+        MetricsReporter metricsReporter = (MetricsReporter) AppComponents.getMetricsReporterProvider(appComponent).get();
+        SyncService syncService = (SyncService) AppComponents.getSyncServiceProvider(appComponent).get();
         IdentityStore identityStore = (IdentityStore) ActivityComponent.getIdentityStoreProvider(activityComponent).get();
         NotificationHub notificationHub = RetainedComponent.getNotificationHub(ActivityComponent.getRetainedComponent(activityComponent));
-        HostFilters hostFilters = (HostFilters) AppComponents.getHostFiltersProvider(ApplicationComponent.getContextOwner(appComponent)).get();
+        HostFilters hostFilters = (HostFilters) AppComponents.getHostFiltersProvider(AppComponents.getContextOwner(appComponent)).get();
         RequestQueue requestQueue = (RequestQueue) ActivityComponent.getRequestQueueProvider(activityComponent).get();
         RequestController requestController = (RequestController) FragmentComponent.getRequestControllerProvider(fragmentComponent).get();
         DownloadCoordinator downloadCoordinator = (DownloadCoordinator) FragmentComponent.getDownloadCoordinatorProvider(fragmentComponent).get();
-        ConnectionPool connectionPool = (ConnectionPool) ApplicationComponent.getConnectionPoolProvider(appComponent).get();
+        ConnectionPool connectionPool = (ConnectionPool) AppComponents.getConnectionPoolProvider(appComponent).get();
         RequestGateway requestGateway = (RequestGateway) FragmentComponent.getRequestGatewayProvider(fragmentComponent).get();
         NavBarSession navBarSession = FragmentComponent.getNavBarSession(fragmentComponent);
         LazyFactory lazyFactory = (LazyFactory) FragmentComponent.getLazyFactoryProvider(fragmentComponent).get();
@@ -309,20 +309,20 @@ public final class ComponentProvider implements Provider {
         RetailRegion retailRegion = (RetailRegion) RetainedComponent.getRetailRegionProvider(ActivityComponent.getRetainedComponent(activityComponent)).get();
         NetworkTracker networkTracker = (NetworkTracker) ActivityComponent.getNetworkTrackerProvider(activityComponent).get();
         ClientContext clientContext = (ClientContext) ActivityComponent.getClientContextProvider(activityComponent).get();
-        TaskRunner taskRunner = (TaskRunner) ApplicationComponent.getBackgroundTaskRunnerProvider(appComponent).get();
-        QuotaChecker quotaChecker = (QuotaChecker) ApplicationComponent.getQuotaCheckerProvider(appComponent).get();
+        TaskRunner taskRunner = (TaskRunner) AppComponents.getBackgroundTaskRunnerProvider(appComponent).get();
+        QuotaChecker quotaChecker = (QuotaChecker) AppComponents.getQuotaCheckerProvider(appComponent).get();
         HostResolver hostResolver = (HostResolver) RetainedComponent.getHostResolverProvider(ActivityComponent.getRetainedComponent(activityComponent)).get();
         SharedValue fragmentValue = (SharedValue) FragmentComponent.getFragmentValueProvider(fragmentComponent).get();
-        FeatureFlag networkFlag = (FeatureFlag) ApplicationComponent.getNetworkFlagProvider(appComponent).get();
-        FeatureFlag requestFlag = (FeatureFlag) ApplicationComponent.getRequestFlagProvider(appComponent).get();
-        FeatureFlag experimentFlags = (FeatureFlag) ApplicationComponent.getExperimentFlagsProvider(appComponent).get();
-        GrantTracker grantTracker = (GrantTracker) ApplicationComponent.getGrantTrackerProvider(appComponent).get();
+        FeatureFlag networkFlag = (FeatureFlag) AppComponents.getNetworkFlagProvider(appComponent).get();
+        FeatureFlag requestFlag = (FeatureFlag) AppComponents.getRequestFlagProvider(appComponent).get();
+        FeatureFlag experimentFlags = (FeatureFlag) AppComponents.getExperimentFlagsProvider(appComponent).get();
+        GrantTracker grantTracker = (GrantTracker) AppComponents.getGrantTrackerProvider(appComponent).get();
         QueryBuilder queryBuilder = (QueryBuilder) RetainedComponent.getQueryBuilderProvider(ActivityComponent.getRetainedComponent(activityComponent)).get();
-        StartupReporter startupReporter = (StartupReporter) ApplicationComponent.getStartupReporterProvider(appComponent).get();
+        StartupReporter startupReporter = (StartupReporter) AppComponents.getStartupReporterProvider(appComponent).get();
         AsyncService asyncService = FragmentComponent.getAsyncService(fragmentComponent);
-        ClientInfo clientInfo = (ClientInfo) ApplicationComponent.getClientInfoProvider(appComponent).get();
+        ClientInfo clientInfo = (ClientInfo) AppComponents.getClientInfoProvider(appComponent).get();
         // Resolved here but not passed on.
-        SharedPreferences preferences = (SharedPreferences) ApplicationComponent.getPreferencesProvider(appComponent).get();
+        SharedPreferences preferences = (SharedPreferences) AppComponents.getPreferencesProvider(appComponent).get();
         HeaderDecorator headerDecorator = (HeaderDecorator) ActivityComponent.getHeaderDecoratorProvider(activityComponent).get();
         LoaderLimits loaderLimits = (LoaderLimits) FragmentComponent.getLoaderLimitsProvider(fragmentComponent).get();
         // The arguments are positional and must follow RequestManager's parameter list. Several
@@ -340,24 +340,24 @@ public final class ComponentProvider implements Provider {
             (ClientContext) ActivityComponent.getClientContextProvider(activityComponent).get());
       case 34:
         return ClientModule.provideClient((Context) ActivityComponent.getActivityProvider(activityComponent).get(),
-            (Handler) ApplicationComponent.getHandlerProvider(appComponent).get(),
+            (Handler) AppComponents.getHandlerProvider(appComponent).get(),
             (RequestController) FragmentComponent.getRequestControllerProvider(fragmentComponent).get(),
             (RequestPolicy) FragmentComponent.getRequestPolicyProvider(fragmentComponent).get());
       case 35: return ClientModule.provideFragmentClient(FragmentComponent.getFragment(fragmentComponent));
       case 36:
         return NetworkModule.provideApiClients(
-            (ApiClient) AppComponents.getReadApiClientProvider(ApplicationComponent.getContextOwner(appComponent)).get(),
-            (ApiClient) AppComponents.getWriteApiClientProvider(ApplicationComponent.getContextOwner(appComponent)).get(),
-            (MetricsReporter) ApplicationComponent.getMetricsReporterProvider(appComponent).get(),
-            (Executor) ApplicationComponent.getScheduledExecutorProvider(appComponent).get(),
-            (QuotaChecker) ApplicationComponent.getQuotaCheckerProvider(appComponent).get());
+            (ApiClient) AppComponents.getReadApiClientProvider(AppComponents.getContextOwner(appComponent)).get(),
+            (ApiClient) AppComponents.getWriteApiClientProvider(AppComponents.getContextOwner(appComponent)).get(),
+            (MetricsReporter) AppComponents.getMetricsReporterProvider(appComponent).get(),
+            (Executor) AppComponents.getScheduledExecutorProvider(appComponent).get(),
+            (QuotaChecker) AppComponents.getQuotaCheckerProvider(appComponent).get());
       case 37: {
         return new NavigatorHolder((InjectProvider) ActivityComponent.getPlaybackStateProvider(activityComponent),
           (InjectProvider) ActivityComponent.getOfflineNotifierProvider(activityComponent),
           (InjectProvider) ActivityComponent.getClientContextProvider(activityComponent),
           (InjectProvider) FragmentComponent.getEndpointResolverProvider(fragmentComponent),
           (InjectProvider) FragmentComponent.getBridgeSourceProvider(fragmentComponent),
-          (InjectProvider) ApplicationComponent.getExperimentFlagsProvider(appComponent),
+          (InjectProvider) AppComponents.getExperimentFlagsProvider(appComponent),
           (short[]) null, (byte[]) null);
       }
       case 38:
@@ -369,19 +369,19 @@ public final class ComponentProvider implements Provider {
         // each type cast by a case that runs, or that case throws ClassCastException.
         return NetworkModule.provideRetry((RetryPolicy) FragmentComponent.getRequestPolicyProvider(fragmentComponent).get());
       case 40: {
-        return new ClientBuilder((InjectProvider) ApplicationComponent.getEventRecorderProvider(appComponent),
+        return new ClientBuilder((InjectProvider) AppComponents.getEventRecorderProvider(appComponent),
             (InjectProvider) RetainedComponent.getIpRegionProvider(ActivityComponent.getRetainedComponent(activityComponent)),
-            (InjectProvider) ApplicationComponent.getNetworkFlagProvider(appComponent),
+            (InjectProvider) AppComponents.getNetworkFlagProvider(appComponent),
             (InjectProvider) FragmentComponent.getClientSourceProvider(fragmentComponent),
             (InjectProvider) FragmentComponent.getRequestPolicyProvider(fragmentComponent),
             (InjectProvider) FragmentComponent.getSessionSourceProvider(fragmentComponent),
-            (InjectProvider) ApplicationComponent.getMetricsReporterProvider(appComponent), (byte[]) null, (byte[]) null);
+            (InjectProvider) AppComponents.getMetricsReporterProvider(appComponent), (byte[]) null, (byte[]) null);
       }
       case 41: {
         // getRequestPolicyProvider fills two positions in this call. The two trailing nulls are
         // part of the constructor's signature and must keep their count and place.
         return new SessionBuilder(ActivityComponent.getActivityProvider(activityComponent),
-            ApplicationComponent.getPermissionBrokerProvider(appComponent),
+            AppComponents.getPermissionBrokerProvider(appComponent),
             ActivityComponent.getIdentityStoreProvider(activityComponent),
             ActivityComponent.getClientContextProvider(activityComponent),
             FragmentComponent.getMediaSourceProvider(fragmentComponent),
@@ -389,12 +389,12 @@ public final class ComponentProvider implements Provider {
             FragmentComponent.getWebSourceProvider(fragmentComponent),
             FragmentComponent.getEventSourceProvider(fragmentComponent),
             FragmentComponent.getDeviceSourceProvider(fragmentComponent),
-            ApplicationComponent.getNetworkFlagProvider(appComponent),
+            AppComponents.getNetworkFlagProvider(appComponent),
             FragmentComponent.getRequestPolicyProvider(fragmentComponent),
             ActivityComponent.getRequestQueueProvider(activityComponent),
             RetainedComponent.getQueryBuilderProvider(ActivityComponent.getRetainedComponent(activityComponent)),
-            ApplicationComponent.getExperimentFlagsProvider(appComponent),
-            ApplicationComponent.getMetricsReporterProvider(appComponent),
+            AppComponents.getExperimentFlagsProvider(appComponent),
+            AppComponents.getMetricsReporterProvider(appComponent),
             RetainedComponent.getIpRegionProvider(ActivityComponent.getRetainedComponent(activityComponent)),
             ActivityComponent.getHeaderDecoratorProvider(activityComponent), null, null);
       }
@@ -403,10 +403,10 @@ public final class ComponentProvider implements Provider {
             (Context) ActivityComponent.getActivityProvider(activityComponent).get(),
             (ActionDispatcher) ActivityComponent.getActionDispatcherProvider(activityComponent).get(),
             ActivityComponent.getFeedSourceProvider(activityComponent),
-            (AsyncService) ApplicationComponent.getAsyncServiceProvider(appComponent).get(),
+            (AsyncService) AppComponents.getAsyncServiceProvider(appComponent).get(),
             (ClientContext) ActivityComponent.getClientContextProvider(activityComponent).get(),
-            (ParentalControls) AppComponents.getParentalControlsProvider(ApplicationComponent.getContextOwner(appComponent)).get(),
-            (ConsentState) ApplicationComponent.getConsentStateProvider(appComponent).get());
+            (ParentalControls) AppComponents.getParentalControlsProvider(AppComponents.getContextOwner(appComponent)).get(),
+            (ConsentState) AppComponents.getConsentStateProvider(appComponent).get());
       }
       // Cases 43, 58, 61, 67, 68, 69, 72, 73, 76, 81 and 95 all return new LazyFactory(this,
       // null). Each hands over this instance, which carries the index that selected it. Nothing
@@ -414,12 +414,12 @@ public final class ComponentProvider implements Provider {
       case 43: return new LazyFactory(this, null);
       case 44:
         return NetworkModule.provideSync(
-            (PermissionBroker) ApplicationComponent.getPermissionBrokerProvider(appComponent).get(),
-            (SyncService) ApplicationComponent.getSyncServiceProvider(appComponent).get(),
+            (PermissionBroker) AppComponents.getPermissionBrokerProvider(appComponent).get(),
+            (SyncService) AppComponents.getSyncServiceProvider(appComponent).get(),
             (SharedValue) FragmentComponent.getFragmentValueProvider(fragmentComponent).get(),
-            (ConnectionPool) ApplicationComponent.getConnectionPoolProvider(appComponent).get(),
-            (FeatureFlag) ApplicationComponent.getNetworkFlagProvider(appComponent).get(),
-            (FeatureFlag) ApplicationComponent.getExperimentFlagsProvider(appComponent).get(),
+            (ConnectionPool) AppComponents.getConnectionPoolProvider(appComponent).get(),
+            (FeatureFlag) AppComponents.getNetworkFlagProvider(appComponent).get(),
+            (FeatureFlag) AppComponents.getExperimentFlagsProvider(appComponent).get(),
             (FeatureFlag) ActivityComponent.getActivityFlagProvider(activityComponent).get());
       case 45:
         // All 30 dependencies go in as providers, so none is resolved while this case runs. The
@@ -427,79 +427,79 @@ public final class ComponentProvider implements Provider {
         return new ConfigAssembler(RetainedComponent.getConfigRegionProvider(ActivityComponent.getRetainedComponent(activityComponent)),
             RetainedComponent.getStorageRegionProvider(ActivityComponent.getRetainedComponent(activityComponent)),
             FragmentComponent.getRequestGatewayProvider(fragmentComponent),
-            ApplicationComponent.getPermissionBrokerProvider(appComponent),
+            AppComponents.getPermissionBrokerProvider(appComponent),
             ActivityComponent.getActionDispatcherProvider(activityComponent),
             FragmentComponent.getFormSourceProvider(fragmentComponent),
             ActivityComponent.getClientContextProvider(activityComponent),
             ActivityComponent.getRenderConfigProvider(activityComponent),
             FragmentComponent.getLinkHandlerProvider(fragmentComponent),
             FragmentComponent.getLoaderProvider(fragmentComponent),
-            ApplicationComponent.getConsentStateProvider(appComponent),
+            AppComponents.getConsentStateProvider(appComponent),
             ActivityComponent.getKeyboardStateProvider(activityComponent),
             ActivityComponent.getPlaybackStateProvider(activityComponent),
             FragmentComponent.getRequestContextProvider(fragmentComponent),
             ActivityComponent.getOfflineNotifierProvider(activityComponent),
             FragmentComponent.getFragmentValueProvider(fragmentComponent),
-            ApplicationComponent.getExperimentFlagsProvider(appComponent),
-            ApplicationComponent.getNetworkFlagProvider(appComponent),
+            AppComponents.getExperimentFlagsProvider(appComponent),
+            AppComponents.getNetworkFlagProvider(appComponent),
             ActivityComponent.getActivityFlagProvider(activityComponent),
             ActivityComponent.getRequestQueueProvider(activityComponent),
             RetainedComponent.getPolicySourceProvider(ActivityComponent.getRetainedComponent(activityComponent)),
-            ApplicationComponent.getLayoutFlagProvider(appComponent),
+            AppComponents.getLayoutFlagProvider(appComponent),
             ActivityComponent.getScrollStateProvider(activityComponent),
-            AppComponents.getSessionConfigProvider(ApplicationComponent.getContextOwner(appComponent)),
-            ApplicationComponent.getConfigSourceProvider(appComponent),
-            AppComponents.getApiConfigProvider(ApplicationComponent.getContextOwner(appComponent)),
-            ApplicationComponent.getScheduledExecutorProvider(appComponent),
-                ApplicationComponent.getConnectionPoolProvider(appComponent),
+            AppComponents.getSessionConfigProvider(AppComponents.getContextOwner(appComponent)),
+            AppComponents.getConfigSourceProvider(appComponent),
+            AppComponents.getApiConfigProvider(AppComponents.getContextOwner(appComponent)),
+            AppComponents.getScheduledExecutorProvider(appComponent),
+                AppComponents.getConnectionPoolProvider(appComponent),
                 FragmentComponent.getOptionSourceProvider(fragmentComponent),
-                ApplicationComponent.getMetricsReporterProvider(appComponent),
+                AppComponents.getMetricsReporterProvider(appComponent),
                 null);
       case 46: return WebModule.provideWebView((WebViewBinding) FragmentComponent.getWebViewBindingProvider(fragmentComponent).get());
       case 47: return WebModule.provideWebClient((Activity) ActivityComponent.getActivityProvider(activityComponent).get(),
-            (AdSession) ApplicationComponent.getAdSessionProvider(appComponent).get(),
-            (AdNotifier) ApplicationComponent.getAdNotifierProvider(appComponent).get(),
-            ApplicationComponent.getAdLoader(appComponent),
-            (HistoryIndex) ApplicationComponent.getHistoryIndexProvider(appComponent).get(),
-            (WatchHistory) ApplicationComponent.getWatchHistoryProvider(appComponent).get(),
-            (ExportQueue) ApplicationComponent.getExportQueueProvider(appComponent).get(),
-            (LocaleOptions) ApplicationComponent.getLocaleOptionsProvider(appComponent).get(),
+            (AdSession) AppComponents.getAdSessionProvider(appComponent).get(),
+            (AdNotifier) AppComponents.getAdNotifierProvider(appComponent).get(),
+            AppComponents.getAdLoader(appComponent),
+            (HistoryIndex) AppComponents.getHistoryIndexProvider(appComponent).get(),
+            (WatchHistory) AppComponents.getWatchHistoryProvider(appComponent).get(),
+            (ExportQueue) AppComponents.getExportQueueProvider(appComponent).get(),
+            (LocaleOptions) AppComponents.getLocaleOptionsProvider(appComponent).get(),
             (ActionDispatcher) ActivityComponent.getActionDispatcherProvider(activityComponent).get(),
-            (Executor) ApplicationComponent.getExecutorProvider(appComponent).get(),
-            (FeatureFlag) ApplicationComponent.getExperimentFlagsProvider(appComponent).get());
+            (Executor) AppComponents.getExecutorProvider(appComponent).get(),
+            (FeatureFlag) AppComponents.getExperimentFlagsProvider(appComponent).get());
       case 48: {
         return new ClientBuilder(ActivityComponent.getClientContextProvider(activityComponent),
             FragmentComponent.getWebViewBindingProvider(fragmentComponent),
             RetainedComponent.getStorageRegionProvider(ActivityComponent.getRetainedComponent(activityComponent)),
             ActivityComponent.getActionDispatcherProvider(activityComponent),
-            ApplicationComponent.getScopeTrackerProvider(appComponent),
+            AppComponents.getScopeTrackerProvider(appComponent),
             RetainedComponent.getEnvelopeBuilderProvider(ActivityComponent.getRetainedComponent(activityComponent)),
-            ApplicationComponent.getExperimentFlagsProvider(appComponent), null, null, null);
+            AppComponents.getExperimentFlagsProvider(appComponent), null, null, null);
       }
       case 49: return NetworkModule.provideDefaults();
       case 50: {
         return NetworkModule.provideOnDemand(
             FragmentComponent.getOnDemandSource(fragmentComponent),
-            (FeatureFlag) ApplicationComponent.getExperimentFlagsProvider(appComponent).get());
+            (FeatureFlag) AppComponents.getExperimentFlagsProvider(appComponent).get());
       }
       // Only the playback state goes in as a provider. The client context, offline notifier, flag
       // and executor are all resolved before provideOffline runs.
       case 51: return NetworkModule.provideOffline((ClientContext) ActivityComponent.getClientContextProvider(activityComponent).get(),
               ActivityComponent.getPlaybackStateProvider(activityComponent),
               (OfflineNotifier) ActivityComponent.getOfflineNotifierProvider(activityComponent).get(),
-              (FeatureFlag) ApplicationComponent.getExperimentFlagsProvider(appComponent).get(),
-              (Executor) ApplicationComponent.getExecutorProvider(appComponent).get());
+              (FeatureFlag) AppComponents.getExperimentFlagsProvider(appComponent).get(),
+              (Executor) AppComponents.getExecutorProvider(appComponent).get());
       case 52: {
         // Resolving into locals fixes the order of the four get() calls. All four run before
         // provideJobBridge is entered.
-        Executor executor = (Executor) ApplicationComponent.getExecutorProvider(appComponent).get();
-        PermissionBroker permissionBroker = (PermissionBroker) ApplicationComponent.getPermissionBrokerProvider(appComponent).get();
-        JobTracker jobTracker = (JobTracker) ApplicationComponent.getJobTrackerProvider(appComponent).get();
+        Executor executor = (Executor) AppComponents.getExecutorProvider(appComponent).get();
+        PermissionBroker permissionBroker = (PermissionBroker) AppComponents.getPermissionBrokerProvider(appComponent).get();
+        JobTracker jobTracker = (JobTracker) AppComponents.getJobTrackerProvider(appComponent).get();
         // Resolved here but not passed on.
         VersionController versionController = (VersionController) ActivityComponent.getVersionControllerProvider(activityComponent).get();
         return BridgeModule.provideJobBridge(executor, permissionBroker, jobTracker);
       }
-      case 53: return BridgeModule.provideStorageBridge((StorageAccess) ApplicationComponent.getStorageAccessProvider(appComponent).get());
+      case 53: return BridgeModule.provideStorageBridge((StorageAccess) AppComponents.getStorageAccessProvider(appComponent).get());
       case 54: {
         return new BridgeRegistry(
             RetainedComponent.getIpRegionProvider(ActivityComponent.getRetainedComponent(activityComponent)),
@@ -509,7 +509,7 @@ public final class ComponentProvider implements Provider {
             ActivityComponent.getActionDispatcherProvider(activityComponent));
       }
       case 55: return ClientModule.provideLazyTab(Lazies.of(FragmentComponent.getTabContentProvider(fragmentComponent)),
-          (TaskRunner) ApplicationComponent.getBackgroundTaskRunnerProvider(appComponent).get());
+          (TaskRunner) AppComponents.getBackgroundTaskRunnerProvider(appComponent).get());
       // Cases 56, 70 and 74 all build DelegateFactory with three, four and two trailing nulls
       // respectively. The count of nulls decides which constructor runs. Trimming or padding them
       // changes the overload or breaks the call.
@@ -521,11 +521,11 @@ public final class ComponentProvider implements Provider {
         return BridgeModule.provideScriptBridge((LazyFactory) FragmentComponent.getScriptFactoryProvider(fragmentComponent).get());
       case 58: { return new LazyFactory(this, null); }
       case 59: return NetworkModule.provideStorageMetrics((SharedValue) ActivityComponent.getStorageValueProvider(activityComponent).get(),
-            (StorageAccess) ApplicationComponent.getStorageAccessProvider(appComponent).get(),
-            (MetricsReporter) ApplicationComponent.getMetricsReporterProvider(appComponent).get());
-      case 60: return BridgeModule.provideEnvelopeBridge((ScopeTracker) ApplicationComponent.getScopeTrackerProvider(appComponent).get(),
+            (StorageAccess) AppComponents.getStorageAccessProvider(appComponent).get(),
+            (MetricsReporter) AppComponents.getMetricsReporterProvider(appComponent).get());
+      case 60: return BridgeModule.provideEnvelopeBridge((ScopeTracker) AppComponents.getScopeTrackerProvider(appComponent).get(),
             (EnvelopeBuilder) RetainedComponent.getEnvelopeBuilderProvider(ActivityComponent.getRetainedComponent(activityComponent)).get(),
-            (MetricsReporter) ApplicationComponent.getMetricsReporterProvider(appComponent).get());
+            (MetricsReporter) AppComponents.getMetricsReporterProvider(appComponent).get());
       case 61: { return new LazyFactory(this, null); }
       case 62: {
         // Every argument is a provider. Building the router resolves no dependency, so errors from
@@ -533,30 +533,30 @@ public final class ComponentProvider implements Provider {
         return new ActionRouter(ActivityComponent.getRouteProvider(activityComponent),
           ActivityComponent.getActivityProvider(activityComponent),
             ActivityComponent.getIntentSourceProvider(activityComponent),
-            ApplicationComponent.getPermissionBrokerProvider(appComponent),
+            AppComponents.getPermissionBrokerProvider(appComponent),
             ActivityComponent.getNavigationSourceProvider(activityComponent),
-            ApplicationComponent.getConsentStateProvider(appComponent),
+            AppComponents.getConsentStateProvider(appComponent),
             ActivityComponent.getActionDispatcherProvider(activityComponent),
-            AppComponents.getEndpointFactoryProvider(ApplicationComponent.getContextOwner(appComponent)),
-            AppComponents.getFallbackEndpointFactoryProvider(ApplicationComponent.getContextOwner(appComponent)),
+            AppComponents.getEndpointFactoryProvider(AppComponents.getContextOwner(appComponent)),
+            AppComponents.getFallbackEndpointFactoryProvider(AppComponents.getContextOwner(appComponent)),
             ActivityComponent.getInteractionSourceProvider(activityComponent),
             ActivityComponent.getNavigationBarProvider(activityComponent),
-            AppComponents.getFatalErrorHandlerProvider(ApplicationComponent.getContextOwner(appComponent)),
+            AppComponents.getFatalErrorHandlerProvider(AppComponents.getContextOwner(appComponent)),
             ActivityComponent.getGuideSourceProvider(activityComponent),
-            AppComponents.getPerformanceEndpointProvider(ApplicationComponent.getContextOwner(appComponent)),
+            AppComponents.getPerformanceEndpointProvider(AppComponents.getContextOwner(appComponent)),
             ActivityComponent.getImageSourceProvider(activityComponent),
             ActivityComponent.getErrorHandlerProvider(activityComponent),
             ActivityComponent.getPanelControllerProvider(activityComponent),
             ActivityComponent.getKeyMapProvider(activityComponent),
-                AppComponents.getPresenterSourceProvider(ApplicationComponent.getContextOwner(appComponent)),
+                AppComponents.getPresenterSourceProvider(AppComponents.getContextOwner(appComponent)),
             ActivityComponent.getEndpointSourceProvider(activityComponent),
             ActivityComponent.getPlaybackStateProvider(activityComponent),
             ActivityComponent.getOfflineNotifierProvider(activityComponent),
             ActivityComponent.getIconSourceProvider(activityComponent),
-            ApplicationComponent.getRouterConfigProvider(appComponent),
-            ApplicationComponent.getQuotaCheckerProvider(appComponent),
-            ApplicationComponent.getRouterLoggerProvider(appComponent),
-            ApplicationComponent.getRouterStateProvider(appComponent));
+            AppComponents.getRouterConfigProvider(appComponent),
+            AppComponents.getQuotaCheckerProvider(appComponent),
+            AppComponents.getRouterLoggerProvider(appComponent),
+            AppComponents.getRouterStateProvider(appComponent));
       }
       case 63: {
         return new ParentalControls((InjectProvider) ActivityComponent.getOfflineNotifierProvider(activityComponent),
@@ -567,15 +567,15 @@ public final class ComponentProvider implements Provider {
       }
       case 64: {
         return new CommandRouter(ActivityComponent.getActivityProvider(activityComponent),
-          ApplicationComponent.getConsentStateProvider(appComponent),
-            ApplicationComponent.getPermissionBrokerProvider(appComponent),
-            ActivityComponent.getActionDispatcherProvider(activityComponent), ApplicationComponent.getHandlerProvider(appComponent),
+          AppComponents.getConsentStateProvider(appComponent),
+            AppComponents.getPermissionBrokerProvider(appComponent),
+            ActivityComponent.getActionDispatcherProvider(activityComponent), AppComponents.getHandlerProvider(appComponent),
             ActivityComponent.getCueRangesDownloaderProvider(activityComponent),
             ActivityComponent.getErrorHandlerProvider(activityComponent),
             ActivityComponent.getNotificationSourceProvider(activityComponent),
-            ApplicationComponent.getScopeTrackerProvider(appComponent),
+            AppComponents.getScopeTrackerProvider(appComponent),
             ActivityComponent.getInboxSourceProvider(activityComponent),
-            AppComponents.getResultParserProvider(ApplicationComponent.getContextOwner(appComponent)),
+            AppComponents.getResultParserProvider(AppComponents.getContextOwner(appComponent)),
             ActivityComponent.getPendingWorkProvider(activityComponent), null, null);
       }
       case 65: {
@@ -599,7 +599,7 @@ public final class ComponentProvider implements Provider {
       case 75: { return BridgeModule.provideEventBridge((LazyFactory) FragmentComponent.getEventFactoryProvider(fragmentComponent).get()); }
       case 76: { return new LazyFactory(this, null); }
       case 77: {
-        return new SessionRegistry((InjectProvider) ApplicationComponent.getMetricsReporterProvider(appComponent),
+        return new SessionRegistry((InjectProvider) AppComponents.getMetricsReporterProvider(appComponent),
           (InjectProvider) ActivityComponent.getIdentityStoreProvider(activityComponent), (byte[]) null, (byte[]) null, (short[]) null);
       }
       case 78: { return ListModule.provideForMode(1, FragmentComponent.getListSource(fragmentComponent)); }
@@ -616,17 +616,17 @@ public final class ComponentProvider implements Provider {
       }
       case 84: {
         return new ResponseLogger((InjectProvider) ActivityComponent.getActivityProvider(activityComponent),
-          (InjectProvider) ApplicationComponent.getStorageAccessProvider(appComponent),
+          (InjectProvider) AppComponents.getStorageAccessProvider(appComponent),
             (InjectProvider) ActivityComponent.getClientContextProvider(activityComponent),
             (InjectProvider) ActivityComponent.getPendingWorkProvider(activityComponent), (byte[]) null, (short[]) null);
       }
       case 85: {
-        return new BackgroundDispatcher((InjectProvider) ApplicationComponent.getBackgroundTaskRunnerProvider(appComponent),
-          (InjectProvider) ApplicationComponent.getMetricsReporterProvider(appComponent),
+        return new BackgroundDispatcher((InjectProvider) AppComponents.getBackgroundTaskRunnerProvider(appComponent),
+          (InjectProvider) AppComponents.getMetricsReporterProvider(appComponent),
             (InjectProvider) ActivityComponent.getClientContextProvider(activityComponent), (byte[]) null);
       }
       case 86: {
-        return NetworkModule.provideConsent((ConsentState) ApplicationComponent.getConsentStateProvider(appComponent).get(),
+        return NetworkModule.provideConsent((ConsentState) AppComponents.getConsentStateProvider(appComponent).get(),
           (ActionDispatcher) ActivityComponent.getActionDispatcherProvider(activityComponent).get(),
             (ClientContext) ActivityComponent.getClientContextProvider(activityComponent).get());
       }
@@ -636,7 +636,7 @@ public final class ComponentProvider implements Provider {
         // optional-feature value is cast to j$.util.Optional, the type imported above. A
         // java.util.Optional from that provider would throw ClassCastException here.
         return BridgeModule.provideProfileBridge(
-          AppComponents.getAgeSource(ApplicationComponent.getContextOwner(appComponent)),
+          AppComponents.getAgeSource(AppComponents.getContextOwner(appComponent)),
             (IdentityStore) ActivityComponent.getIdentityStoreProvider(activityComponent).get(),
             (IdentityStore) ActivityComponent.getAccountIdentityStoreProvider(activityComponent).get(),
             (ProfileStore) ActivityComponent.getProfileStoreProvider(activityComponent).get(),
@@ -647,9 +647,9 @@ public final class ComponentProvider implements Provider {
       case 89: {
         return NetworkModule.provideHeaders((Context) ActivityComponent.getActivityProvider(activityComponent).get(),
             (SharedValue) ActivityComponent.getStorageValueProvider(activityComponent).get(),
-            (StorageAccess) ApplicationComponent.getStorageAccessProvider(appComponent).get(),
+            (StorageAccess) AppComponents.getStorageAccessProvider(appComponent).get(),
             (HeaderDecorator) ActivityComponent.getHeaderDecoratorProvider(activityComponent).get(),
-            (MetricsReporter) ApplicationComponent.getMetricsReporterProvider(appComponent).get());
+            (MetricsReporter) AppComponents.getMetricsReporterProvider(appComponent).get());
       }
       case 90: return ClientModule.provideFragmentHost(FragmentComponent.getFragment(fragmentComponent));
       case 91: {
@@ -657,35 +657,35 @@ public final class ComponentProvider implements Provider {
         // second. Both have the same static type, so swapping them compiles but hands each
         // parameter the other executor.
         return ClientModule.provideIntentLauncher((IntentFactory) FragmentComponent.getIntentFactoryProvider(fragmentComponent).get(),
-          (BrowserPicker) AppComponents.getBrowserPickerProvider(ApplicationComponent.getContextOwner(appComponent)).get(),
-            (TabLauncher) ApplicationComponent.getTabLauncherProvider(appComponent).get(),
+          (BrowserPicker) AppComponents.getBrowserPickerProvider(AppComponents.getContextOwner(appComponent)).get(),
+            (TabLauncher) AppComponents.getTabLauncherProvider(appComponent).get(),
             RetainedComponent.getIntentSource(ActivityComponent.getRetainedComponent(activityComponent)),
-            (Executor) ApplicationComponent.getScheduledExecutorProvider(appComponent).get(),
-            (Executor) ApplicationComponent.getExecutorProvider(appComponent).get(),
-            (ScreenTracker) ApplicationComponent.getScreenTrackerProvider(appComponent).get(),
-            (FetchQueue) ApplicationComponent.getFetchQueueProvider(appComponent).get());
+            (Executor) AppComponents.getScheduledExecutorProvider(appComponent).get(),
+            (Executor) AppComponents.getExecutorProvider(appComponent).get(),
+            (ScreenTracker) AppComponents.getScreenTrackerProvider(appComponent).get(),
+            (FetchQueue) AppComponents.getFetchQueueProvider(appComponent).get());
       }
       case 92: return new ShareController((ActionDispatcher) ActivityComponent.getActionDispatcherProvider(activityComponent).get(),
                  (RequestQueue) ActivityComponent.getRequestQueueProvider(activityComponent).get(),
                  (AsyncService) ActivityComponent.getShareServiceProvider(activityComponent).get());
       case 93: return ClientModule.provideSharePolicy(
               (ActionDispatcher) ActivityComponent.getActionDispatcherProvider(activityComponent).get(),
-              (ConsentState) ApplicationComponent.getConsentStateProvider(appComponent).get(),
+              (ConsentState) AppComponents.getConsentStateProvider(appComponent).get(),
               (RequestQueue) ActivityComponent.getRequestQueueProvider(activityComponent).get(),
               (ClientContext) ActivityComponent.getClientContextProvider(activityComponent).get());
       case 94: return ClientModule.providePanel(ActivityComponent.getPanelControllerProvider(activityComponent));
       case 95: { return new LazyFactory(this, null); }
-      case 96: return BridgeModule.provideStorageCleaner((StorageAccess) ApplicationComponent.getStorageAccessProvider(appComponent).get());
+      case 96: return BridgeModule.provideStorageCleaner((StorageAccess) AppComponents.getStorageAccessProvider(appComponent).get());
       case 97: {
         // The plain Executor comes first and the scheduled one second, cast to
         // ScheduledExecutorService. Both are read from different application providers.
-        return ClientModule.provideLoader((PermissionBroker) ApplicationComponent.getPermissionBrokerProvider(appComponent).get(),
-          (Executor) ApplicationComponent.getExecutorProvider(appComponent).get(),
-                               (ScheduledExecutorService) ApplicationComponent.getScheduledExecutorProvider(appComponent).get(),
+        return ClientModule.provideLoader((PermissionBroker) AppComponents.getPermissionBrokerProvider(appComponent).get(),
+          (Executor) AppComponents.getExecutorProvider(appComponent).get(),
+                               (ScheduledExecutorService) AppComponents.getScheduledExecutorProvider(appComponent).get(),
                                RetainedComponent.getLoaderSource(ActivityComponent.getRetainedComponent(activityComponent)),
-                               (StorageAccess) ApplicationComponent.getStorageAccessProvider(appComponent).get(),
-                               (EventRecorder) ApplicationComponent.getEventRecorderProvider(appComponent).get(),
-                               (LoadLevelController) ApplicationComponent.getLoadLevelControllerProvider(appComponent).get());
+                               (StorageAccess) AppComponents.getStorageAccessProvider(appComponent).get(),
+                               (EventRecorder) AppComponents.getEventRecorderProvider(appComponent).get(),
+                               (LoadLevelController) AppComponents.getLoadLevelControllerProvider(appComponent).get());
       }
       case 98: {
         return new NetworkActionHandler((Activity) ActivityComponent.getActivityProvider(activityComponent).get(),
@@ -697,12 +697,12 @@ public final class ComponentProvider implements Provider {
       }
       case 99: {
         return new PackageInspector(
-          (PackageManager) AppComponents.getPackageManagerProvider(ApplicationComponent.getContextOwner(appComponent)).get(),
-            (InstallTracker) ApplicationComponent.getInstallTrackerProvider(appComponent).get(),
+          (PackageManager) AppComponents.getPackageManagerProvider(AppComponents.getContextOwner(appComponent)).get(),
+            (InstallTracker) AppComponents.getInstallTrackerProvider(appComponent).get(),
             (GuardPolicy) ActivityComponent.getGuardPolicyProvider(activityComponent).get(),
             ActivityComponent.getAccountIdentityStoreProvider(activityComponent),
                 RetainedComponent.getInstallerSourceProvider(ActivityComponent.getRetainedComponent(activityComponent)),
-            ApplicationComponent.getInstallerConfigProvider(appComponent));
+            AppComponents.getInstallerConfigProvider(appComponent));
       }
       // Reached only for -1 to -99, the values outside 0 to 99 that get() sends here. The message
       // carries the index.
@@ -716,7 +716,7 @@ public final class ComponentProvider implements Provider {
    * Indices 1, 23, 49 and 80 touch no component.
    */
   public ComponentProvider(
-      ApplicationComponent appComponent,
+      AppComponents appComponent,
       ActivityComponent activityComponent,
       FragmentComponent fragmentComponent,
       int switchIndex) {

@@ -215,7 +215,7 @@ public final class DispatchFunction implements Transform {
                     tokenResult = big.toString(32);
                     // The store update is not awaited. The new token is returned at once, and the
                     // update's outcome is reported under TOKEN_UPDATE.
-                    FutureUtil.observe(((TokenStore) ((InstanceProvider) local).get()).update(new TokenWriter(tokenResult, 2), InlineExecutor.INSTANCE),
+                    FutureUtil.observe(((TokenStore) ((Provider2) local).get()).update(new TokenWriter(tokenResult, 2), InlineExecutor.INSTANCE),
                             FutureLogging.TOKEN_UPDATE);
                 }
                 return tokenResult;

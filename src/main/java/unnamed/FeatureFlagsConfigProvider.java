@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFlagsConfigProvider implements Provider {
+public final class FeatureFlagsConfigProvider implements Provider2 {
 
   public FeatureFlagsConfigProvider(ColorConfig styleProvider, ColorConfig flagsProvider) {
     this.styleProvider = styleProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFlagsPairProvider implements Provider {
+public final class FeatureFlagsPairProvider implements Provider2 {
 
   public FeatureFlagsPairProvider(ColorConfig styleProvider, ColorConfig flagsProvider) {
     this.styleProvider = styleProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFlagsProvider implements Provider {
+public final class FeatureFlagsProvider implements Provider2 {
 
   public FeatureFlagsProvider(ColorConfig styleProvider, ColorConfig flagsProvider) {
     this.styleProvider = styleProvider;

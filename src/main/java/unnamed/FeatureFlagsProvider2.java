@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFlagsProvider2 implements Provider {
+public final class FeatureFlagsProvider2 implements Provider2 {
 
   public FeatureFlagsProvider2(ColorConfig styleProvider, ColorConfig flagsProvider) {
     this.styleProvider = styleProvider;

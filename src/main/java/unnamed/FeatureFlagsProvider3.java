@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFlagsProvider3 implements Provider {
+public final class FeatureFlagsProvider3 implements Provider2 {
 
   public FeatureFlagsProvider3(ColorConfig styleProvider, ColorConfig flagsProvider) {
     this.styleProvider = styleProvider;

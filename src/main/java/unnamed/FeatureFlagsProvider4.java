@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFlagsProvider4 implements Provider {
+public final class FeatureFlagsProvider4 implements Provider2 {
 
   public FeatureFlagsProvider4(ColorConfig styleProvider, ColorConfig flagsProvider) {
     this.styleProvider = styleProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFlagsProvider5 implements Provider {
+public final class FeatureFlagsProvider5 implements Provider2 {
 
   public FeatureFlagsProvider5(ColorConfig styleProvider, ColorConfig flagsProvider) {
     this.styleProvider = styleProvider;

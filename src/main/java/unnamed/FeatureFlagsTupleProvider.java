@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFlagsTupleProvider implements Provider {
+public final class FeatureFlagsTupleProvider implements Provider2 {
 
   public FeatureFlagsTupleProvider(ColorConfig styleProvider, ColorConfig flagsProvider) {
     this.styleProvider = styleProvider;

@@ -28,7 +28,7 @@ import java.util.concurrent.Executor;
  */
 public final class IndexedProvider implements Provider2 {
     public final ActivityComponent activityComponent;
-    public final ApplicationComponent appComponent;
+    public final AppComponents appComponent;
     /**
      * Selects the binding. It is set once in the constructor and never range-checked there, so a
      * bad value only fails when a() is first called.
@@ -40,7 +40,7 @@ public final class IndexedProvider implements Provider2 {
      * All three references are stored exactly as given and none is checked for null. A null
      * component only shows up as an exception inside whichever case first uses it.
      */
-    public IndexedProvider(ApplicationComponent appComponent, fwm moduleHolder, ActivityComponent activityComponent, int caseIndex) {
+    public IndexedProvider(AppComponents appComponent, fwm moduleHolder, ActivityComponent activityComponent, int caseIndex) {
         this.appComponent = appComponent;
         this.moduleHolder = moduleHolder;
         this.activityComponent = activityComponent;
@@ -57,12 +57,12 @@ public final class IndexedProvider implements Provider2 {
                 // get it after that call. If bK hands back the same object every time, each
                 // request runs jbf.d on that object again. Case 9 takes bK's instance without this
                 // step.
-                jbv instance = (jbv) RootComponent.bK(ApplicationComponent.q(this.appComponent)).a();
+                jbv instance = (jbv) RootComponent.bK(AppComponents.q(this.appComponent)).a();
                 jbf.d(instance, ModuleProviders.di(ActivityComponent.q(this.activityComponent)));
                 return instance;
             }
             case 1:
-                return njl.j((bma) ActivityComponent.mN(this.activityComponent).a(), BindingFactory.b(ModuleProviders.aN(ActivityComponent.q(this.activityComponent))), (zlr) ApplicationComponent.oz(this.appComponent).a(), (Activity) ActivityComponent.lE(this.activityComponent).a(), (nlj) ActivityComponent.rJ(this.activityComponent).a(), (ayri) ApplicationComponent.dW(this.appComponent).a(), BindingFactory.b(ModuleProviders.bb(ActivityComponent.q(this.activityComponent))), BindingFactory.b(ModuleProviders.aM(ActivityComponent.q(this.activityComponent))), (wyd) ModuleProviders.bk(ActivityComponent.q(this.activityComponent)).a(), (LifecycleCallbacks) ApplicationComponent.uk(this.appComponent).a(), (ExperimentFlags2) ApplicationComponent.dI(this.appComponent).a());
+                return njl.j((bma) ActivityComponent.mN(this.activityComponent).a(), BindingFactory.b(ModuleProviders.aN(ActivityComponent.q(this.activityComponent))), (zlr) AppComponents.oz(this.appComponent).a(), (Activity) ActivityComponent.lE(this.activityComponent).a(), (nlj) ActivityComponent.rJ(this.activityComponent).a(), (ayri) AppComponents.dW(this.appComponent).a(), BindingFactory.b(ModuleProviders.bb(ActivityComponent.q(this.activityComponent))), BindingFactory.b(ModuleProviders.aM(ActivityComponent.q(this.activityComponent))), (wyd) ModuleProviders.bk(ActivityComponent.q(this.activityComponent)).a(), (LifecycleCallbacks) AppComponents.uk(this.appComponent).a(), (ExperimentFlags2) AppComponents.dI(this.appComponent).a());
             case 2: {
                 // The 3 given to j equals the number of additions that follow. Keep the two in
                 // step when adding or removing an entry.
@@ -75,7 +75,7 @@ public final class IndexedProvider implements Provider2 {
             case 3:
                 return ItemList.u(ActivityComponent.bG(this.activityComponent), ModuleProviders.aw(ActivityComponent.q(this.activityComponent)), ModuleProviders.ax(ActivityComponent.q(this.activityComponent)));
             case 4:
-                return ItemList.s((hqi) RootComponent.aO(ApplicationComponent.q(this.appComponent)).a());
+                return ItemList.s((hqi) RootComponent.aO(AppComponents.q(this.appComponent)).a());
             case 5:
                 return wym.d((bma) ActivityComponent.mN(this.activityComponent).a(), BindingFactory.b(ModuleProviders.aL(ActivityComponent.q(this.activityComponent))));
             case 6: {
@@ -89,17 +89,17 @@ public final class IndexedProvider implements Provider2 {
             case 7:
                 // Six entries are passed directly and the rest go in the trailing array, so 6 + 3
                 // = 9 entries in all.
-                return ItemList.x((blz) RootComponent.dj(ApplicationComponent.q(this.appComponent)).a(), ModuleProviders.e(ActivityComponent.q(this.activityComponent)), njl.i(), (blz) ActivityComponent.nX(this.activityComponent).a(), (blz) ActivityComponent.kS(this.activityComponent).a(), (blz) ActivityComponent.du(this.activityComponent).a(), new blz[]{(blz) ActivityComponent.jk(this.activityComponent).a(), (blz) ActivityComponent.qc(this.activityComponent).a(), (kqp) ActivityComponent.qh(this.activityComponent).a()});
+                return ItemList.x((blz) RootComponent.dj(AppComponents.q(this.appComponent)).a(), ModuleProviders.e(ActivityComponent.q(this.activityComponent)), njl.i(), (blz) ActivityComponent.nX(this.activityComponent).a(), (blz) ActivityComponent.kS(this.activityComponent).a(), (blz) ActivityComponent.du(this.activityComponent).a(), new blz[]{(blz) ActivityComponent.jk(this.activityComponent).a(), (blz) ActivityComponent.qc(this.activityComponent).a(), (kqp) ActivityComponent.qh(this.activityComponent).a()});
             case 8:
-                return ItemList.w((blz) ModuleProviders.aZ(ActivityComponent.q(this.activityComponent)).a(), (blz) ModuleProviders.cu(ActivityComponent.q(this.activityComponent)).a(), (blz) ModuleProviders.cw(ActivityComponent.q(this.activityComponent)).a(), (blz) ActivityComponent.fB(this.activityComponent).a(), (blz) RootComponent.co(ApplicationComponent.q(this.appComponent)).a());
+                return ItemList.w((blz) ModuleProviders.aZ(ActivityComponent.q(this.activityComponent)).a(), (blz) ModuleProviders.cu(ActivityComponent.q(this.activityComponent)).a(), (blz) ModuleProviders.cw(ActivityComponent.q(this.activityComponent)).a(), (blz) ActivityComponent.fB(this.activityComponent).a(), (blz) RootComponent.co(AppComponents.q(this.appComponent)).a());
             case 9:
-                return iyt.p((fyu) ApplicationComponent.gQ(this.appComponent).a(), (ebx) ApplicationComponent.rF(this.appComponent).a(), (jbv) RootComponent.bK(ApplicationComponent.q(this.appComponent)).a(), (jcp) ModuleProviders.cq(ActivityComponent.q(this.activityComponent)).a());
+                return iyt.p((fyu) AppComponents.gQ(this.appComponent).a(), (ebx) AppComponents.rF(this.appComponent).a(), (jbv) RootComponent.bK(AppComponents.q(this.appComponent)).a(), (jcp) ModuleProviders.cq(ActivityComponent.q(this.activityComponent)).a());
             case 10:
-                return jbr.b((ablx) ActivityComponent.lC(this.activityComponent).a(), ActivityComponent.fS(this.activityComponent), axra.c(ActivityComponent.qL(this.activityComponent)), (Executor) ApplicationComponent.dV(this.appComponent).a());
+                return jbr.b((ablx) ActivityComponent.lC(this.activityComponent).a(), ActivityComponent.fS(this.activityComponent), axra.c(ActivityComponent.qL(this.activityComponent)), (Executor) AppComponents.dV(this.appComponent).a());
             case 11:
-                return iyt.r((cd) ActivityComponent.mN(this.activityComponent).a(), (EventBus) ApplicationComponent.pw(this.appComponent).a(), (ahfw) ActivityComponent.mo(this.activityComponent).a(), ModuleProviders.dp(ActivityComponent.q(this.activityComponent)), (ablx) ActivityComponent.lC(this.activityComponent).a(), (hjz) ActivityComponent.lV(this.activityComponent).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a(), (FeatureFlags) ActivityComponent.rl(this.activityComponent).a(), (FeatureFlags) ApplicationComponent.tW(this.appComponent).a());
+                return iyt.r((cd) ActivityComponent.mN(this.activityComponent).a(), (EventBus) AppComponents.pw(this.appComponent).a(), (ahfw) ActivityComponent.mo(this.activityComponent).a(), ModuleProviders.dp(ActivityComponent.q(this.activityComponent)), (ablx) ActivityComponent.lC(this.activityComponent).a(), (hjz) ActivityComponent.lV(this.activityComponent).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a(), (FeatureFlags) ActivityComponent.rl(this.activityComponent).a(), (FeatureFlags) AppComponents.tW(this.appComponent).a());
             case 12:
-                return iyt.s((WatchLogger) ApplicationComponent.to(this.appComponent).a());
+                return iyt.s((WatchLogger) AppComponents.to(this.appComponent).a());
             case 13: {
                 // The 2 given to j equals the two additions that follow.
                 ItemListBuilder builder = ItemList.j(2);
@@ -114,43 +114,43 @@ public final class IndexedProvider implements Provider2 {
                 // = 10 in all.
                 return ItemList.x(ModuleProviders.k(ActivityComponent.q(this.activityComponent)), ModuleProviders.j(ActivityComponent.q(this.activityComponent)), ModuleProviders.access$2800(ActivityComponent.q(this.activityComponent)), ModuleProviders.o(ActivityComponent.q(this.activityComponent)), ModuleProviders.n(ActivityComponent.q(this.activityComponent)), ModuleProviders.h(ActivityComponent.q(this.activityComponent)), new blz[]{ModuleProviders.l(ActivityComponent.q(this.activityComponent)), ModuleProviders.g(ActivityComponent.q(this.activityComponent)), ModuleProviders.i(ActivityComponent.q(this.activityComponent)), ModuleProviders.f(ActivityComponent.q(this.activityComponent))});
             case 16: {
-                absy client = (absy) ApplicationComponent.pk(this.appComponent).a();
-                EventBus eventBus = (EventBus) ApplicationComponent.pw(this.appComponent).a();
-                EventQueue eventQueue = (EventQueue) ApplicationComponent.sL(this.appComponent).a();
-                String name = ApplicationComponent.wt(this.appComponent);
+                absy client = (absy) AppComponents.pk(this.appComponent).a();
+                EventBus eventBus = (EventBus) AppComponents.pw(this.appComponent).a();
+                EventQueue eventQueue = (EventQueue) AppComponents.sL(this.appComponent).a();
+                String name = AppComponents.wt(this.appComponent);
                 // oU is requested twice and both results are dropped. These requests run before
                 // any argument of acax.k below is evaluated.
-                ApplicationComponent.oU(this.appComponent).a();
-                ApplicationComponent.oU(this.appComponent).a();
+                AppComponents.oU(this.appComponent).a();
+                AppComponents.oU(this.appComponent).a();
                 // name is the String from wt, passed in fourth position after the event queue.
-                return acax.k(client, eventBus, eventQueue, name, (abpw) ApplicationComponent.qt(this.appComponent).a(), RootComponent.fG(ApplicationComponent.q(this.appComponent)), (cd) ActivityComponent.mN(this.activityComponent).a(), (achn) ModuleProviders.aQ(ActivityComponent.q(this.activityComponent)).a(), (AdHelperHost) ApplicationComponent.lq(this.appComponent).a(), (Executor) ApplicationComponent.dV(this.appComponent).a(), ModuleProviders.df(ActivityComponent.q(this.activityComponent)));
+                return acax.k(client, eventBus, eventQueue, name, (abpw) AppComponents.qt(this.appComponent).a(), RootComponent.fG(AppComponents.q(this.appComponent)), (cd) ActivityComponent.mN(this.activityComponent).a(), (achn) ModuleProviders.aQ(ActivityComponent.q(this.activityComponent)).a(), (AdHelperHost) AppComponents.lq(this.appComponent).a(), (Executor) AppComponents.dV(this.appComponent).a(), ModuleProviders.df(ActivityComponent.q(this.activityComponent)));
             }
             case 17:
                 return achl.e((Context) ActivityComponent.lE(this.activityComponent).a(), (ahfw) ActivityComponent.pq(this.activityComponent).a(), (ablx) ActivityComponent.lC(this.activityComponent).a());
             case 18:
-                return jsw.i(BindingFactory.b(ModuleProviders.bo(ActivityComponent.q(this.activityComponent))), BindingFactory.b(ActivityComponent.om(this.activityComponent)), BindingFactory.b(ModuleProviders.aY(ActivityComponent.q(this.activityComponent))), BindingFactory.b(ActivityComponent.lL(this.activityComponent)), BindingFactory.b(ApplicationComponent.lq(this.appComponent)), BindingFactory.b(RootComponent.gX(ApplicationComponent.q(this.appComponent))), BindingFactory.b(ActivityComponent.lV(this.activityComponent)), RootComponent.fH(ApplicationComponent.q(this.appComponent)), BindingFactory.b(ApplicationComponent.uJ(this.appComponent)), (Executor) ApplicationComponent.oa(this.appComponent).a(), (abpu) ApplicationComponent.ii(this.appComponent).a(), (abto) RootComponent.aC(ApplicationComponent.q(this.appComponent)).a(), BindingFactory.b(ApplicationComponent.go(this.appComponent)), BindingFactory.b(ApplicationComponent.qt(this.appComponent)), BindingFactory.b(ActivityComponent.lD(this.activityComponent)), ModuleProviders.aB(ActivityComponent.q(this.activityComponent)));
+                return jsw.i(BindingFactory.b(ModuleProviders.bo(ActivityComponent.q(this.activityComponent))), BindingFactory.b(ActivityComponent.om(this.activityComponent)), BindingFactory.b(ModuleProviders.aY(ActivityComponent.q(this.activityComponent))), BindingFactory.b(ActivityComponent.lL(this.activityComponent)), BindingFactory.b(AppComponents.lq(this.appComponent)), BindingFactory.b(RootComponent.gX(AppComponents.q(this.appComponent))), BindingFactory.b(ActivityComponent.lV(this.activityComponent)), RootComponent.fH(AppComponents.q(this.appComponent)), BindingFactory.b(AppComponents.uJ(this.appComponent)), (Executor) AppComponents.oa(this.appComponent).a(), (abpu) AppComponents.ii(this.appComponent).a(), (abto) RootComponent.aC(AppComponents.q(this.appComponent)).a(), BindingFactory.b(AppComponents.go(this.appComponent)), BindingFactory.b(AppComponents.qt(this.appComponent)), BindingFactory.b(ActivityComponent.lD(this.activityComponent)), ModuleProviders.aB(ActivityComponent.q(this.activityComponent)));
             case 19:
-                return jsw.h((cd) ActivityComponent.mN(this.activityComponent).a(), (achi) ModuleProviders.aP(ActivityComponent.q(this.activityComponent)).a(), (achd) RootComponent.ev(ApplicationComponent.q(this.appComponent)).a(), (SharedPreferences) ApplicationComponent.rV(this.appComponent).a(), (abpw) ApplicationComponent.qt(this.appComponent).a(), (ThemeConfig) ApplicationComponent.eS(this.appComponent).a(), BindingFactory.b(ApplicationComponent.oU(this.appComponent)), BindingFactory.b(ApplicationComponent.fH(this.appComponent)));
+                return jsw.h((cd) ActivityComponent.mN(this.activityComponent).a(), (achi) ModuleProviders.aP(ActivityComponent.q(this.activityComponent)).a(), (achd) RootComponent.ev(AppComponents.q(this.appComponent)).a(), (SharedPreferences) AppComponents.rV(this.appComponent).a(), (abpw) AppComponents.qt(this.appComponent).a(), (ThemeConfig) AppComponents.eS(this.appComponent).a(), BindingFactory.b(AppComponents.oU(this.appComponent)), BindingFactory.b(AppComponents.fH(this.appComponent)));
             case 20:
-                return acax.i((achi) ModuleProviders.aP(ActivityComponent.q(this.activityComponent)).a(), ModuleProviders.aC(ActivityComponent.q(this.activityComponent)), (achd) RootComponent.ev(ApplicationComponent.q(this.appComponent)).a(), RootComponent.J(ApplicationComponent.q(this.appComponent)), (achn) ModuleProviders.aQ(ActivityComponent.q(this.activityComponent)).a(), RootComponent.eU(ApplicationComponent.q(this.appComponent)), RootComponent.fN(ApplicationComponent.q(this.appComponent)), (tei) RootComponent.fm(ApplicationComponent.q(this.appComponent)).a(), (ably) ApplicationComponent.gg(this.appComponent).a(), (EventBus) ApplicationComponent.pw(this.appComponent).a(), (DeviceInfo) ApplicationComponent.fz(this.appComponent).a());
+                return acax.i((achi) ModuleProviders.aP(ActivityComponent.q(this.activityComponent)).a(), ModuleProviders.aC(ActivityComponent.q(this.activityComponent)), (achd) RootComponent.ev(AppComponents.q(this.appComponent)).a(), RootComponent.J(AppComponents.q(this.appComponent)), (achn) ModuleProviders.aQ(ActivityComponent.q(this.activityComponent)).a(), RootComponent.eU(AppComponents.q(this.appComponent)), RootComponent.fN(AppComponents.q(this.appComponent)), (tei) RootComponent.fm(AppComponents.q(this.appComponent)).a(), (ably) AppComponents.gg(this.appComponent).a(), (EventBus) AppComponents.pw(this.appComponent).a(), (DeviceInfo) AppComponents.fz(this.appComponent).a());
             case 21: {
                 // The ModuleProviders instance is fetched first. The controller is then built and
                 // registered with it before being returned, so every caller receives a controller
                 // that has already been passed to injectController. Each call to a() builds and
                 // registers a new controller.
                 ModuleProviders moduleProviders = ActivityComponent.q(this.activityComponent);
-                kor controller = kmy.p((Context) ActivityComponent.lE(this.activityComponent).a(), (zjf) ModuleProviders.bQ(ActivityComponent.q(this.activityComponent)).a(), (xhg) ActivityComponent.fb(this.activityComponent).a(), (zjj) ActivityComponent.ne(this.activityComponent).a(), (acvi) RootComponent.fp(ApplicationComponent.q(this.appComponent)).a(), (via) ApplicationComponent.fJ(this.appComponent).a(), (afgu) ActivityComponent.tD(this.activityComponent).a(), (EventBus) ApplicationComponent.pw(this.appComponent).a());
+                kor controller = kmy.p((Context) ActivityComponent.lE(this.activityComponent).a(), (zjf) ModuleProviders.bQ(ActivityComponent.q(this.activityComponent)).a(), (xhg) ActivityComponent.fb(this.activityComponent).a(), (zjj) ActivityComponent.ne(this.activityComponent).a(), (acvi) RootComponent.fp(AppComponents.q(this.appComponent)).a(), (via) AppComponents.fJ(this.appComponent).a(), (afgu) ActivityComponent.tD(this.activityComponent).a(), (EventBus) AppComponents.pw(this.appComponent).a());
                 ModuleProviders.injectController(moduleProviders, controller);
                 return controller;
             }
             case 22:
                 return ModuleProviders.x(ActivityComponent.q(this.activityComponent));
             case 23:
-                return njl.g((hog) ActivityComponent.hM(this.activityComponent).a(), (LifecycleCallbacks) ApplicationComponent.uk(this.appComponent).a(), (zlr) ApplicationComponent.oz(this.appComponent).a());
+                return njl.g((hog) ActivityComponent.hM(this.activityComponent).a(), (LifecycleCallbacks) AppComponents.uk(this.appComponent).a(), (zlr) AppComponents.oz(this.appComponent).a());
             case 24:
-                return fsv.p((vrg) ApplicationComponent.gf(this.appComponent).a(), (ably) ActivityComponent.no(this.activityComponent).a());
+                return fsv.p((vrg) AppComponents.gf(this.appComponent).a(), (ably) ActivityComponent.no(this.activityComponent).a());
             case 25:
-                return wrg.g((LifecycleCallbacks) ApplicationComponent.uk(this.appComponent).a());
+                return wrg.g((LifecycleCallbacks) AppComponents.uk(this.appComponent).a());
             case 26:
                 return ItemList.p(ModuleProviders.da(ActivityComponent.q(this.activityComponent)));
             case 27: {
@@ -214,17 +214,17 @@ public final class IndexedProvider implements Provider2 {
                 others[45] = (wyg) ModuleProviders.aV(ActivityComponent.q(this.activityComponent)).a();
                 others[46] = (wyg) ActivityComponent.hN(this.activityComponent).a();
                 others[47] = (wyg) ActivityComponent.fu(this.activityComponent).a();
-                others[48] = (wyg) ApplicationComponent.ii(this.appComponent).a();
+                others[48] = (wyg) AppComponents.ii(this.appComponent).a();
                 others[49] = (wyg) ModuleProviders.bd(ActivityComponent.q(this.activityComponent)).a();
                 others[50] = (wyg) ModuleProviders.bg(ActivityComponent.q(this.activityComponent)).a();
                 others[51] = (wyg) ActivityComponent.fc(this.activityComponent).a();
                 others[52] = (wyg) ActivityComponent.hM(this.activityComponent).a();
                 others[53] = (wyg) ActivityComponent.ja(this.activityComponent).a();
-                others[54] = (wyg) ApplicationComponent.kl(this.appComponent).a();
-                others[55] = (wyg) ApplicationComponent.km(this.appComponent).a();
+                others[54] = (wyg) AppComponents.kl(this.appComponent).a();
+                others[55] = (wyg) AppComponents.km(this.appComponent).a();
                 others[56] = (wyg) ActivityComponent.je(this.activityComponent).a();
                 others[57] = (wyg) ModuleProviders.bq(ActivityComponent.q(this.activityComponent)).a();
-                others[58] = (wyg) RootComponent.dB(ApplicationComponent.q(this.appComponent)).a();
+                others[58] = (wyg) RootComponent.dB(AppComponents.q(this.appComponent)).a();
                 others[59] = ModuleProviders.v(ActivityComponent.q(this.activityComponent));
                 others[60] = (wyg) ActivityComponent.nG(this.activityComponent).a();
                 others[61] = (wyg) ModuleProviders.bp(ActivityComponent.q(this.activityComponent)).a();
@@ -247,16 +247,16 @@ public final class IndexedProvider implements Provider2 {
                 others[78] = (wyg) ModuleProviders.cE(ActivityComponent.q(this.activityComponent)).a();
                 others[79] = (wyg) ActivityComponent.qW(this.activityComponent).a();
                 others[80] = (wyg) ActivityComponent.fw(this.activityComponent).a();
-                others[81] = (wyg) RootComponent.hK(ApplicationComponent.q(this.appComponent)).a();
+                others[81] = (wyg) RootComponent.hK(AppComponents.q(this.appComponent)).a();
                 others[82] = (wyg) ModuleProviders.cA(ActivityComponent.q(this.activityComponent)).a();
                 others[83] = (wyg) ModuleProviders.cC(ActivityComponent.q(this.activityComponent)).a();
                 others[84] = (wyg) ModuleProviders.cD(ActivityComponent.q(this.activityComponent)).a();
                 others[85] = (wyg) ModuleProviders.cH(ActivityComponent.q(this.activityComponent)).a();
-                others[86] = (wyg) ApplicationComponent.vA(this.appComponent).a();
+                others[86] = (wyg) AppComponents.vA(this.appComponent).a();
                 others[87] = (wyg) ModuleProviders.cO(ActivityComponent.q(this.activityComponent)).a();
-                others[88] = (wyg) RootComponent.iy(ApplicationComponent.q(this.appComponent)).a();
+                others[88] = (wyg) RootComponent.iy(AppComponents.q(this.appComponent)).a();
                 others[89] = (wyg) ModuleProviders.cN(ActivityComponent.q(this.activityComponent)).a();
-                others[90] = (wyg) ApplicationComponent.vy(this.appComponent).a();
+                others[90] = (wyg) AppComponents.vy(this.appComponent).a();
                 others[91] = (wyg) ActivityComponent.gT(this.activityComponent).a();
                 others[92] = (wyg) ModuleProviders.ba(ActivityComponent.q(this.activityComponent)).a();
                 others[93] = (wyg) ActivityComponent.tz(this.activityComponent).a();
@@ -269,7 +269,7 @@ public final class IndexedProvider implements Provider2 {
                 others[100] = (wyg) ModuleProviders.bs(ActivityComponent.q(this.activityComponent)).a();
                 others[101] = (wyg) ActivityComponent.sY(this.activityComponent).a();
                 others[102] = (wyg) ModuleProviders.bm(ActivityComponent.q(this.activityComponent)).a();
-                others[103] = (wyg) RootComponent.co(ApplicationComponent.q(this.appComponent)).a();
+                others[103] = (wyg) RootComponent.co(AppComponents.q(this.appComponent)).a();
                 others[104] = (wyg) ModuleProviders.cF(ActivityComponent.q(this.activityComponent)).a();
                 others[105] = (wyg) ModuleProviders.aR(ActivityComponent.q(this.activityComponent)).a();
                 others[106] = (wyg) ModuleProviders.cK(ActivityComponent.q(this.activityComponent)).a();
@@ -287,7 +287,7 @@ public final class IndexedProvider implements Provider2 {
                 others[118] = (wyg) ModuleProviders.bz(ActivityComponent.q(this.activityComponent)).a();
                 others[119] = (wyg) ActivityComponent.fB(this.activityComponent).a();
                 others[120] = (wyg) ModuleProviders.bA(ActivityComponent.q(this.activityComponent)).a();
-                others[121] = (wyg) ApplicationComponent.ln(this.appComponent).a();
+                others[121] = (wyg) AppComponents.ln(this.appComponent).a();
                 others[122] = (wyg) ModuleProviders.bh(ActivityComponent.q(this.activityComponent)).a();
                 others[123] = ModuleProviders.aE(ActivityComponent.q(this.activityComponent));
                 others[124] = (wyg) ActivityComponent.qU(this.activityComponent).a();
@@ -299,21 +299,21 @@ public final class IndexedProvider implements Provider2 {
                 return ItemList.x(first, second, third, fourth, fifth, sixth, others);
             }
             case 28:
-                return lia.r((zoq) ApplicationComponent.dR(this.appComponent).a(), (advx) ApplicationComponent.oU(this.appComponent).a(), (xef) ApplicationComponent.pe(this.appComponent).a(), (xef) ApplicationComponent.qI(this.appComponent).a(), (xaj) ApplicationComponent.gw(this.appComponent).a(), (ayqn) ApplicationComponent.oC(this.appComponent).a(), (FeatureFlags) ApplicationComponent.kg(this.appComponent).a(), (FeatureFlags) ApplicationComponent.kf(this.appComponent).a(), (ayri) ApplicationComponent.dU(this.appComponent).a(), (Executor) ApplicationComponent.oa(this.appComponent).a(), (aext) ApplicationComponent.oP(this.appComponent).a());
+                return lia.r((zoq) AppComponents.dR(this.appComponent).a(), (advx) AppComponents.oU(this.appComponent).a(), (xef) AppComponents.pe(this.appComponent).a(), (xef) AppComponents.qI(this.appComponent).a(), (xaj) AppComponents.gw(this.appComponent).a(), (ayqn) AppComponents.oC(this.appComponent).a(), (FeatureFlags) AppComponents.kg(this.appComponent).a(), (FeatureFlags) AppComponents.kf(this.appComponent).a(), (ayri) AppComponents.dU(this.appComponent).a(), (Executor) AppComponents.oa(this.appComponent).a(), (aext) AppComponents.oP(this.appComponent).a());
             case 29:
-                return nfw.n((ImageLoaderFactory) ApplicationComponent.iX(this.appComponent).a(), (muq) ActivityComponent.gI(this.activityComponent).a(), (ClientContext) ActivityComponent.oh(this.activityComponent).a());
+                return nfw.n((ImageLoaderFactory) AppComponents.iX(this.appComponent).a(), (muq) ActivityComponent.gI(this.activityComponent).a(), (ClientContext) ActivityComponent.oh(this.activityComponent).a());
             case 30:
-                return kyg.k((EventQueue) ApplicationComponent.sL(this.appComponent).a(), (afhx) ActivityComponent.sk(this.activityComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (aflh) ActivityComponent.jF(this.activityComponent).a(), (kzd) ModuleProviders.aS(ActivityComponent.q(this.activityComponent)).a());
+                return kyg.k((EventQueue) AppComponents.sL(this.appComponent).a(), (afhx) ActivityComponent.sk(this.activityComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (aflh) ActivityComponent.jF(this.activityComponent).a(), (kzd) ModuleProviders.aS(ActivityComponent.q(this.activityComponent)).a());
             case 31:
                 return kyg.e();
             case 32:
-                return new kwi((cd) ActivityComponent.mN(this.activityComponent).a(), (jse) RootComponent.Z(ApplicationComponent.q(this.appComponent)).a(), RootComponent.lP(ApplicationComponent.q(this.appComponent)), (zlr) ApplicationComponent.oz(this.appComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (hkn) ActivityComponent.jU(this.activityComponent).a(), (ThemeConfig) ApplicationComponent.eS(this.appComponent).a(), (ably) ActivityComponent.no(this.activityComponent).a(), (advk) ApplicationComponent.fH(this.appComponent).a(), (advx) ApplicationComponent.oU(this.appComponent).a());
+                return new kwi((cd) ActivityComponent.mN(this.activityComponent).a(), (jse) RootComponent.Z(AppComponents.q(this.appComponent)).a(), RootComponent.lP(AppComponents.q(this.appComponent)), (zlr) AppComponents.oz(this.appComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (hkn) ActivityComponent.jU(this.activityComponent).a(), (ThemeConfig) AppComponents.eS(this.appComponent).a(), (ably) ActivityComponent.no(this.activityComponent).a(), (advk) AppComponents.fH(this.appComponent).a(), (advx) AppComponents.oU(this.appComponent).a());
             case 33:
-                return jnq.v((Context) ActivityComponent.lE(this.activityComponent).a(), (ayri) ApplicationComponent.dW(this.appComponent).a(), (uzs) ApplicationComponent.oU(this.appComponent).a(), (hke) ActivityComponent.mo(this.activityComponent).a(), (zoq) ApplicationComponent.dR(this.appComponent).a(), (CommandRouter) ActivityComponent.ma(this.activityComponent).a(), (ahvl) RootComponent.ifProvider(ApplicationComponent.q(this.appComponent)).a(), (zlr) ApplicationComponent.oz(this.appComponent).a(), (aydw) RootComponent.br(ApplicationComponent.q(this.appComponent)).a());
+                return jnq.v((Context) ActivityComponent.lE(this.activityComponent).a(), (ayri) AppComponents.dW(this.appComponent).a(), (uzs) AppComponents.oU(this.appComponent).a(), (hke) ActivityComponent.mo(this.activityComponent).a(), (zoq) AppComponents.dR(this.appComponent).a(), (CommandRouter) ActivityComponent.ma(this.activityComponent).a(), (ahvl) RootComponent.ifProvider(AppComponents.q(this.appComponent)).a(), (zlr) AppComponents.oz(this.appComponent).a(), (aydw) RootComponent.br(AppComponents.q(this.appComponent)).a());
             case 34:
-                return kub.m(ActivityComponent.mo(this.activityComponent), (Context) ActivityComponent.lE(this.activityComponent).a(), (zeg) ActivityComponent.pG(this.activityComponent).a(), (fue) ActivityComponent.nD(this.activityComponent).a(), (ajlq) ActivityComponent.ej(this.activityComponent).a(), (afhg) ActivityComponent.hd(this.activityComponent).a(), (lai) ActivityComponent.fz(this.activityComponent).a(), (kyu) ActivityComponent.jJ(this.activityComponent).a(), (afhx) ActivityComponent.sk(this.activityComponent).a(), (EventQueue) ApplicationComponent.sL(this.appComponent).a());
+                return kub.m(ActivityComponent.mo(this.activityComponent), (Context) ActivityComponent.lE(this.activityComponent).a(), (zeg) ActivityComponent.pG(this.activityComponent).a(), (fue) ActivityComponent.nD(this.activityComponent).a(), (ajlq) ActivityComponent.ej(this.activityComponent).a(), (afhg) ActivityComponent.hd(this.activityComponent).a(), (lai) ActivityComponent.fz(this.activityComponent).a(), (kyu) ActivityComponent.jJ(this.activityComponent).a(), (afhx) ActivityComponent.sk(this.activityComponent).a(), (EventQueue) AppComponents.sL(this.appComponent).a());
             case 35:
-                return aawk.g((cd) ActivityComponent.mN(this.activityComponent).a(), (xef) RootComponent.fr(ApplicationComponent.q(this.appComponent)).a(), (abjz) ApplicationComponent.ko(this.appComponent).a());
+                return aawk.g((cd) ActivityComponent.mN(this.activityComponent).a(), (xef) RootComponent.fr(AppComponents.q(this.appComponent)).a(), (abjz) AppComponents.ko(this.appComponent).a());
             case 36:
                 // The wrapper built from ku is dropped before gde.r runs. The other ku-based
                 // values in this case are unaffected by it.
@@ -321,17 +321,17 @@ public final class IndexedProvider implements Provider2 {
                 // This differs from case 37 in three places. It passes nna from tO where case 37
                 // passes hxr from RootComponent.bD, it takes its flags from kz instead of kf, and
                 // it has no xef from pe.
-                return gde.r((Activity) ActivityComponent.lE(this.activityComponent).a(), (ablx) ActivityComponent.lC(this.activityComponent).a(), BindingFactory.b(ActivityComponent.ma(this.activityComponent)), BindingFactory.b(ActivityComponent.lD(this.activityComponent)), BindingFactory.b(ActivityComponent.om(this.activityComponent)), BindingFactory.b(ActivityComponent.hg(this.activityComponent)), BindingFactory.b(RootComponent.cF(ApplicationComponent.q(this.appComponent))), (afxx) ApplicationComponent.iN(this.appComponent).a(), BindingFactory.b(ActivityComponent.pG(this.activityComponent)), BindingFactory.b(ActivityComponent.fI(this.activityComponent)), (ayri) ApplicationComponent.dW(this.appComponent).a(), (ayri) ApplicationComponent.dG(this.appComponent).a(), (Executor) ApplicationComponent.oa(this.appComponent).a(), (nna) ActivityComponent.tO(this.activityComponent).a(), (FeatureFlags) ApplicationComponent.kz(this.appComponent).a(), BindingFactory.b(ActivityComponent.kj(this.activityComponent)), BindingFactory.b(ActivityComponent.qA(this.activityComponent)), BindingFactory.b(ActivityComponent.fY(this.activityComponent)));
+                return gde.r((Activity) ActivityComponent.lE(this.activityComponent).a(), (ablx) ActivityComponent.lC(this.activityComponent).a(), BindingFactory.b(ActivityComponent.ma(this.activityComponent)), BindingFactory.b(ActivityComponent.lD(this.activityComponent)), BindingFactory.b(ActivityComponent.om(this.activityComponent)), BindingFactory.b(ActivityComponent.hg(this.activityComponent)), BindingFactory.b(RootComponent.cF(AppComponents.q(this.appComponent))), (afxx) AppComponents.iN(this.appComponent).a(), BindingFactory.b(ActivityComponent.pG(this.activityComponent)), BindingFactory.b(ActivityComponent.fI(this.activityComponent)), (ayri) AppComponents.dW(this.appComponent).a(), (ayri) AppComponents.dG(this.appComponent).a(), (Executor) AppComponents.oa(this.appComponent).a(), (nna) ActivityComponent.tO(this.activityComponent).a(), (FeatureFlags) AppComponents.kz(this.appComponent).a(), BindingFactory.b(ActivityComponent.kj(this.activityComponent)), BindingFactory.b(ActivityComponent.qA(this.activityComponent)), BindingFactory.b(ActivityComponent.fY(this.activityComponent)));
             case 37:
                 // The wrapper built from ku is dropped before gde.s runs, as in case 36.
                 BindingFactory.b(ActivityComponent.ku(this.activityComponent));
-                return gde.s((Activity) ActivityComponent.lE(this.activityComponent).a(), (ablx) ActivityComponent.lC(this.activityComponent).a(), BindingFactory.b(ActivityComponent.ma(this.activityComponent)), BindingFactory.b(ActivityComponent.lD(this.activityComponent)), BindingFactory.b(ActivityComponent.om(this.activityComponent)), BindingFactory.b(ActivityComponent.hg(this.activityComponent)), BindingFactory.b(RootComponent.cF(ApplicationComponent.q(this.appComponent))), (afxx) ApplicationComponent.iN(this.appComponent).a(), BindingFactory.b(ActivityComponent.pG(this.activityComponent)), BindingFactory.b(ActivityComponent.fI(this.activityComponent)), (ayri) ApplicationComponent.dW(this.appComponent).a(), (ayri) ApplicationComponent.dG(this.appComponent).a(), (Executor) ApplicationComponent.oa(this.appComponent).a(), (hxr) RootComponent.bD(ApplicationComponent.q(this.appComponent)).a(), (FeatureFlags) ApplicationComponent.kf(this.appComponent).a(), BindingFactory.b(ActivityComponent.kj(this.activityComponent)), (xef) ApplicationComponent.pe(this.appComponent).a(), BindingFactory.b(ActivityComponent.qA(this.activityComponent)), BindingFactory.b(ActivityComponent.fY(this.activityComponent)));
+                return gde.s((Activity) ActivityComponent.lE(this.activityComponent).a(), (ablx) ActivityComponent.lC(this.activityComponent).a(), BindingFactory.b(ActivityComponent.ma(this.activityComponent)), BindingFactory.b(ActivityComponent.lD(this.activityComponent)), BindingFactory.b(ActivityComponent.om(this.activityComponent)), BindingFactory.b(ActivityComponent.hg(this.activityComponent)), BindingFactory.b(RootComponent.cF(AppComponents.q(this.appComponent))), (afxx) AppComponents.iN(this.appComponent).a(), BindingFactory.b(ActivityComponent.pG(this.activityComponent)), BindingFactory.b(ActivityComponent.fI(this.activityComponent)), (ayri) AppComponents.dW(this.appComponent).a(), (ayri) AppComponents.dG(this.appComponent).a(), (Executor) AppComponents.oa(this.appComponent).a(), (hxr) RootComponent.bD(AppComponents.q(this.appComponent)).a(), (FeatureFlags) AppComponents.kf(this.appComponent).a(), BindingFactory.b(ActivityComponent.kj(this.activityComponent)), (xef) AppComponents.pe(this.appComponent).a(), BindingFactory.b(ActivityComponent.qA(this.activityComponent)), BindingFactory.b(ActivityComponent.fY(this.activityComponent)));
             case 38:
-                return jho.d((zoq) ApplicationComponent.dR(this.appComponent).a(), (advx) ApplicationComponent.oU(this.appComponent).a(), (afxx) ApplicationComponent.rE(this.appComponent).a());
+                return jho.d((zoq) AppComponents.dR(this.appComponent).a(), (advx) AppComponents.oU(this.appComponent).a(), (afxx) AppComponents.rE(this.appComponent).a());
             case 39:
-                return gvq.d((zoq) ApplicationComponent.dR(this.appComponent).a(), (advx) ApplicationComponent.oU(this.appComponent).a(), (gvt) ActivityComponent.lc(this.activityComponent).a());
+                return gvq.d((zoq) AppComponents.dR(this.appComponent).a(), (advx) AppComponents.oU(this.appComponent).a(), (gvt) ActivityComponent.lc(this.activityComponent).a());
             case 40:
-                return hpx.p((hrf) ModuleProviders.be(ActivityComponent.q(this.activityComponent)).a(), (ngf) ActivityComponent.ku(this.activityComponent).a(), (hrj) ActivityComponent.jj(this.activityComponent).a(), (Activity) ActivityComponent.lE(this.activityComponent).a(), (kpr) RootComponent.bH(ApplicationComponent.q(this.appComponent)).a(), (WatchLogger) ModuleProviders.bl(ActivityComponent.q(this.activityComponent)).a(), (ayri) ApplicationComponent.dW(this.appComponent).a());
+                return hpx.p((hrf) ModuleProviders.be(ActivityComponent.q(this.activityComponent)).a(), (ngf) ActivityComponent.ku(this.activityComponent).a(), (hrj) ActivityComponent.jj(this.activityComponent).a(), (Activity) ActivityComponent.lE(this.activityComponent).a(), (kpr) RootComponent.bH(AppComponents.q(this.appComponent)).a(), (WatchLogger) ModuleProviders.bl(ActivityComponent.q(this.activityComponent)).a(), (ayri) AppComponents.dW(this.appComponent).a());
             case 41:
                 return hpx.m((bno) ModuleProviders.bf(ActivityComponent.q(this.activityComponent)).a());
             case 42:
@@ -339,62 +339,62 @@ public final class IndexedProvider implements Provider2 {
             case 43:
                 return hpx.q((ayqy) ActivityComponent.ly(this.activityComponent).a(), (Activity) ActivityComponent.lE(this.activityComponent).a(), (agzi) ActivityComponent.nM(this.activityComponent).a());
             case 44:
-                return hpx.l((agcg) ActivityComponent.oa(this.activityComponent).a(), (afek) RootComponent.is(ApplicationComponent.q(this.appComponent)).a());
+                return hpx.l((agcg) ActivityComponent.oa(this.activityComponent).a(), (afek) RootComponent.is(AppComponents.q(this.appComponent)).a());
             case 45:
                 return gyv.f((klp) ActivityComponent.fr(this.activityComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (hol) ActivityComponent.hP(this.activityComponent).a(), (ngg) ActivityComponent.kv(this.activityComponent).a());
             case 46:
-                return new kqa((acbz) RootComponent.ex(ApplicationComponent.q(this.appComponent)).a(), ActivityComponent.nH(this.activityComponent), (kpz) ActivityComponent.tz(this.activityComponent).a());
+                return new kqa((acbz) RootComponent.ex(AppComponents.q(this.appComponent)).a(), ActivityComponent.nH(this.activityComponent), (kpz) ActivityComponent.tz(this.activityComponent).a());
             case 47:
-                return fsv.i((vlx) ApplicationComponent.jy(this.appComponent).a(), (vhq) ActivityComponent.tv(this.activityComponent).a());
+                return fsv.i((vlx) AppComponents.jy(this.appComponent).a(), (vhq) ActivityComponent.tv(this.activityComponent).a());
             case 48: {
                 // The build-then-register order is the same as in case 21, with dk doing the
                 // registration.
                 ModuleProviders moduleProviders = ActivityComponent.q(this.activityComponent);
-                kyf controller = kyg.b((kye) ActivityComponent.gS(this.activityComponent).a(), (afot) ActivityComponent.ds(this.activityComponent).a(), (fxx) ApplicationComponent.iF(this.appComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a());
+                kyf controller = kyg.b((kye) ActivityComponent.gS(this.activityComponent).a(), (afot) ActivityComponent.ds(this.activityComponent).a(), (fxx) AppComponents.iF(this.appComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a());
                 ModuleProviders.dk(moduleProviders, controller);
                 return controller;
             }
             case 49:
-                return abse.g(ModuleProviders.aA(ActivityComponent.q(this.activityComponent)), ModuleProviders.aB(ActivityComponent.q(this.activityComponent)), (AdHelperHost) ApplicationComponent.lq(this.appComponent).a(), (abpu) ApplicationComponent.ii(this.appComponent).a(), (abtu) RootComponent.dy(ApplicationComponent.q(this.appComponent)).a(), BindingFactory.b(ModuleProviders.aO(ActivityComponent.q(this.activityComponent))), (abto) RootComponent.aC(ApplicationComponent.q(this.appComponent)).a(), (abpw) ApplicationComponent.qt(this.appComponent).a());
+                return abse.g(ModuleProviders.aA(ActivityComponent.q(this.activityComponent)), ModuleProviders.aB(ActivityComponent.q(this.activityComponent)), (AdHelperHost) AppComponents.lq(this.appComponent).a(), (abpu) AppComponents.ii(this.appComponent).a(), (abtu) RootComponent.dy(AppComponents.q(this.appComponent)).a(), BindingFactory.b(ModuleProviders.aO(ActivityComponent.q(this.activityComponent))), (abto) RootComponent.aC(AppComponents.q(this.appComponent)).a(), (abpw) AppComponents.qt(this.appComponent).a());
             case 50: {
                 // Eleven providers here are requested only for their effect, in this order. Only
                 // the Context from lE and the nU instance reach jsw.f.
                 ActivityComponent.jU(this.activityComponent).a();
                 Context context = (Context) ActivityComponent.lE(this.activityComponent).a();
-                ApplicationComponent.ty(this.appComponent).a();
-                ApplicationComponent.ly(this.appComponent).a();
+                AppComponents.ty(this.appComponent).a();
+                AppComponents.ly(this.appComponent).a();
                 ActivityComponent.lC(this.activityComponent).a();
-                ApplicationComponent.lr(this.appComponent).a();
+                AppComponents.lr(this.appComponent).a();
                 ActivityComponent.ku(this.activityComponent).a();
-                ApplicationComponent.lq(this.appComponent).a();
-                RootComponent.aC(ApplicationComponent.q(this.appComponent)).a();
-                ApplicationComponent.go(this.appComponent).a();
+                AppComponents.lq(this.appComponent).a();
+                RootComponent.aC(AppComponents.q(this.appComponent)).a();
+                AppComponents.go(this.appComponent).a();
                 ActivityComponent.og(this.activityComponent).a();
                 ActivityComponent.ma(this.activityComponent).a();
                 return jsw.f(context, (hqa) ActivityComponent.nU(this.activityComponent).a());
             }
             case 51:
-                return jsw.k((Activity) ActivityComponent.lE(this.activityComponent).a(), (hkn) ActivityComponent.jU(this.activityComponent).a(), (AdHelperHost) ApplicationComponent.lq(this.appComponent).a(), (cw) ActivityComponent.pf(this.activityComponent).a(), (SharedPreferences) ApplicationComponent.rV(this.appComponent).a(), (afxx) ApplicationComponent.iN(this.appComponent).a(), (dea) ApplicationComponent.qD(this.appComponent).a(), (abyk) ApplicationComponent.kC(this.appComponent).a(), ApplicationComponent.oz(this.appComponent), (ThemeConfig) ApplicationComponent.eS(this.appComponent).a(), (advx) ApplicationComponent.oU(this.appComponent).a(), (abwm) ApplicationComponent.ty(this.appComponent).a(), (ablx) ActivityComponent.lC(this.activityComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a());
+                return jsw.k((Activity) ActivityComponent.lE(this.activityComponent).a(), (hkn) ActivityComponent.jU(this.activityComponent).a(), (AdHelperHost) AppComponents.lq(this.appComponent).a(), (cw) ActivityComponent.pf(this.activityComponent).a(), (SharedPreferences) AppComponents.rV(this.appComponent).a(), (afxx) AppComponents.iN(this.appComponent).a(), (dea) AppComponents.qD(this.appComponent).a(), (abyk) AppComponents.kC(this.appComponent).a(), AppComponents.oz(this.appComponent), (ThemeConfig) AppComponents.eS(this.appComponent).a(), (advx) AppComponents.oU(this.appComponent).a(), (abwm) AppComponents.ty(this.appComponent).a(), (ablx) ActivityComponent.lC(this.activityComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a());
             case 52:
-                return jsw.j((Context) ApplicationComponent.oD(this.appComponent).a(), (ahfw) ActivityComponent.mo(this.activityComponent).a(), (mvv) ActivityComponent.ho(this.activityComponent).a(), (AdHelperHost) ApplicationComponent.lq(this.appComponent).a(), (ablx) ActivityComponent.lC(this.activityComponent).a());
+                return jsw.j((Context) AppComponents.oD(this.appComponent).a(), (ahfw) ActivityComponent.mo(this.activityComponent).a(), (mvv) ActivityComponent.ho(this.activityComponent).a(), (AdHelperHost) AppComponents.lq(this.appComponent).a(), (ablx) ActivityComponent.lC(this.activityComponent).a());
             case 53:
-                return new nfg((EventBus) ApplicationComponent.pw(this.appComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (CommandRouter) ActivityComponent.ma(this.activityComponent).a(), (nix) ActivityComponent.le(this.activityComponent).a(), (afxt) ActivityComponent.hg(this.activityComponent).a());
+                return new nfg((EventBus) AppComponents.pw(this.appComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (CommandRouter) ActivityComponent.ma(this.activityComponent).a(), (nix) ActivityComponent.le(this.activityComponent).a(), (afxt) ActivityComponent.hg(this.activityComponent).a());
             case 54:
                 // All three arguments are providers, not values, so nothing is resolved when this
                 // case runs.
-                return gvq.c(ActivityComponent.oA(this.activityComponent), ApplicationComponent.tX(this.appComponent), ActivityComponent.hg(this.activityComponent));
+                return gvq.c(ActivityComponent.oA(this.activityComponent), AppComponents.tX(this.appComponent), ActivityComponent.hg(this.activityComponent));
             case 55:
-                return hpx.f((ayqy) ActivityComponent.ly(this.activityComponent).a(), (xhj) ActivityComponent.mz(this.activityComponent).a(), ApplicationComponent.sL(this.appComponent));
+                return hpx.f((ayqy) ActivityComponent.ly(this.activityComponent).a(), (xhj) ActivityComponent.mz(this.activityComponent).a(), AppComponents.sL(this.appComponent));
             case 56:
-                return jwl.s((Context) ActivityComponent.lE(this.activityComponent).a(), (afxt) ActivityComponent.hg(this.activityComponent).a(), (hpm) ActivityComponent.fp(this.activityComponent).a(), (CommandRouter) ActivityComponent.ma(this.activityComponent).a(), (wbp) ActivityComponent.nQ(this.activityComponent).a(), (hkn) ActivityComponent.jU(this.activityComponent).a(), (ablx) ActivityComponent.lC(this.activityComponent).a(), (xaj) ApplicationComponent.gw(this.appComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (guh) ApplicationComponent.kL(this.appComponent).a(), (com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.h) ActivityComponent.de(this.activityComponent).a(), (nff) ActivityComponent.dM(this.activityComponent).a(), (EventBus) ApplicationComponent.pw(this.appComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), kht.k());
+                return jwl.s((Context) ActivityComponent.lE(this.activityComponent).a(), (afxt) ActivityComponent.hg(this.activityComponent).a(), (hpm) ActivityComponent.fp(this.activityComponent).a(), (CommandRouter) ActivityComponent.ma(this.activityComponent).a(), (wbp) ActivityComponent.nQ(this.activityComponent).a(), (hkn) ActivityComponent.jU(this.activityComponent).a(), (ablx) ActivityComponent.lC(this.activityComponent).a(), (xaj) AppComponents.gw(this.appComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (guh) AppComponents.kL(this.appComponent).a(), (com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.h) ActivityComponent.de(this.activityComponent).a(), (nff) ActivityComponent.dM(this.activityComponent).a(), (EventBus) AppComponents.pw(this.appComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), kht.k());
             case 57:
-                return jwl.v((hpm) ActivityComponent.fp(this.activityComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (gvu) ActivityComponent.ld(this.activityComponent).a(), (zlw) ApplicationComponent.pR(this.appComponent).a(), (afxt) ActivityComponent.hg(this.activityComponent).a(), (ahqw) ActivityComponent.hc(this.activityComponent).a(), (com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.h) ActivityComponent.de(this.activityComponent).a(), (njt) ActivityComponent.nY(this.activityComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), jnq.m(), (lgl) RootComponent.gO(ApplicationComponent.q(this.appComponent)).a(), jnq.l(), (wbp) ActivityComponent.nQ(this.activityComponent).a());
+                return jwl.v((hpm) ActivityComponent.fp(this.activityComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (gvu) ActivityComponent.ld(this.activityComponent).a(), (zlw) AppComponents.pR(this.appComponent).a(), (afxt) ActivityComponent.hg(this.activityComponent).a(), (ahqw) ActivityComponent.hc(this.activityComponent).a(), (com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.h) ActivityComponent.de(this.activityComponent).a(), (njt) ActivityComponent.nY(this.activityComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), jnq.m(), (lgl) RootComponent.gO(AppComponents.q(this.appComponent)).a(), jnq.l(), (wbp) ActivityComponent.nQ(this.activityComponent).a());
             case 58:
-                return lia.g((Context) ActivityComponent.lE(this.activityComponent).a(), (ahfw) ActivityComponent.pq(this.activityComponent).a(), (EventBus) ApplicationComponent.pw(this.appComponent).a());
+                return lia.g((Context) ActivityComponent.lE(this.activityComponent).a(), (ahfw) ActivityComponent.pq(this.activityComponent).a(), (EventBus) AppComponents.pw(this.appComponent).a());
             case 59:
-                return hfd.p(BindingFactory.b(ActivityComponent.id(this.activityComponent)), (tho) RootComponent.em(ApplicationComponent.q(this.appComponent)).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (ayri) ApplicationComponent.dW(this.appComponent).a(), (EventBus) ApplicationComponent.pw(this.appComponent).a(), (FeatureFlags) ApplicationComponent.vu(this.appComponent).a());
+                return hfd.p(BindingFactory.b(ActivityComponent.id(this.activityComponent)), (tho) RootComponent.em(AppComponents.q(this.appComponent)).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (ayri) AppComponents.dW(this.appComponent).a(), (EventBus) AppComponents.pw(this.appComponent).a(), (FeatureFlags) AppComponents.vu(this.appComponent).a());
             case 60:
-                return hsv.h((hvq) ApplicationComponent.hI(this.appComponent).a(), (DeviceInfo) ApplicationComponent.hE(this.appComponent).a());
+                return hsv.h((hvq) AppComponents.hI(this.appComponent).a(), (DeviceInfo) AppComponents.hE(this.appComponent).a());
             case 61: {
                 // The build-then-register order is the same as in case 21, with dm doing the
                 // registration.
@@ -406,71 +406,71 @@ public final class IndexedProvider implements Provider2 {
             case 62:
                 return hsv.j((ahgp) ActivityComponent.pX(this.activityComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a());
             case 63:
-                return new afig(BindingFactory.b(ApplicationComponent.qH(this.appComponent)), (agdf) ApplicationComponent.lA(this.appComponent).a(), (Activity) ActivityComponent.lE(this.activityComponent).a());
+                return new afig(BindingFactory.b(AppComponents.qH(this.appComponent)), (agdf) AppComponents.lA(this.appComponent).a(), (Activity) ActivityComponent.lE(this.activityComponent).a());
             case 64:
-                return new lsp((afxt) ActivityComponent.hg(this.activityComponent).a(), (aeqk) ActivityComponent.fl(this.activityComponent).a(), (ably) ApplicationComponent.gg(this.appComponent).a(), (WatchLogger) RootComponent.iF(ApplicationComponent.q(this.appComponent)).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (CommandRouter) ActivityComponent.ma(this.activityComponent).a(), (ahcp) ActivityComponent.gQ(this.activityComponent).a());
+                return new lsp((afxt) ActivityComponent.hg(this.activityComponent).a(), (aeqk) ActivityComponent.fl(this.activityComponent).a(), (ably) AppComponents.gg(this.appComponent).a(), (WatchLogger) RootComponent.iF(AppComponents.q(this.appComponent)).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (CommandRouter) ActivityComponent.ma(this.activityComponent).a(), (ahcp) ActivityComponent.gQ(this.activityComponent).a());
             case 65:
-                return ndr.s(ApplicationComponent.Bs(this.appComponent), (nff) ActivityComponent.dM(this.activityComponent).a(), (ayri) ApplicationComponent.dW(this.appComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (Broadcaster) ActivityComponent.oj(this.activityComponent).a(), (jsd) ModuleProviders.cM(ActivityComponent.q(this.activityComponent)).a(), (cg) ModuleProviders.cL(ActivityComponent.q(this.activityComponent)).a(), ModuleProviders.dh(ActivityComponent.q(this.activityComponent)), ModuleProviders.dg(ActivityComponent.q(this.activityComponent)), ModuleProviders.dK(ActivityComponent.q(this.activityComponent)));
+                return ndr.s(AppComponents.Bs(this.appComponent), (nff) ActivityComponent.dM(this.activityComponent).a(), (ayri) AppComponents.dW(this.appComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (Broadcaster) ActivityComponent.oj(this.activityComponent).a(), (jsd) ModuleProviders.cM(ActivityComponent.q(this.activityComponent)).a(), (cg) ModuleProviders.cL(ActivityComponent.q(this.activityComponent)).a(), ModuleProviders.dh(ActivityComponent.q(this.activityComponent)), ModuleProviders.dg(ActivityComponent.q(this.activityComponent)), ModuleProviders.dK(ActivityComponent.q(this.activityComponent)));
             case 66:
-                return mss.m((afxx) ActivityComponent.og(this.activityComponent).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a(), (lgl) ModuleProviders.bi(ActivityComponent.q(this.activityComponent)).a(), (ayri) ApplicationComponent.dW(this.appComponent).a());
+                return mss.m((afxx) ActivityComponent.og(this.activityComponent).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a(), (lgl) ModuleProviders.bi(ActivityComponent.q(this.activityComponent)).a(), (ayri) AppComponents.dW(this.appComponent).a());
             case 67:
                 return mss.l();
             case 68:
                 // This matches case 66 except for the second argument: afet from oW in place of
                 // ClientContext from lD.
-                return mss.s((afxx) ActivityComponent.og(this.activityComponent).a(), (afet) ApplicationComponent.oW(this.appComponent).a(), (lgl) ModuleProviders.bi(ActivityComponent.q(this.activityComponent)).a(), (ayri) ApplicationComponent.dW(this.appComponent).a());
+                return mss.s((afxx) ActivityComponent.og(this.activityComponent).a(), (afet) AppComponents.oW(this.appComponent).a(), (lgl) ModuleProviders.bi(ActivityComponent.q(this.activityComponent)).a(), (ayri) AppComponents.dW(this.appComponent).a());
             case 69:
-                return mss.p((Context) ActivityComponent.lE(this.activityComponent).a(), (ciy) ActivityComponent.sX(this.activityComponent).a(), (ayqn) ActivityComponent.pQ(this.activityComponent).a(), (xmt) ActivityComponent.nP(this.activityComponent).a(), (mti) ActivityComponent.gw(this.activityComponent).a(), (DeviceInfo) ApplicationComponent.ky(this.appComponent).a());
+                return mss.p((Context) ActivityComponent.lE(this.activityComponent).a(), (ciy) ActivityComponent.sX(this.activityComponent).a(), (ayqn) ActivityComponent.pQ(this.activityComponent).a(), (xmt) ActivityComponent.nP(this.activityComponent).a(), (mti) ActivityComponent.gw(this.activityComponent).a(), (DeviceInfo) AppComponents.ky(this.appComponent).a());
             case 70: {
                 // The build-then-register order is the same as in case 21, with dl doing the
                 // registration.
                 ModuleProviders moduleProviders = ActivityComponent.q(this.activityComponent);
-                ktj controller = ksr.d((Context) ActivityComponent.lE(this.activityComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (ayri) ApplicationComponent.dW(this.appComponent).a());
+                ktj controller = ksr.d((Context) ActivityComponent.lE(this.activityComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (ayri) AppComponents.dW(this.appComponent).a());
                 ModuleProviders.dl(moduleProviders, controller);
                 return controller;
             }
             case 71:
-                return mrd.r((Context) ActivityComponent.lE(this.activityComponent).a(), (ToolbeltService) ApplicationComponent.hM(this.appComponent).a(), (zeg) ActivityComponent.pG(this.activityComponent).a(), (krl) ActivityComponent.gR(this.activityComponent).a(), (afjl) ActivityComponent.is(this.activityComponent).a(), (FeatureFlags) ApplicationComponent.kf(this.appComponent).a(), RootComponent.ey(ApplicationComponent.q(this.appComponent)));
+                return mrd.r((Context) ActivityComponent.lE(this.activityComponent).a(), (ToolbeltService) AppComponents.hM(this.appComponent).a(), (zeg) ActivityComponent.pG(this.activityComponent).a(), (krl) ActivityComponent.gR(this.activityComponent).a(), (afjl) ActivityComponent.is(this.activityComponent).a(), (FeatureFlags) AppComponents.kf(this.appComponent).a(), RootComponent.ey(AppComponents.q(this.appComponent)));
             case 72:
                 return mvq.f((Context) ActivityComponent.lE(this.activityComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a());
             case 73: {
                 // The build-then-register order is the same as in case 21, with dj doing the
                 // registration.
                 ModuleProviders moduleProviders = ActivityComponent.q(this.activityComponent);
-                kpx controller = PlayerUiModule.h((afhx) ActivityComponent.sk(this.activityComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (afoa) ActivityComponent.ov(this.activityComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (zlr) ApplicationComponent.oz(this.appComponent).a(), (ayri) ApplicationComponent.dW(this.appComponent).a(), (FeatureFlags) ApplicationComponent.vu(this.appComponent).a());
+                kpx controller = PlayerUiModule.h((afhx) ActivityComponent.sk(this.activityComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (afoa) ActivityComponent.ov(this.activityComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (zlr) AppComponents.oz(this.appComponent).a(), (ayri) AppComponents.dW(this.appComponent).a(), (FeatureFlags) AppComponents.vu(this.appComponent).a());
                 ModuleProviders.dj(moduleProviders, controller);
                 return controller;
             }
             case 74:
-                return ggm.e((vhx) ApplicationComponent.fI(this.appComponent).a(), (via) ApplicationComponent.fJ(this.appComponent).a(), (Context) ActivityComponent.lE(this.activityComponent).a(), (myh) ActivityComponent.ks(this.activityComponent).a());
+                return ggm.e((vhx) AppComponents.fI(this.appComponent).a(), (via) AppComponents.fJ(this.appComponent).a(), (Context) ActivityComponent.lE(this.activityComponent).a(), (myh) ActivityComponent.ks(this.activityComponent).a());
             case 75:
-                return ndr.n((Context) ActivityComponent.lE(this.activityComponent).a(), (gvt) ActivityComponent.lc(this.activityComponent).a(), (bno) RootComponent.hw(ApplicationComponent.q(this.appComponent)).a(), (ahfw) ActivityComponent.mo(this.activityComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (ably) ActivityComponent.no(this.activityComponent).a(), (zlw) ApplicationComponent.pR(this.appComponent).a());
+                return ndr.n((Context) ActivityComponent.lE(this.activityComponent).a(), (gvt) ActivityComponent.lc(this.activityComponent).a(), (bno) RootComponent.hw(AppComponents.q(this.appComponent)).a(), (ahfw) ActivityComponent.mo(this.activityComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (ably) ActivityComponent.no(this.activityComponent).a(), (zlw) AppComponents.pR(this.appComponent).a());
             case 76:
-                return wkr.v((ToolbeltService) ApplicationComponent.hM(this.appComponent).a());
+                return wkr.v((ToolbeltService) AppComponents.hM(this.appComponent).a());
             case 77:
                 return mss.c((afxx) ActivityComponent.og(this.activityComponent).a(), (mti) ActivityComponent.gw(this.activityComponent).a(), (aflh) ActivityComponent.jF(this.activityComponent).a());
             case 78:
-                return kuy.d((gxs) ActivityComponent.jF(this.activityComponent).a(), (afik) RootComponent.aa(ApplicationComponent.q(this.appComponent)).a(), (kqf) ActivityComponent.eM(this.activityComponent).a());
+                return kuy.d((gxs) ActivityComponent.jF(this.activityComponent).a(), (afik) RootComponent.aa(AppComponents.q(this.appComponent)).a(), (kqf) ActivityComponent.eM(this.activityComponent).a());
             case 79:
                 return hpx.i((niq) ActivityComponent.jC(this.activityComponent).a(), (axw) ActivityComponent.fn(this.activityComponent).a());
             case 80:
-                return new kmk((afxx) ActivityComponent.og(this.activityComponent).a(), (CommandRouter) ActivityComponent.ma(this.activityComponent).a(), (ayri) ApplicationComponent.dW(this.appComponent).a());
+                return new kmk((afxx) ActivityComponent.og(this.activityComponent).a(), (CommandRouter) ActivityComponent.ma(this.activityComponent).a(), (ayri) AppComponents.dW(this.appComponent).a());
             case 81:
-                return lwn.q((Activity) ActivityComponent.lE(this.activityComponent).a(), (zlw) ApplicationComponent.pR(this.appComponent).a(), (mvv) ActivityComponent.ho(this.activityComponent).a(), ModuleProviders.cb(ActivityComponent.q(this.activityComponent)), (afxx) ActivityComponent.og(this.activityComponent).a(), BindingFactory.b(ModuleProviders.cc(ActivityComponent.q(this.activityComponent))), (ThemeConfig) ApplicationComponent.eS(this.appComponent).a(), (bma) ActivityComponent.mN(this.activityComponent).a(), (xfu) ApplicationComponent.oA(this.appComponent).a(), ActivityComponent.Ag(this.activityComponent));
+                return lwn.q((Activity) ActivityComponent.lE(this.activityComponent).a(), (zlw) AppComponents.pR(this.appComponent).a(), (mvv) ActivityComponent.ho(this.activityComponent).a(), ModuleProviders.cb(ActivityComponent.q(this.activityComponent)), (afxx) ActivityComponent.og(this.activityComponent).a(), BindingFactory.b(ModuleProviders.cc(ActivityComponent.q(this.activityComponent))), (ThemeConfig) AppComponents.eS(this.appComponent).a(), (bma) ActivityComponent.mN(this.activityComponent).a(), (xfu) AppComponents.oA(this.appComponent).a(), ActivityComponent.Ag(this.activityComponent));
             case 82:
-                return lwn.b((Context) ApplicationComponent.oD(this.appComponent).a());
+                return lwn.b((Context) AppComponents.oD(this.appComponent).a());
             case 83:
                 return lwn.j(ModuleProviders.dv(ActivityComponent.q(this.activityComponent)));
             case 84:
-                return njl.f((niq) ActivityComponent.jC(this.activityComponent).a(), RootComponent.gE(ApplicationComponent.q(this.appComponent)));
+                return njl.f((niq) ActivityComponent.jC(this.activityComponent).a(), RootComponent.gE(AppComponents.q(this.appComponent)));
             case 85:
-                return ndr.b((mvv) ActivityComponent.ho(this.activityComponent).a(), (com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.h) ApplicationComponent.gK(this.appComponent).a(), (ngf) ActivityComponent.ku(this.activityComponent).a(), (hrp) ActivityComponent.dH(this.activityComponent).a(), (FeatureFlags) ApplicationComponent.vu(this.appComponent).a());
+                return ndr.b((mvv) ActivityComponent.ho(this.activityComponent).a(), (com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.h) AppComponents.gK(this.appComponent).a(), (ngf) ActivityComponent.ku(this.activityComponent).a(), (hrp) ActivityComponent.dH(this.activityComponent).a(), (FeatureFlags) AppComponents.vu(this.appComponent).a());
             case 86:
                 return jnq.o((Context) ActivityComponent.lE(this.activityComponent).a(), (CommandRouter) ActivityComponent.ma(this.activityComponent).a(), (com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.f) ModuleProviders.bn(ActivityComponent.q(this.activityComponent)).a());
             case 87:
-                return jnq.p((ImageLoaderFactory) ApplicationComponent.iX(this.appComponent).a(), (ayri) ApplicationComponent.dW(this.appComponent).a(), (ThumbnailEditHost) ModuleProviders.bN(ActivityComponent.q(this.activityComponent)).a(), (Context) ActivityComponent.lE(this.activityComponent).a(), (LayoutStateSubject) ModuleProviders.bU(ActivityComponent.q(this.activityComponent)).a());
+                return jnq.p((ImageLoaderFactory) AppComponents.iX(this.appComponent).a(), (ayri) AppComponents.dW(this.appComponent).a(), (ThumbnailEditHost) ModuleProviders.bN(ActivityComponent.q(this.activityComponent)).a(), (Context) ActivityComponent.lE(this.activityComponent).a(), (LayoutStateSubject) ModuleProviders.bU(ActivityComponent.q(this.activityComponent)).a());
             case 88:
-                return adln.m((Context) ApplicationComponent.oD(this.appComponent).a(), (wbp) ActivityComponent.sx(this.activityComponent).a(), ModuleProviders.aD(ActivityComponent.q(this.activityComponent)));
+                return adln.m((Context) AppComponents.oD(this.appComponent).a(), (wbp) ActivityComponent.sx(this.activityComponent).a(), ModuleProviders.aD(ActivityComponent.q(this.activityComponent)));
             case 89:
                 return adln.d((Activity) ActivityComponent.lE(this.activityComponent).a(), ModuleProviders.cY(ActivityComponent.q(this.activityComponent)));
             case 90:
@@ -482,9 +482,9 @@ public final class IndexedProvider implements Provider2 {
             case 93:
                 return ahop.n();
             case 94:
-                return jho.r((wbp) ActivityComponent.sx(this.activityComponent).a(), (ayri) ApplicationComponent.dW(this.appComponent).a(), (ThumbnailEditHost) ModuleProviders.bN(ActivityComponent.q(this.activityComponent)).a(), (adlf) ModuleProviders.bW(ActivityComponent.q(this.activityComponent)).a(), (aiog) ActivityComponent.sc(this.activityComponent).a(), (jmj) ModuleProviders.cn(ActivityComponent.q(this.activityComponent)).a(), (Executor) ApplicationComponent.dV(this.appComponent).a(), (ggl) ModuleProviders.cl(ActivityComponent.q(this.activityComponent)).a(), (hij) ActivityComponent.dN(this.activityComponent).a(), (cw) ModuleProviders.cm(ActivityComponent.q(this.activityComponent)).a(), (airk) ActivityComponent.kj(this.activityComponent).a(), (ahow) ActivityComponent.fG(this.activityComponent).a());
+                return jho.r((wbp) ActivityComponent.sx(this.activityComponent).a(), (ayri) AppComponents.dW(this.appComponent).a(), (ThumbnailEditHost) ModuleProviders.bN(ActivityComponent.q(this.activityComponent)).a(), (adlf) ModuleProviders.bW(ActivityComponent.q(this.activityComponent)).a(), (aiog) ActivityComponent.sc(this.activityComponent).a(), (jmj) ModuleProviders.cn(ActivityComponent.q(this.activityComponent)).a(), (Executor) AppComponents.dV(this.appComponent).a(), (ggl) ModuleProviders.cl(ActivityComponent.q(this.activityComponent)).a(), (hij) ActivityComponent.dN(this.activityComponent).a(), (cw) ModuleProviders.cm(ActivityComponent.q(this.activityComponent)).a(), (airk) ActivityComponent.kj(this.activityComponent).a(), (ahow) ActivityComponent.fG(this.activityComponent).a());
             case 95:
-                return adln.j((Context) ApplicationComponent.oD(this.appComponent).a());
+                return adln.j((Context) AppComponents.oD(this.appComponent).a());
             case 96:
                 return jmq.k((Activity) ActivityComponent.lE(this.activityComponent).a(), ModuleProviders.cU(ActivityComponent.q(this.activityComponent)));
             case 97:
@@ -492,7 +492,7 @@ public final class IndexedProvider implements Provider2 {
             case 98:
                 return jmq.j((Activity) ActivityComponent.lE(this.activityComponent).a(), ActivityComponent.uY(this.activityComponent));
             case 99:
-                return jho.o((bbag) ApplicationComponent.hb(this.appComponent).a(), (ayri) ApplicationComponent.dW(this.appComponent).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a());
+                return jho.o((bbag) AppComponents.hb(this.appComponent).a(), (ayri) AppComponents.dW(this.appComponent).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a());
             default:
                 // An index outside this method's block means the caller and this switch disagree.
                 // AssertionError turns the int into its message, so the bad key shows in the stack
@@ -846,58 +846,58 @@ public final class IndexedProvider implements Provider2 {
             case 102:
                 return kht.e((afxt) ActivityComponent.hg(this.activityComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a());
             case 103:
-                return new klq((YouTubePlayerOverlaysLayout) ActivityComponent.ol(this.activityComponent).a(), (aezl) RootComponent.cA(ApplicationComponent.q(this.appComponent)).a(), (via) ApplicationComponent.fJ(this.appComponent).a(), (vom) ApplicationComponent.mV(this.appComponent).a(), (knr) ActivityComponent.ko(this.activityComponent).a(), (Broadcaster) ActivityComponent.oj(this.activityComponent).a(), (gwi) ActivityComponent.lo(this.activityComponent).a(), (kvm) ActivityComponent.tz(this.activityComponent).a(), (ksx) ActivityComponent.jF(this.activityComponent).a(), (afdf) ActivityComponent.pA(this.activityComponent).a(), (afdi) ActivityComponent.pB(this.activityComponent).a(), (afjg) ModuleProviders.cg(ActivityComponent.q(this.activityComponent)).a(), (afjg) ModuleProviders.bX(ActivityComponent.q(this.activityComponent)).a(), (wdt) ModuleProviders.cf(ActivityComponent.q(this.activityComponent)).a(), (knc) ActivityComponent.ij(this.activityComponent).a(), (afdl) ActivityComponent.py(this.activityComponent).a(), (afdm) ActivityComponent.pC(this.activityComponent).a(), (mov) ActivityComponent.ed(this.activityComponent).a(), (krm) ActivityComponent.mW(this.activityComponent).a(), (wad) ModuleProviders.bH(ActivityComponent.q(this.activityComponent)).a(), (afjd) ActivityComponent.me(this.activityComponent).a(), (waw) ActivityComponent.pg(this.activityComponent).a(), (wan) ActivityComponent.nL(this.activityComponent).a(), (wai) ModuleProviders.bO(ActivityComponent.q(this.activityComponent)).a(), (kwq) ModuleProviders.cQ(ActivityComponent.q(this.activityComponent)).a(), (afgd) ActivityComponent.mh(this.activityComponent).a(), (afjv) ActivityComponent.nO(this.activityComponent).a(), (afcu) ActivityComponent.mX(this.activityComponent).a(), (afde) ActivityComponent.pz(this.activityComponent).a(), (knd) ActivityComponent.tx(this.activityComponent).a(), (kom) ActivityComponent.dr(this.activityComponent).a(), (zlr) ApplicationComponent.oz(this.appComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (aexl) ApplicationComponent.dp(this.appComponent).a(), (xjq) ActivityComponent.pN(this.activityComponent).a(), (jtk) ActivityComponent.jP(this.activityComponent).a(), (kzw) ActivityComponent.rS(this.activityComponent).a(), (ebx) ApplicationComponent.nK(this.appComponent).a(), ModuleProviders.q(ActivityComponent.q(this.activityComponent)), (kty) ActivityComponent.ll(this.activityComponent).a(), (kov) ActivityComponent.jd(this.activityComponent).a());
+                return new klq((YouTubePlayerOverlaysLayout) ActivityComponent.ol(this.activityComponent).a(), (aezl) RootComponent.cA(AppComponents.q(this.appComponent)).a(), (via) AppComponents.fJ(this.appComponent).a(), (vom) AppComponents.mV(this.appComponent).a(), (knr) ActivityComponent.ko(this.activityComponent).a(), (Broadcaster) ActivityComponent.oj(this.activityComponent).a(), (gwi) ActivityComponent.lo(this.activityComponent).a(), (kvm) ActivityComponent.tz(this.activityComponent).a(), (ksx) ActivityComponent.jF(this.activityComponent).a(), (afdf) ActivityComponent.pA(this.activityComponent).a(), (afdi) ActivityComponent.pB(this.activityComponent).a(), (afjg) ModuleProviders.cg(ActivityComponent.q(this.activityComponent)).a(), (afjg) ModuleProviders.bX(ActivityComponent.q(this.activityComponent)).a(), (wdt) ModuleProviders.cf(ActivityComponent.q(this.activityComponent)).a(), (knc) ActivityComponent.ij(this.activityComponent).a(), (afdl) ActivityComponent.py(this.activityComponent).a(), (afdm) ActivityComponent.pC(this.activityComponent).a(), (mov) ActivityComponent.ed(this.activityComponent).a(), (krm) ActivityComponent.mW(this.activityComponent).a(), (wad) ModuleProviders.bH(ActivityComponent.q(this.activityComponent)).a(), (afjd) ActivityComponent.me(this.activityComponent).a(), (waw) ActivityComponent.pg(this.activityComponent).a(), (wan) ActivityComponent.nL(this.activityComponent).a(), (wai) ModuleProviders.bO(ActivityComponent.q(this.activityComponent)).a(), (kwq) ModuleProviders.cQ(ActivityComponent.q(this.activityComponent)).a(), (afgd) ActivityComponent.mh(this.activityComponent).a(), (afjv) ActivityComponent.nO(this.activityComponent).a(), (afcu) ActivityComponent.mX(this.activityComponent).a(), (afde) ActivityComponent.pz(this.activityComponent).a(), (knd) ActivityComponent.tx(this.activityComponent).a(), (kom) ActivityComponent.dr(this.activityComponent).a(), (zlr) AppComponents.oz(this.appComponent).a(), (afxx) ActivityComponent.og(this.activityComponent).a(), (aexl) AppComponents.dp(this.appComponent).a(), (xjq) ActivityComponent.pN(this.activityComponent).a(), (jtk) ActivityComponent.jP(this.activityComponent).a(), (kzw) ActivityComponent.rS(this.activityComponent).a(), (ebx) AppComponents.nK(this.appComponent).a(), ModuleProviders.q(ActivityComponent.q(this.activityComponent)), (kty) ActivityComponent.ll(this.activityComponent).a(), (kov) ActivityComponent.jd(this.activityComponent).a());
             case 104:
                 return kub.l(ActivityComponent.yx(this.activityComponent), (afdf) ActivityComponent.pA(this.activityComponent).a());
             case 105:
                 return kua.o(ActivityComponent.yx(this.activityComponent), (kvm) ActivityComponent.tz(this.activityComponent).a());
             case 106:
-                return kub.c((Context) ActivityComponent.lE(this.activityComponent).a(), (ably) ActivityComponent.no(this.activityComponent).a(), (vud) ApplicationComponent.da(this.appComponent).a(), (zlw) ApplicationComponent.pR(this.appComponent).a());
+                return kub.c((Context) ActivityComponent.lE(this.activityComponent).a(), (ably) ActivityComponent.no(this.activityComponent).a(), (vud) AppComponents.da(this.appComponent).a(), (zlw) AppComponents.pR(this.appComponent).a());
             case 107:
                 return ksr.k((wak) ActivityComponent.nI(this.activityComponent).a(), (kvp) ActivityComponent.tC(this.activityComponent).a(), (waj) ActivityComponent.nE(this.activityComponent).a(), (wdt) ModuleProviders.cf(ActivityComponent.q(this.activityComponent)).a(), (ably) ActivityComponent.no(this.activityComponent).a(), (CommandRouter) ActivityComponent.mI(this.activityComponent).a(), (wae) ActivityComponent.lH(this.activityComponent).a());
             case 108:
-                return ktz.v((kxb) ActivityComponent.mG(this.activityComponent).a(), (ImageLoaderFactory) ApplicationComponent.iX(this.appComponent).a(), (CommandRouter) ActivityComponent.mI(this.activityComponent).a(), (xhg) ActivityComponent.fb(this.activityComponent).a(), (wcw) ApplicationComponent.cO(this.appComponent).a(), (vgy) ApplicationComponent.cX(this.appComponent).a(), (vzx) ApplicationComponent.ue(this.appComponent).a(), (uyk) ApplicationComponent.jW(this.appComponent).a(), (zoq) ApplicationComponent.dR(this.appComponent).a(), (zlw) ApplicationComponent.pR(this.appComponent).a(), (ably) ActivityComponent.no(this.activityComponent).a(), (airk) ApplicationComponent.lI(this.appComponent).a());
+                return ktz.v((kxb) ActivityComponent.mG(this.activityComponent).a(), (ImageLoaderFactory) AppComponents.iX(this.appComponent).a(), (CommandRouter) ActivityComponent.mI(this.activityComponent).a(), (xhg) ActivityComponent.fb(this.activityComponent).a(), (wcw) AppComponents.cO(this.appComponent).a(), (vgy) AppComponents.cX(this.appComponent).a(), (vzx) AppComponents.ue(this.appComponent).a(), (uyk) AppComponents.jW(this.appComponent).a(), (zoq) AppComponents.dR(this.appComponent).a(), (zlw) AppComponents.pR(this.appComponent).a(), (ably) ActivityComponent.no(this.activityComponent).a(), (airk) AppComponents.lI(this.appComponent).a());
             case 109: {
-                kwq controller = kuy.g((kwz) ActivityComponent.mB(this.activityComponent).a(), (xhg) ActivityComponent.fb(this.activityComponent).a(), (wcw) ApplicationComponent.cO(this.appComponent).a(), (vgy) ApplicationComponent.cX(this.appComponent).a(), (vzx) ApplicationComponent.ue(this.appComponent).a(), (uyk) ApplicationComponent.jW(this.appComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (ably) ActivityComponent.no(this.activityComponent).a());
+                kwq controller = kuy.g((kwz) ActivityComponent.mB(this.activityComponent).a(), (xhg) ActivityComponent.fb(this.activityComponent).a(), (wcw) AppComponents.cO(this.appComponent).a(), (vgy) AppComponents.cX(this.appComponent).a(), (vzx) AppComponents.ue(this.appComponent).a(), (uyk) AppComponents.jW(this.appComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (ably) ActivityComponent.no(this.activityComponent).a());
                 // The controller goes through access$2900 before it is returned, so no caller sees
                 // it before that call has run.
                 ModuleProviders.access$2900(controller);
                 return controller;
             }
             case 110: {
-                ApplicationComponent component = this.appComponent;
+                AppComponents component = this.appComponent;
                 // Each provider is passed as is, cast to ColorConfig, and not resolved. Building
                 // uyk therefore creates none of the nine dependencies here, and the typed null
                 // only selects the constructor overload.
-                return new uyk((ColorConfig) ApplicationComponent.oL(component), (ColorConfig) ApplicationComponent.nS(component), (ColorConfig) ApplicationComponent.oE(component), (ColorConfig) ApplicationComponent.oU(component), (ColorConfig) ApplicationComponent.sy(component), (ColorConfig) ApplicationComponent.cy(component), (ColorConfig) ApplicationComponent.oa(component), (ColorConfig) ApplicationComponent.so(component), (ColorConfig) ApplicationComponent.sr(component), (char[]) null);
+                return new uyk((ColorConfig) AppComponents.oL(component), (ColorConfig) AppComponents.nS(component), (ColorConfig) AppComponents.oE(component), (ColorConfig) AppComponents.oU(component), (ColorConfig) AppComponents.sy(component), (ColorConfig) AppComponents.cy(component), (ColorConfig) AppComponents.oa(component), (ColorConfig) AppComponents.so(component), (ColorConfig) AppComponents.sr(component), (char[]) null);
             }
             case 111:
                 return new ahet();
             case 112:
-                return ahgc.n((Executor) ApplicationComponent.oa(this.appComponent).a());
+                return ahgc.n((Executor) AppComponents.oa(this.appComponent).a());
             case 113: {
-                ApplicationComponent component = this.appComponent;
+                AppComponents component = this.appComponent;
                 // The three providers are passed unresolved. The three typed nulls only select
                 // which es constructor runs.
-                return new es((ColorConfig) RootComponent.hr(ApplicationComponent.q(component)), (ColorConfig) RootComponent.bL(ApplicationComponent.q(component)), (ColorConfig) ApplicationComponent.oa(component), (char[]) null, (byte[]) null, (byte[]) null);
+                return new es((ColorConfig) RootComponent.hr(AppComponents.q(component)), (ColorConfig) RootComponent.bL(AppComponents.q(component)), (ColorConfig) AppComponents.oa(component), (char[]) null, (byte[]) null, (byte[]) null);
             }
             case 114:
-                return new DeviceInfo((zlr) ApplicationComponent.oz(this.appComponent).a(), (zlw) ApplicationComponent.pR(this.appComponent).a(), null);
+                return new DeviceInfo((zlr) AppComponents.oz(this.appComponent).a(), (zlw) AppComponents.pR(this.appComponent).a(), null);
             case 115:
                 return lia.m((fn) ActivityComponent.lL(this.activityComponent).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a(), (ViewGroup) ActivityComponent.oH(this.activityComponent).a(), ModuleProviders.dq(ActivityComponent.q(this.activityComponent)));
             case 116:
-                return lia.n((fn) ActivityComponent.lL(this.activityComponent).a(), (zlr) ApplicationComponent.oz(this.appComponent).a(), (xef) ApplicationComponent.qI(this.appComponent).a(), (xef) ApplicationComponent.pe(this.appComponent).a(), (xef) ApplicationComponent.sC(this.appComponent).a(), (SharedPreferences) ApplicationComponent.rV(this.appComponent).a(), (hke) ActivityComponent.mo(this.activityComponent).a(), (ayri) ApplicationComponent.dW(this.appComponent).a(), (advk) ApplicationComponent.fH(this.appComponent).a(), (advx) ApplicationComponent.oU(this.appComponent).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a(), (hkp) ApplicationComponent.mt(this.appComponent).a());
+                return lia.n((fn) ActivityComponent.lL(this.activityComponent).a(), (zlr) AppComponents.oz(this.appComponent).a(), (xef) AppComponents.qI(this.appComponent).a(), (xef) AppComponents.pe(this.appComponent).a(), (xef) AppComponents.sC(this.appComponent).a(), (SharedPreferences) AppComponents.rV(this.appComponent).a(), (hke) ActivityComponent.mo(this.activityComponent).a(), (ayri) AppComponents.dW(this.appComponent).a(), (advk) AppComponents.fH(this.appComponent).a(), (advx) AppComponents.oU(this.appComponent).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a(), (hkp) AppComponents.mt(this.appComponent).a());
             case 117:
-                return lia.v((ClientContext) ActivityComponent.lD(this.activityComponent).a(), (Context) ApplicationComponent.oD(this.appComponent).a(), (hkp) ApplicationComponent.mt(this.appComponent).a(), (advx) ApplicationComponent.oU(this.appComponent).a(), (hke) ActivityComponent.mo(this.activityComponent).a(), (ayri) ApplicationComponent.dW(this.appComponent).a());
+                return lia.v((ClientContext) ActivityComponent.lD(this.activityComponent).a(), (Context) AppComponents.oD(this.appComponent).a(), (hkp) AppComponents.mt(this.appComponent).a(), (advx) AppComponents.oU(this.appComponent).a(), (hke) ActivityComponent.mo(this.activityComponent).a(), (ayri) AppComponents.dW(this.appComponent).a());
             case 118:
-                return lst.p(kdm.k(), kht.k(), (DeviceInfo) ApplicationComponent.ky(this.appComponent).a());
+                return lst.p(kdm.k(), kht.k(), (DeviceInfo) AppComponents.ky(this.appComponent).a());
             case 119: {
                 cd page = (cd) ActivityComponent.mN(this.activityComponent).a();
                 nzm navigation = (nzm) ActivityComponent.jp(this.activityComponent).a();
                 jtq tabs = (jtq) ActivityComponent.jX(this.activityComponent).a();
                 lty layout = (lty) ActivityComponent.rb(this.activityComponent).a();
-                zlr source = (zlr) ApplicationComponent.oz(this.appComponent).a();
-                return lst.n(page, navigation, tabs, layout, source, ActivityComponent.hI(this.activityComponent), (jtt) ActivityComponent.tf(this.activityComponent).a(), ActivityComponent.Ag(this.activityComponent), (FeatureFlags) ApplicationComponent.kA(this.appComponent).a());
+                zlr source = (zlr) AppComponents.oz(this.appComponent).a();
+                return lst.n(page, navigation, tabs, layout, source, ActivityComponent.hI(this.activityComponent), (jtt) ActivityComponent.tf(this.activityComponent).a(), ActivityComponent.Ag(this.activityComponent), (FeatureFlags) AppComponents.kA(this.appComponent).a());
             }
             case 120:
                 return mgt.j((fux) ModuleProviders.ck(ActivityComponent.q(this.activityComponent)).a());
@@ -911,18 +911,18 @@ public final class IndexedProvider implements Provider2 {
             case 124:
                 return mqr.v((ftv) ActivityComponent.pD(this.activityComponent).a());
             case 125:
-                return iav.r((ibv) ModuleProviders.aT(ActivityComponent.q(this.activityComponent)).a(), ModuleProviders.u(ActivityComponent.q(this.activityComponent)), (cet) ApplicationComponent.hX(this.appComponent).a());
+                return iav.r((ibv) ModuleProviders.aT(ActivityComponent.q(this.activityComponent)).a(), ModuleProviders.u(ActivityComponent.q(this.activityComponent)), (cet) AppComponents.hX(this.appComponent).a());
             case 126: {
-                ibu store = (ibu) ApplicationComponent.dF(this.appComponent).a();
-                abnw network = (abnw) ApplicationComponent.gk(this.appComponent).a();
-                Executor executor = (Executor) ApplicationComponent.ej(this.appComponent).a();
-                SecureRandom secureRandom = (SecureRandom) ApplicationComponent.rA(this.appComponent).a();
-                return iav.q(store, network, executor, secureRandom, RootComponent.cv(ApplicationComponent.q(this.appComponent)), (cet) ApplicationComponent.hX(this.appComponent).a(), (ThemeConfig) ApplicationComponent.eS(this.appComponent).a());
+                ibu store = (ibu) AppComponents.dF(this.appComponent).a();
+                abnw network = (abnw) AppComponents.gk(this.appComponent).a();
+                Executor executor = (Executor) AppComponents.ej(this.appComponent).a();
+                SecureRandom secureRandom = (SecureRandom) AppComponents.rA(this.appComponent).a();
+                return iav.q(store, network, executor, secureRandom, RootComponent.cv(AppComponents.q(this.appComponent)), (cet) AppComponents.hX(this.appComponent).a(), (ThemeConfig) AppComponents.eS(this.appComponent).a());
             }
             case 127:
-                return iav.t((Context) ApplicationComponent.oD(this.appComponent).a(), (advk) ApplicationComponent.fH(this.appComponent).a(), (advx) ApplicationComponent.oU(this.appComponent).a());
+                return iav.t((Context) AppComponents.oD(this.appComponent).a(), (advk) AppComponents.fH(this.appComponent).a(), (advx) AppComponents.oU(this.appComponent).a());
             case 128:
-                return jem.j((Context) ActivityComponent.lE(this.activityComponent).a(), (InlineTimeBarWrapper) ModuleProviders.bR(ActivityComponent.q(this.activityComponent)).a(), (mwd) ApplicationComponent.tg(this.appComponent).a(), gvq.e(), (ablx) ActivityComponent.lC(this.activityComponent).a(), (Optional) ActivityComponent.oA(this.activityComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (jgs) ActivityComponent.qA(this.activityComponent).a(), (zlw) ApplicationComponent.pR(this.appComponent).a());
+                return jem.j((Context) ActivityComponent.lE(this.activityComponent).a(), (InlineTimeBarWrapper) ModuleProviders.bR(ActivityComponent.q(this.activityComponent)).a(), (mwd) AppComponents.tg(this.appComponent).a(), gvq.e(), (ablx) ActivityComponent.lC(this.activityComponent).a(), (Optional) ActivityComponent.oA(this.activityComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (jgs) ActivityComponent.qA(this.activityComponent).a(), (zlw) AppComponents.pR(this.appComponent).a());
             case 129:
                 return jem.c((Context) ActivityComponent.lE(this.activityComponent).a());
             case 130:
@@ -941,56 +941,56 @@ public final class IndexedProvider implements Provider2 {
             case 135:
                 return new es((Context) ActivityComponent.lE(this.activityComponent).a(), ActivityComponent.cy(this.activityComponent), (ahfw) ActivityComponent.pq(this.activityComponent).a());
             case 136:
-                return new nmw((zlr) ApplicationComponent.oz(this.appComponent).a(), (FeatureFlags) ApplicationComponent.kz(this.appComponent).a(), (nmv) ApplicationComponent.vp(this.appComponent).a(), ActivityComponent.cy(this.activityComponent), BindingFactory.b(ModuleProviders.cI(ActivityComponent.q(this.activityComponent))), BindingFactory.b(RootComponent.it(ApplicationComponent.q(this.appComponent))), (ayri) ApplicationComponent.dW(this.appComponent).a());
+                return new nmw((zlr) AppComponents.oz(this.appComponent).a(), (FeatureFlags) AppComponents.kz(this.appComponent).a(), (nmv) AppComponents.vp(this.appComponent).a(), ActivityComponent.cy(this.activityComponent), BindingFactory.b(ModuleProviders.cI(ActivityComponent.q(this.activityComponent))), BindingFactory.b(RootComponent.it(AppComponents.q(this.appComponent))), (ayri) AppComponents.dW(this.appComponent).a());
             case 137:
-                return new nmm((nmv) ApplicationComponent.vp(this.appComponent).a(), (nmx) RootComponent.iu(ApplicationComponent.q(this.appComponent)).a(), (zlr) ApplicationComponent.oz(this.appComponent).a(), (EventBus) ApplicationComponent.pw(this.appComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (wbp) ActivityComponent.nQ(this.activityComponent).a(), (AdHelperHost) ApplicationComponent.lq(this.appComponent).a(), (hrj) ActivityComponent.jj(this.activityComponent).a(), (ngf) ActivityComponent.ku(this.activityComponent).a(), (afxt) ActivityComponent.hg(this.activityComponent).a(), (CommandRouter) ActivityComponent.ma(this.activityComponent).a(), (Handler) ApplicationComponent.so(this.appComponent).a(), (ayri) ApplicationComponent.dW(this.appComponent).a());
+                return new nmm((nmv) AppComponents.vp(this.appComponent).a(), (nmx) RootComponent.iu(AppComponents.q(this.appComponent)).a(), (zlr) AppComponents.oz(this.appComponent).a(), (EventBus) AppComponents.pw(this.appComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (wbp) ActivityComponent.nQ(this.activityComponent).a(), (AdHelperHost) AppComponents.lq(this.appComponent).a(), (hrj) ActivityComponent.jj(this.activityComponent).a(), (ngf) ActivityComponent.ku(this.activityComponent).a(), (afxt) ActivityComponent.hg(this.activityComponent).a(), (CommandRouter) ActivityComponent.ma(this.activityComponent).a(), (Handler) AppComponents.so(this.appComponent).a(), (ayri) AppComponents.dW(this.appComponent).a());
             case 138:
-                return new agqy((xkt) ApplicationComponent.dm(this.appComponent).a(), ApplicationComponent.iX(this.appComponent), (zlr) ApplicationComponent.oz(this.appComponent).a(), ApplicationComponent.sL(this.appComponent), (ThemeConfig) ApplicationComponent.eS(this.appComponent).a(), (DeviceInfo) RootComponent.cW(ApplicationComponent.q(this.appComponent)).a());
+                return new agqy((xkt) AppComponents.dm(this.appComponent).a(), AppComponents.iX(this.appComponent), (zlr) AppComponents.oz(this.appComponent).a(), AppComponents.sL(this.appComponent), (ThemeConfig) AppComponents.eS(this.appComponent).a(), (DeviceInfo) RootComponent.cW(AppComponents.q(this.appComponent)).a());
             case 139:
-                return new nli((cd) ActivityComponent.mN(this.activityComponent).a(), (aghw) ApplicationComponent.vk(this.appComponent).a(), ActivityComponent.sy(this.activityComponent), ModuleProviders.dJ(ActivityComponent.q(this.activityComponent)), (ably) ActivityComponent.no(this.activityComponent).a());
+                return new nli((cd) ActivityComponent.mN(this.activityComponent).a(), (aghw) AppComponents.vk(this.appComponent).a(), ActivityComponent.sy(this.activityComponent), ModuleProviders.dJ(ActivityComponent.q(this.activityComponent)), (ably) ActivityComponent.no(this.activityComponent).a());
             case 140:
-                return new loh((Activity) ActivityComponent.lE(this.activityComponent).a(), (xhn) ApplicationComponent.pv(this.appComponent).a(), (airk) ActivityComponent.kj(this.activityComponent).a());
+                return new loh((Activity) ActivityComponent.lE(this.activityComponent).a(), (xhn) AppComponents.pv(this.appComponent).a(), (airk) ActivityComponent.kj(this.activityComponent).a());
             case 141:
-                return new hgs((EventQueue) ApplicationComponent.sL(this.appComponent).a(), ActivityComponent.K(this.activityComponent), (Handler) ApplicationComponent.so(this.appComponent).a(), (hkn) ActivityComponent.jU(this.activityComponent).a(), (hgu) ModuleProviders.cx(ActivityComponent.q(this.activityComponent)).a(), (absy) ApplicationComponent.pk(this.appComponent).a(), ActivityComponent.ca(this.activityComponent), (cd) ActivityComponent.mN(this.activityComponent).a(), (Executor) ApplicationComponent.dV(this.appComponent).a());
+                return new hgs((EventQueue) AppComponents.sL(this.appComponent).a(), ActivityComponent.K(this.activityComponent), (Handler) AppComponents.so(this.appComponent).a(), (hkn) ActivityComponent.jU(this.activityComponent).a(), (hgu) ModuleProviders.cx(ActivityComponent.q(this.activityComponent)).a(), (absy) AppComponents.pk(this.appComponent).a(), ActivityComponent.ca(this.activityComponent), (cd) ActivityComponent.mN(this.activityComponent).a(), (Executor) AppComponents.dV(this.appComponent).a());
             case 142:
-                return hfd.d((wzu) ApplicationComponent.oc(this.appComponent).a(), ApplicationComponent.qz(this.appComponent));
+                return hfd.d((wzu) AppComponents.oc(this.appComponent).a(), AppComponents.qz(this.appComponent));
             case 143:
-                return nio.p((Activity) ActivityComponent.lE(this.activityComponent).a(), (hpm) ActivityComponent.fp(this.activityComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (lym) ActivityComponent.oV(this.activityComponent).a(), ActivityComponent.ph(this.activityComponent), (jse) ActivityComponent.jS(this.activityComponent).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a(), (mza) ActivityComponent.tc(this.activityComponent).a(), (aeck) ActivityComponent.tq(this.activityComponent).a(), (ayri) ApplicationComponent.dW(this.appComponent).a(), (agzi) ActivityComponent.nM(this.activityComponent).a());
+                return nio.p((Activity) ActivityComponent.lE(this.activityComponent).a(), (hpm) ActivityComponent.fp(this.activityComponent).a(), (PlayerState) ActivityComponent.om(this.activityComponent).a(), (lym) ActivityComponent.oV(this.activityComponent).a(), ActivityComponent.ph(this.activityComponent), (jse) ActivityComponent.jS(this.activityComponent).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a(), (mza) ActivityComponent.tc(this.activityComponent).a(), (aeck) ActivityComponent.tq(this.activityComponent).a(), (ayri) AppComponents.dW(this.appComponent).a(), (agzi) ActivityComponent.nM(this.activityComponent).a());
             case 144:
-                return nio.n(ActivityComponent.bp(this.activityComponent), BindingFactory.b(ActivityComponent.oG(this.activityComponent)), (EventBus) ApplicationComponent.pw(this.appComponent).a(), (ayqy) ModuleProviders.bL(ActivityComponent.q(this.activityComponent)).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a());
+                return nio.n(ActivityComponent.bp(this.activityComponent), BindingFactory.b(ActivityComponent.oG(this.activityComponent)), (EventBus) AppComponents.pw(this.appComponent).a(), (ayqy) ModuleProviders.bL(ActivityComponent.q(this.activityComponent)).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a());
             case 145:
                 return nfw.e();
             case 146:
-                return nio.l((Context) ApplicationComponent.oD(this.appComponent).a(), (EventBus) ApplicationComponent.pw(this.appComponent).a(), (xfu) ApplicationComponent.oA(this.appComponent).a(), (ThemeConfig) ApplicationComponent.eS(this.appComponent).a());
+                return nio.l((Context) AppComponents.oD(this.appComponent).a(), (EventBus) AppComponents.pw(this.appComponent).a(), (xfu) AppComponents.oA(this.appComponent).a(), (ThemeConfig) AppComponents.eS(this.appComponent).a());
             case 147:
-                return new njn((tho) RootComponent.em(ApplicationComponent.q(this.appComponent)).a(), ApplicationComponent.qh(this.appComponent));
+                return new njn((tho) RootComponent.em(AppComponents.q(this.appComponent)).a(), AppComponents.qh(this.appComponent));
             case 148:
-                return nio.s((fn) ActivityComponent.lL(this.activityComponent).a(), (EventBus) ApplicationComponent.pw(this.appComponent).a(), ActivityComponent.nQ(this.activityComponent), (loj) ApplicationComponent.dj(this.appComponent).a(), (klm) ActivityComponent.rF(this.activityComponent).a(), ModuleProviders.bv(ActivityComponent.q(this.activityComponent)), RootComponent.dP(ApplicationComponent.q(this.appComponent)), RootComponent.hT(ApplicationComponent.q(this.appComponent)), (es) RootComponent.dS(ApplicationComponent.q(this.appComponent)).a(), RootComponent.eW(ApplicationComponent.q(this.appComponent)), RootComponent.bV(ApplicationComponent.q(this.appComponent)), (ablx) ActivityComponent.lC(this.activityComponent).a());
+                return nio.s((fn) ActivityComponent.lL(this.activityComponent).a(), (EventBus) AppComponents.pw(this.appComponent).a(), ActivityComponent.nQ(this.activityComponent), (loj) AppComponents.dj(this.appComponent).a(), (klm) ActivityComponent.rF(this.activityComponent).a(), ModuleProviders.bv(ActivityComponent.q(this.activityComponent)), RootComponent.dP(AppComponents.q(this.appComponent)), RootComponent.hT(AppComponents.q(this.appComponent)), (es) RootComponent.dS(AppComponents.q(this.appComponent)).a(), RootComponent.eW(AppComponents.q(this.appComponent)), RootComponent.bV(AppComponents.q(this.appComponent)), (ablx) ActivityComponent.lC(this.activityComponent).a());
             case 149:
-                return kai.g((cd) ActivityComponent.mN(this.activityComponent).a(), (ahfw) ActivityComponent.pq(this.activityComponent).a(), (hkp) ApplicationComponent.mt(this.appComponent).a());
+                return kai.g((cd) ActivityComponent.mN(this.activityComponent).a(), (ahfw) ActivityComponent.pq(this.activityComponent).a(), (hkp) AppComponents.mt(this.appComponent).a());
             case 150:
-                return nio.j((zlr) ApplicationComponent.oz(this.appComponent).a(), (ahfw) ActivityComponent.mo(this.activityComponent).a(), (WatchLogger) RootComponent.ha(ApplicationComponent.q(this.appComponent)).a(), (ThemeConfig) ApplicationComponent.eS(this.appComponent).a(), (EventQueue) ApplicationComponent.sL(this.appComponent).a(), (hez) RootComponent.gk(ApplicationComponent.q(this.appComponent)).a(), (EventBus) ApplicationComponent.pw(this.appComponent).a(), (cd) ActivityComponent.mN(this.activityComponent).a());
+                return nio.j((zlr) AppComponents.oz(this.appComponent).a(), (ahfw) ActivityComponent.mo(this.activityComponent).a(), (WatchLogger) RootComponent.ha(AppComponents.q(this.appComponent)).a(), (ThemeConfig) AppComponents.eS(this.appComponent).a(), (EventQueue) AppComponents.sL(this.appComponent).a(), (hez) RootComponent.gk(AppComponents.q(this.appComponent)).a(), (EventBus) AppComponents.pw(this.appComponent).a(), (cd) ActivityComponent.mN(this.activityComponent).a());
             case 151: {
                 MainActivity activity = ActivityComponent.bp(this.activityComponent);
-                zlr source = (zlr) ApplicationComponent.oz(this.appComponent).a();
+                zlr source = (zlr) AppComponents.oz(this.appComponent).a();
                 hke preferences = (hke) ActivityComponent.mo(this.activityComponent).a();
                 hha history = (hha) ActivityComponent.df(this.activityComponent).a();
-                WatchLogger watchLogger = (WatchLogger) ApplicationComponent.fM(this.appComponent).a();
+                WatchLogger watchLogger = (WatchLogger) AppComponents.fM(this.appComponent).a();
                 // lC is requested between the other dependencies and its result is dropped. The
                 // remaining values are evaluated after it.
                 ActivityComponent.lC(this.activityComponent).a();
-                return nhp.r(activity, source, preferences, history, watchLogger, (xef) ApplicationComponent.nN(this.appComponent).a(), (advx) ApplicationComponent.oU(this.appComponent).a(), (advk) ApplicationComponent.fH(this.appComponent).a());
+                return nhp.r(activity, source, preferences, history, watchLogger, (xef) AppComponents.nN(this.appComponent).a(), (advx) AppComponents.oU(this.appComponent).a(), (advk) AppComponents.fH(this.appComponent).a());
             }
             case 152:
-                return new com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.f((cd) ActivityComponent.mN(this.activityComponent).a(), (hke) ActivityComponent.mo(this.activityComponent).a(), (WatchLogger) ApplicationComponent.fM(this.appComponent).a(), (xef) ApplicationComponent.nN(this.appComponent).a(), (advx) ApplicationComponent.oU(this.appComponent).a(), (advk) ApplicationComponent.fH(this.appComponent).a());
+                return new com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.f((cd) ActivityComponent.mN(this.activityComponent).a(), (hke) ActivityComponent.mo(this.activityComponent).a(), (WatchLogger) AppComponents.fM(this.appComponent).a(), (xef) AppComponents.nN(this.appComponent).a(), (advx) AppComponents.oU(this.appComponent).a(), (advk) AppComponents.fH(this.appComponent).a());
             case 153:
                 return nfw.d((ablx) ActivityComponent.lC(this.activityComponent).a());
             case 154:
-                return gcm.r((Activity) ActivityComponent.lE(this.activityComponent).a(), (zlr) ApplicationComponent.oz(this.appComponent).a(), (ablx) ActivityComponent.lC(this.activityComponent).a(), BindingFactory.b(ActivityComponent.ma(this.activityComponent)), RootComponent.bv(ApplicationComponent.q(this.appComponent)), BindingFactory.b(ActivityComponent.lD(this.activityComponent)), BindingFactory.b(ActivityComponent.om(this.activityComponent)), BindingFactory.b(ActivityComponent.hg(this.activityComponent)), BindingFactory.b(RootComponent.cF(ApplicationComponent.q(this.appComponent))), (afxx) ApplicationComponent.iN(this.appComponent).a(), BindingFactory.b(ActivityComponent.ku(this.activityComponent)), BindingFactory.b(ActivityComponent.pG(this.activityComponent)), BindingFactory.b(ActivityComponent.fI(this.activityComponent)), (ayri) ApplicationComponent.dW(this.appComponent).a(), (ayri) ApplicationComponent.dG(this.appComponent).a(), (Executor) ApplicationComponent.oa(this.appComponent).a(), BindingFactory.b(ActivityComponent.kj(this.activityComponent)), BindingFactory.b(ActivityComponent.qA(this.activityComponent)), (FeatureFlags) ApplicationComponent.kz(this.appComponent).a(), BindingFactory.b(ActivityComponent.fY(this.activityComponent)));
+                return gcm.r((Activity) ActivityComponent.lE(this.activityComponent).a(), (zlr) AppComponents.oz(this.appComponent).a(), (ablx) ActivityComponent.lC(this.activityComponent).a(), BindingFactory.b(ActivityComponent.ma(this.activityComponent)), RootComponent.bv(AppComponents.q(this.appComponent)), BindingFactory.b(ActivityComponent.lD(this.activityComponent)), BindingFactory.b(ActivityComponent.om(this.activityComponent)), BindingFactory.b(ActivityComponent.hg(this.activityComponent)), BindingFactory.b(RootComponent.cF(AppComponents.q(this.appComponent))), (afxx) AppComponents.iN(this.appComponent).a(), BindingFactory.b(ActivityComponent.ku(this.activityComponent)), BindingFactory.b(ActivityComponent.pG(this.activityComponent)), BindingFactory.b(ActivityComponent.fI(this.activityComponent)), (ayri) AppComponents.dW(this.appComponent).a(), (ayri) AppComponents.dG(this.appComponent).a(), (Executor) AppComponents.oa(this.appComponent).a(), BindingFactory.b(ActivityComponent.kj(this.activityComponent)), BindingFactory.b(ActivityComponent.qA(this.activityComponent)), (FeatureFlags) AppComponents.kz(this.appComponent).a(), BindingFactory.b(ActivityComponent.fY(this.activityComponent)));
             case 155:
-                return njl.u((nlj) ActivityComponent.rJ(this.activityComponent).a(), (zlr) ApplicationComponent.oz(this.appComponent).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a(), (ayri) ApplicationComponent.dW(this.appComponent).a());
+                return njl.u((nlj) ActivityComponent.rJ(this.activityComponent).a(), (zlr) AppComponents.oz(this.appComponent).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a(), (ayri) AppComponents.dW(this.appComponent).a());
             case 156:
-                return njl.p(BindingFactory.b(ActivityComponent.jO(this.activityComponent)), (zlr) ApplicationComponent.oz(this.appComponent).a(), (ggl) ActivityComponent.pU(this.activityComponent).a(), (nlj) ActivityComponent.rJ(this.activityComponent).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a(), (SharedPreferences) ApplicationComponent.rV(this.appComponent).a());
+                return njl.p(BindingFactory.b(ActivityComponent.jO(this.activityComponent)), (zlr) AppComponents.oz(this.appComponent).a(), (ggl) ActivityComponent.pU(this.activityComponent).a(), (nlj) ActivityComponent.rJ(this.activityComponent).a(), (ClientContext) ActivityComponent.lD(this.activityComponent).a(), (SharedPreferences) AppComponents.rV(this.appComponent).a());
             case 157:
                 return nhj.q((nix) ActivityComponent.le(this.activityComponent).a());
             case 158:
@@ -1006,13 +1006,13 @@ public final class IndexedProvider implements Provider2 {
             case 163:
                 return nls.b(ModuleProviders.b(ActivityComponent.q(this.activityComponent)));
             case 164:
-                return nls.d(ModuleProviders.cj(ActivityComponent.q(this.activityComponent)).a(), nls.c(), nls.c(), ModuleProviders.cS(ActivityComponent.q(this.activityComponent)), (Executor) ApplicationComponent.dV(this.appComponent).a());
+                return nls.d(ModuleProviders.cj(ActivityComponent.q(this.activityComponent)).a(), nls.c(), nls.c(), ModuleProviders.cS(ActivityComponent.q(this.activityComponent)), (Executor) AppComponents.dV(this.appComponent).a());
             case 165:
                 return nls.k(ModuleProviders.ch(ActivityComponent.q(this.activityComponent)).a(), ModuleProviders.co(ActivityComponent.q(this.activityComponent)), ModuleProviders.bc(ActivityComponent.q(this.activityComponent)));
             case 166:
                 return nls.i((WebViewFallbackActivity) ModuleProviders.ci(ActivityComponent.q(this.activityComponent)).a());
             case 167:
-                return nls.f((zlw) ApplicationComponent.pR(this.appComponent).a());
+                return nls.f((zlw) AppComponents.pR(this.appComponent).a());
             case 168:
                 return nls.e();
             case 169:
@@ -1020,7 +1020,7 @@ public final class IndexedProvider implements Provider2 {
             case 170:
                 return nls.l(ModuleProviders.c(ActivityComponent.q(this.activityComponent)), ModuleProviders.p(ActivityComponent.q(this.activityComponent)), ModuleProviders.cP(ActivityComponent.q(this.activityComponent)).a());
             case 171:
-                return nls.p((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c) ApplicationComponent.kv(this.appComponent).a());
+                return nls.p((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c) AppComponents.kv(this.appComponent).a());
             case 172:
                 return tww.j((cd) ActivityComponent.mN(this.activityComponent).a(), ModuleProviders.B(ActivityComponent.q(this.activityComponent)));
             case 173:
@@ -1030,11 +1030,11 @@ public final class IndexedProvider implements Provider2 {
             case 175:
                 // The Object cast makes gC's provider, not its value, the first argument. The
                 // typed null picks the overload.
-                return new tho((Object) RootComponent.gC(ApplicationComponent.q(this.appComponent)), (byte[]) null);
+                return new tho((Object) RootComponent.gC(AppComponents.q(this.appComponent)), (byte[]) null);
             case 176:
                 return tww.o(ModuleProviders.dw(ActivityComponent.q(this.activityComponent)));
             case 177:
-                return tww.f((Context) ApplicationComponent.oD(this.appComponent).a(), (ajrp) ModuleProviders.bD(ActivityComponent.q(this.activityComponent)).a(), ModuleProviders.aK(ActivityComponent.q(this.activityComponent)));
+                return tww.f((Context) AppComponents.oD(this.appComponent).a(), (ajrp) ModuleProviders.bD(ActivityComponent.q(this.activityComponent)).a(), ModuleProviders.aK(ActivityComponent.q(this.activityComponent)));
             case 178:
                 return tzt.f((ubp) ModuleProviders.bG(ActivityComponent.q(this.activityComponent)).a());
             case 179:
@@ -1044,9 +1044,9 @@ public final class IndexedProvider implements Provider2 {
             case 181:
                 return tzt.g((ubp) ModuleProviders.bG(ActivityComponent.q(this.activityComponent)).a());
             case 182:
-                return tww.r(ModuleProviders.dV(ActivityComponent.q(this.activityComponent)), (akri) ApplicationComponent.oa(this.appComponent).a(), (aljv) ModuleProviders.bM(ActivityComponent.q(this.activityComponent)).a());
+                return tww.r(ModuleProviders.dV(ActivityComponent.q(this.activityComponent)), (akri) AppComponents.oa(this.appComponent).a(), (aljv) ModuleProviders.bM(ActivityComponent.q(this.activityComponent)).a());
             case 183:
-                return tww.t((Context) ApplicationComponent.oD(this.appComponent).a(), (ayel) ModuleProviders.bS(ActivityComponent.q(this.activityComponent)).a(), (akri) ApplicationComponent.oa(this.appComponent).a(), (ajrp) ModuleProviders.bE(ActivityComponent.q(this.activityComponent)).a(), (albh) ModuleProviders.cd(ActivityComponent.q(this.activityComponent)).a());
+                return tww.t((Context) AppComponents.oD(this.appComponent).a(), (ayel) ModuleProviders.bS(ActivityComponent.q(this.activityComponent)).a(), (akri) AppComponents.oa(this.appComponent).a(), (ajrp) ModuleProviders.bE(ActivityComponent.q(this.activityComponent)).a(), (albh) ModuleProviders.cd(ActivityComponent.q(this.activityComponent)).a());
             case 184:
                 return tww.v(ModuleProviders.dW(ActivityComponent.q(this.activityComponent)));
             case 185:
@@ -1054,14 +1054,14 @@ public final class IndexedProvider implements Provider2 {
             case 186:
                 return tww.u((oqx) ModuleProviders.bY(ActivityComponent.q(this.activityComponent)).a());
             case 187:
-                return tww.e((Context) ApplicationComponent.oD(this.appComponent).a());
+                return tww.e((Context) AppComponents.oD(this.appComponent).a());
             case 188:
                 return tww.d((almk) ModuleProviders.bK(ActivityComponent.q(this.activityComponent)).a());
             case 189:
                 // The arguments are the same as in case 182, but go to tww.s instead of tww.r.
-                return tww.s(ModuleProviders.dV(ActivityComponent.q(this.activityComponent)), (akri) ApplicationComponent.oa(this.appComponent).a(), (aljv) ModuleProviders.bM(ActivityComponent.q(this.activityComponent)).a());
+                return tww.s(ModuleProviders.dV(ActivityComponent.q(this.activityComponent)), (akri) AppComponents.oa(this.appComponent).a(), (aljv) ModuleProviders.bM(ActivityComponent.q(this.activityComponent)).a());
             case 190:
-                return tww.p(ModuleProviders.dx(ActivityComponent.q(this.activityComponent)), (akri) ApplicationComponent.oa(this.appComponent).a(), ModuleProviders.dA(ActivityComponent.q(this.activityComponent)), (ajsm) RootComponent.gC(ApplicationComponent.q(this.appComponent)).a());
+                return tww.p(ModuleProviders.dx(ActivityComponent.q(this.activityComponent)), (akri) AppComponents.oa(this.appComponent).a(), ModuleProviders.dA(ActivityComponent.q(this.activityComponent)), (ajsm) RootComponent.gC(AppComponents.q(this.appComponent)).a());
             case 191:
                 return tzt.p(ModuleProviders.access$2700(ActivityComponent.q(this.activityComponent)), ModuleProviders.access$2500(ActivityComponent.q(this.activityComponent)), ModuleProviders.dC(ActivityComponent.q(this.activityComponent)), (ubp) ModuleProviders.bG(ActivityComponent.q(this.activityComponent)).a());
             case 192:
@@ -1079,11 +1079,11 @@ public final class IndexedProvider implements Provider2 {
             case 198:
                 // gC is requested twice. Whether both arguments are one object depends on that
                 // provider.
-                return tww.i((tyc) ModuleProviders.bV(ActivityComponent.q(this.activityComponent)).a(), (ajsm) RootComponent.gC(ApplicationComponent.q(this.appComponent)).a(), (ajsm) RootComponent.gC(ApplicationComponent.q(this.appComponent)).a());
+                return tww.i((tyc) ModuleProviders.bV(ActivityComponent.q(this.activityComponent)).a(), (ajsm) RootComponent.gC(AppComponents.q(this.appComponent)).a(), (ajsm) RootComponent.gC(AppComponents.q(this.appComponent)).a());
             case 199: {
                 cd page = (cd) ActivityComponent.mN(this.activityComponent).a();
                 vit options = ModuleProviders.ds(ActivityComponent.q(this.activityComponent));
-                sdn service = (sdn) RootComponent.aH(ApplicationComponent.q(this.appComponent)).a();
+                sdn service = (sdn) RootComponent.aH(AppComponents.q(this.appComponent)).a();
                 CompositionRequest request = ModuleProviders.dS(ActivityComponent.q(this.activityComponent));
                 // These three providers are requested only for their effect, after the four values
                 // above and before ce is evaluated for the call.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggerHostBundleProvider implements Provider {
+public final class LoggerHostBundleProvider implements Provider2 {
 
   public LoggerHostBundleProvider(ColorConfig styleProvider, ColorConfig flagsProvider) {
     this.styleProvider = styleProvider;

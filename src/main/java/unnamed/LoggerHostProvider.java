@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggerHostProvider implements Provider {
+public final class LoggerHostProvider implements Provider2 {
 
   public LoggerHostProvider(ColorConfig styleProvider, ColorConfig flagsProvider) {
     this.styleProvider = styleProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggerHostProvider2 implements Provider {
+public final class LoggerHostProvider2 implements Provider2 {
 
   public LoggerHostProvider2(ColorConfig styleProvider, ColorConfig flagsProvider) {
     this.styleProvider = styleProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggerHostProvider3 implements Provider {
+public final class LoggerHostProvider3 implements Provider2 {
 
   public LoggerHostProvider3(ColorConfig styleProvider, ColorConfig flagsProvider) {
     this.styleProvider = styleProvider;

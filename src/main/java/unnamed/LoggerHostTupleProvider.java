@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggerHostTupleProvider implements Provider {
+public final class LoggerHostTupleProvider implements Provider2 {
 
   public LoggerHostTupleProvider(ColorConfig styleProvider, ColorConfig flagsProvider) {
     this.styleProvider = styleProvider;

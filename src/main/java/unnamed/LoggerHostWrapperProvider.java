@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggerHostWrapperProvider implements Provider {
+public final class LoggerHostWrapperProvider implements Provider2 {
 
   public LoggerHostWrapperProvider(ColorConfig styleProvider, ColorConfig flagsProvider) {
     this.styleProvider = styleProvider;

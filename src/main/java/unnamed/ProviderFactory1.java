@@ -18,12 +18,12 @@ import org.chromium.net.CronetEngine;
  * picks the binding, and every branch pulls its dependencies from the shared component. The
  * selected branch runs every time the instance provider asks for an object.
  */
-public final class ProviderFactory1 implements InstanceProvider {
+public final class ProviderFactory1 implements Provider2 {
     /**
      * This is the graph every branch reads from. Branches 367 and 394 also hand the whole
      * component to the object they build, so that object keeps a reference to it.
      */
-    public final SingletonComponent componentBuilder;
+    public final AppComponents componentBuilder;
     /**
      * Set once and never changed, so a given instance always builds the same binding. Values
      * outside 300 to 399 reach the default branch.
@@ -39,15 +39,15 @@ public final class ProviderFactory1 implements InstanceProvider {
       // first.
       switch (caseId) {
         case 300:
-          return StorageHelper.open((File) SingletonComponent.getFileProvider(componentBuilder).get());
+          return StorageHelper.open((File) AppComponents.getFileProvider(componentBuilder).get());
 
         case 301:
           // The toolbelt is resolved from the singleton component, while the session config comes
           // from the app components. The two are resolved in that order.
           return SessionFactory.createSession(
-              (ToolbeltService) SingletonComponent.getToolbeltProvider(componentBuilder).get(),
+              (ToolbeltService) AppComponents.getToolbeltProvider(componentBuilder).get(),
               (SessionConfig) AppComponents.getSessionConfigProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get());
+                  AppComponents.getAppComponents(componentBuilder)).get());
 
         case 302:
           // The executor provider's value is cast to Executor here, to ExecutorService in 324 and
@@ -55,24 +55,24 @@ public final class ProviderFactory1 implements InstanceProvider {
           // ScheduledExecutorService. Anything less resolves fine for this branch but throws
           // ClassCastException once one of those cases runs.
           return ExecutorFactory.create(
-              (File) SingletonComponent.getFileProvider(componentBuilder).get(),
-              (Executor) SingletonComponent.getExecutorProvider(componentBuilder).get());
+              (File) AppComponents.getFileProvider(componentBuilder).get(),
+              (Executor) AppComponents.getExecutorProvider(componentBuilder).get());
 
         case 303:
           return StorageHelper.prepare(
-              (File) SingletonComponent.getFileProvider(componentBuilder).get());
+              (File) AppComponents.getFileProvider(componentBuilder).get());
 
         case 304:
-          return StorageHelper.read((File) SingletonComponent.getFileProvider(componentBuilder).get());
+          return StorageHelper.read((File) AppComponents.getFileProvider(componentBuilder).get());
 
         case 305:
           {
             CacheStore cacheStore = AppComponents.getCacheStore(
-                SingletonComponent.getAppComponents(componentBuilder));
+                AppComponents.getAppComponents(componentBuilder));
             RequestConfig requestConfig =
-                (RequestConfig) SingletonComponent.getRequestConfigProvider(componentBuilder).get();
-            Context context = (Context) SingletonComponent.getContextProvider(componentBuilder).get();
-            PlayerState2 playerState = (PlayerState2) SingletonComponent.getLifecycleProvider(componentBuilder).get();
+                (RequestConfig) AppComponents.getRequestConfigProvider(componentBuilder).get();
+            Context context = (Context) AppComponents.getContextProvider(componentBuilder).get();
+            PlayerState2 playerState = (PlayerState2) AppComponents.getLifecycleProvider(componentBuilder).get();
             return new CacheManager(cacheStore, requestConfig, context, playerState);
           }
 
@@ -81,219 +81,219 @@ public final class ProviderFactory1 implements InstanceProvider {
           // options and extras are passed as providers, so those values are obtained whenever the
           // builder calls get, not at this point.
           return UrlBuilder.build(
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get(),
-              SingletonComponent.getUrlSourceProvider(componentBuilder),
-              (ServiceHub) SingletonComponent.getServiceHubProvider(componentBuilder).get(),
-              (VisualElementLogger) SingletonComponent.getVisualElementLoggerProvider(componentBuilder).get(),
-              SingletonComponent.getConfigProvider(componentBuilder),
-              SingletonComponent.getUrlOptionsProvider(componentBuilder),
-              SingletonComponent.getUrlExtrasProvider(componentBuilder));
+              (Context) AppComponents.getContextProvider(componentBuilder).get(),
+              AppComponents.getUrlSourceProvider(componentBuilder),
+              (ServiceHub) AppComponents.getServiceHubProvider(componentBuilder).get(),
+              (VisualElementLogger) AppComponents.getVisualElementLoggerProvider(componentBuilder).get(),
+              AppComponents.getConfigProvider(componentBuilder),
+              AppComponents.getUrlOptionsProvider(componentBuilder),
+              AppComponents.getUrlExtrasProvider(componentBuilder));
 
         case 307:
           // The sync store, service hub and sync flags are resolved now. The entity store, account
           // and sync policy go in as providers and are resolved by the receiver.
           return SyncFactory.create(
-              (SyncStore) SingletonComponent.getSyncStoreProvider(componentBuilder).get(),
-              (ServiceHub) SingletonComponent.getServiceHubProvider(componentBuilder).get(),
-              SingletonComponent.getEntityStoreProvider(componentBuilder),
-              SingletonComponent.getAccountProvider(componentBuilder),
-              SingletonComponent.getSyncPolicyProvider(componentBuilder),
-              (FeatureFlags) SingletonComponent.getSyncFlagsProvider(componentBuilder).get());
+              (SyncStore) AppComponents.getSyncStoreProvider(componentBuilder).get(),
+              (ServiceHub) AppComponents.getServiceHubProvider(componentBuilder).get(),
+              AppComponents.getEntityStoreProvider(componentBuilder),
+              AppComponents.getAccountProvider(componentBuilder),
+              AppComponents.getSyncPolicyProvider(componentBuilder),
+              (FeatureFlags) AppComponents.getSyncFlagsProvider(componentBuilder).get());
 
         case 308:
           return ImageLoader.create(
-              (EntityStoreProvider) SingletonComponent.getEntityStoreProvider(componentBuilder).get(),
-              (ResolverSource) SingletonComponent.getResolverProvider(componentBuilder).get(),
-              (Executor) SingletonComponent.getExecutorProvider(componentBuilder).get());
+              (EntityStoreProvider) AppComponents.getEntityStoreProvider(componentBuilder).get(),
+              (ResolverSource) AppComponents.getResolverProvider(componentBuilder).get(),
+              (Executor) AppComponents.getExecutorProvider(componentBuilder).get());
 
         case 309:
           // The player delegate is passed wrapped rather than resolved, so get is not called on it
           // here. The logger and runtime config are passed as plain providers.
           return PlayerController.create(
-              (EntityStoreProvider) SingletonComponent.getEntityStoreProvider(componentBuilder).get(),
-              (AccountProvider) SingletonComponent.getAccountProvider(componentBuilder).get(),
-              LazyProviders.lazy(SingletonComponent.getPlayerDelegateProvider(componentBuilder)),
-              (Executor) SingletonComponent.getExecutorProvider(componentBuilder).get(),
-              SingletonComponent.getVisualElementLoggerProvider(componentBuilder),
-              SingletonComponent.getRuntimeConfigProvider(componentBuilder));
+              (EntityStoreProvider) AppComponents.getEntityStoreProvider(componentBuilder).get(),
+              (AccountProvider) AppComponents.getAccountProvider(componentBuilder).get(),
+              LazyProviders.lazy(AppComponents.getPlayerDelegateProvider(componentBuilder)),
+              (Executor) AppComponents.getExecutorProvider(componentBuilder).get(),
+              AppComponents.getVisualElementLoggerProvider(componentBuilder),
+              AppComponents.getRuntimeConfigProvider(componentBuilder));
 
         case 310:
           {
-            ShareTarget shareTarget = (ShareTarget) SingletonComponent.getShareTargetProvider(componentBuilder).get();
+            ShareTarget shareTarget = (ShareTarget) AppComponents.getShareTargetProvider(componentBuilder).get();
             ExperimentFlags3 experimentFlags =
-                (ExperimentFlags3) SingletonComponent.getExperimentFlagsProvider(componentBuilder).get();
-            Context context = (Context) SingletonComponent.getContextProvider(componentBuilder).get();
+                (ExperimentFlags3) AppComponents.getExperimentFlagsProvider(componentBuilder).get();
+            Context context = (Context) AppComponents.getContextProvider(componentBuilder).get();
             AccountProvider accountProvider =
-                (AccountProvider) SingletonComponent.getAccountProvider(componentBuilder).get();
+                (AccountProvider) AppComponents.getAccountProvider(componentBuilder).get();
             ToolbeltService toolbeltService =
-                (ToolbeltService) SingletonComponent.getShareToolbeltProvider(componentBuilder).get();
+                (ToolbeltService) AppComponents.getShareToolbeltProvider(componentBuilder).get();
             // The config value is cast to AppConfig here, whereas 306 passes the same config
             // provider unresolved.
             return ShareManager.create(shareTarget, experimentFlags, context, accountProvider,
-                (AppConfig) SingletonComponent.getConfigProvider(componentBuilder).get());
+                (AppConfig) AppComponents.getConfigProvider(componentBuilder).get());
           }
 
         case 311:
           return JobFactory.create(
-              SingletonComponent.getJobConfigProvider(componentBuilder),
-              (JobScheduler) SingletonComponent.getJobSchedulerProvider(componentBuilder).get(),
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get());
+              AppComponents.getJobConfigProvider(componentBuilder),
+              (JobScheduler) AppComponents.getJobSchedulerProvider(componentBuilder).get(),
+              (Context) AppComponents.getContextProvider(componentBuilder).get());
 
         case 312:
           // The primary source is resolved before the secondary one. Both come from the app
           // components and are passed in that order.
           return ThumbnailFactory.combine(
               (ThumbnailSource) AppComponents.getPrimaryThumbnailSourceProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get(),
+                  AppComponents.getAppComponents(componentBuilder)).get(),
               (ThumbnailSource) AppComponents.getSecondaryThumbnailSourceProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get());
+                  AppComponents.getAppComponents(componentBuilder)).get());
 
         case 313:
           return ThumbnailFactory.createPrimary(
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get());
+              (Context) AppComponents.getContextProvider(componentBuilder).get());
 
         case 314:
           return ThumbnailFactory.createSecondary(
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get());
+              (Context) AppComponents.getContextProvider(componentBuilder).get());
 
         case 315:
           // The eight arguments mix singleton and app components. The context, layout spec,
           // service hub and experiment flags come from the singleton side, and the rest from the
           // app side.
           return DialogFactory.create(
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get(),
+              (Context) AppComponents.getContextProvider(componentBuilder).get(),
               (ResourceLoader) AppComponents.getResourceLoaderProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get(),
+                  AppComponents.getAppComponents(componentBuilder)).get(),
               (DisplayPolicy) AppComponents.getDisplayPolicyProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get(),
-              (LayoutSpec) SingletonComponent.getLayoutSpecProvider(componentBuilder).get(),
-              (ServiceHub) SingletonComponent.getServiceHubProvider(componentBuilder).get(),
+                  AppComponents.getAppComponents(componentBuilder)).get(),
+              (LayoutSpec) AppComponents.getLayoutSpecProvider(componentBuilder).get(),
+              (ServiceHub) AppComponents.getServiceHubProvider(componentBuilder).get(),
               (TextStyle) AppComponents.getTextStyleProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get(),
+                  AppComponents.getAppComponents(componentBuilder)).get(),
               (ColorSpec) AppComponents.getColorSpecProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get(),
-              (ExperimentFlags2) SingletonComponent.getExperimentFlags2Provider(componentBuilder).get());
+                  AppComponents.getAppComponents(componentBuilder)).get(),
+              (ExperimentFlags2) AppComponents.getExperimentFlags2Provider(componentBuilder).get());
 
         case 316:
-          return DialogFactory.createBasic((Context) SingletonComponent.getContextProvider(componentBuilder).get());
+          return DialogFactory.createBasic((Context) AppComponents.getContextProvider(componentBuilder).get());
 
         case 317:
-          return DialogFactory.createCompact((Context) SingletonComponent.getContextProvider(componentBuilder).get());
+          return DialogFactory.createCompact((Context) AppComponents.getContextProvider(componentBuilder).get());
 
         case 318:
           return DialogFactory.createWithFlags(
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get(),
-              (ExperimentFlags2) SingletonComponent.getExperimentFlags2Provider(componentBuilder).get());
+              (Context) AppComponents.getContextProvider(componentBuilder).get(),
+              (ExperimentFlags2) AppComponents.getExperimentFlags2Provider(componentBuilder).get());
 
         case 319:
           // The resource loader is resolved eagerly in 315 but wrapped lazily here, so building
           // this variant does not call get on it.
           return DialogFactory.createWithLoader(
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get(),
-              (ExperimentFlags2) SingletonComponent.getExperimentFlags2Provider(componentBuilder).get(),
+              (Context) AppComponents.getContextProvider(componentBuilder).get(),
+              (ExperimentFlags2) AppComponents.getExperimentFlags2Provider(componentBuilder).get(),
               LazyProviders.lazy(AppComponents.getResourceLoaderProvider(
-                  SingletonComponent.getAppComponents(componentBuilder))));
+                  AppComponents.getAppComponents(componentBuilder))));
 
         case 320:
           return ListBuilder.build(
-              AppComponents.getListItemsProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              (ListSource) SingletonComponent.getListSourceProvider(componentBuilder).get());
+              AppComponents.getListItemsProvider(AppComponents.getAppComponents(componentBuilder)),
+              (ListSource) AppComponents.getListSourceProvider(componentBuilder).get());
 
         case 321:
           // The stats uploader is passed as a provider and resolved by StatsCollector when it
           // needs it. The other five arguments are resolved now.
           return new StatsCollector(
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get(),
-              (VisualElementLogger) SingletonComponent.getVisualElementLoggerProvider(componentBuilder).get(),
-              (StatsSink) SingletonComponent.getStatsSinkProvider(componentBuilder).get(),
-              AppComponents.getStatsUploaderProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              (StatsConfig) SingletonComponent.getStatsConfigProvider(componentBuilder).get(),
-              (TimeSource) SingletonComponent.getStatsTimeSourceProvider(componentBuilder).get());
+              (Context) AppComponents.getContextProvider(componentBuilder).get(),
+              (VisualElementLogger) AppComponents.getVisualElementLoggerProvider(componentBuilder).get(),
+              (StatsSink) AppComponents.getStatsSinkProvider(componentBuilder).get(),
+              AppComponents.getStatsUploaderProvider(AppComponents.getAppComponents(componentBuilder)),
+              (StatsConfig) AppComponents.getStatsConfigProvider(componentBuilder).get(),
+              (TimeSource) AppComponents.getStatsTimeSourceProvider(componentBuilder).get());
 
         case 322:
           {
             // Reading a non-constant static field forces ContextHolder's class initialization
             // before the context provider is asked. This fixes the order of the two steps.
             Object sharedState = ContextHolder.SHARED_STATE;
-            Context context = (Context) SingletonComponent.getContextProvider(componentBuilder).get();
+            Context context = (Context) AppComponents.getContextProvider(componentBuilder).get();
             return new ContextHolder(context);
           }
 
         case 323:
           return MessageRouter.route(
-              Optional2.of(SingletonComponent.getRouterExtensionProvider(componentBuilder)),
-              AppComponents.getRouterPolicyProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              AppComponents.getRouterTargetProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              SingletonComponent.getExperimentFlags2Provider(componentBuilder));
+              Optional2.of(AppComponents.getRouterExtensionProvider(componentBuilder)),
+              AppComponents.getRouterPolicyProvider(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getRouterTargetProvider(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getExperimentFlags2Provider(componentBuilder));
 
         case 324:
           return MessageRouter.routeAll(
-              (TaskQueue) SingletonComponent.getTaskQueueProvider(componentBuilder).get(),
+              (TaskQueue) AppComponents.getTaskQueueProvider(componentBuilder).get(),
               (QueueSpec) AppComponents.getQueueSpecProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get(),
+                  AppComponents.getAppComponents(componentBuilder)).get(),
               TaskSchedulers.getDefault(),
-              (ExecutorService) SingletonComponent.getExecutorProvider(componentBuilder).get(),
-              (ExecutorService) SingletonComponent.getBackgroundExecutorProvider(componentBuilder).get());
+              (ExecutorService) AppComponents.getExecutorProvider(componentBuilder).get(),
+              (ExecutorService) AppComponents.getBackgroundExecutorProvider(componentBuilder).get());
 
         case 325:
           return MessageRouter.routeSingle(
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get(),
-              (Executor) SingletonComponent.getLightExecutorProvider(componentBuilder).get(),
-              (DeviceInfo) SingletonComponent.getDeviceInfoProvider(componentBuilder).get());
+              (Context) AppComponents.getContextProvider(componentBuilder).get(),
+              (Executor) AppComponents.getLightExecutorProvider(componentBuilder).get(),
+              (DeviceInfo) AppComponents.getDeviceInfoProvider(componentBuilder).get());
 
         case 326:
           // The account and device info go in as providers, while the key registry is resolved
           // now.
           return MessageRouter.routeKeys(
-              SingletonComponent.getAccountProvider(componentBuilder),
-              (KeyRegistry) SingletonComponent.getKeyRegistryProvider(componentBuilder).get(),
-              SingletonComponent.getDeviceInfoProvider(componentBuilder));
+              AppComponents.getAccountProvider(componentBuilder),
+              (KeyRegistry) AppComponents.getKeyRegistryProvider(componentBuilder).get(),
+              AppComponents.getDeviceInfoProvider(componentBuilder));
 
         case 327:
           // The three loader providers are passed unresolved. The account and app feature flags
           // are resolved at this point.
           return LoaderFactory.create(
-              AppComponents.getLoaderSourceProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              AppComponents.getLoaderTargetProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              AppComponents.getLoaderPolicyProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              (AccountProvider) SingletonComponent.getAccountProvider(componentBuilder).get(),
+              AppComponents.getLoaderSourceProvider(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getLoaderTargetProvider(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getLoaderPolicyProvider(AppComponents.getAppComponents(componentBuilder)),
+              (AccountProvider) AppComponents.getAccountProvider(componentBuilder).get(),
               (FeatureFlags) AppComponents.getAppFeatureFlagsProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get());
+                  AppComponents.getAppComponents(componentBuilder)).get());
 
         case 328:
           {
             ExperimentFlags3 experimentFlags =
-                (ExperimentFlags3) SingletonComponent.getExperimentFlagsProvider(componentBuilder).get();
+                (ExperimentFlags3) AppComponents.getExperimentFlagsProvider(componentBuilder).get();
             RuntimeConfig runtimeConfig =
-                (RuntimeConfig) SingletonComponent.getRuntimeConfigProvider(componentBuilder).get();
+                (RuntimeConfig) AppComponents.getRuntimeConfigProvider(componentBuilder).get();
             SharedPreferences preferences =
-                (SharedPreferences) SingletonComponent.getSharedPreferencesProvider(componentBuilder).get();
+                (SharedPreferences) AppComponents.getSharedPreferencesProvider(componentBuilder).get();
             ViewState viewState = (ViewState) AppComponents.getViewStateProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
-            Context context = (Context) SingletonComponent.getContextProvider(componentBuilder).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
+            Context context = (Context) AppComponents.getContextProvider(componentBuilder).get();
             AccountProvider accountProvider =
-                (AccountProvider) SingletonComponent.getAccountProvider(componentBuilder).get();
+                (AccountProvider) AppComponents.getAccountProvider(componentBuilder).get();
             RequestConfig requestConfig =
-                (RequestConfig) SingletonComponent.getSettingsRequestConfigProvider(componentBuilder).get();
-            FeatureFlags featureFlags = (FeatureFlags) SingletonComponent.getFeatureFlagsProvider(componentBuilder).get();
-            SyncLogger syncLogger = (SyncLogger) SingletonComponent.getSyncLoggerProvider(componentBuilder).get();
+                (RequestConfig) AppComponents.getSettingsRequestConfigProvider(componentBuilder).get();
+            FeatureFlags featureFlags = (FeatureFlags) AppComponents.getFeatureFlagsProvider(componentBuilder).get();
+            SyncLogger syncLogger = (SyncLogger) AppComponents.getSyncLoggerProvider(componentBuilder).get();
             ScheduledExecutorService service =
-                (ScheduledExecutorService) SingletonComponent.getExecutorProvider(componentBuilder).get();
-            ServiceHub serviceHub = (ServiceHub) SingletonComponent.getServiceHubProvider(componentBuilder).get();
+                (ScheduledExecutorService) AppComponents.getExecutorProvider(componentBuilder).get();
+            ServiceHub serviceHub = (ServiceHub) AppComponents.getServiceHubProvider(componentBuilder).get();
             ThemeStore themeStore = (ThemeStore) AppComponents.getThemeStoreProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             SyncClock syncClock = (SyncClock) AppComponents.getSyncClockProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             ClockHolder clockHolder = (ClockHolder) AppComponents.getClockHolderProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             CacheSettings cacheSettings = (CacheSettings) AppComponents.getCacheSettingsProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             ChannelHolder channelHolder = AppComponents.getChannelHolder(
-                SingletonComponent.getAppComponents(componentBuilder));
+                AppComponents.getAppComponents(componentBuilder));
             SettingsProvider settingsProvider = (SettingsProvider) AppComponents.getSettingsProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             StartupTracker startupTracker = (StartupTracker) AppComponents.getStartupTrackerProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             // Twenty positional arguments must line up with createSettings. The order is:
             // experiment flags, preferences, view state, context, account, request config, feature
             // flags, sync logger, scheduled executor, service hub, theme store, sync clock, clock
@@ -304,55 +304,55 @@ public final class ProviderFactory1 implements InstanceProvider {
                 requestConfig, featureFlags, syncLogger, service, serviceHub, themeStore, syncClock, clockHolder,
                 cacheSettings, channelHolder, settingsProvider, startupTracker, SyncUtils.defaults(),
                 (FeatureFlags) AppComponents.getAppFeatureFlagsProvider(
-                    SingletonComponent.getAppComponents(componentBuilder)).get(),
+                    AppComponents.getAppComponents(componentBuilder)).get(),
                 (StateHolder) AppComponents.getStateHolderProvider(
-                    SingletonComponent.getAppComponents(componentBuilder)).get());
+                    AppComponents.getAppComponents(componentBuilder)).get());
           }
 
         case 329:
           // Four of the six arguments are providers. Only the service hub and app feature flags
           // are resolved when the tracker is built.
           return SessionFactory.createSessionTracker(
-              AppComponents.getSessionSourceProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              SingletonComponent.getWorkUnitProvider(componentBuilder),
-              AppComponents.getSessionMonitorProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              AppComponents.getSessionListenerProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              (ServiceHub) SingletonComponent.getServiceHubProvider(componentBuilder).get(),
+              AppComponents.getSessionSourceProvider(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getWorkUnitProvider(componentBuilder),
+              AppComponents.getSessionMonitorProvider(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getSessionListenerProvider(AppComponents.getAppComponents(componentBuilder)),
+              (ServiceHub) AppComponents.getServiceHubProvider(componentBuilder).get(),
               (FeatureFlags) AppComponents.getAppFeatureFlagsProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get());
+                  AppComponents.getAppComponents(componentBuilder)).get());
 
         case 330:
           // The three executor arguments are distinct bindings, in the order main, blocking, then
           // background.
           return SyncUtils.createSyncExecutor(
-              (TaskQueue) SingletonComponent.getSyncTaskQueueProvider(componentBuilder).get(),
+              (TaskQueue) AppComponents.getSyncTaskQueueProvider(componentBuilder).get(),
               TaskSchedulers.getDefault(),
-              (ExecutorService) SingletonComponent.getExecutorProvider(componentBuilder).get(),
-              (ExecutorService) SingletonComponent.getBlockingExecutorProvider(componentBuilder).get(),
-              (ExecutorService) SingletonComponent.getBackgroundExecutorProvider(componentBuilder).get(),
-              (ExperimentFlags2) SingletonComponent.getExperimentFlags2Provider(componentBuilder).get());
+              (ExecutorService) AppComponents.getExecutorProvider(componentBuilder).get(),
+              (ExecutorService) AppComponents.getBlockingExecutorProvider(componentBuilder).get(),
+              (ExecutorService) AppComponents.getBackgroundExecutorProvider(componentBuilder).get(),
+              (ExperimentFlags2) AppComponents.getExperimentFlags2Provider(componentBuilder).get());
 
         case 331:
           return new ThemeStore(
-              (SharedPreferences) SingletonComponent.getSharedPreferencesProvider(componentBuilder).get(),
+              (SharedPreferences) AppComponents.getSharedPreferencesProvider(componentBuilder).get(),
               (FeatureFlags) AppComponents.getAppFeatureFlagsProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get());
+                  AppComponents.getAppComponents(componentBuilder)).get());
 
         case 332:
           return new CacheSettings(
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get());
+              (Context) AppComponents.getContextProvider(componentBuilder).get());
 
         case 333:
           // Both the main and background executors are cast to ScheduledExecutorService here. In
           // 324 the background executor is only cast to ExecutorService, so this branch sets the
           // stricter requirement on that provider.
           return new ProxyDispatcher(
-              (ProxyStore) SingletonComponent.getProxyStoreProvider(componentBuilder).get(),
-              AppComponents.getProxyClock(SingletonComponent.getAppComponents(componentBuilder)),
-              AppComponents.getProxyPolicy(SingletonComponent.getAppComponents(componentBuilder)),
-              (ScheduledExecutorService) SingletonComponent.getExecutorProvider(componentBuilder).get(),
-              (ScheduledExecutorService) SingletonComponent.getBackgroundExecutorProvider(componentBuilder).get(),
-              (ExperimentFlags2) SingletonComponent.getExperimentFlags2Provider(componentBuilder).get());
+              (ProxyStore) AppComponents.getProxyStoreProvider(componentBuilder).get(),
+              AppComponents.getProxyClock(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getProxyPolicy(AppComponents.getAppComponents(componentBuilder)),
+              (ScheduledExecutorService) AppComponents.getExecutorProvider(componentBuilder).get(),
+              (ScheduledExecutorService) AppComponents.getBackgroundExecutorProvider(componentBuilder).get(),
+              (ExperimentFlags2) AppComponents.getExperimentFlags2Provider(componentBuilder).get());
 
         case 334:
           // This case takes no dependencies from the graph. The same is true of 310, 391, 698 and
@@ -361,12 +361,12 @@ public final class ProviderFactory1 implements InstanceProvider {
 
         case 335:
           return AnalyticsFactory.create(
-              (ExperimentFlags3) SingletonComponent.getExperimentFlagsProvider(componentBuilder).get(),
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get(),
-              SingletonComponent.getAnalyticsSinkProvider(componentBuilder),
-              (ShareTarget) SingletonComponent.getAnalyticsShareTargetProvider(componentBuilder).get(),
+              (ExperimentFlags3) AppComponents.getExperimentFlagsProvider(componentBuilder).get(),
+              (Context) AppComponents.getContextProvider(componentBuilder).get(),
+              AppComponents.getAnalyticsSinkProvider(componentBuilder),
+              (ShareTarget) AppComponents.getAnalyticsShareTargetProvider(componentBuilder).get(),
               (FeatureFlags) AppComponents.getAppFeatureFlagsProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get());
+                  AppComponents.getAppComponents(componentBuilder)).get());
 
         case 336:
           return SyncUtils.create();
@@ -374,35 +374,35 @@ public final class ProviderFactory1 implements InstanceProvider {
         case 337:
           {
             ExperimentFlags3 experimentFlags =
-                (ExperimentFlags3) SingletonComponent.getExperimentFlagsProvider(componentBuilder).get();
+                (ExperimentFlags3) AppComponents.getExperimentFlagsProvider(componentBuilder).get();
             RuntimeConfig runtimeConfig =
-                (RuntimeConfig) SingletonComponent.getRuntimeConfigProvider(componentBuilder).get();
+                (RuntimeConfig) AppComponents.getRuntimeConfigProvider(componentBuilder).get();
             SharedPreferences preferences =
-                (SharedPreferences) SingletonComponent.getSharedPreferencesProvider(componentBuilder).get();
+                (SharedPreferences) AppComponents.getSharedPreferencesProvider(componentBuilder).get();
             ViewState viewState = (ViewState) AppComponents.getViewStateProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
-            Context context = (Context) SingletonComponent.getContextProvider(componentBuilder).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
+            Context context = (Context) AppComponents.getContextProvider(componentBuilder).get();
             AccountProvider accountProvider =
-                (AccountProvider) SingletonComponent.getAccountProvider(componentBuilder).get();
+                (AccountProvider) AppComponents.getAccountProvider(componentBuilder).get();
             RequestConfig requestConfig =
-                (RequestConfig) SingletonComponent.getSettingsRequestConfigProvider(componentBuilder).get();
-            FeatureFlags featureFlags = (FeatureFlags) SingletonComponent.getFeatureFlagsProvider(componentBuilder).get();
-            SyncLogger syncLogger = (SyncLogger) SingletonComponent.getSyncLoggerProvider(componentBuilder).get();
+                (RequestConfig) AppComponents.getSettingsRequestConfigProvider(componentBuilder).get();
+            FeatureFlags featureFlags = (FeatureFlags) AppComponents.getFeatureFlagsProvider(componentBuilder).get();
+            SyncLogger syncLogger = (SyncLogger) AppComponents.getSyncLoggerProvider(componentBuilder).get();
             ScheduledExecutorService service =
-                (ScheduledExecutorService) SingletonComponent.getExecutorProvider(componentBuilder).get();
-            ServiceHub serviceHub = (ServiceHub) SingletonComponent.getServiceHubProvider(componentBuilder).get();
+                (ScheduledExecutorService) AppComponents.getExecutorProvider(componentBuilder).get();
+            ServiceHub serviceHub = (ServiceHub) AppComponents.getServiceHubProvider(componentBuilder).get();
             ThemeStore themeStore = (ThemeStore) AppComponents.getThemeStoreProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             SyncClock syncClock = (SyncClock) AppComponents.getSyncClockProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             ClockHolder clockHolder = (ClockHolder) AppComponents.getClockHolderProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             ChannelHolder channelHolder = AppComponents.getChannelHolder(
-                SingletonComponent.getAppComponents(componentBuilder));
+                AppComponents.getAppComponents(componentBuilder));
             SettingsProvider settingsProvider = (SettingsProvider) AppComponents.getSettingsProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             StartupTracker startupTracker = (StartupTracker) AppComponents.getStartupTrackerProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             // This is the same list as 328 minus cacheSettings, giving 19 arguments. The channel
             // holder therefore moves up to position 14. Keep the shared prefix in step with 328
             // when either call changes.
@@ -410,43 +410,43 @@ public final class ProviderFactory1 implements InstanceProvider {
                 requestConfig, featureFlags, syncLogger, service, serviceHub, themeStore, syncClock, clockHolder,
                 channelHolder, settingsProvider, startupTracker, SyncUtils.defaults(),
                 (FeatureFlags) AppComponents.getAppFeatureFlagsProvider(
-                    SingletonComponent.getAppComponents(componentBuilder)).get(),
+                    AppComponents.getAppComponents(componentBuilder)).get(),
                 (StateHolder) AppComponents.getStateHolderProvider(
-                    SingletonComponent.getAppComponents(componentBuilder)).get());
+                    AppComponents.getAppComponents(componentBuilder)).get());
           }
 
         case 338:
           {
             ExperimentFlags3 experimentFlags =
-                (ExperimentFlags3) SingletonComponent.getExperimentFlagsProvider(componentBuilder).get();
+                (ExperimentFlags3) AppComponents.getExperimentFlagsProvider(componentBuilder).get();
             RuntimeConfig runtimeConfig =
-                (RuntimeConfig) SingletonComponent.getRuntimeConfigProvider(componentBuilder).get();
+                (RuntimeConfig) AppComponents.getRuntimeConfigProvider(componentBuilder).get();
             SharedPreferences preferences =
-                (SharedPreferences) SingletonComponent.getSharedPreferencesProvider(componentBuilder).get();
+                (SharedPreferences) AppComponents.getSharedPreferencesProvider(componentBuilder).get();
             ViewState viewState = (ViewState) AppComponents.getBaseViewStateProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
-            Context context = (Context) SingletonComponent.getContextProvider(componentBuilder).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
+            Context context = (Context) AppComponents.getContextProvider(componentBuilder).get();
             AccountProvider accountProvider =
-                (AccountProvider) SingletonComponent.getAccountProvider(componentBuilder).get();
+                (AccountProvider) AppComponents.getAccountProvider(componentBuilder).get();
             RequestConfig requestConfig =
-                (RequestConfig) SingletonComponent.getSettingsRequestConfigProvider(componentBuilder).get();
-            FeatureFlags featureFlags = (FeatureFlags) SingletonComponent.getFeatureFlagsProvider(componentBuilder).get();
-            SyncLogger syncLogger = (SyncLogger) SingletonComponent.getSyncLoggerProvider(componentBuilder).get();
+                (RequestConfig) AppComponents.getSettingsRequestConfigProvider(componentBuilder).get();
+            FeatureFlags featureFlags = (FeatureFlags) AppComponents.getFeatureFlagsProvider(componentBuilder).get();
+            SyncLogger syncLogger = (SyncLogger) AppComponents.getSyncLoggerProvider(componentBuilder).get();
             ScheduledExecutorService service =
-                (ScheduledExecutorService) SingletonComponent.getExecutorProvider(componentBuilder).get();
-            ServiceHub serviceHub = (ServiceHub) SingletonComponent.getServiceHubProvider(componentBuilder).get();
+                (ScheduledExecutorService) AppComponents.getExecutorProvider(componentBuilder).get();
+            ServiceHub serviceHub = (ServiceHub) AppComponents.getServiceHubProvider(componentBuilder).get();
             ThemeStore themeStore = (ThemeStore) AppComponents.getThemeStoreProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             SyncClock syncClock = (SyncClock) AppComponents.getSyncClockProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             ClockHolder clockHolder = (ClockHolder) AppComponents.getClockHolderProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             ProxyClock proxyClock = AppComponents.getAltProxyClock(
-                SingletonComponent.getAppComponents(componentBuilder));
+                AppComponents.getAppComponents(componentBuilder));
             SettingsProvider settingsProvider = (SettingsProvider) AppComponents.getSettingsProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             StartupTracker startupTracker = (StartupTracker) AppComponents.getStartupTrackerProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             // This list also has 19 arguments, but it differs from 337 in two places. The view
             // state comes from the base view state provider, and the alternate proxy clock takes
             // the slot the channel holder fills in 337.
@@ -454,31 +454,31 @@ public final class ProviderFactory1 implements InstanceProvider {
                 requestConfig, featureFlags, syncLogger, service, serviceHub, themeStore, syncClock, clockHolder,
                 proxyClock, settingsProvider, startupTracker, SyncUtils.defaults(),
                 (FeatureFlags) AppComponents.getAppFeatureFlagsProvider(
-                    SingletonComponent.getAppComponents(componentBuilder)).get(),
+                    AppComponents.getAppComponents(componentBuilder)).get(),
                 (StateHolder) AppComponents.getStateHolderProvider(
-                    SingletonComponent.getAppComponents(componentBuilder)).get());
+                    AppComponents.getAppComponents(componentBuilder)).get());
           }
 
         case 339:
           // This variant swaps in the alternate monitor and listener providers. Everything else
           // matches 329, including the argument order.
           return SessionFactory.createAltSessionTracker(
-              AppComponents.getSessionSourceProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              SingletonComponent.getWorkUnitProvider(componentBuilder),
-              AppComponents.getAltSessionMonitorProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              AppComponents.getAltSessionListenerProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              (ServiceHub) SingletonComponent.getServiceHubProvider(componentBuilder).get(),
+              AppComponents.getSessionSourceProvider(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getWorkUnitProvider(componentBuilder),
+              AppComponents.getAltSessionMonitorProvider(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getAltSessionListenerProvider(AppComponents.getAppComponents(componentBuilder)),
+              (ServiceHub) AppComponents.getServiceHubProvider(componentBuilder).get(),
               (FeatureFlags) AppComponents.getAppFeatureFlagsProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get());
+                  AppComponents.getAppComponents(componentBuilder)).get());
 
         case 340:
           return PlayerFactory.create(
-              (MediaStore) SingletonComponent.getMediaStoreProvider(componentBuilder).get(),
-              AppComponents.getMediaIndexProvider(SingletonComponent.getAppComponents(componentBuilder)));
+              (MediaStore) AppComponents.getMediaStoreProvider(componentBuilder).get(),
+              AppComponents.getMediaIndexProvider(AppComponents.getAppComponents(componentBuilder)));
 
         case 341:
           {
-            AppComponents appComponents = SingletonComponent.getAppComponents(componentBuilder);
+            AppComponents appComponents = AppComponents.getAppComponents(componentBuilder);
             // The holder is handed to injectStateHolder before it is returned. Whatever that call
             // sets up on the app components is therefore in place before any caller sees the
             // object. Returning first would let a caller reach a holder whose injection has not
@@ -490,89 +490,89 @@ public final class ProviderFactory1 implements InstanceProvider {
 
         case 342:
           {
-            ServiceHub serviceHub = (ServiceHub) SingletonComponent.getServiceHubProvider(componentBuilder).get();
+            ServiceHub serviceHub = (ServiceHub) AppComponents.getServiceHubProvider(componentBuilder).get();
             StreamSource streamSource = (StreamSource) AppComponents.getStreamSourceProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
-            NetworkState networkState = (NetworkState) SingletonComponent.getNetworkStateProvider(componentBuilder).get();
-            KeySource keySource = (KeySource) SingletonComponent.getKeySourceProvider(componentBuilder).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
+            NetworkState networkState = (NetworkState) AppComponents.getNetworkStateProvider(componentBuilder).get();
+            KeySource keySource = (KeySource) AppComponents.getKeySourceProvider(componentBuilder).get();
             StreamManager streamManager =
-                (StreamManager) SingletonComponent.getStreamManagerProvider(componentBuilder).get();
+                (StreamManager) AppComponents.getStreamManagerProvider(componentBuilder).get();
             StreamLimits streamLimits = (StreamLimits) AppComponents.getStreamLimitsProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
-            KeyNotifier keyNotifier = (KeyNotifier) SingletonComponent.getKeyNotifierProvider(componentBuilder).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
+            KeyNotifier keyNotifier = (KeyNotifier) AppComponents.getKeyNotifierProvider(componentBuilder).get();
             // The stream extension provider is wrapped in Optional2 unresolved. The context and
             // stream client are resolved last, after the stream arguments.
             return StateFactory.createState(streamSource, networkState, keySource, streamManager, streamLimits,
-                Optional2.of(SingletonComponent.getStreamExtensionProvider(componentBuilder)),
-                (Context) SingletonComponent.getContextProvider(componentBuilder).get(),
-                (StreamClient) SingletonComponent.getStreamClientProvider(componentBuilder).get());
+                Optional2.of(AppComponents.getStreamExtensionProvider(componentBuilder)),
+                (Context) AppComponents.getContextProvider(componentBuilder).get(),
+                (StreamClient) AppComponents.getStreamClientProvider(componentBuilder).get());
           }
 
         case 343:
           return PlayerFactory.createForState(
-              (StreamManager) SingletonComponent.getStreamManagerProvider(componentBuilder).get());
+              (StreamManager) AppComponents.getStreamManagerProvider(componentBuilder).get());
 
         case 344:
-          return StateFactory.fromContext((Context) SingletonComponent.getContextProvider(componentBuilder).get());
+          return StateFactory.fromContext((Context) AppComponents.getContextProvider(componentBuilder).get());
 
         case 345:
           // The value from the empty-set factory is cast to the raw Set type. Its element type is
           // not checked here, and the job options are passed as a provider.
-          return PlayerFactory.createForSources((JobQueue) SingletonComponent.getJobQueueProvider(componentBuilder).get(),
-              (DataMonitor) SingletonComponent.getDataMonitorProvider(componentBuilder).get(),
+          return PlayerFactory.createForSources((JobQueue) AppComponents.getJobQueueProvider(componentBuilder).get(),
+              (DataMonitor) AppComponents.getDataMonitorProvider(componentBuilder).get(),
               (Set) EmptySetFactory.empty().get(),
-              AppComponents.getJobOptionsProvider(SingletonComponent.getAppComponents(componentBuilder)));
+              AppComponents.getJobOptionsProvider(AppComponents.getAppComponents(componentBuilder)));
 
         case 346:
           return new StreamObserver(
-              (StreamManager) SingletonComponent.getStreamManagerProvider(componentBuilder).get(),
-              AppComponents.getBackgroundData(SingletonComponent.getAppComponents(componentBuilder)),
+              (StreamManager) AppComponents.getStreamManagerProvider(componentBuilder).get(),
+              AppComponents.getBackgroundData(AppComponents.getAppComponents(componentBuilder)),
               (StreamLimits) AppComponents.getStreamLimitsProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get(),
+                  AppComponents.getAppComponents(componentBuilder)).get(),
               (QueueEvents) AppComponents.getQueueEventsProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get(),
+                  AppComponents.getAppComponents(componentBuilder)).get(),
               (QueueCoordinator) AppComponents.getQueueCoordinatorProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get());
+                  AppComponents.getAppComponents(componentBuilder)).get());
 
         case 347:
           {
             StreamManager streamManager =
-                (StreamManager) SingletonComponent.getStreamManagerProvider(componentBuilder).get();
+                (StreamManager) AppComponents.getStreamManagerProvider(componentBuilder).get();
             // The stream manager is resolved before the other arguments but is not passed to
             // createForStorage. The set value is cast to raw Set, and the storage options stay a
             // provider.
             return PlayerFactory.createForStorage(
-                (StorageLedger) SingletonComponent.getStorageLedgerProvider(componentBuilder).get(),
-                (DataNotifier) SingletonComponent.getDataNotifierProvider(componentBuilder).get(),
-                (StreamJournal) SingletonComponent.getStreamJournalProvider(componentBuilder).get(),
-                (MediaStore) SingletonComponent.getMediaStoreProvider(componentBuilder).get(),
+                (StorageLedger) AppComponents.getStorageLedgerProvider(componentBuilder).get(),
+                (DataNotifier) AppComponents.getDataNotifierProvider(componentBuilder).get(),
+                (StreamJournal) AppComponents.getStreamJournalProvider(componentBuilder).get(),
+                (MediaStore) AppComponents.getMediaStoreProvider(componentBuilder).get(),
                 (Set) EmptySetFactory.empty().get(),
-                AppComponents.getStorageOptionsProvider(SingletonComponent.getAppComponents(componentBuilder)),
-                (ListeningScheduler) SingletonComponent.getListeningSchedulerProvider(componentBuilder).get());
+                AppComponents.getStorageOptionsProvider(AppComponents.getAppComponents(componentBuilder)),
+                (ListeningScheduler) AppComponents.getListeningSchedulerProvider(componentBuilder).get());
           }
 
         case 348:
           return MediaFactory.createConsent(
-              (ListeningScheduler) SingletonComponent.getListeningSchedulerProvider(componentBuilder).get(),
+              (ListeningScheduler) AppComponents.getListeningSchedulerProvider(componentBuilder).get(),
               (ConsentLogger) AppComponents.getConsentLoggerProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get());
+                  AppComponents.getAppComponents(componentBuilder)).get());
 
         case 349:
-          return MediaFactory.createForContext((Context) SingletonComponent.getContextProvider(componentBuilder).get());
+          return MediaFactory.createForContext((Context) AppComponents.getContextProvider(componentBuilder).get());
 
         case 350:
           return new QueueGateway(
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get(),
-              (DataMonitor) SingletonComponent.getQueueDataMonitorProvider(componentBuilder).get(),
-              (StreamClient) SingletonComponent.getStreamClientProvider(componentBuilder).get());
+              (Context) AppComponents.getContextProvider(componentBuilder).get(),
+              (DataMonitor) AppComponents.getQueueDataMonitorProvider(componentBuilder).get(),
+              (StreamClient) AppComponents.getStreamClientProvider(componentBuilder).get());
 
         case 351:
           return new QueueCoordinator(
-              (ServiceHub) SingletonComponent.getServiceHubProvider(componentBuilder).get(),
-              (NetworkState) SingletonComponent.getNetworkStateProvider(componentBuilder).get(),
-              (QueueNotifier) SingletonComponent.getQueueNotifierProvider(componentBuilder).get(),
-              (StreamSync) SingletonComponent.getStreamSyncProvider(componentBuilder).get(),
-              (StreamPolicy) SingletonComponent.getStreamPolicyProvider(componentBuilder).get());
+              (ServiceHub) AppComponents.getServiceHubProvider(componentBuilder).get(),
+              (NetworkState) AppComponents.getNetworkStateProvider(componentBuilder).get(),
+              (QueueNotifier) AppComponents.getQueueNotifierProvider(componentBuilder).get(),
+              (StreamSync) AppComponents.getStreamSyncProvider(componentBuilder).get(),
+              (StreamPolicy) AppComponents.getStreamPolicyProvider(componentBuilder).get());
 
         case 352:
           {
@@ -581,29 +581,29 @@ public final class ProviderFactory1 implements InstanceProvider {
             // get, and 358, 365 and 366 obtain theirs the same way.
             Object sharedState = QueueAction.SHARED_STATE;
             QueueCoordinator queueCoordinator = AppComponents.getQueueCoordinator(
-                SingletonComponent.getAppComponents(componentBuilder));
+                AppComponents.getAppComponents(componentBuilder));
             return new QueueAction(queueCoordinator);
           }
 
         case 353:
           return MediaFactory.createFromProviders(
-              AppComponents.getMediaConfigProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              AppComponents.getQueueEventsProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              AppComponents.getQueueCoordinatorProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              SingletonComponent.getServiceHubProvider(componentBuilder),
-              SingletonComponent.getMediaDefaultsProvider(componentBuilder),
-              AppComponents.getQueueStateProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get(),
-              SingletonComponent.getTimeSourceProvider(componentBuilder),
-              AppComponents.getMediaQualityProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              AppComponents.getMediaFormatProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              AppComponents.getMediaLimitProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              SingletonComponent.getBuildInfoProvider(componentBuilder));
+              AppComponents.getMediaConfigProvider(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getQueueEventsProvider(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getQueueCoordinatorProvider(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getServiceHubProvider(componentBuilder),
+              AppComponents.getMediaDefaultsProvider(componentBuilder),
+              AppComponents.getQueueStateProvider(AppComponents.getAppComponents(componentBuilder)),
+              (Context) AppComponents.getContextProvider(componentBuilder).get(),
+              AppComponents.getTimeSourceProvider(componentBuilder),
+              AppComponents.getMediaQualityProvider(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getMediaFormatProvider(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getMediaLimitProvider(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getBuildInfoProvider(componentBuilder));
 
         case 354:
           return MediaFactory.createForStream(
-              (StreamManager) SingletonComponent.getStreamManagerProvider(componentBuilder).get(),
-              (QueueWatcher) SingletonComponent.getQueueWatcherProvider(componentBuilder).get());
+              (StreamManager) AppComponents.getStreamManagerProvider(componentBuilder).get(),
+              (QueueWatcher) AppComponents.getQueueWatcherProvider(componentBuilder).get());
 
         case 355:
           return new QueueJanitor();
@@ -612,26 +612,26 @@ public final class ProviderFactory1 implements InstanceProvider {
           // The stream handle is resolved and then wrapped, whereas 364 wraps the plugin provider
           // itself and resolves nothing.
           return Optional2.of((StreamHandle) AppComponents.getStreamHandleProvider(
-              SingletonComponent.getAppComponents(componentBuilder)).get());
+              AppComponents.getAppComponents(componentBuilder)).get());
 
         case 357:
           // The listening scheduler is cast to ScheduledExecutorService here but to
           // ListeningScheduler in 347 and 348. One object from that provider has to satisfy both
           // types.
           return PlayerFactory.createFull(
-              (JobQueue) SingletonComponent.getJobQueueProvider(componentBuilder).get(),
-              (StreamLoader) SingletonComponent.getStreamLoaderProvider(componentBuilder).get(),
-              (MediaStore) SingletonComponent.getMediaStoreProvider(componentBuilder).get(),
-              AppComponents.getMediaIndexProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              (StreamManager) SingletonComponent.getStreamManagerProvider(componentBuilder).get(),
+              (JobQueue) AppComponents.getJobQueueProvider(componentBuilder).get(),
+              (StreamLoader) AppComponents.getStreamLoaderProvider(componentBuilder).get(),
+              (MediaStore) AppComponents.getMediaStoreProvider(componentBuilder).get(),
+              AppComponents.getMediaIndexProvider(AppComponents.getAppComponents(componentBuilder)),
+              (StreamManager) AppComponents.getStreamManagerProvider(componentBuilder).get(),
               (StreamLibrary) AppComponents.getStreamLibraryProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get(),
-              (StreamJournal) SingletonComponent.getStreamJournalProvider(componentBuilder).get(),
+                  AppComponents.getAppComponents(componentBuilder)).get(),
+              (StreamJournal) AppComponents.getStreamJournalProvider(componentBuilder).get(),
               LazyProviders.lazy(EmptySetFactory.empty()),
-              (DataNotifier) SingletonComponent.getSecondaryDataNotifierProvider(componentBuilder).get(),
-              (Lock) SingletonComponent.getLockProvider(componentBuilder).get(),
-              AppComponents.getStorageOptionsProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              (ScheduledExecutorService) SingletonComponent.getListeningSchedulerProvider(componentBuilder).get());
+              (DataNotifier) AppComponents.getSecondaryDataNotifierProvider(componentBuilder).get(),
+              (Lock) AppComponents.getLockProvider(componentBuilder).get(),
+              AppComponents.getStorageOptionsProvider(AppComponents.getAppComponents(componentBuilder)),
+              (ScheduledExecutorService) AppComponents.getListeningSchedulerProvider(componentBuilder).get());
 
         case 358:
           {
@@ -639,9 +639,9 @@ public final class ProviderFactory1 implements InstanceProvider {
             // is resolved now and wrapped, so it is fixed for this instance.
             Object sharedState = QueueKeyedAction.SHARED_STATE;
             QueueCoordinator queueCoordinator = AppComponents.getQueueCoordinator(
-                SingletonComponent.getAppComponents(componentBuilder));
+                AppComponents.getAppComponents(componentBuilder));
             Optional2 streamExtras = Optional2.of((StreamExtras) AppComponents.getStreamExtrasProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get());
+                AppComponents.getAppComponents(componentBuilder)).get());
             return new QueueKeyedAction(queueCoordinator, streamExtras);
           }
 
@@ -650,17 +650,17 @@ public final class ProviderFactory1 implements InstanceProvider {
           // comes directly from the app components, and the remaining inputs are providers or lazy
           // wrappers.
           return PlayerFactory.createWithLazy(
-              (WorkBuffer) SingletonComponent.getWorkBufferProvider(componentBuilder).get(),
-              LazyProviders.lazy(SingletonComponent.getWorkDelegateProvider(componentBuilder)),
+              (WorkBuffer) AppComponents.getWorkBufferProvider(componentBuilder).get(),
+              LazyProviders.lazy(AppComponents.getWorkDelegateProvider(componentBuilder)),
               (JobMonitor) AppComponents.getJobMonitorProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get(),
+                  AppComponents.getAppComponents(componentBuilder)).get(),
               (StreamHub) AppComponents.getStreamHubProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get(),
-              AppComponents.getSourceResolver(SingletonComponent.getAppComponents(componentBuilder)),
-              AppComponents.getJobSettingsProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              SingletonComponent.getDataMonitorProvider(componentBuilder),
-              SingletonComponent.getStreamManagerProvider(componentBuilder),
-              SingletonComponent.getJobResultProvider(componentBuilder));
+                  AppComponents.getAppComponents(componentBuilder)).get(),
+              AppComponents.getSourceResolver(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getJobSettingsProvider(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getDataMonitorProvider(componentBuilder),
+              AppComponents.getStreamManagerProvider(componentBuilder),
+              AppComponents.getJobResultProvider(componentBuilder));
 
         case 360:
           {
@@ -668,39 +668,39 @@ public final class ProviderFactory1 implements InstanceProvider {
             // requested. The job delegate is wrapped lazily rather than resolved here.
             Object sharedState = JobOrchestrator.SHARED_STATE;
             return new JobOrchestrator(
-                (WorkBuffer) SingletonComponent.getWorkBufferProvider(componentBuilder).get(),
-                LazyProviders.lazy(SingletonComponent.getJobDelegateProvider(componentBuilder)),
+                (WorkBuffer) AppComponents.getWorkBufferProvider(componentBuilder).get(),
+                LazyProviders.lazy(AppComponents.getJobDelegateProvider(componentBuilder)),
                 (WorkAllocator) AppComponents.getWorkAllocatorProvider(
-                    SingletonComponent.getAppComponents(componentBuilder)).get(),
+                    AppComponents.getAppComponents(componentBuilder)).get(),
                 (SourceResolver) AppComponents.getSourceResolverProvider(
-                    SingletonComponent.getAppComponents(componentBuilder)).get());
+                    AppComponents.getAppComponents(componentBuilder)).get());
           }
 
         case 361:
           // There are two distinct data notifier bindings, primary then secondary. Passing them in
           // the wrong order still compiles because both are DataNotifier.
           return JobPlanner.create(
-              (StreamManager) SingletonComponent.getStreamManagerProvider(componentBuilder).get(),
-              (DataNotifier) SingletonComponent.getDataNotifierProvider(componentBuilder).get(),
-              (DataNotifier) SingletonComponent.getSecondaryDataNotifierProvider(componentBuilder).get(),
-              (MediaStore) SingletonComponent.getMediaStoreProvider(componentBuilder).get(),
+              (StreamManager) AppComponents.getStreamManagerProvider(componentBuilder).get(),
+              (DataNotifier) AppComponents.getDataNotifierProvider(componentBuilder).get(),
+              (DataNotifier) AppComponents.getSecondaryDataNotifierProvider(componentBuilder).get(),
+              (MediaStore) AppComponents.getMediaStoreProvider(componentBuilder).get(),
               (Set) EmptySetFactory.empty().get());
 
         case 362:
           // The work allocator provider's value is cast to JobNotifier here and to WorkAllocator
           // in 360. The same binding must implement both, or one of the two branches throws
           // ClassCastException.
-          return JobPlanner.createWithNotifier(SingletonComponent.getJobPlanProvider(componentBuilder),
+          return JobPlanner.createWithNotifier(AppComponents.getJobPlanProvider(componentBuilder),
               (JobNotifier) AppComponents.getWorkAllocatorProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get());
+                  AppComponents.getAppComponents(componentBuilder)).get());
 
         case 363:
           return new StreamHub(
-              (WorkGroup) SingletonComponent.getWorkGroupProvider(componentBuilder).get());
+              (WorkGroup) AppComponents.getWorkGroupProvider(componentBuilder).get());
 
         case 364:
           return Optional2.of(AppComponents.getStreamPluginProvider(
-              SingletonComponent.getAppComponents(componentBuilder)));
+              AppComponents.getAppComponents(componentBuilder)));
 
         case 365:
           {
@@ -708,7 +708,7 @@ public final class ProviderFactory1 implements InstanceProvider {
             // fetched.
             Object sharedState = QueueListener.SHARED_STATE;
             QueueCoordinator queueCoordinator = AppComponents.getQueueCoordinator(
-                SingletonComponent.getAppComponents(componentBuilder));
+                AppComponents.getAppComponents(componentBuilder));
             return new QueueListener(queueCoordinator);
           }
 
@@ -718,9 +718,9 @@ public final class ProviderFactory1 implements InstanceProvider {
             // stream extras pair as 358.
             Object sharedState = QueueMonitor.SHARED_STATE;
             QueueCoordinator queueCoordinator = AppComponents.getQueueCoordinator(
-                SingletonComponent.getAppComponents(componentBuilder));
+                AppComponents.getAppComponents(componentBuilder));
             Optional2 streamExtras = Optional2.of((StreamExtras) AppComponents.getStreamExtrasProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get());
+                AppComponents.getAppComponents(componentBuilder)).get());
             return new QueueMonitor(queueCoordinator, streamExtras);
           }
 
@@ -756,99 +756,99 @@ public final class ProviderFactory1 implements InstanceProvider {
         case 375:
           {
             StreamManager streamManager =
-                (StreamManager) SingletonComponent.getStreamManagerProvider(componentBuilder).get();
-            StreamRetry streamRetry = (StreamRetry) SingletonComponent.getStreamRetryProvider(componentBuilder).get();
+                (StreamManager) AppComponents.getStreamManagerProvider(componentBuilder).get();
+            StreamRetry streamRetry = (StreamRetry) AppComponents.getStreamRetryProvider(componentBuilder).get();
             StreamTracker streamTracker = (StreamTracker) AppComponents.getStreamTrackerProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             StreamInspector streamInspector = (StreamInspector) AppComponents.getStreamInspectorProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             StreamLibrary streamLibrary = (StreamLibrary) AppComponents.getStreamLibraryProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
-            SingletonComponent.getSupervisorProvider(componentBuilder);
+                AppComponents.getAppComponents(componentBuilder)).get();
+            AppComponents.getSupervisorProvider(componentBuilder);
             return new StreamSupervisor();
           }
 
         case 376:
           {
-            KeySource keySource = (KeySource) SingletonComponent.getKeySourceProvider(componentBuilder).get();
+            KeySource keySource = (KeySource) AppComponents.getKeySourceProvider(componentBuilder).get();
             StreamManager streamManager =
-                (StreamManager) SingletonComponent.getStreamManagerProvider(componentBuilder).get();
+                (StreamManager) AppComponents.getStreamManagerProvider(componentBuilder).get();
             StreamSource streamSource = (StreamSource) AppComponents.getStreamSourceProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
-            Optional2.of(SingletonComponent.getStreamExtensionProvider(componentBuilder));
+                AppComponents.getAppComponents(componentBuilder)).get();
+            Optional2.of(AppComponents.getStreamExtensionProvider(componentBuilder));
             return new StreamInspector();
           }
 
         case 377:
-          return new StreamInspector((StreamLoader) SingletonComponent.getStreamLoaderProvider(componentBuilder).get(),
-              (StreamManager) SingletonComponent.getStreamManagerProvider(componentBuilder).get(),
-              (EventDispatcher) SingletonComponent.getEventDispatcherProvider(componentBuilder).get());
+          return new StreamInspector((StreamLoader) AppComponents.getStreamLoaderProvider(componentBuilder).get(),
+              (StreamManager) AppComponents.getStreamManagerProvider(componentBuilder).get(),
+              (EventDispatcher) AppComponents.getEventDispatcherProvider(componentBuilder).get());
 
         case 378:
           {
-            LazyProviders.lazy(SingletonComponent.getJobQueueProvider(componentBuilder));
+            LazyProviders.lazy(AppComponents.getJobQueueProvider(componentBuilder));
             StreamSource streamSource = (StreamSource) AppComponents.getStreamSourceProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
-            DataMonitor dataMonitor = (DataMonitor) SingletonComponent.getDataMonitorProvider(componentBuilder).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
+            DataMonitor dataMonitor = (DataMonitor) AppComponents.getDataMonitorProvider(componentBuilder).get();
             StreamLimits streamLimits = (StreamLimits) AppComponents.getStreamLimitsProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
-            MediaStore mediaStore = (MediaStore) SingletonComponent.getMediaStoreProvider(componentBuilder).get();
-            ServiceHub serviceHub = (ServiceHub) SingletonComponent.getServiceHubProvider(componentBuilder).get();
-            Random random = (Random) SingletonComponent.getRandomProvider(componentBuilder).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
+            MediaStore mediaStore = (MediaStore) AppComponents.getMediaStoreProvider(componentBuilder).get();
+            ServiceHub serviceHub = (ServiceHub) AppComponents.getServiceHubProvider(componentBuilder).get();
+            Random random = (Random) AppComponents.getRandomProvider(componentBuilder).get();
             return PlayerFactory.createEmpty();
           }
 
         case 379:
           return new InfoIndex(
-              (StreamClient) SingletonComponent.getStreamClientProvider(componentBuilder).get(),
-              AppComponents.getInfoHolder(SingletonComponent.getAppComponents(componentBuilder)));
+              (StreamClient) AppComponents.getStreamClientProvider(componentBuilder).get(),
+              AppComponents.getInfoHolder(AppComponents.getAppComponents(componentBuilder)));
 
         case 380:
           return MediaFactory.createDefault();
 
         case 381:
           return PlayerFactory.createWithSpec(
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get(),
-              AppComponents.getPlanSourceProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              (PlanOptions) SingletonComponent.getPlanOptionsProvider(componentBuilder).get(),
-              (MediaStore) SingletonComponent.getMediaStoreProvider(componentBuilder).get(),
-              (TimeSource) SingletonComponent.getTimeSourceProvider(componentBuilder).get());
+              (Context) AppComponents.getContextProvider(componentBuilder).get(),
+              AppComponents.getPlanSourceProvider(AppComponents.getAppComponents(componentBuilder)),
+              (PlanOptions) AppComponents.getPlanOptionsProvider(componentBuilder).get(),
+              (MediaStore) AppComponents.getMediaStoreProvider(componentBuilder).get(),
+              (TimeSource) AppComponents.getTimeSourceProvider(componentBuilder).get());
 
         case 382:
           return PlayerFactory.createDefault(
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get(),
-              AppComponents.getPlanSourceProvider(SingletonComponent.getAppComponents(componentBuilder)),
-              (MediaStore) SingletonComponent.getMediaStoreProvider(componentBuilder).get(),
-              (TimeSource) SingletonComponent.getTimeSourceProvider(componentBuilder).get());
+              (Context) AppComponents.getContextProvider(componentBuilder).get(),
+              AppComponents.getPlanSourceProvider(AppComponents.getAppComponents(componentBuilder)),
+              (MediaStore) AppComponents.getMediaStoreProvider(componentBuilder).get(),
+              (TimeSource) AppComponents.getTimeSourceProvider(componentBuilder).get());
 
         case 383:
           // The light executor is cast to ScheduledExecutorService here, to Executor in 325 and to
           // ExecutorService in 388. Its provider must therefore yield a ScheduledExecutorService,
           // or this branch fails with ClassCastException.
           return new ConsentLogger(
-              (ScheduledExecutorService) SingletonComponent.getLightExecutorProvider(componentBuilder).get(),
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get());
+              (ScheduledExecutorService) AppComponents.getLightExecutorProvider(componentBuilder).get(),
+              (Context) AppComponents.getContextProvider(componentBuilder).get());
 
         case 384:
-          return StateFactory.createLoader((Context) SingletonComponent.getContextProvider(componentBuilder).get());
+          return StateFactory.createLoader((Context) AppComponents.getContextProvider(componentBuilder).get());
 
         case 385:
-          return StateFactory.createCache((Context) SingletonComponent.getContextProvider(componentBuilder).get());
+          return StateFactory.createCache((Context) AppComponents.getContextProvider(componentBuilder).get());
 
         case 386:
-          return StateFactory.createIndex((Context) SingletonComponent.getContextProvider(componentBuilder).get());
+          return StateFactory.createIndex((Context) AppComponents.getContextProvider(componentBuilder).get());
 
         case 387:
           {
             // This forces TaskJournal's class initialization before the context, alert queue,
             // settings and task executor are requested in that order.
             Object sharedState = TaskJournal.SHARED_STATE;
-            Context context = (Context) SingletonComponent.getContextProvider(componentBuilder).get();
+            Context context = (Context) AppComponents.getContextProvider(componentBuilder).get();
             AlertQueue alertQueue = (AlertQueue) AppComponents.getAlertQueueProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             SystemSettings systemSettings = AppComponents.getSystemSettings(
-                SingletonComponent.getAppComponents(componentBuilder));
-            ExecutorService service = (ExecutorService) SingletonComponent.getTaskExecutorProvider(componentBuilder).get();
+                AppComponents.getAppComponents(componentBuilder));
+            ExecutorService service = (ExecutorService) AppComponents.getTaskExecutorProvider(componentBuilder).get();
             return new TaskJournal(context, alertQueue, systemSettings, service);
           }
 
@@ -856,18 +856,18 @@ public final class ProviderFactory1 implements InstanceProvider {
           // The Cronet engine is resolved first, then the background and light executors are
           // passed in that order.
           return StateFactory.createNetworkClient(
-              (CronetEngine) SingletonComponent.getCronetEngineProvider(componentBuilder).get(),
-              (ExecutorService) SingletonComponent.getBackgroundExecutorProvider(componentBuilder).get(),
-              (ExecutorService) SingletonComponent.getLightExecutorProvider(componentBuilder).get());
+              (CronetEngine) AppComponents.getCronetEngineProvider(componentBuilder).get(),
+              (ExecutorService) AppComponents.getBackgroundExecutorProvider(componentBuilder).get(),
+              (ExecutorService) AppComponents.getLightExecutorProvider(componentBuilder).get());
 
         case 389:
           {
-            Context context = (Context) SingletonComponent.getContextProvider(componentBuilder).get();
+            Context context = (Context) AppComponents.getContextProvider(componentBuilder).get();
             ConsentLogger consentLogger = (ConsentLogger) AppComponents.getTimelineConsentLoggerProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
+                AppComponents.getAppComponents(componentBuilder)).get();
             TimelineIndex timelineIndex = (TimelineIndex) AppComponents.getTimelineIndexProvider(
-                SingletonComponent.getAppComponents(componentBuilder)).get();
-            AppComponents.getTimelineExtrasProvider(SingletonComponent.getAppComponents(componentBuilder));
+                AppComponents.getAppComponents(componentBuilder)).get();
+            AppComponents.getTimelineExtrasProvider(AppComponents.getAppComponents(componentBuilder));
             return new TimelineHandler(context, consentLogger, timelineIndex);
           }
 
@@ -875,66 +875,66 @@ public final class ProviderFactory1 implements InstanceProvider {
           // The index spec is built fresh on each call. The four segment sources come directly
           // from the app components in the order leading, main, trailing, then extra.
           return new TimelineIndex(StateFactory.createIndexSpec(),
-              AppComponents.getLeadingSegmentSource(SingletonComponent.getAppComponents(componentBuilder)),
-              AppComponents.getMainSegmentSource(SingletonComponent.getAppComponents(componentBuilder)),
-              AppComponents.getTrailingSegmentSource(SingletonComponent.getAppComponents(componentBuilder)),
-              AppComponents.getExtraSegmentSource(SingletonComponent.getAppComponents(componentBuilder)));
+              AppComponents.getLeadingSegmentSource(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getMainSegmentSource(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getTrailingSegmentSource(AppComponents.getAppComponents(componentBuilder)),
+              AppComponents.getExtraSegmentSource(AppComponents.getAppComponents(componentBuilder)));
 
         case 391:
           return NoticeSource.create();
 
         case 392:
           // The share target is resolved now, while the link config is passed as a provider.
-          return LinkBuilder.create((ShareTarget) SingletonComponent.getLinkShareTargetProvider(componentBuilder).get(),
-              SingletonComponent.getLinkConfigProvider(componentBuilder));
+          return LinkBuilder.create((ShareTarget) AppComponents.getLinkShareTargetProvider(componentBuilder).get(),
+              AppComponents.getLinkConfigProvider(componentBuilder));
 
         case 393:
           return WatchModule.createFromProvider(
-              AppComponents.getWatchSourceProvider(SingletonComponent.getAppComponents(componentBuilder)));
+              AppComponents.getWatchSourceProvider(AppComponents.getAppComponents(componentBuilder)));
 
         case 394:
           return new ComponentHandle(componentBuilder);
 
         case 395:
-          return WatchModule.create((ServiceHub) SingletonComponent.getServiceHubProvider(componentBuilder).get(),
-              (ScheduledExecutorService) SingletonComponent.getExecutorProvider(componentBuilder).get(),
-              (WatchAnalyzer) SingletonComponent.getWatchAnalyzerProvider(componentBuilder).get(),
-              (ExperimentFlags3) SingletonComponent.getExperimentFlagsProvider(componentBuilder).get(),
-              (WatchCache) SingletonComponent.getWatchCacheProvider(componentBuilder).get(),
-              (RequestConfig) SingletonComponent.getWatchRequestConfigProvider(componentBuilder).get(),
-              (WatchUploader) SingletonComponent.getWatchUploaderProvider(componentBuilder).get(),
-              (WatchIndex) SingletonComponent.getWatchIndexProvider(componentBuilder).get());
+          return WatchModule.create((ServiceHub) AppComponents.getServiceHubProvider(componentBuilder).get(),
+              (ScheduledExecutorService) AppComponents.getExecutorProvider(componentBuilder).get(),
+              (WatchAnalyzer) AppComponents.getWatchAnalyzerProvider(componentBuilder).get(),
+              (ExperimentFlags3) AppComponents.getExperimentFlagsProvider(componentBuilder).get(),
+              (WatchCache) AppComponents.getWatchCacheProvider(componentBuilder).get(),
+              (RequestConfig) AppComponents.getWatchRequestConfigProvider(componentBuilder).get(),
+              (WatchUploader) AppComponents.getWatchUploaderProvider(componentBuilder).get(),
+              (WatchIndex) AppComponents.getWatchIndexProvider(componentBuilder).get());
 
         case 396:
           return WatchModule.createWithConsent(
               (ConsentLogger) AppComponents.getWatchConsentLoggerProvider(
-                  SingletonComponent.getAppComponents(componentBuilder)).get(),
-              (RequestConfig) SingletonComponent.getWatchRequestConfigProvider(componentBuilder).get());
+                  AppComponents.getAppComponents(componentBuilder)).get(),
+              (RequestConfig) AppComponents.getWatchRequestConfigProvider(componentBuilder).get());
 
         case 397:
           // This is the one-argument ConsentLogger used by 397, distinct from the two-argument
           // form in 383 that also takes the light executor.
           return new ConsentLogger(
-              (Context) SingletonComponent.getContextProvider(componentBuilder).get());
+              (Context) AppComponents.getContextProvider(componentBuilder).get());
 
         case 398:
           // This binding uses the main work unit and also takes the runtime config. The aggregator
           // in 399 uses the alternate work unit and has no runtime config.
           return new WatchSession(
-              (DataExchange) SingletonComponent.getDataExchangeProvider(componentBuilder).get(),
-              (ToolbeltService) SingletonComponent.getWatchToolbeltProvider(componentBuilder).get(),
-              (AccountProvider) SingletonComponent.getAccountProvider(componentBuilder).get(),
-              (WorkUnit) SingletonComponent.getWorkUnitProvider(componentBuilder).get(),
-              (RuntimeConfig) SingletonComponent.getRuntimeConfigProvider(componentBuilder).get(),
-              (DeviceInfo) SingletonComponent.getDeviceInfoProvider(componentBuilder).get());
+              (DataExchange) AppComponents.getDataExchangeProvider(componentBuilder).get(),
+              (ToolbeltService) AppComponents.getWatchToolbeltProvider(componentBuilder).get(),
+              (AccountProvider) AppComponents.getAccountProvider(componentBuilder).get(),
+              (WorkUnit) AppComponents.getWorkUnitProvider(componentBuilder).get(),
+              (RuntimeConfig) AppComponents.getRuntimeConfigProvider(componentBuilder).get(),
+              (DeviceInfo) AppComponents.getDeviceInfoProvider(componentBuilder).get());
 
         case 399:
           return SessionAggregator.create(
-              (DataExchange) SingletonComponent.getDataExchangeProvider(componentBuilder).get(),
-              (ToolbeltService) SingletonComponent.getWatchToolbeltProvider(componentBuilder).get(),
-              (AccountProvider) SingletonComponent.getAccountProvider(componentBuilder).get(),
-              (WorkUnit) SingletonComponent.getAltWorkUnitProvider(componentBuilder).get(),
-              (DeviceInfo) SingletonComponent.getDeviceInfoProvider(componentBuilder).get());
+              (DataExchange) AppComponents.getDataExchangeProvider(componentBuilder).get(),
+              (ToolbeltService) AppComponents.getWatchToolbeltProvider(componentBuilder).get(),
+              (AccountProvider) AppComponents.getAccountProvider(componentBuilder).get(),
+              (WorkUnit) AppComponents.getAltWorkUnitProvider(componentBuilder).get(),
+              (DeviceInfo) AppComponents.getDeviceInfoProvider(componentBuilder).get());
 
         default:
           // An unknown id throws AssertionError with the boxed id as its message. This is an

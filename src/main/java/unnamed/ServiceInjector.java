@@ -18,258 +18,258 @@ final class ServiceInjector implements PlayerState2 {
      * Bindings this injector does not hold are read through the parent, as in
      * newContextBoundHelper and provideInterceptorSet.
      */
-    public final ApplicationComponent parentComponent;
+    public final AppComponents parentComponent;
 
-    private final axqz accountFactory;
+    private final Provider2 accountFactory;
 
-    private final axqz tokenFactory;
+    private final Provider2 tokenFactory;
 
-    public final axqz accountProvider;
+    public final Provider2 accountProvider;
 
-    private final axqz helperProvider;
+    private final Provider2 helperProvider;
 
-    private final axqz stateFactory;
+    private final Provider2 stateFactory;
 
-    private final axqz metricsProvider;
+    private final Provider2 metricsProvider;
 
-    private final axqz poolProvider;
+    private final Provider2 poolProvider;
 
-    private final axqz keyFactory;
+    private final Provider2 keyFactory;
 
-    public final axqz queueFactory;
+    public final Provider2 queueFactory;
 
-    private final axqz uploadFactory;
+    private final Provider2 uploadFactory;
 
-    private final axqz analyticsProvider;
+    private final Provider2 analyticsProvider;
 
-    public final axqz groupFactory;
+    public final Provider2 groupFactory;
 
-    public final axqz validatorFactory;
+    public final Provider2 validatorFactory;
 
-    private final axqz linkFactory;
+    private final Provider2 linkFactory;
 
-    private final axqz mediaProvider;
+    private final Provider2 mediaProvider;
 
-    public final axqz contextProvider;
+    public final Provider2 contextProvider;
 
-    public final axqz authProvider;
+    public final Provider2 authProvider;
 
-    private final axqz cursorFactory;
+    private final Provider2 cursorFactory;
 
-    public final axqz serviceProvider;
+    public final Provider2 serviceProvider;
 
-    private final axqz taskFactory;
+    private final Provider2 taskFactory;
 
-    private final axqz jobFactory;
+    private final Provider2 jobFactory;
 
-    private final axqz eventFactory;
+    private final Provider2 eventFactory;
 
-    private final axqz messageFactory;
+    private final Provider2 messageFactory;
 
-    private final axqz observerRegistry;
+    private final Provider2 observerRegistry;
 
-    public final axqz schedulerProvider;
+    public final Provider2 schedulerProvider;
 
-    private final axqz dispatcherProvider;
+    private final Provider2 dispatcherProvider;
 
-    private final axqz callbackRegistry;
+    private final Provider2 callbackRegistry;
 
-    private final axqz bridgeFactory;
+    private final Provider2 bridgeFactory;
 
-    public final axqz pathFactory;
+    public final Provider2 pathFactory;
 
-    public final axqz executorProvider;
+    public final Provider2 executorProvider;
 
-    private final axqz batchFactory;
+    private final Provider2 batchFactory;
 
-    private final axqz formatterFactory;
+    private final Provider2 formatterFactory;
 
-    private final axqz signerFactory;
+    private final Provider2 signerFactory;
 
-    private final axqz handlerRegistry;
+    private final Provider2 handlerRegistry;
 
-    private final axqz mapperFactory;
+    private final Provider2 mapperFactory;
 
-    private final axqz filterFactory;
+    private final Provider2 filterFactory;
 
-    private final axqz policyFactory;
+    private final Provider2 policyFactory;
 
-    private final axqz parserFactory;
+    private final Provider2 parserFactory;
 
-    private final axqz sinkRegistry;
+    private final Provider2 sinkRegistry;
 
-    private final axqz verifierFactory;
+    private final Provider2 verifierFactory;
 
-    private final axqz writerFactory;
+    private final Provider2 writerFactory;
 
-    private final axqz builderFactory;
+    private final Provider2 builderFactory;
 
-    private final axqz initFactory;
+    private final Provider2 initFactory;
 
-    private final axqz resolverFactory;
+    private final Provider2 resolverFactory;
 
-    public final axqz fileFactory;
+    public final Provider2 fileFactory;
 
-    private final axqz profileFactory;
+    private final Provider2 profileFactory;
 
-    private final axqz emitterFactory;
+    private final Provider2 emitterFactory;
 
-    private final axqz contextFactory;
+    private final Provider2 contextFactory;
 
-    public final axqz pluginRegistry;
+    public final Provider2 pluginRegistry;
 
-    private final axqz componentRegistry;
+    private final Provider2 componentRegistry;
 
-    private final axqz syncFactory;
+    private final Provider2 syncFactory;
 
-    private final axqz boundFactory;
+    private final Provider2 boundFactory;
 
-    public final axqz cacheProvider;
+    public final Provider2 cacheProvider;
 
-    private final axqz downloadFactory;
+    private final Provider2 downloadFactory;
 
-    private final axqz routeFactory;
+    private final Provider2 routeFactory;
 
-    private final axqz listenerRegistry;
+    private final Provider2 listenerRegistry;
 
-    public final axqz loggerProvider;
+    public final Provider2 loggerProvider;
 
-    private final axqz authFactory;
+    private final Provider2 authFactory;
 
-    private final axqz contentFactory;
+    private final Provider2 contentFactory;
 
-    public final axqz configProvider;
+    public final Provider2 configProvider;
 
-    private final axqz imageFactory;
+    private final Provider2 imageFactory;
 
-    private final axqz preferenceProvider;
+    private final Provider2 preferenceProvider;
 
-    private final axqz boundProvider;
+    private final Provider2 boundProvider;
 
-    private final axqz pushFactory;
+    private final Provider2 pushFactory;
 
-    private final axqz pullFactory;
+    private final Provider2 pullFactory;
 
-    private final axqz logProvider;
+    private final Provider2 logProvider;
 
-    private final axqz deferredProvider;
+    private final Provider2 deferredProvider;
 
-    private final axqz deferredFactory;
+    private final Provider2 deferredFactory;
 
-    private final axqz cursorProvider;
+    private final Provider2 cursorProvider;
 
-    private final axqz indexFactory;
+    private final Provider2 indexFactory;
 
-    private final axqz searchFactory;
+    private final Provider2 searchFactory;
 
-    private final axqz pageFactory;
+    private final Provider2 pageFactory;
 
-    private final axqz lockProvider;
+    private final Provider2 lockProvider;
 
-    private final axqz scopedProvider;
+    private final Provider2 scopedProvider;
 
-    private final axqz mediaFactory;
+    private final Provider2 mediaFactory;
 
-    private final axqz informerFactory;
+    private final Provider2 informerFactory;
 
-    public final axqz threadFactory;
+    public final Provider2 threadFactory;
 
-    private final axqz scopedFactory;
+    private final Provider2 scopedFactory;
 
-    private final axqz sharedProvider;
+    private final Provider2 sharedProvider;
 
-    private final axqz logFactory;
+    private final Provider2 logFactory;
 
-    private final axqz sortFactory;
+    private final Provider2 sortFactory;
 
-    private final axqz exceptionFactory;
+    private final Provider2 exceptionFactory;
 
-    private final axqz serviceFactory;
+    private final Provider2 serviceFactory;
 
-    private final axqz lockFactory;
+    private final Provider2 lockFactory;
 
-    private final axqz threadProvider;
+    private final Provider2 threadProvider;
 
-    private final axqz stageFactory;
+    private final Provider2 stageFactory;
 
-    private final axqz preferenceFactory;
+    private final Provider2 preferenceFactory;
 
-    private final axqz hostFactory;
+    private final Provider2 hostFactory;
 
-    private final axqz codecFactory;
+    private final Provider2 codecFactory;
 
-    private final axqz poolFactory;
+    private final Provider2 poolFactory;
 
-    public final axqz tagFactory;
+    public final Provider2 tagFactory;
 
-    private final axqz legacyFactory;
+    private final Provider2 legacyFactory;
 
-    private final axqz clockProvider;
+    private final Provider2 clockProvider;
 
-    private final axqz importProvider;
+    private final Provider2 importProvider;
 
-    private final axqz rootFactory;
+    private final Provider2 rootFactory;
 
-    private final axqz backupFactory;
+    private final Provider2 backupFactory;
 
-    private final axqz restoreFactory;
+    private final Provider2 restoreFactory;
 
-    private final axqz exportFactory;
+    private final Provider2 exportFactory;
 
-    private final axqz importFactory;
+    private final Provider2 importFactory;
 
-    private final axqz reportFactory;
+    private final Provider2 reportFactory;
 
-    private final axqz traceFactory;
+    private final Provider2 traceFactory;
 
-    private final axqz trackerFactory;
+    private final Provider2 trackerFactory;
 
-    private final axqz debugFactory;
+    private final Provider2 debugFactory;
 
-    public final axqz routerProvider;
+    public final Provider2 routerProvider;
 
-    private final axqz dispatcherFactory;
+    private final Provider2 dispatcherFactory;
 
-    private final axqz logsFactory;
+    private final Provider2 logsFactory;
 
-    private final axqz invokeFactory;
+    private final Provider2 invokeFactory;
 
-    private final axqz appFactory;
+    private final Provider2 appFactory;
 
-    private final axqz renderFactory;
+    private final Provider2 renderFactory;
 
-    private final axqz drawFactory;
+    private final Provider2 drawFactory;
 
-    private final axqz paintFactory;
+    private final Provider2 paintFactory;
 
-    private final axqz layoutFactory;
+    private final Provider2 layoutFactory;
 
-    private final axqz themeFactory;
+    private final Provider2 themeFactory;
 
-    private final axqz fontFactory;
+    private final Provider2 fontFactory;
 
-    private final axqz colorFactory;
+    private final Provider2 colorFactory;
 
-    private final axqz iconFactory;
+    private final Provider2 iconFactory;
 
-    private final axqz soundFactory;
+    private final Provider2 soundFactory;
 
-    public final axqz telemetryProvider;
+    public final Provider2 telemetryProvider;
 
-    private final axqz vibrationFactory;
+    private final Provider2 vibrationFactory;
 
-    private final axqz sensorFactory;
+    private final Provider2 sensorFactory;
 
-    private final axqz locationFactory;
+    private final Provider2 locationFactory;
 
-    private final axqz wakeFactory;
+    private final Provider2 wakeFactory;
 
     /**
      * Assignment order matters. Each SwitchingProvider receives this injector before the
      * constructor returns. If one were resolved during construction, every field assigned below it
      * would still be null. Keep a new field below any field its binding reads.
      */
-    public ServiceInjector(final ApplicationComponent component) {
+    public ServiceInjector(final AppComponents component) {
         this.parentComponent = component;
         this.accountFactory = axqu.d(new SwitchingProvider(component, this, 1, 1));
         this.tokenFactory = axqu.d(new SwitchingProvider(component, this, 3, 1));
@@ -374,7 +374,7 @@ final class ServiceInjector implements PlayerState2 {
         // The seven axqt delegates are attached in this order: plugin (41), sink (31), file (28),
         // handler (25), callback (24), observer (16), component (0). Each axqt gets exactly one
         // axqt.b call, and only after the fields listed above that call have been assigned.
-        final axqz pluginDelegate = axqu.d(new SwitchingProvider(component, this, 41, 1));
+        final Provider2 pluginDelegate = axqu.d(new SwitchingProvider(component, this, 41, 1));
         // The cast is needed because the field is declared as axqz, while axqt.b takes the axqt.
         axqt.b((axqt) this.pluginRegistry, pluginDelegate);
         this.logFactory = axqu.d(new SwitchingProvider(component, this, 40, 1));
@@ -400,27 +400,27 @@ final class ServiceInjector implements PlayerState2 {
         this.reportFactory = axqu.d(new SwitchingProvider(component, this, 90, 1));
         // Id 31 is created only after ids 79 to 90 exist, and is attached to the sinkRegistry
         // created much earlier.
-        final axqz sinkDelegate = axqu.d(new SwitchingProvider(component, this, 31, 1));
+        final Provider2 sinkDelegate = axqu.d(new SwitchingProvider(component, this, 31, 1));
         axqt.b((axqt) this.sinkRegistry, sinkDelegate);
         this.traceFactory = new SwitchingProvider(component, this, 91, 1);
         this.trackerFactory = new SwitchingProvider(component, this, 92, 1);
         this.debugFactory = new SwitchingProvider(component, this, 93, 1);
         this.routerProvider = axqu.d(new SwitchingProvider(component, this, 29, 1));
         // Attached after routerProvider (id 29) has been assigned.
-        final axqz fileDelegate = axqu.d(new SwitchingProvider(component, this, 28, 1));
+        final Provider2 fileDelegate = axqu.d(new SwitchingProvider(component, this, 28, 1));
         axqt.b((axqt) this.fileFactory, fileDelegate);
-        final axqz handlerDelegate = axqu.d(new SwitchingProvider(component, this, 25, 1));
+        final Provider2 handlerDelegate = axqu.d(new SwitchingProvider(component, this, 25, 1));
         axqt.b((axqt) this.handlerRegistry, handlerDelegate);
         this.dispatcherFactory = new SwitchingProvider(component, this, 94, 1);
         this.logsFactory = axqu.d(this.dispatcherFactory);
-        final axqz callbackDelegate = axqu.d(new SwitchingProvider(component, this, 24, 1));
+        final Provider2 callbackDelegate = axqu.d(new SwitchingProvider(component, this, 24, 1));
         axqt.b((axqt) this.callbackRegistry, callbackDelegate);
-        final axqz observerDelegate = axqu.d(new SwitchingProvider(component, this, 16, 1));
+        final Provider2 observerDelegate = axqu.d(new SwitchingProvider(component, this, 16, 1));
         axqt.b((axqt) this.observerRegistry, observerDelegate);
         // Id 0 is created last among the delegates. Its bare provider is kept in invokeFactory and
         // its wrapped form goes into componentRegistry, which getComponentHub reads.
         this.invokeFactory = new SwitchingProvider(component, this, 0, 1);
-        final axqz componentDelegate = axqu.d(this.invokeFactory);
+        final Provider2 componentDelegate = axqu.d(this.invokeFactory);
         axqt.b((axqt) this.componentRegistry, componentDelegate);
         this.appFactory = axqu.d(new SwitchingProvider(component, this, 95, 1));
         this.renderFactory = axqu.d(new SwitchingProvider(component, this, 96, 1));
@@ -451,7 +451,7 @@ final class ServiceInjector implements PlayerState2 {
      * Holds three startup entries. Two come from parent methods and one from a parent provider.
      */
     static Set provideStartupSet(final ServiceInjector serviceInjector) {
-        final ApplicationComponent parentComponent = serviceInjector.parentComponent;
+        final AppComponents parentComponent = serviceInjector.parentComponent;
         return ajyf.u(parentComponent.getPrimaryStartupEntry(), parentComponent.getSecondaryStartupEntry(), (StartupEntry)parentComponent.startupEntryProvider.a());
     }
 
@@ -513,31 +513,31 @@ final class ServiceInjector implements PlayerState2 {
      * bare field is never passed.
      */
     static DependencyBundle provideDependencyBundle(final ServiceInjector serviceInjector) {
-        final ApplicationComponent parentComponent = serviceInjector.parentComponent;
-        final axqz bundleProvider1 = parentComponent.bundleProvider1;
-        final axqz bundleProvider2 = parentComponent.bundleProvider2;
-        final axqz bundleProvider3 = parentComponent.bundleProvider3;
-        final axqz bundleProvider4 = parentComponent.bundleProvider4;
-        final axqz bridgeFactory = serviceInjector.bridgeFactory;
-        final axqz sinkRegistry = serviceInjector.sinkRegistry;
-        final axqz serviceProvider = serviceInjector.serviceProvider;
-        final axqz contextProvider = serviceInjector.contextProvider;
-        final axqz serviceDependencyProvider = parentComponent.serviceDependencyProvider;
-        final axqz bundleProvider5 = parentComponent.bundleProvider5;
-        final axqz traceFactory = serviceInjector.traceFactory;
-        final axqz bundleProvider6 = parentComponent.bundleProvider6;
-        final axqz accountProvider = parentComponent.accountProvider;
-        final axqz mdxConfigProvider = parentComponent.mdxConfigProvider;
-        final axqz mapperFactory = serviceInjector.mapperFactory;
-        final axqz trackerFactory = serviceInjector.trackerFactory;
-        final axqz bundleProvider7 = parentComponent.bundleProvider7;
-        final axqz lazyMapperFactory = axra.c(mapperFactory);
-        final axqz bundleProvider8 = parentComponent.bundleProvider8;
-        final axqz playerSessionProvider = parentComponent.playerSessionProvider;
-        final axqz bundleProvider9 = parentComponent.bundleProvider9;
-        final axqz debugFactory = serviceInjector.debugFactory;
-        final axqz bundleProvider10 = parentComponent.bundleProvider10;
-        final axqz bundleProvider11 = parentComponent.bundleProvider11;
+        final AppComponents parentComponent = serviceInjector.parentComponent;
+        final Provider2 bundleProvider1 = parentComponent.bundleProvider1;
+        final Provider2 bundleProvider2 = parentComponent.bundleProvider2;
+        final Provider2 bundleProvider3 = parentComponent.bundleProvider3;
+        final Provider2 bundleProvider4 = parentComponent.bundleProvider4;
+        final Provider2 bridgeFactory = serviceInjector.bridgeFactory;
+        final Provider2 sinkRegistry = serviceInjector.sinkRegistry;
+        final Provider2 serviceProvider = serviceInjector.serviceProvider;
+        final Provider2 contextProvider = serviceInjector.contextProvider;
+        final Provider2 serviceDependencyProvider = parentComponent.serviceDependencyProvider;
+        final Provider2 bundleProvider5 = parentComponent.bundleProvider5;
+        final Provider2 traceFactory = serviceInjector.traceFactory;
+        final Provider2 bundleProvider6 = parentComponent.bundleProvider6;
+        final Provider2 accountProvider = parentComponent.accountProvider;
+        final Provider2 mdxConfigProvider = parentComponent.mdxConfigProvider;
+        final Provider2 mapperFactory = serviceInjector.mapperFactory;
+        final Provider2 trackerFactory = serviceInjector.trackerFactory;
+        final Provider2 bundleProvider7 = parentComponent.bundleProvider7;
+        final Provider2 lazyMapperFactory = axra.c(mapperFactory);
+        final Provider2 bundleProvider8 = parentComponent.bundleProvider8;
+        final Provider2 playerSessionProvider = parentComponent.playerSessionProvider;
+        final Provider2 bundleProvider9 = parentComponent.bundleProvider9;
+        final Provider2 debugFactory = serviceInjector.debugFactory;
+        final Provider2 bundleProvider10 = parentComponent.bundleProvider10;
+        final Provider2 bundleProvider11 = parentComponent.bundleProvider11;
         return new DependencyBundle(bundleProvider1, bundleProvider2, bundleProvider3, bundleProvider4, bridgeFactory, sinkRegistry, serviceProvider, contextProvider, serviceDependencyProvider, bundleProvider5, traceFactory, bundleProvider6, accountProvider, mdxConfigProvider, trackerFactory, bundleProvider7, lazyMapperFactory, bundleProvider8, playerSessionProvider, bundleProvider9, debugFactory, bundleProvider10, bundleProvider11);
     }
 
@@ -574,11 +574,11 @@ final class ServiceInjector implements PlayerState2 {
      * and lockProvider last.
      */
     static void initAuxiliaries(final ServiceInjector serviceInjector) {
-        final axqz pullFactory = serviceInjector.pullFactory;
-        final axqz pushFactory = serviceInjector.pushFactory;
-        final axqz boundProvider = serviceInjector.boundProvider;
-        final axqz authFactory = serviceInjector.authFactory;
-        final axqz loggerProvider = serviceInjector.loggerProvider;
+        final Provider2 pullFactory = serviceInjector.pullFactory;
+        final Provider2 pushFactory = serviceInjector.pushFactory;
+        final Provider2 boundProvider = serviceInjector.boundProvider;
+        final Provider2 authFactory = serviceInjector.authFactory;
+        final Provider2 loggerProvider = serviceInjector.loggerProvider;
         ajyf.x(serviceInjector.routeFactory.a(), loggerProvider.a(), authFactory.a(), boundProvider.a(), pushFactory.a(), pullFactory.a(), serviceInjector.deferredProvider.a(), serviceInjector.cursorProvider.a(), serviceInjector.indexFactory.a(), serviceInjector.searchFactory.a(), serviceInjector.lockProvider.a());
     }
 
@@ -599,13 +599,13 @@ final class ServiceInjector implements PlayerState2 {
      * constructor parameter.
      */
     static ProviderBundle newProviderBundle(final ServiceInjector serviceInjector) {
-        final ApplicationComponent parentComponent = serviceInjector.parentComponent;
-        final axqz accountFactory = serviceInjector.accountFactory;
-        final axqz accountProvider = serviceInjector.accountProvider;
-        final axqz linkFactory = serviceInjector.linkFactory;
-        final axqz contextProvider = serviceInjector.contextProvider;
-        final axqz observerRegistry = serviceInjector.observerRegistry;
-        final axqz playerSessionProvider = parentComponent.playerSessionProvider;
+        final AppComponents parentComponent = serviceInjector.parentComponent;
+        final Provider2 accountFactory = serviceInjector.accountFactory;
+        final Provider2 accountProvider = serviceInjector.accountProvider;
+        final Provider2 linkFactory = serviceInjector.linkFactory;
+        final Provider2 contextProvider = serviceInjector.contextProvider;
+        final Provider2 observerRegistry = serviceInjector.observerRegistry;
+        final Provider2 playerSessionProvider = parentComponent.playerSessionProvider;
         return new ProviderBundle(accountFactory, accountProvider, linkFactory, contextProvider, observerRegistry, playerSessionProvider, null);
     }
 
@@ -615,7 +615,7 @@ final class ServiceInjector implements PlayerState2 {
      * to match that constructor parameter.
      */
     static ChannelHolder newChannelHolder(final ServiceInjector serviceInjector) {
-        final ApplicationComponent parentComponent = serviceInjector.parentComponent;
+        final AppComponents parentComponent = serviceInjector.parentComponent;
         return new ChannelHolder((azuu)parentComponent.primaryChannelProvider, (azuu)parentComponent.secondaryChannelProvider, (azuu)parentComponent.tertiaryChannelProvider, (short[])null);
     }
 
@@ -640,7 +640,7 @@ final class ServiceInjector implements PlayerState2 {
      * the remaining parameters.
      */
     static ItemActions newItemActions(final ServiceInjector serviceInjector) {
-        final ApplicationComponent parentComponent = serviceInjector.parentComponent;
+        final AppComponents parentComponent = serviceInjector.parentComponent;
         return new ItemActions(parentComponent.contextProvider2, serviceInjector.eventFactory, parentComponent.activityProvider, parentComponent.accountProvider, parentComponent.dataStoreProvider, parentComponent.experimentFlagsProvider, parentComponent.loggerProvider2, parentComponent.eventBusProvider, null, null, null, null);
     }
 
@@ -1026,311 +1026,311 @@ final class ServiceInjector implements PlayerState2 {
      * call a(). For the axqt fields, the object returned is the delegate holder itself. If one is
      * fetched during construction, the holder may not have its delegate yet.
      */
-    static axqz sinkRegistryOf(final ServiceInjector serviceInjector) {
+    static Provider2 sinkRegistryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.sinkRegistry;
     }
 
-    static axqz fileFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 fileFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.fileFactory;
     }
 
-    static axqz informerFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 informerFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.informerFactory;
     }
 
-    static axqz authProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 authProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.authProvider;
     }
 
-    static axqz serviceProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 serviceProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.serviceProvider;
     }
 
-    static axqz contextFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 contextFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.contextFactory;
     }
 
-    static axqz legacyFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 legacyFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.legacyFactory;
     }
 
-    static axqz signerFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 signerFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.signerFactory;
     }
 
-    static axqz verifierFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 verifierFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.verifierFactory;
     }
 
-    static axqz boundFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 boundFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.boundFactory;
     }
 
-    static axqz syncFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 syncFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.syncFactory;
     }
 
-    static axqz tagFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 tagFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.tagFactory;
     }
 
-    static axqz writerFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 writerFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.writerFactory;
     }
 
-    static axqz threadFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 threadFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.threadFactory;
     }
 
-    static axqz importProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 importProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.importProvider;
     }
 
-    static axqz cursorFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 cursorFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.cursorFactory;
     }
 
-    static axqz policyFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 policyFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.policyFactory;
     }
 
-    static axqz handlerRegistryOf(final ServiceInjector serviceInjector) {
+    static Provider2 handlerRegistryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.handlerRegistry;
     }
 
-    static axqz pluginRegistryOf(final ServiceInjector serviceInjector) {
+    static Provider2 pluginRegistryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.pluginRegistry;
     }
 
-    static axqz mediaFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 mediaFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.mediaFactory;
     }
 
-    static axqz filterFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 filterFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.filterFactory;
     }
 
-    static axqz observerRegistryOf(final ServiceInjector serviceInjector) {
+    static Provider2 observerRegistryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.observerRegistry;
     }
 
-    static axqz profileFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 profileFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.profileFactory;
     }
 
-    static axqz hostFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 hostFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.hostFactory;
     }
 
-    static axqz scopedFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 scopedFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.scopedFactory;
     }
 
-    static axqz lockFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 lockFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.lockFactory;
     }
 
-    static axqz configProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 configProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.configProvider;
     }
 
-    static axqz uploadFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 uploadFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.uploadFactory;
     }
 
-    static axqz mapperFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 mapperFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.mapperFactory;
     }
 
-    static axqz dispatcherProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 dispatcherProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.dispatcherProvider;
     }
 
-    static axqz schedulerProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 schedulerProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.schedulerProvider;
     }
 
-    static axqz poolFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 poolFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.poolFactory;
     }
 
-    static axqz logFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 logFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.logFactory;
     }
 
-    static axqz downloadFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 downloadFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.downloadFactory;
     }
 
-    static axqz analyticsProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 analyticsProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.analyticsProvider;
     }
 
-    static axqz queueFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 queueFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.queueFactory;
     }
 
-    static axqz initFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 initFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.initFactory;
     }
 
-    static axqz scopedProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 scopedProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.scopedProvider;
     }
 
-    static axqz accountFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 accountFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.accountFactory;
     }
 
-    static axqz rootFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 rootFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.rootFactory;
     }
 
-    static axqz resolverFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 resolverFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.resolverFactory;
     }
 
-    static axqz backupFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 backupFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.backupFactory;
     }
 
-    static axqz restoreFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 restoreFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.restoreFactory;
     }
 
-    static axqz emitterFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 emitterFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.emitterFactory;
     }
 
-    static axqz exportFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 exportFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.exportFactory;
     }
 
-    static axqz logsFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 logsFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.logsFactory;
     }
 
-    static axqz routerProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 routerProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.routerProvider;
     }
 
-    static axqz formatterFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 formatterFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.formatterFactory;
     }
 
-    static axqz messageFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 messageFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.messageFactory;
     }
 
-    static axqz componentRegistryOf(final ServiceInjector serviceInjector) {
+    static Provider2 componentRegistryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.componentRegistry;
     }
 
-    static axqz jobFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 jobFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.jobFactory;
     }
 
-    static axqz linkFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 linkFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.linkFactory;
     }
 
-    static axqz exceptionFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 exceptionFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.exceptionFactory;
     }
 
-    static axqz stageFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 stageFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.stageFactory;
     }
 
-    static axqz batchFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 batchFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.batchFactory;
     }
 
-    static axqz stateFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 stateFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.stateFactory;
     }
 
-    static axqz tokenFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 tokenFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.tokenFactory;
     }
 
-    static axqz accountProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 accountProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.accountProvider;
     }
 
-    static axqz listenerRegistryOf(final ServiceInjector serviceInjector) {
+    static Provider2 listenerRegistryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.listenerRegistry;
     }
 
-    static axqz reportFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 reportFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.reportFactory;
     }
 
-    static axqz poolProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 poolProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.poolProvider;
     }
 
-    static axqz imageFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 imageFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.imageFactory;
     }
 
-    static axqz helperProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 helperProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.helperProvider;
     }
 
-    static axqz metricsProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 metricsProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.metricsProvider;
     }
 
-    static axqz contentFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 contentFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.contentFactory;
     }
 
-    static axqz keyFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 keyFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.keyFactory;
     }
 
-    static axqz pathFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 pathFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.pathFactory;
     }
 
-    static axqz executorProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 executorProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.executorProvider;
     }
 
-    static axqz importFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 importFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.importFactory;
     }
 
-    static axqz sharedProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 sharedProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.sharedProvider;
     }
 
-    static axqz callbackRegistryOf(final ServiceInjector serviceInjector) {
+    static Provider2 callbackRegistryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.callbackRegistry;
     }
 
-    static axqz cacheProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 cacheProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.cacheProvider;
     }
 
-    static axqz contextProviderOf(final ServiceInjector serviceInjector) {
+    static Provider2 contextProviderOf(final ServiceInjector serviceInjector) {
         return serviceInjector.contextProvider;
     }
 
-    static axqz parserFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 parserFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.parserFactory;
     }
 
-    static axqz codecFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 codecFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.codecFactory;
     }
 
-    static axqz validatorFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 validatorFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.validatorFactory;
     }
 
-    static axqz groupFactoryOf(final ServiceInjector serviceInjector) {
+    static Provider2 groupFactoryOf(final ServiceInjector serviceInjector) {
         return serviceInjector.groupFactory;
     }
 

@@ -13,7 +13,7 @@ public final class StoreFactory implements StoreCreator {
    * Each call wraps a new StoreFactory around the given embedded factory in its own provider
    * holder.
    */
-  public static Provider create(EmbeddedFactory factory) {
+  public static Provider2 create(EmbeddedFactory factory) {
     return ProviderHolder.of(new StoreFactory(factory));
   }
 

@@ -8,431 +8,431 @@ package unnamed;
  * be read and reassigned from outside this class.
  */
 public final class SubcomponentImpl {
-  public Binding provider403;
+  public Provider2 provider403;
 
-  public Binding provider402;
+  public Provider2 provider402;
 
-  public Binding provider404;
+  public Provider2 provider404;
 
-  public Binding provider405;
+  public Provider2 provider405;
 
-  public Binding provider406;
+  public Provider2 provider406;
 
-  public Binding provider407;
+  public Provider2 provider407;
 
-  public Binding provider411;
+  public Provider2 provider411;
 
-  public Binding provider413;
+  public Provider2 provider413;
 
-  public Binding provider414;
+  public Provider2 provider414;
 
-  public Binding provider419;
+  public Provider2 provider419;
 
-  public Binding provider421;
+  public Provider2 provider421;
 
-  public Binding provider420;
+  public Provider2 provider420;
 
-  public Binding provider422;
+  public Provider2 provider422;
 
-  public Binding provider427;
+  public Provider2 provider427;
 
-  public Binding provider435;
+  public Provider2 provider435;
 
-  public Binding provider428;
+  public Provider2 provider428;
 
-  public Binding provider437;
+  public Provider2 provider437;
 
-  public Binding provider439;
+  public Provider2 provider439;
 
-  public Binding provider438;
+  public Provider2 provider438;
 
-  public Binding provider440;
+  public Provider2 provider440;
 
-  public Binding provider441;
+  public Provider2 provider441;
 
-  public Binding provider442;
+  public Provider2 provider442;
 
-  public Binding provider443;
+  public Provider2 provider443;
 
-  public Binding provider444;
+  public Provider2 provider444;
 
-  public Binding provider445;
+  public Provider2 provider445;
 
-  public Binding provider446;
+  public Provider2 provider446;
 
-  public Binding provider386;
+  public Provider2 provider386;
 
-  public Binding provider387;
+  public Provider2 provider387;
 
-  public Binding provider390;
+  public Provider2 provider390;
 
-  public Binding provider391;
+  public Provider2 provider391;
 
-  public Binding provider392;
+  public Provider2 provider392;
 
-  public Binding provider393;
+  public Provider2 provider393;
 
-  public Binding provider395;
+  public Provider2 provider395;
 
-  public Binding provider397;
+  public Provider2 provider397;
 
-  public Binding provider396;
+  public Provider2 provider396;
 
-  public Binding provider398;
+  public Provider2 provider398;
 
-  public Binding provider399;
+  public Provider2 provider399;
 
-  public Binding provider400;
+  public Provider2 provider400;
 
-  public Binding provider401;
+  public Provider2 provider401;
 
-  public Binding provider477;
+  public Provider2 provider477;
 
-  public Binding provider482;
+  public Provider2 provider482;
 
-  public Binding provider483;
+  public Provider2 provider483;
 
-  public Binding provider484;
+  public Provider2 provider484;
 
-  public Binding provider485;
+  public Provider2 provider485;
 
-  public Binding provider486;
+  public Provider2 provider486;
 
-  public Binding provider487;
+  public Provider2 provider487;
 
-  public Binding provider488;
+  public Provider2 provider488;
 
-  public Binding provider490;
+  public Provider2 provider490;
 
-  public Binding provider491;
+  public Provider2 provider491;
 
-  public Binding provider494;
+  public Provider2 provider494;
 
-  public Binding provider496;
+  public Provider2 provider496;
 
-  public Binding provider497;
+  public Provider2 provider497;
 
-  public Binding provider498;
+  public Provider2 provider498;
 
-  public Binding provider499;
+  public Provider2 provider499;
 
-  public Binding provider501;
+  public Provider2 provider501;
 
-  public Binding provider502;
+  public Provider2 provider502;
 
-  public Binding provider500;
+  public Provider2 provider500;
 
-  public Binding provider503;
+  public Provider2 provider503;
 
-  public Binding provider504;
+  public Provider2 provider504;
 
-  public Binding provider505;
+  public Provider2 provider505;
 
-  public Binding provider506;
+  public Provider2 provider506;
 
-  public Binding provider507;
+  public Provider2 provider507;
 
-  public Binding provider510;
+  public Provider2 provider510;
 
-  public Binding provider509;
+  public Provider2 provider509;
 
-  public Binding provider508;
+  public Provider2 provider508;
 
-  public Binding provider447;
+  public Provider2 provider447;
 
-  public Binding provider448;
+  public Provider2 provider448;
 
-  public Binding provider449;
+  public Provider2 provider449;
 
-  public Binding provider450;
+  public Provider2 provider450;
 
-  public Binding provider451;
+  public Provider2 provider451;
 
-  public Binding provider453;
+  public Provider2 provider453;
 
-  public Binding provider454;
+  public Provider2 provider454;
 
-  public Binding provider455;
+  public Provider2 provider455;
 
-  public Binding provider457;
+  public Provider2 provider457;
 
-  public Binding provider456;
+  public Provider2 provider456;
 
-  public Binding provider458;
+  public Provider2 provider458;
 
-  public Binding provider459;
+  public Provider2 provider459;
 
-  public Binding provider460;
+  public Provider2 provider460;
 
-  public Binding provider461;
+  public Provider2 provider461;
 
-  public Binding provider462;
+  public Provider2 provider462;
 
-  public Binding provider463;
+  public Provider2 provider463;
 
-  public Binding provider464;
+  public Provider2 provider464;
 
-  public Binding provider466;
+  public Provider2 provider466;
 
-  public Binding provider467;
+  public Provider2 provider467;
 
-  public Binding provider470;
+  public Provider2 provider470;
 
-  public Binding provider468;
+  public Provider2 provider468;
 
-  public Binding provider474;
+  public Provider2 provider474;
 
-  public Binding provider475;
+  public Provider2 provider475;
 
-  public Binding provider476;
+  public Provider2 provider476;
 
-  public Binding provider481;
+  public Provider2 provider481;
 
-  public Binding provider480;
+  public Provider2 provider480;
 
-  public Binding provider556;
+  public Provider2 provider556;
 
-  public Binding provider558;
+  public Provider2 provider558;
 
-  public Binding provider560;
+  public Provider2 provider560;
 
-  public Binding provider559;
+  public Provider2 provider559;
 
-  public Binding provider562;
+  public Provider2 provider562;
 
-  public Binding provider561;
+  public Provider2 provider561;
 
-  public Binding provider563;
+  public Provider2 provider563;
 
-  public Binding provider564;
+  public Provider2 provider564;
 
-  public Binding provider565;
+  public Provider2 provider565;
 
-  public Binding provider566;
+  public Provider2 provider566;
 
-  public Binding provider567;
+  public Provider2 provider567;
 
-  public Binding provider568;
+  public Provider2 provider568;
 
-  public Binding provider569;
+  public Provider2 provider569;
 
-  public Binding provider570;
+  public Provider2 provider570;
 
-  public Binding provider573;
+  public Provider2 provider573;
 
-  public Binding provider574;
+  public Provider2 provider574;
 
-  public Binding provider572;
+  public Provider2 provider572;
 
-  public Binding provider571;
+  public Provider2 provider571;
 
-  public Binding provider578;
+  public Provider2 provider578;
 
   /**
    * Wraps the same SwitchingProvider instance that provider577 holds unwrapped. Callers that go
    * through this field get the ScopedBindings wrapper, while callers that use provider577 reach
    * the inner provider directly.
    */
-  public Binding scopedProvider577;
+  public Provider2 scopedProvider577;
 
-  public Binding provider576;
+  public Provider2 provider576;
 
-  public Binding provider580;
+  public Provider2 provider580;
 
-  public Binding provider579;
+  public Provider2 provider579;
 
-  public Binding provider582;
+  public Provider2 provider582;
 
-  public Binding provider581;
+  public Provider2 provider581;
 
-  public Binding provider511;
+  public Provider2 provider511;
 
-  public Binding provider512;
+  public Provider2 provider512;
 
-  public Binding provider513;
+  public Provider2 provider513;
 
-  public Binding provider516;
+  public Provider2 provider516;
 
-  public Binding provider515;
+  public Provider2 provider515;
 
-  public Binding provider514;
+  public Provider2 provider514;
 
-  public Binding provider517;
+  public Provider2 provider517;
 
-  public Binding provider518;
+  public Provider2 provider518;
 
-  public Binding provider524;
+  public Provider2 provider524;
 
-  public Binding provider523;
+  public Provider2 provider523;
 
-  public Binding provider538;
+  public Provider2 provider538;
 
-  public Binding provider522;
+  public Provider2 provider522;
 
-  public Binding provider521;
+  public Provider2 provider521;
 
-  public Binding provider520;
+  public Provider2 provider520;
 
-  public Binding provider539;
+  public Provider2 provider539;
 
-  public Binding provider540;
+  public Provider2 provider540;
 
-  public Binding provider541;
+  public Provider2 provider541;
 
-  public Binding provider545;
+  public Provider2 provider545;
 
-  public Binding provider544;
+  public Provider2 provider544;
 
-  public Binding provider549;
+  public Provider2 provider549;
 
-  public Binding provider548;
+  public Provider2 provider548;
 
-  public Binding provider550;
+  public Provider2 provider550;
 
-  public Binding provider552;
+  public Provider2 provider552;
 
-  public Binding provider555;
+  public Provider2 provider555;
 
-  public Binding provider554;
+  public Provider2 provider554;
 
-  public Binding provider557;
+  public Provider2 provider557;
 
   /**
    * The private fields below are only reachable from this class's code. Within these initializers
    * they are only ever assigned.
    */
-  private Binding provider388;
+  private Provider2 provider388;
 
-  private Binding provider394;
+  private Provider2 provider394;
 
-  private Binding provider409;
+  private Provider2 provider409;
 
-  private Binding provider410;
+  private Provider2 provider410;
 
-  private Binding provider408;
+  private Provider2 provider408;
 
-  private Binding provider412;
+  private Provider2 provider412;
 
-  private Binding provider415;
+  private Provider2 provider415;
 
-  private Binding provider417;
+  private Provider2 provider417;
 
-  private Binding provider418;
+  private Provider2 provider418;
 
-  private Binding provider416;
+  private Provider2 provider416;
 
-  private Binding provider525;
+  private Provider2 provider525;
 
-  private Binding provider526;
+  private Provider2 provider526;
 
-  private Binding provider528;
+  private Provider2 provider528;
 
-  private Binding provider529;
+  private Provider2 provider529;
 
-  private Binding provider530;
+  private Provider2 provider530;
 
-  private Binding provider531;
+  private Provider2 provider531;
 
-  private Binding provider532;
+  private Provider2 provider532;
 
-  private Binding provider533;
+  private Provider2 provider533;
 
-  private Binding provider534;
+  private Provider2 provider534;
 
-  private Binding provider527;
+  private Provider2 provider527;
 
-  private Binding provider536;
+  private Provider2 provider536;
 
-  private Binding provider535;
+  private Provider2 provider535;
 
-  private Binding provider537;
+  private Provider2 provider537;
 
-  private Binding provider542;
+  private Provider2 provider542;
 
-  private Binding provider543;
+  private Provider2 provider543;
 
-  private Binding provider546;
+  private Provider2 provider546;
 
-  private Binding provider547;
+  private Provider2 provider547;
 
-  private Binding provider551;
+  private Provider2 provider551;
 
-  private Binding provider553;
+  private Provider2 provider553;
 
-  private Binding provider575;
+  private Provider2 provider575;
 
   /**
    * Holds the unwrapped provider for id 577, the same object passed into scopedProvider577.
    * Reassigning one of the two fields later does not update the other.
    */
-  private Binding provider577;
+  private Provider2 provider577;
 
-  private Binding provider423;
+  private Provider2 provider423;
 
-  private Binding provider424;
+  private Provider2 provider424;
 
-  private Binding provider425;
+  private Provider2 provider425;
 
-  private Binding provider426;
+  private Provider2 provider426;
 
-  private Binding provider430;
+  private Provider2 provider430;
 
-  private Binding provider431;
+  private Provider2 provider431;
 
-  private Binding provider432;
+  private Provider2 provider432;
 
-  private Binding provider433;
+  private Provider2 provider433;
 
   /**
    * Wraps the exact object stored in provider433, so id 433 has two fields that share one
    * SingleBindings instance, with a ScopedBindings layer added on top for this field only.
    */
-  private Binding scopedProvider433;
+  private Provider2 scopedProvider433;
 
-  private Binding provider434;
+  private Provider2 provider434;
 
   /**
    * Wraps whatever component.sharedProvider referred to when the first initializer ran. If that
    * component field is assigned afterwards, this wrapper does not pick up the change.
    */
-  private Binding scopedSharedProvider;
+  private Provider2 scopedSharedProvider;
 
-  private Binding provider436;
+  private Provider2 provider436;
 
-  private Binding provider429;
+  private Provider2 provider429;
 
-  private Binding provider452;
+  private Provider2 provider452;
 
-  private Binding provider465;
+  private Provider2 provider465;
 
-  private Binding provider469;
+  private Provider2 provider469;
 
-  private Binding provider472;
+  private Provider2 provider472;
 
-  private Binding provider471;
+  private Provider2 provider471;
 
-  private Binding provider473;
+  private Provider2 provider473;
 
-  private Binding provider479;
+  private Provider2 provider479;
 
-  private Binding provider478;
+  private Provider2 provider478;
 
-  private Binding provider489;
+  private Provider2 provider489;
 
-  private Binding provider493;
+  private Provider2 provider493;
 
-  private Binding provider495;
+  private Provider2 provider495;
 
-  private Binding provider492;
+  private Provider2 provider492;
 
-  private Binding provider519;
+  private Provider2 provider519;
 
   /**
    * Every SwitchingProvider here receives this same component. It must be non-null before the
    * first initializer runs, because line 453 dereferences it and would throw NullPointerException,
    * leaving the fields assigned before that line already set.
    */
-  public final AppComponent component;
+  public final AppComponents component;
 
   // Creates the switching providers for binding ids 386 to 483, wrapping the cached ones.
   private final void initializeProviders386To483() {

@@ -111,7 +111,7 @@ public final class SwitchConsumer implements ResultConsumer {
             // navigation runs twice, payload first, and a fresh instance is fetched from the
             // provider each time.
             if((((PanelPayload)this.arg).flags & 4) != 0) {
-               ClockSource panelClock = (ClockSource)((InstanceProvider)((PanelHost)this.target).provider).get();
+               ClockSource panelClock = (ClockSource)((Provider2)((PanelHost)this.target).provider).get();
                Endpoint panelEndpoint = ((PanelPayload)this.arg).endpoint;
                if(panelEndpoint == null) {
                   panelEndpoint = Endpoint.DEFAULT_INSTANCE;
@@ -121,7 +121,7 @@ public final class SwitchConsumer implements ResultConsumer {
             }
 
             if((((PanelEvent)t).flags & 2) != 0) {
-               ClockSource panelEventClock = (ClockSource)((InstanceProvider)((PanelHost)this.target).provider).get();
+               ClockSource panelEventClock = (ClockSource)((Provider2)((PanelHost)this.target).provider).get();
                Endpoint panelEventEndpoint = ((PanelEvent)t).endpoint;
                if(panelEventEndpoint == null) {
                   panelEventEndpoint = Endpoint.DEFAULT_INSTANCE;
@@ -133,7 +133,7 @@ public final class SwitchConsumer implements ResultConsumer {
          case 6:
             // Same two-step rule as case 5, applied to page payloads and events.
             if((((PagePayload)this.arg).flags & 4) != 0) {
-               ClockSource pageClock = (ClockSource)((InstanceProvider)((PanelHost)this.target).provider).get();
+               ClockSource pageClock = (ClockSource)((Provider2)((PanelHost)this.target).provider).get();
                Endpoint pageEndpoint = ((PagePayload)this.arg).endpoint;
                if(pageEndpoint == null) {
                   pageEndpoint = Endpoint.DEFAULT_INSTANCE;
@@ -143,7 +143,7 @@ public final class SwitchConsumer implements ResultConsumer {
             }
 
             if((((PageEvent)t).flags & 2) != 0) {
-               ClockSource pageEventClock = (ClockSource)((InstanceProvider)((PanelHost)this.target).provider).get();
+               ClockSource pageEventClock = (ClockSource)((Provider2)((PanelHost)this.target).provider).get();
                Endpoint pageEventEndpoint = ((PageEvent)t).endpoint;
                if(pageEventEndpoint == null) {
                   pageEventEndpoint = Endpoint.DEFAULT_INSTANCE;

@@ -65,7 +65,7 @@ final class SwitchProvider implements Provider2 {
                         result = ((Holder) ((ServiceInjector) owner).clockProvider.provide()).current();
                         break;
                     case 101:
-                        result = Enrichment.createJ((ValueStream) ((ServiceInjector) owner).configProvider.provide(), (ExecutorHandle) ((ApplicationComponent) host).executorHandleProvider.provide());
+                        result = Enrichment.createJ((ValueStream) ((ServiceInjector) owner).configProvider.provide(), (ExecutorHandle) ((AppComponents) host).executorHandleProvider.provide());
                         break;
                     case 102:
                         result = ((Holder) ((ServiceInjector) owner).storageProvider.provide()).current();
@@ -79,7 +79,7 @@ final class SwitchProvider implements Provider2 {
                     case 105:
                         final CompositeModel compositeModel;
                         final Object injector = owner;
-                        final ThemeProvider themeProvider = (ThemeProvider) ((ApplicationComponent) host).themeSourceProvider.provide();
+                        final ThemeProvider themeProvider = (ThemeProvider) ((AppComponents) host).themeSourceProvider.provide();
                         final Transport transport = (Transport) ((ServiceInjector) owner).serviceProvider.provide();
                         final RequestSpec requestSpec = (RequestSpec) ((ServiceInjector) owner).telemetryProvider.provide();
                         final ServiceInjector serviceInjector = (ServiceInjector) owner;
@@ -87,7 +87,7 @@ final class SwitchProvider implements Provider2 {
                         // session and selection streams before CompositeModel receives it.
                         final Analytics analytics = AnalyticsFactory.create((ThemeConfig) serviceInjector.component.themeConfigProvider.provide(), (NetworkClient) serviceInjector.component.networkClientProvider.provide(), (ClientContext) serviceInjector.component.clientContextProvider.provide());
                         analytics.bind((ValueStream) serviceInjector.sessionStreamProvider.provide(), (ValueStream) serviceInjector.selectionStreamProvider.provide());
-                        final LazyValue lazyValue = (LazyValue) ((ApplicationComponent) host).lazyValueProvider.provide();
+                        final LazyValue lazyValue = (LazyValue) ((AppComponents) host).lazyValueProvider.provide();
                         final ServiceInjector owningInjector = (ServiceInjector) injector;
                         // The editor session and template go in as providers, not values. Neither
                         // is resolved while this case runs.
@@ -128,14 +128,14 @@ final class SwitchProvider implements Provider2 {
 			case 1: {
                 // The executor handle comes from owner, which in mode 0 is the
                 // ApplicationComponent.
-                final ExecutorHandle executorHandle = (ExecutorHandle) ((ApplicationComponent) owner).executorHandleProvider.provide();
+                final ExecutorHandle executorHandle = (ExecutorHandle) ((AppComponents) owner).executorHandleProvider.provide();
                 viewModel = new FrameSelectorVideoViewModel(executorHandle);
                 break;
             }
 			case 2: {
                 final Object host = this.host;
-                final Context context = (Context) ((ApplicationComponent) owner).contextProvider.provide();
-                final TaskScheduler scheduler = (TaskScheduler) ((ApplicationComponent) owner).schedulerProvider.provide();
+                final Context context = (Context) ((AppComponents) owner).contextProvider.provide();
+                final TaskScheduler scheduler = (TaskScheduler) ((AppComponents) owner).schedulerProvider.provide();
                 // The saved state is read straight off the ViewState host, so host must be a
                 // ViewState or this cast fails.
                 final SavedStateHolder state = ((ViewState) host).state;
@@ -149,9 +149,9 @@ final class SwitchProvider implements Provider2 {
 			// Catches every id other than 0 to 3, including negative and large ones. In mode 0 an
 			// unknown caseId builds a SubscriptionMixinViewModel and does not throw.
 			default: {
-                final ThemeConfig themeConfig = (ThemeConfig) ((ApplicationComponent) owner).themeConfigProvider.provide();
-                final Object store = ((ApplicationComponent) owner).subscriptionStoreProvider.provide();
-                final TaskScheduler scheduler = (TaskScheduler) ((ApplicationComponent) owner).schedulerProvider.provide();
+                final ThemeConfig themeConfig = (ThemeConfig) ((AppComponents) owner).themeConfigProvider.provide();
+                final Object store = ((AppComponents) owner).subscriptionStoreProvider.provide();
+                final TaskScheduler scheduler = (TaskScheduler) ((AppComponents) owner).schedulerProvider.provide();
                 viewModel = new SubscriptionMixinViewModel(themeConfig, (SubscriptionStore) store, scheduler);
             }
 		}
@@ -238,29 +238,29 @@ final class SwitchProvider implements Provider2 {
                 break;
             }
             case 15: {
-                final VisualElementLogger visualElementLogger = (VisualElementLogger) ApplicationComponent.getVisualElementLogger((ApplicationComponent) host).provide();
+                final VisualElementLogger visualElementLogger = (VisualElementLogger) AppComponents.getVisualElementLogger((AppComponents) host).provide();
                 final EventReporter eventReporter = new EventReporter(visualElementLogger);
                 return eventReporter;
             }
             case 16: {
-                final VisualElementLogger visualElementLogger2 = (VisualElementLogger) ApplicationComponent.getVisualElementLogger((ApplicationComponent) host).provide();
+                final VisualElementLogger visualElementLogger2 = (VisualElementLogger) AppComponents.getVisualElementLogger((AppComponents) host).provide();
                 // Hands BindingFactory.create the router binding itself rather than a value
                 // obtained from it.
                 final LazySupplier routerBinding = BindingFactory.create(ServiceInjector.getRouterBinding((ServiceInjector) owner));
-                final Handler handler = (Handler) ApplicationComponent.getHandler((ApplicationComponent) host).provide();
-                final ExecutorHandle executorHandle = (ExecutorHandle) ApplicationComponent.getExecutorHandle((ApplicationComponent) host).provide();
-                final Executor executor = (Executor) ApplicationComponent.getMainExecutor((ApplicationComponent) host).provide();
-                final ExecutorHandle executorHandle2 = (ExecutorHandle) ApplicationComponent.getSecondaryExecutorHandle((ApplicationComponent) host).provide();
-                final ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) ApplicationComponent.getScheduledExecutor((ApplicationComponent) host).provide();
-                final MetricsSink metricsSink = (MetricsSink) ApplicationComponent.getMetricsSink((ApplicationComponent) host).provide();
+                final Handler handler = (Handler) AppComponents.getHandler((AppComponents) host).provide();
+                final ExecutorHandle executorHandle = (ExecutorHandle) AppComponents.getExecutorHandle((AppComponents) host).provide();
+                final Executor executor = (Executor) AppComponents.getMainExecutor((AppComponents) host).provide();
+                final ExecutorHandle executorHandle2 = (ExecutorHandle) AppComponents.getSecondaryExecutorHandle((AppComponents) host).provide();
+                final ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) AppComponents.getScheduledExecutor((AppComponents) host).provide();
+                final MetricsSink metricsSink = (MetricsSink) AppComponents.getMetricsSink((AppComponents) host).provide();
                 final SettingsProvider settingsProvider = (SettingsProvider) ServiceInjector.getSettingsProvider((ServiceInjector) owner).provide();
                 final ServiceInjector injector = (ServiceInjector) owner;
                 // newStreamBinder is called directly, so each PlaybackCoordinator built here gets
                 // a binder from its own call, not one obtained through a provider.
                 final StreamBinder streamBinder = ServiceInjector.newStreamBinder(injector);
                 final ValueStream statusStream = (ValueStream) ServiceInjector.getStatusStream(injector).provide();
-                final ExperimentFlags experimentFlags = (ExperimentFlags) ApplicationComponent.getExperimentFlags((ApplicationComponent) host).provide();
-                final PlayerSession playerSession = (PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide();
+                final ExperimentFlags experimentFlags = (ExperimentFlags) AppComponents.getExperimentFlags((AppComponents) host).provide();
+                final PlayerSession playerSession = (PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide();
                 final PlaybackCoordinator playbackCoordinator = new PlaybackCoordinator(visualElementLogger2, routerBinding, handler, executorHandle, executor, executorHandle2, scheduledExecutorService, metricsSink, settingsProvider, streamBinder, statusStream, experimentFlags, playerSession);
                 return playbackCoordinator;
             }
@@ -271,24 +271,24 @@ final class SwitchProvider implements Provider2 {
                 // Reading this static field initializes PlayerController's class before any of the
                 // dependencies below are resolved.
                 final Object defaultToken = PlayerController.defaultToken;
-                final VisualElementLogger visualElementLogger3 = (VisualElementLogger) ApplicationComponent.getVisualElementLogger((ApplicationComponent) host).provide();
-                final StateSource stateSource = (StateSource) ApplicationComponent.getStateSource((ApplicationComponent) host).provide();
-                final TaskQueue taskQueue = (TaskQueue) ApplicationComponent.getTaskQueue((ApplicationComponent) host).provide();
-                final Executor executor2 = (Executor) ApplicationComponent.getBackgroundExecutor((ApplicationComponent) host).provide();
-                final Executor executor3 = (Executor) ApplicationComponent.getMainExecutor((ApplicationComponent) host).provide();
+                final VisualElementLogger visualElementLogger3 = (VisualElementLogger) AppComponents.getVisualElementLogger((AppComponents) host).provide();
+                final StateSource stateSource = (StateSource) AppComponents.getStateSource((AppComponents) host).provide();
+                final TaskQueue taskQueue = (TaskQueue) AppComponents.getTaskQueue((AppComponents) host).provide();
+                final Executor executor2 = (Executor) AppComponents.getBackgroundExecutor((AppComponents) host).provide();
+                final Executor executor3 = (Executor) AppComponents.getMainExecutor((AppComponents) host).provide();
                 // streamInfos is a Set taken straight from the injector, not through a provider.
                 // Case 95 reads the same set the same way.
                 final Set streamInfos = ServiceInjector.getStreamInfos((ServiceInjector) owner);
-                final ThemeConfig themeConfig = (ThemeConfig) ApplicationComponent.getThemeConfig((ApplicationComponent) host).provide();
-                final ExperimentFlags experimentFlags2 = (ExperimentFlags) ApplicationComponent.getExperimentFlags((ApplicationComponent) host).provide();
-                final PlayerSession playerSession2 = (PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide();
-                final LoggingContext loggingContext = (LoggingContext) ApplicationComponent.getLoggingContext((ApplicationComponent) host).provide();
-                final SessionConfig sessionConfig = (SessionConfig) ApplicationComponent.getSessionConfig((ApplicationComponent) host).provide();
-                final ApplicationComponent component = (ApplicationComponent) host;
+                final ThemeConfig themeConfig = (ThemeConfig) AppComponents.getThemeConfig((AppComponents) host).provide();
+                final ExperimentFlags experimentFlags2 = (ExperimentFlags) AppComponents.getExperimentFlags((AppComponents) host).provide();
+                final PlayerSession playerSession2 = (PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide();
+                final LoggingContext loggingContext = (LoggingContext) AppComponents.getLoggingContext((AppComponents) host).provide();
+                final SessionConfig sessionConfig = (SessionConfig) AppComponents.getSessionConfig((AppComponents) host).provide();
+                final AppComponents component = (AppComponents) host;
                 // The session manager goes to PlayerController as a provider, so this case does
                 // not resolve it.
-                final Provider2 sessionManagerProvider = ApplicationComponent.getSessionManagerProvider(component);
-                final FeatureFlags featureFlags = (FeatureFlags) ApplicationComponent.getFeatureFlags(component).provide();
+                final Provider2 sessionManagerProvider = AppComponents.getSessionManagerProvider(component);
+                final FeatureFlags featureFlags = (FeatureFlags) AppComponents.getFeatureFlags(component).provide();
                 final PlayerController playerController = new PlayerController(visualElementLogger3, stateSource, taskQueue, executor2, executor3, streamInfos, themeConfig, experimentFlags2, playerSession2, loggingContext, sessionConfig, sessionManagerProvider, featureFlags);
                 return playerController;
             }
@@ -302,41 +302,41 @@ final class SwitchProvider implements Provider2 {
                 return ComponentFactory.createJ((RequestKey) ServiceInjector.getRequestKey((ServiceInjector) owner).provide(), (RequestSpec) ServiceInjector.getRequestSpec((ServiceInjector) owner).provide());
             }
             case 21: {
-                final Context context = (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide();
-                return ComponentFactory.createH((ExecutorHandle) ApplicationComponent.getExecutorHandle((ApplicationComponent) host).provide());
+                final Context context = (Context) AppComponents.getContext((AppComponents) host).provide();
+                return ComponentFactory.createH((ExecutorHandle) AppComponents.getExecutorHandle((AppComponents) host).provide());
             }
             case 22: {
-                final Context context2 = (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide();
+                final Context context2 = (Context) AppComponents.getContext((AppComponents) host).provide();
                 return new RequestSpec((byte[]) null, (byte[]) null);
             }
             case 23: {
-                final Context context3 = (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide();
-                final Transport transport2 = (Transport) ApplicationComponent.getTransport((ApplicationComponent) host).provide();
-                final SetHolder configSet = (SetHolder) ApplicationComponent.getConfigSet((ApplicationComponent) host).provide();
-                final EntityStore entityStore = (EntityStore) ApplicationComponent.getEntityStore((ApplicationComponent) host).provide();
-                final ExecutorHandle executorHandle4 = (ExecutorHandle) ApplicationComponent.getExecutorHandle((ApplicationComponent) host).provide();
-                final FeatureFlags localFeatureFlags = (FeatureFlags) ApplicationComponent.getLocalFeatureFlags((ApplicationComponent) host).provide();
-                return Builders.createT(context3, transport2, configSet, entityStore, executorHandle4, (ContextHolder) ApplicationComponent.getContextHolder((ApplicationComponent) host).provide());
+                final Context context3 = (Context) AppComponents.getContext((AppComponents) host).provide();
+                final Transport transport2 = (Transport) AppComponents.getTransport((AppComponents) host).provide();
+                final SetHolder configSet = (SetHolder) AppComponents.getConfigSet((AppComponents) host).provide();
+                final EntityStore entityStore = (EntityStore) AppComponents.getEntityStore((AppComponents) host).provide();
+                final ExecutorHandle executorHandle4 = (ExecutorHandle) AppComponents.getExecutorHandle((AppComponents) host).provide();
+                final FeatureFlags localFeatureFlags = (FeatureFlags) AppComponents.getLocalFeatureFlags((AppComponents) host).provide();
+                return Builders.createT(context3, transport2, configSet, entityStore, executorHandle4, (ContextHolder) AppComponents.getContextHolder((AppComponents) host).provide());
             }
             case 24: {
-                final Context context4 = (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide();
+                final Context context4 = (Context) AppComponents.getContext((AppComponents) host).provide();
                 // syncProvider, playbackCoordinatorProvider and consentProcessorProvider reach
                 // SyncEngine unresolved. Building a SyncEngine here therefore resolves neither a
                 // PlaybackCoordinator nor a ConsentProcessor, while case 41 resolves a SyncEngine
                 // as one of its first steps.
-                final Provider2 syncProvider = ApplicationComponent.getSyncProvider((ApplicationComponent) host);
+                final Provider2 syncProvider = AppComponents.getSyncProvider((AppComponents) host);
                 final Transport transport3 = (Transport) ServiceInjector.getTransport((ServiceInjector) owner).provide();
                 final ServiceInjector injector = (ServiceInjector) owner;
                 final Provider2 playbackCoordinatorProvider = ServiceInjector.getPlaybackCoordinator(injector);
                 final Provider2 consentProcessorProvider = ServiceInjector.getConsentProcessor(injector);
                 final EditState editState = (EditState) ServiceInjector.getEditState(injector).provide();
-                final StoreHandle storeHandle = (StoreHandle) ApplicationComponent.getStoreHandle((ApplicationComponent) host).provide();
+                final StoreHandle storeHandle = (StoreHandle) AppComponents.getStoreHandle((AppComponents) host).provide();
                 final AccountHandle accountHandle = (AccountHandle) ServiceInjector.getAccountHandle((ServiceInjector) owner).provide();
-                final ExperimentFlags experimentFlags7 = (ExperimentFlags) ApplicationComponent.getExperimentFlags((ApplicationComponent) host).provide();
-                final LazySupplier bindingSource = BindingFactory.create(ApplicationComponent.getBindingSource((ApplicationComponent) host));
+                final ExperimentFlags experimentFlags7 = (ExperimentFlags) AppComponents.getExperimentFlags((AppComponents) host).provide();
+                final LazySupplier bindingSource = BindingFactory.create(AppComponents.getBindingSource((AppComponents) host));
                 final LazySupplier syncBinding = BindingFactory.create(ServiceInjector.getSyncBinding((ServiceInjector) owner));
-                final PlayerSession playerSession3 = (PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide();
-                final Enqueuer enqueuer = (Enqueuer) ApplicationComponent.getEnqueuer((ApplicationComponent) host).provide();
+                final PlayerSession playerSession3 = (PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide();
+                final Enqueuer enqueuer = (Enqueuer) AppComponents.getEnqueuer((AppComponents) host).provide();
                 final SyncEngine syncEngine = new SyncEngine(context4, syncProvider, transport3, playbackCoordinatorProvider, consentProcessorProvider, editState, storeHandle, accountHandle, experimentFlags7, bindingSource, syncBinding, playerSession3, enqueuer);
                 return syncEngine;
             }
@@ -350,7 +350,7 @@ final class SwitchProvider implements Provider2 {
                 return consentProcessor;
             }
             case 26: {
-                final Context context5 = (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide();
+                final Context context5 = (Context) AppComponents.getContext((AppComponents) host).provide();
                 final Holder gridHolder = (Holder) ServiceInjector.getGridHolder((ServiceInjector) owner).provide();
                 // Resolves the grid holder, runs initF on it and returns that same holder. Cases
                 // 47, 73, 74, 86 and 88 follow the same shape with their own holder and init call.
@@ -372,12 +372,12 @@ final class SwitchProvider implements Provider2 {
                 // As in case 18, the static read initializes AudioRouter's class before the
                 // context is resolved.
                 final Object defaultToken = AudioRouter.defaultToken;
-                final Context context = (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide();
+                final Context context = (Context) AppComponents.getContext((AppComponents) host).provide();
                 final AudioRouter audioRouter = new AudioRouter(context);
                 return audioRouter;
             }
             case 31: {
-                final VisualElementLogger visualElementLogger4 = (VisualElementLogger) ApplicationComponent.getVisualElementLogger((ApplicationComponent) host).provide();
+                final VisualElementLogger visualElementLogger4 = (VisualElementLogger) AppComponents.getVisualElementLogger((AppComponents) host).provide();
                 final Set targetSet = (Set) ServiceInjector.getTargetSet((ServiceInjector) owner).provide();
                 final LazyValue routingValue = (LazyValue) ServiceInjector.getRoutingValue((ServiceInjector) owner).provide();
                 final LazyValue actionValue = (LazyValue) ServiceInjector.getActionValue((ServiceInjector) owner).provide();
@@ -396,17 +396,17 @@ final class SwitchProvider implements Provider2 {
                 return builder.build();
             }
             case 33: {
-                return ComponentFactory.createE((Renderer) ServiceInjector.getRenderer((ServiceInjector) owner).provide(), (LoggerHost) ApplicationComponent.getLoggerHost((ApplicationComponent) host).provide());
+                return ComponentFactory.createE((Renderer) ServiceInjector.getRenderer((ServiceInjector) owner).provide(), (LoggerHost) AppComponents.getLoggerHost((AppComponents) host).provide());
             }
             case 34: {
-                final StatusSource statusSource = (StatusSource) ApplicationComponent.getStatusSource((ApplicationComponent) host).provide();
+                final StatusSource statusSource = (StatusSource) AppComponents.getStatusSource((AppComponents) host).provide();
                 final ValueStream sourceStream = (ValueStream) ServiceInjector.getSourceStream((ServiceInjector) owner).provide();
                 final RequestKey requestKey = (RequestKey) ServiceInjector.getRequestKey((ServiceInjector) owner).provide();
-                final ValueStream clockStream = (ValueStream) ApplicationComponent.getClockStream((ApplicationComponent) host).provide();
-                final ThemeConfig themeConfig2 = (ThemeConfig) ApplicationComponent.getThemeConfig((ApplicationComponent) host).provide();
-                final Notifier notifier = (Notifier) ApplicationComponent.getNotifier((ApplicationComponent) host).provide();
-                final ExperimentFlags experimentFlags8 = (ExperimentFlags) ApplicationComponent.getExperimentFlags((ApplicationComponent) host).provide();
-                final ExperimentConfig experimentConfig = (ExperimentConfig) ApplicationComponent.getExperimentConfig((ApplicationComponent) host).provide();
+                final ValueStream clockStream = (ValueStream) AppComponents.getClockStream((AppComponents) host).provide();
+                final ThemeConfig themeConfig2 = (ThemeConfig) AppComponents.getThemeConfig((AppComponents) host).provide();
+                final Notifier notifier = (Notifier) AppComponents.getNotifier((AppComponents) host).provide();
+                final ExperimentFlags experimentFlags8 = (ExperimentFlags) AppComponents.getExperimentFlags((AppComponents) host).provide();
+                final ExperimentConfig experimentConfig = (ExperimentConfig) AppComponents.getExperimentConfig((AppComponents) host).provide();
                 final Renderer renderer = new Renderer(statusSource, sourceStream, requestKey, clockStream, themeConfig2, notifier, experimentFlags8, experimentConfig);
                 return renderer;
             }
@@ -419,57 +419,57 @@ final class SwitchProvider implements Provider2 {
             case 37: {
                 final ServiceInjector injector = (ServiceInjector) owner;
                 final Provider2 transportBinding = ServiceInjector.getTransportBinding(injector);
-                final ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) ApplicationComponent.getBackgroundExecutor((ApplicationComponent) host).provide();
+                final ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) AppComponents.getBackgroundExecutor((AppComponents) host).provide();
                 final ServiceInjector cacheInjector = (ServiceInjector) owner;
                 // Arguments resolve left to right, so the consent processor is obtained before the
                 // handler, executors and later values in this call.
                 final CacheController cacheController = CacheFactory.create(transportBinding, scheduledExecutorService2, ServiceInjector.getCacheInput(cacheInjector), (ConsentProcessor) ServiceInjector.getConsentProcessor(cacheInjector).provide(),
-                        (Handler) ApplicationComponent.getHandler((ApplicationComponent) host).provide(), (Executor) ApplicationComponent.getMainExecutor((ApplicationComponent) host).provide(),
-                        (ExperimentFlags) ApplicationComponent.getExperimentFlags((ApplicationComponent) host).provide(), (PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide(),
-                        (SecureRandom) ApplicationComponent.getSecureRandom((ApplicationComponent) host).provide(), (EventDispatcher) ApplicationComponent.getEventDispatcher((ApplicationComponent) host).provide(),
-                        (EventQueue) ApplicationComponent.getEventQueue((ApplicationComponent) host).provide(), (StateSubject) ServiceInjector.getSessionSubject((ServiceInjector) owner).provide());
+                        (Handler) AppComponents.getHandler((AppComponents) host).provide(), (Executor) AppComponents.getMainExecutor((AppComponents) host).provide(),
+                        (ExperimentFlags) AppComponents.getExperimentFlags((AppComponents) host).provide(), (PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide(),
+                        (SecureRandom) AppComponents.getSecureRandom((AppComponents) host).provide(), (EventDispatcher) AppComponents.getEventDispatcher((AppComponents) host).provide(),
+                        (EventQueue) AppComponents.getEventQueue((AppComponents) host).provide(), (StateSubject) ServiceInjector.getSessionSubject((ServiceInjector) owner).provide());
                 // The finished controller is stored on the injector before it is returned, so the
                 // injector holds it by the time any caller receives it.
                 ServiceInjector.setCacheController(injector, cacheController);
                 return cacheController;
             }
             case 38: {
-                return Pipelines.createL((ToolbeltHolder) ApplicationComponent.getToolbeltHolder((ApplicationComponent) host).provide(), (ToolbeltService) ApplicationComponent.getToolbeltService((ApplicationComponent) host).provide(),
-                        (AccountProvider) ApplicationComponent.getAccountProvider((ApplicationComponent) host).provide(), (WidgetSource) ApplicationComponent.getWidgetSource((ApplicationComponent) host).provide(),
-                        (LogSink) ApplicationComponent.getLogSink((ApplicationComponent) host).provide());
+                return Pipelines.createL((ToolbeltHolder) AppComponents.getToolbeltHolder((AppComponents) host).provide(), (ToolbeltService) AppComponents.getToolbeltService((AppComponents) host).provide(),
+                        (AccountProvider) AppComponents.getAccountProvider((AppComponents) host).provide(), (WidgetSource) AppComponents.getWidgetSource((AppComponents) host).provide(),
+                        (LogSink) AppComponents.getLogSink((AppComponents) host).provide());
             }
             case 39: {
                 // Six plugins are fixed arguments; the effect plugin goes in as a one-element
                 // array for the trailing parameter.
                 return ItemList.combine((Plugin) ServiceInjector.getPrimaryPlugin((ServiceInjector) owner).provide(), (Plugin) ServiceInjector.getMediaPlugin((ServiceInjector) owner).provide(),
-                        (Plugin) ServiceInjector.getEditPlugin((ServiceInjector) owner).provide(), (Plugin) ApplicationComponent.getSharedPlugin((ApplicationComponent) host).provide(),
+                        (Plugin) ServiceInjector.getEditPlugin((ServiceInjector) owner).provide(), (Plugin) AppComponents.getSharedPlugin((AppComponents) host).provide(),
                         (Plugin) ServiceInjector.getAudioPlugin((ServiceInjector) owner).provide(), (Plugin) ServiceInjector.getTextPlugin((ServiceInjector) owner).provide(),
                         new Plugin[]{(Plugin) ServiceInjector.getEffectPlugin((ServiceInjector) owner).provide()});
             }
             case 40: {
                 final ConsentProcessor consentProcessor = (ConsentProcessor) ServiceInjector.getConsentProcessor((ServiceInjector) owner).provide();
-                final Executor executor4 = (Executor) ApplicationComponent.getMainExecutor((ApplicationComponent) host).provide();
+                final Executor executor4 = (Executor) AppComponents.getMainExecutor((AppComponents) host).provide();
                 final ServiceInjector injector = (ServiceInjector) owner;
-                return Runners.createD(consentProcessor, executor4, ServiceInjector.getEditorSession(injector), ServiceInjector.getActionBinding(injector), (EventQueue) ApplicationComponent.getEventQueue((ApplicationComponent) host).provide(),
-                        (PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide());
+                return Runners.createD(consentProcessor, executor4, ServiceInjector.getEditorSession(injector), ServiceInjector.getActionBinding(injector), (EventQueue) AppComponents.getEventQueue((AppComponents) host).provide(),
+                        (PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide());
             }
             case 41: {
                 // owner is kept under this name for the setEditorSession call at the end.
                 final Object injector = owner;
-                final Context context6 = (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide();
-                final VisualElementLogger visualElementLogger5 = (VisualElementLogger) ApplicationComponent.getVisualElementLogger((ApplicationComponent) host).provide();
-                final EventLog eventLog = (EventLog) ApplicationComponent.getEventLog((ApplicationComponent) host).provide();
+                final Context context6 = (Context) AppComponents.getContext((AppComponents) host).provide();
+                final VisualElementLogger visualElementLogger5 = (VisualElementLogger) AppComponents.getVisualElementLogger((AppComponents) host).provide();
+                final EventLog eventLog = (EventLog) AppComponents.getEventLog((AppComponents) host).provide();
                 final PlaybackMonitor playbackMonitor = (PlaybackMonitor) ServiceInjector.getPlaybackMonitor((ServiceInjector) owner).provide();
-                final Reporter reporter = (Reporter) ApplicationComponent.getReporter((ApplicationComponent) host).provide();
+                final Reporter reporter = (Reporter) AppComponents.getReporter((AppComponents) host).provide();
                 final SyncEngine syncEngine = (SyncEngine) ServiceInjector.getSyncEngine((ServiceInjector) owner).provide();
                 final Transport transport4 = (Transport) ServiceInjector.getTransport((ServiceInjector) owner).provide();
                 final EventReporter eventReporter3 = (EventReporter) ServiceInjector.getEventReporter((ServiceInjector) owner).provide();
                 final ChannelHolder channelHolder = (ChannelHolder) ServiceInjector.getChannelHolder((ServiceInjector) owner).provide();
                 final CompositionTracker compositionTracker = ServiceInjector.newCompositionTracker((ServiceInjector) owner);
-                final Enqueuer enqueuer2 = (Enqueuer) ApplicationComponent.getEnqueuer((ApplicationComponent) host).provide();
-                final UploadReporter uploadReporter = (UploadReporter) ApplicationComponent.getUploadReporter((ApplicationComponent) host).provide();
-                final ExperimentFlags experimentFlags9 = (ExperimentFlags) ApplicationComponent.getExperimentFlags((ApplicationComponent) host).provide();
-                final SetHolder uploadConfigSet = (SetHolder) ApplicationComponent.getUploadConfigSet((ApplicationComponent) host).provide();
+                final Enqueuer enqueuer2 = (Enqueuer) AppComponents.getEnqueuer((AppComponents) host).provide();
+                final UploadReporter uploadReporter = (UploadReporter) AppComponents.getUploadReporter((AppComponents) host).provide();
+                final ExperimentFlags experimentFlags9 = (ExperimentFlags) AppComponents.getExperimentFlags((AppComponents) host).provide();
+                final SetHolder uploadConfigSet = (SetHolder) AppComponents.getUploadConfigSet((AppComponents) host).provide();
                 final QueueRunner queueRunner = (QueueRunner) ServiceInjector.getQueueRunner((ServiceInjector) owner).provide();
                 final ServiceInjector editorInjector = (ServiceInjector) owner;
                 // prepareEditor runs after the first fourteen dependencies above are resolved, and
@@ -482,8 +482,8 @@ final class SwitchProvider implements Provider2 {
                         (LazyValue) ServiceInjector.getEditorValue((ServiceInjector) owner).provide(), (LazyValue) ServiceInjector.getPlayerValue((ServiceInjector) owner).provide(),
                         (AccountHandle) ServiceInjector.getOwnerAccountHandle((ServiceInjector) owner).provide(), (ChannelHolder) ServiceInjector.getControlChannelHolder((ServiceInjector) owner).provide(),
                         (LayoutDelegate) ServiceInjector.getLayoutDelegate((ServiceInjector) owner).provide(), (FrameSource) ServiceInjector.getFrameSource((ServiceInjector) owner).provide(),
-                        (PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide(), (PlayerHolder) ApplicationComponent.getPlayerHolder((ApplicationComponent) host).provide(),
-                        (NetworkClient) ApplicationComponent.getNetworkClient((ApplicationComponent) host).provide());
+                        (PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide(), (PlayerHolder) AppComponents.getPlayerHolder((AppComponents) host).provide(),
+                        (NetworkClient) AppComponents.getNetworkClient((AppComponents) host).provide());
                 // Stored on the injector only after PlayerFactory.createC returns. If creation
                 // throws, nothing is stored.
                 ServiceInjector.setEditorSession((ServiceInjector) injector, editorSession);
@@ -492,10 +492,10 @@ final class SwitchProvider implements Provider2 {
             case 42: {
                 // owner is kept under this name for the setPlaybackMonitor call below.
                 final Object injector = owner;
-                final PlaybackMonitor playbackMonitor = CacheFactory.createC((VisualElementLogger) ApplicationComponent.getVisualElementLogger((ApplicationComponent) host).provide(), (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide(),
-                        (PlayerHolder) ApplicationComponent.getPlayerHolder((ApplicationComponent) host).provide(), (ScheduledExecutorService) ApplicationComponent.getBackgroundExecutor((ApplicationComponent) host).provide(),
-                        (String) ApplicationComponent.getIdentifier((ApplicationComponent) host).provide(), (ListenableFuture) ApplicationComponent.getPendingFuture((ApplicationComponent) host).provide(),
-                        BindingFactory.create(ServiceInjector.getMonitorBinding((ServiceInjector) owner)), (PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide());
+                final PlaybackMonitor playbackMonitor = CacheFactory.createC((VisualElementLogger) AppComponents.getVisualElementLogger((AppComponents) host).provide(), (Context) AppComponents.getContext((AppComponents) host).provide(),
+                        (PlayerHolder) AppComponents.getPlayerHolder((AppComponents) host).provide(), (ScheduledExecutorService) AppComponents.getBackgroundExecutor((AppComponents) host).provide(),
+                        (String) AppComponents.getIdentifier((AppComponents) host).provide(), (ListenableFuture) AppComponents.getPendingFuture((AppComponents) host).provide(),
+                        BindingFactory.create(ServiceInjector.getMonitorBinding((ServiceInjector) owner)), (PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide());
                 // Stored on the injector, then returned, in the same order as cases 37 and 41.
                 ServiceInjector.setPlaybackMonitor((ServiceInjector) injector, playbackMonitor);
                 return playbackMonitor;
@@ -522,7 +522,7 @@ final class SwitchProvider implements Provider2 {
                 return channelHolder2;
             }
             case 47: {
-                final Context context7 = (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide();
+                final Context context7 = (Context) AppComponents.getContext((AppComponents) host).provide();
                 final Holder layoutHolder = (Holder) ServiceInjector.getLayoutHolder((ServiceInjector) owner).provide();
                 ComponentFactory.initC(layoutHolder);
                 return layoutHolder;
@@ -531,7 +531,7 @@ final class SwitchProvider implements Provider2 {
                 return Factories.createK();
             }
             case 49: {
-                final LoggingContext loggingContext = (LoggingContext) ApplicationComponent.getLoggingContext((ApplicationComponent) host).provide();
+                final LoggingContext loggingContext = (LoggingContext) AppComponents.getLoggingContext((AppComponents) host).provide();
                 final ModelRepo modelRepo = (ModelRepo) ServiceInjector.getModelRepo((ServiceInjector) owner).provide();
                 final ValueStream eventStream = (ValueStream) ServiceInjector.getEventStream((ServiceInjector) owner).provide();
                 // The position holder's value is cast to ValueStream here and to Holder in case
@@ -541,37 +541,37 @@ final class SwitchProvider implements Provider2 {
                 final SettingsProvider settingsProvider = (SettingsProvider) ServiceInjector.getSettingsProvider((ServiceInjector) owner).provide();
                 // As in case 16, the router binding itself is handed to BindingFactory.create.
                 final LazySupplier routerBinding = BindingFactory.create(ServiceInjector.getRouterBinding((ServiceInjector) owner));
-                final Executor executor = (Executor) ApplicationComponent.getMainExecutor((ApplicationComponent) host).provide();
+                final Executor executor = (Executor) AppComponents.getMainExecutor((AppComponents) host).provide();
                 return new QueueRunner(loggingContext, modelRepo, eventStream, positionStream, playbackCoordinator2, settingsProvider, routerBinding, executor);
             }
             case 50: {
-                final EventDispatcher eventDispatcher = (EventDispatcher) ApplicationComponent.getEventDispatcher((ApplicationComponent) host).provide();
+                final EventDispatcher eventDispatcher = (EventDispatcher) AppComponents.getEventDispatcher((AppComponents) host).provide();
                 final SettingsProvider settingsProvider = (SettingsProvider) ServiceInjector.getSettingsProvider((ServiceInjector) owner).provide();
                 final ResultStore resultStore = (ResultStore) ServiceInjector.getResultStore((ServiceInjector) owner).provide();
                 final AccountHandle accountHandle = (AccountHandle) ServiceInjector.getAccountHandle((ServiceInjector) owner).provide();
-                final Executor backgroundExecutor = (Executor) ApplicationComponent.getBackgroundExecutor((ApplicationComponent) host).provide();
-                final Executor mainExecutor = (Executor) ApplicationComponent.getMainExecutor((ApplicationComponent) host).provide();
-                final ExperimentFlags experimentFlags = (ExperimentFlags) ApplicationComponent.getExperimentFlags((ApplicationComponent) host).provide();
+                final Executor backgroundExecutor = (Executor) AppComponents.getBackgroundExecutor((AppComponents) host).provide();
+                final Executor mainExecutor = (Executor) AppComponents.getMainExecutor((AppComponents) host).provide();
+                final ExperimentFlags experimentFlags = (ExperimentFlags) AppComponents.getExperimentFlags((AppComponents) host).provide();
                 final ServiceInjector injector = (ServiceInjector) owner;
                 // Both binders here come from direct calls on the injector, not from providers;
                 // case 25 obtains its consent binder the same way.
                 final StreamBinder consentStreamBinder = ServiceInjector.newConsentStreamBinder(injector);
                 final PlaybackCoordinator playbackCoordinator = (PlaybackCoordinator) ServiceInjector.getPlaybackCoordinator(injector).provide();
-                final PlayerSession playerSession = (PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide();
+                final PlayerSession playerSession = (PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide();
                 final StreamBinder streamBinder = ServiceInjector.newStreamBinder((ServiceInjector) owner);
                 final ModelRepo modelRepo = new ModelRepo(eventDispatcher, settingsProvider, resultStore, accountHandle, backgroundExecutor, mainExecutor, experimentFlags, consentStreamBinder, playbackCoordinator, playerSession, streamBinder);
                 return modelRepo;
             }
             case 51: {
                 return Builders.createK((MediaLoader) ServiceInjector.getMediaLoader((ServiceInjector) owner).provide(), (JobHolder) ServiceInjector.getJobHolder((ServiceInjector) owner).provide(),
-                        (MediaDirectory) ApplicationComponent.getMediaDirectory((ApplicationComponent) host).provide(), (LogSink) ApplicationComponent.getAuditLogSink((ApplicationComponent) host).provide());
+                        (MediaDirectory) AppComponents.getMediaDirectory((AppComponents) host).provide(), (LogSink) AppComponents.getAuditLogSink((AppComponents) host).provide());
             }
             case 52: {
-                final Context context = (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide();
+                final Context context = (Context) AppComponents.getContext((AppComponents) host).provide();
                 final Transport transport = (Transport) ServiceInjector.getTransport((ServiceInjector) owner).provide();
-                final AccountProvider accountProvider = (AccountProvider) ApplicationComponent.getAccountProvider((ApplicationComponent) host).provide();
-                final ApplicationComponent component = (ApplicationComponent) host;
-                final MediaLoader mediaLoader = FlowFactories.createS(context, transport, accountProvider, ApplicationComponent.getMediaInput(component), (SetHolder) ApplicationComponent.getConfigSet(component).provide());
+                final AccountProvider accountProvider = (AccountProvider) AppComponents.getAccountProvider((AppComponents) host).provide();
+                final AppComponents component = (AppComponents) host;
+                final MediaLoader mediaLoader = FlowFactories.createS(context, transport, accountProvider, AppComponents.getMediaInput(component), (SetHolder) AppComponents.getConfigSet(component).provide());
                 // The loader passes through access$3000 before it is returned. Cases 54, 62, 66,
                 // 67 and 96 pass their results through their own access$ calls in the same
                 // position, ahead of the return.
@@ -587,8 +587,8 @@ final class SwitchProvider implements Provider2 {
                 // The action binding itself goes to BindingFactory.create, and the session binding
                 // is passed on as it comes from the component.
                 final LazySupplier actionBinding = BindingFactory.create(ServiceInjector.getActionBinding((ServiceInjector) owner));
-                final Executor executor = (Executor) ApplicationComponent.getMainExecutor((ApplicationComponent) host).provide();
-                final StreamSession session = SessionFactory.create(settingsProvider, reelActions2, actionBinding, executor, ApplicationComponent.getSessionBinding((ApplicationComponent) host),
+                final Executor executor = (Executor) AppComponents.getMainExecutor((AppComponents) host).provide();
+                final StreamSession session = SessionFactory.create(settingsProvider, reelActions2, actionBinding, executor, AppComponents.getSessionBinding((AppComponents) host),
                         (ValueStream) ServiceInjector.getSourceStream((ServiceInjector) owner).provide(), (ValueStream) ServiceInjector.getEventStream((ServiceInjector) owner).provide(),
                         (ValueStream) ServiceInjector.getProgressStream((ServiceInjector) owner).provide(), (RequestKey) ServiceInjector.getRequestKey((ServiceInjector) owner).provide());
                 ServiceInjector.access$2500(session);
@@ -610,7 +610,7 @@ final class SwitchProvider implements Provider2 {
             }
             case 59: {
                 final Object injector = owner;
-                final Tracker tracker = TrackerFactory.createH((TrackingSource) ApplicationComponent.getTrackingSource((ApplicationComponent) host).provide());
+                final Tracker tracker = TrackerFactory.createH((TrackingSource) AppComponents.getTrackingSource((AppComponents) host).provide());
                 // Stored on the injector before returning, as in cases 37, 41, 42, 68 and 72.
                 ServiceInjector.setTracker((ServiceInjector) injector, tracker);
                 return tracker;
@@ -621,8 +621,8 @@ final class SwitchProvider implements Provider2 {
             case 61: {
                 final EventReporter eventReporter4 = (EventReporter) ServiceInjector.getEventReporter((ServiceInjector) owner).provide();
                 final ResultStore resultStore = (ResultStore) ServiceInjector.getResultStore((ServiceInjector) owner).provide();
-                final Notifier notifier = (Notifier) ApplicationComponent.getNotifier((ApplicationComponent) host).provide();
-                final VisualElementLogger visualElementLogger6 = (VisualElementLogger) ApplicationComponent.getVisualElementLogger((ApplicationComponent) host).provide();
+                final Notifier notifier = (Notifier) AppComponents.getNotifier((AppComponents) host).provide();
+                final VisualElementLogger visualElementLogger6 = (VisualElementLogger) AppComponents.getVisualElementLogger((AppComponents) host).provide();
                 final ServiceInjector injector = (ServiceInjector) owner;
                 final Set toolbeltItems = ServiceInjector.getToolbeltItems(injector);
                 final ReelActions reelActions3 = (ReelActions) ServiceInjector.getReelActions(injector).provide();
@@ -631,17 +631,17 @@ final class SwitchProvider implements Provider2 {
             }
             case 62: {
                 final SettingsProvider settingsProvider = (SettingsProvider) ServiceInjector.getSettingsProvider((ServiceInjector) owner).provide();
-                final ClickHandler clickHandler = (ClickHandler) ApplicationComponent.getClickHandler((ApplicationComponent) host).provide();
-                final Handler handler2 = (Handler) ApplicationComponent.getHandler((ApplicationComponent) host).provide();
+                final ClickHandler clickHandler = (ClickHandler) AppComponents.getClickHandler((AppComponents) host).provide();
+                final Handler handler2 = (Handler) AppComponents.getHandler((AppComponents) host).provide();
                 final LazySupplier actionBinding = BindingFactory.create(ServiceInjector.getActionBinding((ServiceInjector) owner));
                 final ValueStream clickStream = (ValueStream) ServiceInjector.getClickStream((ServiceInjector) owner).provide();
                 final ValueStream scrollStream = (ValueStream) ServiceInjector.getScrollStream((ServiceInjector) owner).provide();
                 final ValueStream focusStream = (ValueStream) ServiceInjector.getFocusStream((ServiceInjector) owner).provide();
                 final ReelActions reelActions4 = (ReelActions) ServiceInjector.getReelActions((ServiceInjector) owner).provide();
-                final ApplicationComponent component = (ApplicationComponent) host;
+                final AppComponents component = (AppComponents) host;
                 // The session and interaction bindings are passed as they come from the component;
                 // every other argument is resolved above first.
-                final AnalyticsHolder analyticsHolder = CompositeFactory.createSessionAnalytics(settingsProvider, clickHandler, handler2, actionBinding, clickStream, scrollStream, focusStream, reelActions4, ApplicationComponent.getSessionBinding(component), ApplicationComponent.getInteractionBinding(component));
+                final AnalyticsHolder analyticsHolder = CompositeFactory.createSessionAnalytics(settingsProvider, clickHandler, handler2, actionBinding, clickStream, scrollStream, focusStream, reelActions4, AppComponents.getSessionBinding(component), AppComponents.getInteractionBinding(component));
                 ServiceInjector.access$2700(analyticsHolder);
                 return analyticsHolder;
             }
@@ -649,7 +649,7 @@ final class SwitchProvider implements Provider2 {
                 return Adapters.createK((Holder) ServiceInjector.getSpeedHolder((ServiceInjector) owner).provide());
             }
             case 64: {
-                return Enrichment.buildI((Holder) ServiceInjector.getStickerHolder((ServiceInjector) owner).provide(), (PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide());
+                return Enrichment.buildI((Holder) ServiceInjector.getStickerHolder((ServiceInjector) owner).provide(), (PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide());
             }
             case 65: {
                 return Adapters.createI((Holder) ServiceInjector.getTrimHolder((ServiceInjector) owner).provide());
@@ -661,57 +661,57 @@ final class SwitchProvider implements Provider2 {
                 return sessionLink;
             }
             case 67: {
-                final SessionPipeline sessionPipeline = Pipelines.createH((DraftRepository) ApplicationComponent.getDraftRepository((ApplicationComponent) host).provide(), (RequestSpec) ServiceInjector.getRequestSpec((ServiceInjector) owner).provide(),
-                        (Transport) ServiceInjector.getTransport((ServiceInjector) owner).provide(), (EventLog) ApplicationComponent.getEventLog((ApplicationComponent) host).provide(),
-                        (PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide());
+                final SessionPipeline sessionPipeline = Pipelines.createH((DraftRepository) AppComponents.getDraftRepository((AppComponents) host).provide(), (RequestSpec) ServiceInjector.getRequestSpec((ServiceInjector) owner).provide(),
+                        (Transport) ServiceInjector.getTransport((ServiceInjector) owner).provide(), (EventLog) AppComponents.getEventLog((AppComponents) host).provide(),
+                        (PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide());
                 ServiceInjector.access$2800(sessionPipeline);
                 return sessionPipeline;
             }
             case 68: {
                 final ServiceInjector injector = (ServiceInjector) owner;
-                final OverlayController overlayController = ControllerFactory.createF(ServiceInjector.getOverlayInput(injector), (PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide());
+                final OverlayController overlayController = ControllerFactory.createF(ServiceInjector.getOverlayInput(injector), (PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide());
                 // The controller is stored on the injector before the caller receives it.
                 ServiceInjector.setOverlayController(injector, overlayController);
                 return overlayController;
             }
             case 69: {
-                return PolicyFactory.createI(ApplicationComponent.getPolicyBinding((ApplicationComponent) host), (RequestKey) ServiceInjector.getRequestKey((ServiceInjector) owner).provide());
+                return PolicyFactory.createI(AppComponents.getPolicyBinding((AppComponents) host), (RequestKey) ServiceInjector.getRequestKey((ServiceInjector) owner).provide());
             }
             case 70: {
-                return Pipelines.buildI(ApplicationComponent.getRouteBinding((ApplicationComponent) host), (ValueStream) ServiceInjector.getSourceStream((ServiceInjector) owner).provide(),
-                        (ExecutorHandle) ApplicationComponent.getIoExecutorHandle((ApplicationComponent) host).provide(), (PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide(),
+                return Pipelines.buildI(AppComponents.getRouteBinding((AppComponents) host), (ValueStream) ServiceInjector.getSourceStream((ServiceInjector) owner).provide(),
+                        (ExecutorHandle) AppComponents.getIoExecutorHandle((AppComponents) host).provide(), (PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide(),
                         (ValueStream) ServiceInjector.getEventStream((ServiceInjector) owner).provide());
             }
             case 71: {
-                return TaskFactory.createD((PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide(), ApplicationComponent.getTaskInput((ApplicationComponent) host).provide(),
+                return TaskFactory.createD((PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide(), AppComponents.getTaskInput((AppComponents) host).provide(),
                         (ValueStream) ServiceInjector.getEventStream((ServiceInjector) owner).provide());
             }
             case 72: {
                 final Object injector = owner;
-                final ConsentProcessor consentProcessor = Pipelines.createI((EventLog) ApplicationComponent.getEventLog((ApplicationComponent) host).provide(), (PlayerHolder) ApplicationComponent.getPlayerHolder((ApplicationComponent) host).provide(),
-                        (ExecutorHandle) ApplicationComponent.getExecutorHandle((ApplicationComponent) host).provide(), (PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide());
+                final ConsentProcessor consentProcessor = Pipelines.createI((EventLog) AppComponents.getEventLog((AppComponents) host).provide(), (PlayerHolder) AppComponents.getPlayerHolder((AppComponents) host).provide(),
+                        (ExecutorHandle) AppComponents.getExecutorHandle((AppComponents) host).provide(), (PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide());
                 // This ConsentProcessor is stored on the injector. Case 25 builds a
                 // ConsentProcessor with new and stores nothing.
                 ServiceInjector.setConsentProcessor((ServiceInjector) injector, consentProcessor);
                 return consentProcessor;
             }
             case 73: {
-                final Context context8 = (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide();
+                final Context context8 = (Context) AppComponents.getContext((AppComponents) host).provide();
                 final Holder overlayHolder = (Holder) ServiceInjector.getOverlayHolder((ServiceInjector) owner).provide();
                 ComponentFactory.initG(overlayHolder);
                 return overlayHolder;
             }
             case 74: {
-                final Context context9 = (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide();
+                final Context context9 = (Context) AppComponents.getContext((AppComponents) host).provide();
                 final Holder paletteHolder = (Holder) ServiceInjector.getPaletteHolder((ServiceInjector) owner).provide();
                 ComponentFactory.initD(paletteHolder);
                 return paletteHolder;
             }
             case 75: {
-                return ComponentFactory.createK((HandleStore) ApplicationComponent.getHandleStore((ApplicationComponent) host).provide(), (Transport) ServiceInjector.getTransport((ServiceInjector) owner).provide());
+                return ComponentFactory.createK((HandleStore) AppComponents.getHandleStore((AppComponents) host).provide(), (Transport) ServiceInjector.getTransport((ServiceInjector) owner).provide());
             }
             case 76: {
-                return Adapters.createG((LogSink) ApplicationComponent.getLogSink((ApplicationComponent) host).provide());
+                return Adapters.createG((LogSink) AppComponents.getLogSink((AppComponents) host).provide());
             }
             case 77: {
                 return TaskFactory.createW((ItemListEventSource) ServiceInjector.getItemListEvents((ServiceInjector) owner).provide(), (Transport) ServiceInjector.getTransport((ServiceInjector) owner).provide(),
@@ -721,20 +721,20 @@ final class SwitchProvider implements Provider2 {
                 return ProviderFactory.createD((AccountHandle) ServiceInjector.getAccountHandle((ServiceInjector) owner).provide());
             }
             case 79: {
-                final Executor executor5 = (Executor) ApplicationComponent.getMainExecutor((ApplicationComponent) host).provide();
-                return RouteBuilder.createC(executor5, ServiceInjector.getActionBinding((ServiceInjector) owner), (PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide(),
-                        (EventQueue) ApplicationComponent.getEventQueue((ApplicationComponent) host).provide());
+                final Executor executor5 = (Executor) AppComponents.getMainExecutor((AppComponents) host).provide();
+                return RouteBuilder.createC(executor5, ServiceInjector.getActionBinding((ServiceInjector) owner), (PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide(),
+                        (EventQueue) AppComponents.getEventQueue((AppComponents) host).provide());
             }
             case 80: {
-                return TaskFactory.createF((String) ApplicationComponent.getConfigName((ApplicationComponent) host).provide(), (PlayerSession) ApplicationComponent.getPlayerSession((ApplicationComponent) host).provide(),
-                        (ClickHandler) ApplicationComponent.getClickHandler((ApplicationComponent) host).provide());
+                return TaskFactory.createF((String) AppComponents.getConfigName((AppComponents) host).provide(), (PlayerSession) AppComponents.getPlayerSession((AppComponents) host).provide(),
+                        (ClickHandler) AppComponents.getClickHandler((AppComponents) host).provide());
             }
             case 81: {
                 return Clients.createB();
             }
             case 82: {
-                return TaskFactory.createX((OfflineCache) ApplicationComponent.getOfflineCache((ApplicationComponent) host).provide(), (FrameCache) ApplicationComponent.getFrameCache((ApplicationComponent) host).provide(),
-                        (Executor) ApplicationComponent.getBackgroundExecutor((ApplicationComponent) host).provide());
+                return TaskFactory.createX((OfflineCache) AppComponents.getOfflineCache((AppComponents) host).provide(), (FrameCache) AppComponents.getFrameCache((AppComponents) host).provide(),
+                        (Executor) AppComponents.getBackgroundExecutor((AppComponents) host).provide());
             }
             case 83: {
                 return GroupPolicyFactory.createD((ValueStream) ServiceInjector.getSourceStream((ServiceInjector) owner).provide());
@@ -743,13 +743,13 @@ final class SwitchProvider implements Provider2 {
                 return Factories.createJ();
             }
             case 85: {
-                final ApplicationComponent applicationComponent = (ApplicationComponent) host;
+                final AppComponents applicationComponent = (AppComponents) host;
                 // Only the single addon is resolved here. The addon set and the extra addons are
                 // passed as the component returns them.
-                return ItemList.collect(ApplicationComponent.getAddonSet(applicationComponent), ApplicationComponent.getExtraAddons(applicationComponent), (Addon) ApplicationComponent.getAddon(applicationComponent).provide());
+                return ItemList.collect(AppComponents.getAddonSet(applicationComponent), AppComponents.getExtraAddons(applicationComponent), (Addon) AppComponents.getAddon(applicationComponent).provide());
             }
             case 86: {
-                final Context context10 = (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide();
+                final Context context10 = (Context) AppComponents.getContext((AppComponents) host).provide();
                 final Holder mediaHolder = (Holder) ServiceInjector.getMediaHolder((ServiceInjector) owner).provide();
                 ComponentFactory.initI(mediaHolder);
                 return mediaHolder;
@@ -758,13 +758,13 @@ final class SwitchProvider implements Provider2 {
                 return Factories.createR();
             }
             case 88: {
-                final Context context11 = (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide();
+                final Context context11 = (Context) AppComponents.getContext((AppComponents) host).provide();
                 final Holder positionHolder = (Holder) ServiceInjector.getPositionHolder((ServiceInjector) owner).provide();
                 ComponentFactory.initJ(positionHolder);
                 return positionHolder;
             }
             case 89: {
-                final Context context12 = (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide();
+                final Context context12 = (Context) AppComponents.getContext((AppComponents) host).provide();
                 // The status subject is resolved, run through initH and returned as the same
                 // object. Case 35 resolves this subject through the same provider.
                 final StateSubject statusSubject = (StateSubject) ServiceInjector.getStatusSubject((ServiceInjector) owner).provide();
@@ -772,7 +772,7 @@ final class SwitchProvider implements Provider2 {
                 return statusSubject;
             }
             case 90: {
-                final Context context13 = (Context) ApplicationComponent.getContext((ApplicationComponent) host).provide();
+                final Context context13 = (Context) AppComponents.getContext((AppComponents) host).provide();
                 // The same shape for the state subject with initK. Cases 2 and 60 resolve the
                 // state subject through the same provider.
                 final StateSubject stateSubject = (StateSubject) ServiceInjector.getStateSubject((ServiceInjector) owner).provide();
@@ -791,7 +791,7 @@ final class SwitchProvider implements Provider2 {
             case 93: {
                 // Optional.of throws NullPointerException if the export options provider yields
                 // null, so this case never returns an empty Optional.
-                return Optional.of((ExportOptions) ApplicationComponent.getExportOptions((ApplicationComponent) host).provide());
+                return Optional.of((ExportOptions) AppComponents.getExportOptions((AppComponents) host).provide());
             }
             case 94: {
                 final EditState editState = (EditState) ServiceInjector.getEditState((ServiceInjector) owner).provide();
@@ -799,14 +799,14 @@ final class SwitchProvider implements Provider2 {
                 return viewStateBinder;
             }
             case 95: {
-                return TrackerFactory.createA(ServiceInjector.getStreamInfos((ServiceInjector) owner), (TaskQueue) ApplicationComponent.getTaskQueue((ApplicationComponent) host).provide(),
-                        (SessionConfig) ApplicationComponent.getSessionConfig((ApplicationComponent) host).provide(), (ThemeConfig) ApplicationComponent.getThemeConfig((ApplicationComponent) host).provide());
+                return TrackerFactory.createA(ServiceInjector.getStreamInfos((ServiceInjector) owner), (TaskQueue) AppComponents.getTaskQueue((AppComponents) host).provide(),
+                        (SessionConfig) AppComponents.getSessionConfig((AppComponents) host).provide(), (ThemeConfig) AppComponents.getThemeConfig((AppComponents) host).provide());
             }
             case 96: {
-                final CompositeModel compositeModel = (CompositeModel) ApplicationComponent.getCompositeModel((ApplicationComponent) host).provide();
-                final ApplicationComponent component = (ApplicationComponent) host;
-                final CompositeView compositeView = TrackerFactory.createZ(compositeModel, ApplicationComponent.getCompositeBinding(component), (CompositeTemplate) ApplicationComponent.getCompositeTemplate(component).provide(),
-                        (VisualElementLogger) ApplicationComponent.getVisualElementLogger((ApplicationComponent) host).provide());
+                final CompositeModel compositeModel = (CompositeModel) AppComponents.getCompositeModel((AppComponents) host).provide();
+                final AppComponents component = (AppComponents) host;
+                final CompositeView compositeView = TrackerFactory.createZ(compositeModel, AppComponents.getCompositeBinding(component), (CompositeTemplate) AppComponents.getCompositeTemplate(component).provide(),
+                        (VisualElementLogger) AppComponents.getVisualElementLogger((AppComponents) host).provide());
                 ServiceInjector.access$2900(compositeView);
                 return compositeView;
             }
@@ -832,7 +832,7 @@ final class SwitchProvider implements Provider2 {
 	 * Use this constructor for any mode other than 0. host holds the ApplicationComponent and
 	 * owner the ServiceInjector, which is the layout the caseId 0 to 199 bindings cast back to.
 	 */
-	public SwitchProvider(final ApplicationComponent host, final ServiceInjector owner, final int caseId, final int mode) {
+	public SwitchProvider(final AppComponents host, final ServiceInjector owner, final int caseId, final int mode) {
         this.mode = mode;
         this.host = host;
         this.owner = owner;
@@ -844,7 +844,7 @@ final class SwitchProvider implements Provider2 {
      * ViewState in host. Only the second parameter's type picks the constructor. caseId comes
      * before mode in both, and since both are ints, swapping them still compiles.
      */
-    public SwitchProvider(final ApplicationComponent owner, final ViewState host, final int caseId, final int mode) {
+    public SwitchProvider(final AppComponents owner, final ViewState host, final int caseId, final int mode) {
         this.mode = mode;
         this.owner = owner;
         this.host = host;

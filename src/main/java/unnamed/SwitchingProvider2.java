@@ -23,7 +23,7 @@ import java.util.function.Supplier;
  * depends on which constructor ran, and each branch of a() casts them to the matching layout.
  * Nothing here caches a result, so each `new` below runs again on every call.
  */
-public final class SwitchingProvider2 implements axqz {
+public final class SwitchingProvider2 implements Provider2 {
 
 	/**
 	 * Fixed at construction and selects the single binding this instance builds. With variant 0,
@@ -91,12 +91,12 @@ public final class SwitchingProvider2 implements axqz {
 				case 0: {
 					ActivityComponent activityComponent = (ActivityComponent) second;
 					return new gxh(activityComponent.D(), (gxo) activityComponent.a.cn.a(),
-							(hiq) ((ApplicationComponent) first).fB.a());
+							(hiq) ((AppComponents) first).fB.a());
 				}
 				case 1:
 					// Resolves the `b` binding of the fwt held in third. A third of any other type
 					// fails at this cast.
-					return new gxn((gxh) ((fwt) third).b.a(), (ayaz) ((ApplicationComponent) first).ei.a(),
+					return new gxn((gxh) ((fwt) third).b.a(), (ayaz) ((AppComponents) first).ei.a(),
 							(vbh) ((ActivityComponent) second).m.a());
 				// Every id other than 0 and 1 lands here, so a wrong id with variant 0 quietly
 				// yields a new ScrollDelegate instead of throwing. Both this and case 72 of
@@ -124,24 +124,24 @@ public final class SwitchingProvider2 implements axqz {
 				return activity;
 			}
 			case 1:
-				return rqt.e(ajrp.k((ayri) ApplicationComponent.dG((ApplicationComponent) second).a()));
+				return rqt.e(ajrp.k((ayri) AppComponents.dG((AppComponents) second).a()));
 			case 2: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
 				return ajgb.b(ActivityBindingsModule.bm(bindings), ActivityBindingsModule.dz(bindings));
 			}
 			case 3:
 				return rqt.b(ajrp.k(ActivityBindingsModule.bd((ActivityBindingsModule) first)),
-						ajrp.k((Boolean) ApplicationComponent.oS((ApplicationComponent) second).a()),
-						axqu.b(ApplicationComponent.fG((ApplicationComponent) second)));
+						ajrp.k((Boolean) AppComponents.oS((AppComponents) second).a()),
+						axqu.b(AppComponents.fG((AppComponents) second)));
 			case 4:
 				return new rrd(1);
 			case 5:
 				// Optional.of rejects null, so a null from AppComponents.a throws here instead of
 				// producing an empty Optional.
 				return aghc.f(ActivityBindingsModule.be((ActivityBindingsModule) first),
-						Optional.of(AppComponents.a(ApplicationComponent.q((ApplicationComponent) second))));
+						Optional.of(AppComponents.a(AppComponents.q((AppComponents) second))));
 			case 6:
-				return agnu.t((xgh) AppComponents.gL(ApplicationComponent.q((ApplicationComponent) second)).a());
+				return agnu.t((xgh) AppComponents.gL(AppComponents.q((AppComponents) second)).a());
 			case 7: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
 				return zll.b(ActivityBindingsModule.cD(bindings), (Activity) ActivityBindingsModule.bH(bindings).a(),
@@ -151,9 +151,9 @@ public final class SwitchingProvider2 implements axqz {
 				return zll.c((ajff) ActivityBindingsModule.bU((ActivityBindingsModule) first).a());
 			case 9: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
-				return ieb.s(ApplicationComponent.BL(app), (zlb) ActivityBindingsModule.cD(bindings).a(),
-						ActivityBindingsModule.dk(bindings), ActivityBindingsModule.dj(bindings), ApplicationComponent.wJ(app));
+				AppComponents app = (AppComponents) second;
+				return ieb.s(AppComponents.BL(app), (zlb) ActivityBindingsModule.cD(bindings).a(),
+						ActivityBindingsModule.dk(bindings), ActivityBindingsModule.dj(bindings), AppComponents.wJ(app));
 			}
 			case 10:
 				return xbl.E(ActivityBindingsModule.er((ActivityBindingsModule) first));
@@ -175,9 +175,9 @@ public final class SwitchingProvider2 implements axqz {
 			}
 			case 17: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
-				return iqm.m(ActivityBindingsModule.cQ(bindings), (agpd) ApplicationComponent.iX(app).a(),
-						(Executor) ApplicationComponent.oa(app).a(), (abnw) ApplicationComponent.gk(app).a(),
+				AppComponents app = (AppComponents) second;
+				return iqm.m(ActivityBindingsModule.cQ(bindings), (agpd) AppComponents.iX(app).a(),
+						(Executor) AppComponents.oa(app).a(), (abnw) AppComponents.gk(app).a(),
 						AccountModule.N((AccountModule) third), ActivityBindingsModule.eB(bindings));
 			}
 			case 18:
@@ -195,7 +195,7 @@ public final class SwitchingProvider2 implements axqz {
 				return igp.h((igq) ActivityBindingsModule.bs((ActivityBindingsModule) first).a());
 			case 23: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				return igp.c(AccountModule.k((AccountModule) third), ApplicationComponent.dR((ApplicationComponent) second),
+				return igp.c(AccountModule.k((AccountModule) third), AppComponents.dR((AppComponents) second),
 						(yuw) ActivityBindingsModule.cM(bindings).a(), (ypb) ActivityBindingsModule.bq(bindings).a());
 			}
 			case 24:
@@ -205,10 +205,10 @@ public final class SwitchingProvider2 implements axqz {
 				return ykq.c(ActivityBindingsModule.bL(bindings), ActivityBindingsModule.bR(bindings));
 			}
 			case 26: {
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return ykq.d((Context) ActivityBindingsModule.bH((ActivityBindingsModule) first).a(),
-						(adwj) ApplicationComponent.qZ(app).a(), AccountModule.k((AccountModule) third),
-						ApplicationComponent.oL(app));
+						(adwj) AppComponents.qZ(app).a(), AccountModule.k((AccountModule) third),
+						AppComponents.oL(app));
 			}
 			case 27:
 				return ykq.e((Context) ActivityBindingsModule.bH((ActivityBindingsModule) first).a());
@@ -216,13 +216,13 @@ public final class SwitchingProvider2 implements axqz {
 				return ykq.n((cw) ActivityBindingsModule.bW((ActivityBindingsModule) first).a());
 			case 29: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				AccountModule account = (AccountModule) third;
 				return hxa.r((AccountId) AccountModule.l(account).a(), (cd) ActivityBindingsModule.bT(bindings).a(),
-						(ahws) AccountModule.m(account).a(), (xaj) ApplicationComponent.gw(app).a(),
-						(wbp) ActivityBindingsModule.cI(bindings).a(), (Executor) ApplicationComponent.dV(app).a(),
-						(cg) AppComponents.jc(ApplicationComponent.q(app)), (ablx) ActivityBindingsModule.cu(bindings).a(),
-						(ayaz) ApplicationComponent.uS(app).a(), (ayaz) ApplicationComponent.kz(app).a());
+						(ahws) AccountModule.m(account).a(), (xaj) AppComponents.gw(app).a(),
+						(wbp) ActivityBindingsModule.cI(bindings).a(), (Executor) AppComponents.dV(app).a(),
+						(cg) AppComponents.jc(AppComponents.q(app)), (ablx) ActivityBindingsModule.cu(bindings).a(),
+						(ayaz) AppComponents.uS(app).a(), (ayaz) AppComponents.kz(app).a());
 			}
 			case 30:
 				return nio.m((ajff) ActivityBindingsModule.bU((ActivityBindingsModule) first).a());
@@ -230,12 +230,12 @@ public final class SwitchingProvider2 implements axqz {
 				return jnq.k((ajff) ActivityBindingsModule.bU((ActivityBindingsModule) first).a());
 			case 32: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				AccountModule account = (AccountModule) third;
 				return gjp.q((cd) ActivityBindingsModule.bT(bindings).a(), (AccountId) AccountModule.l(account).a(),
-						AccountModule.u(account), (akrj) ApplicationComponent.ql(app).a(), ActivityBindingsModule.dw(bindings),
-						(abnw) ApplicationComponent.gk(app).a(), (ablx) ActivityBindingsModule.cu(bindings).a(),
-						ApplicationComponent.yA(app), (afxt) ActivityBindingsModule.bx(bindings).a());
+						AccountModule.u(account), (akrj) AppComponents.ql(app).a(), ActivityBindingsModule.dw(bindings),
+						(abnw) AppComponents.gk(app).a(), (ablx) ActivityBindingsModule.cu(bindings).a(),
+						AppComponents.yA(app), (afxt) ActivityBindingsModule.bx(bindings).a());
 			}
 			case 33:
 				return gvq.m(ActivityBindingsModule.bl((ActivityBindingsModule) first));
@@ -243,39 +243,39 @@ public final class SwitchingProvider2 implements axqz {
 				return ife.s(ActivityBindingsModule.eZ((ActivityBindingsModule) first));
 			case 35: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				return ife.r((ahhh) AppComponents.iC(ApplicationComponent.q((ApplicationComponent) second)).a(),
+				return ife.r((ahhh) AppComponents.iC(AppComponents.q((AppComponents) second)).a(),
 						ActivityBindingsModule.eZ(bindings), (zlb) ActivityBindingsModule.bK(bindings).a(),
 						(cd) ActivityBindingsModule.bT(bindings).a());
 			}
 			case 36:
 				return ife.q((aizi) AccountModule.o((AccountModule) third).a(),
-						(hiq) AppComponents.hH(ApplicationComponent.q((ApplicationComponent) second)).a());
+						(hiq) AppComponents.hH(AppComponents.q((AppComponents) second)).a());
 			case 37:
 				return ieb.n((cd) ActivityBindingsModule.bT((ActivityBindingsModule) first).a(),
-						(ahhh) AppComponents.iC(ApplicationComponent.q((ApplicationComponent) second)).a(),
+						(ahhh) AppComponents.iC(AppComponents.q((AppComponents) second)).a(),
 						(aizi) AccountModule.o((AccountModule) third).a());
 			case 38: {
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return gjp.t((fn) ActivityBindingsModule.bI((ActivityBindingsModule) first).a(),
-						(ahow) AppComponents.cj(ApplicationComponent.q(app)).a(),
-						(awyo) AppComponents.ci(ApplicationComponent.q(app)).a(),
-						(AccountId) AccountModule.l((AccountModule) third).a(), (aiyx) ApplicationComponent.vL(app),
-						(zlv) ApplicationComponent.eO(app).a());
+						(ahow) AppComponents.cj(AppComponents.q(app)).a(),
+						(awyo) AppComponents.ci(AppComponents.q(app)).a(),
+						(AccountId) AccountModule.l((AccountModule) third).a(), (aiyx) AppComponents.vL(app),
+						(zlv) AppComponents.eO(app).a());
 			}
 			case 39:
 				return ggm.b((Activity) ActivityBindingsModule.bH((ActivityBindingsModule) first).a());
 			case 40:
 				return fsv.d((fxe) ActivityBindingsModule.bz((ActivityBindingsModule) first).a());
 			case 41:
-				return fsv.s((Context) ApplicationComponent.oD((ApplicationComponent) second).a(),
+				return fsv.s((Context) AppComponents.oD((AppComponents) second).a(),
 						(awyo) ActivityBindingsModule.cO((ActivityBindingsModule) first).a(),
 						(zlb) ActivityBindingsModule.bK((ActivityBindingsModule) first).a());
 			case 42:
 				return agtv.u((ajff) ActivityBindingsModule.bU((ActivityBindingsModule) first).a());
 			case 43: {
-				ApplicationComponent app = (ApplicationComponent) second;
-				return ieb.o(axqu.b(ApplicationComponent.dR(app)), axqu.b(AccountModule.k((AccountModule) third)),
-						axqu.b(AppComponents.iC(ApplicationComponent.q(app))));
+				AppComponents app = (AppComponents) second;
+				return ieb.o(axqu.b(AppComponents.dR(app)), axqu.b(AccountModule.k((AccountModule) third)),
+						axqu.b(AppComponents.iC(AppComponents.q(app))));
 			}
 			case 44: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
@@ -286,33 +286,33 @@ public final class SwitchingProvider2 implements axqz {
 						(ablx) ActivityBindingsModule.cu((ActivityBindingsModule) first).a());
 			case 46: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return qrp.j((qul) ActivityBindingsModule.ca(bindings).a(), (qka) ActivityBindingsModule.bV(bindings).a(),
-						ajrp.k((Boolean) AppComponents.eN(ApplicationComponent.q(app)).a()),
-						ActivityBindingsModule.bp(bindings).a(), AppComponents.lF(ApplicationComponent.q(app)));
+						ajrp.k((Boolean) AppComponents.eN(AppComponents.q(app)).a()),
+						ActivityBindingsModule.bp(bindings).a(), AppComponents.lF(AppComponents.q(app)));
 			}
 			case 47: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				Map map = ActivityBindingsModule.access$4800(bindings);
 				ajyf defaults = ajyf.r();
 				rpg config = (rpg) ActivityBindingsModule.bQ(bindings).a();
-				ajrp.k((Boolean) AppComponents.eN(ApplicationComponent.q(app)).a());
-				return qrp.i(map, defaults, config, ajrp.k((ajrd) AppComponents.aK(ApplicationComponent.q(app)).a()),
-						(ayri) ActivityBindingsModule.cc(bindings).a(), ajrp.k(AppComponents.k(ApplicationComponent.q(app))),
-						AppComponents.lF(ApplicationComponent.q(app)), ActivityBindingsModule.bO(bindings),
-						ActivityBindingsModule.bN(bindings), ajrp.k(AppComponents.jV(ApplicationComponent.q(app))),
-						ajrp.k(AppComponents.kc(ApplicationComponent.q(app))));
+				ajrp.k((Boolean) AppComponents.eN(AppComponents.q(app)).a());
+				return qrp.i(map, defaults, config, ajrp.k((ajrd) AppComponents.aK(AppComponents.q(app)).a()),
+						(ayri) ActivityBindingsModule.cc(bindings).a(), ajrp.k(AppComponents.k(AppComponents.q(app))),
+						AppComponents.lF(AppComponents.q(app)), ActivityBindingsModule.bO(bindings),
+						ActivityBindingsModule.bN(bindings), ajrp.k(AppComponents.jV(AppComponents.q(app))),
+						ajrp.k(AppComponents.kc(AppComponents.q(app))));
 			}
 			case 48: {
-				ApplicationComponent app = (ApplicationComponent) second;
-				return qrp.q(ApplicationComponent.Br(app), (rpg) ActivityBindingsModule.bQ((ActivityBindingsModule) first).a(),
-						(Context) ApplicationComponent.oD(app).a());
+				AppComponents app = (AppComponents) second;
+				return qrp.q(AppComponents.Br(app), (rpg) ActivityBindingsModule.bQ((ActivityBindingsModule) first).a(),
+						(Context) AppComponents.oD(app).a());
 			}
 			case 49:
 				return agkp.c((Activity) ActivityBindingsModule.bH((ActivityBindingsModule) first).a());
 			case 50:
-				return qrp.p(ApplicationComponent.AV((ApplicationComponent) second),
+				return qrp.p(AppComponents.AV((AppComponents) second),
 						(rpg) ActivityBindingsModule.bQ((ActivityBindingsModule) first).a());
 			case 51:
 				return agkp.b((Activity) ActivityBindingsModule.bH((ActivityBindingsModule) first).a());
@@ -320,98 +320,98 @@ public final class SwitchingProvider2 implements axqz {
 				return new qqg((rox) ActivityBindingsModule.bt((ActivityBindingsModule) first).a(), null);
 			case 53: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return qgv.q(ActivityBindingsModule.dn(bindings), ajxf.l(), ajyf.r(), (rpg) ActivityBindingsModule.bQ(bindings).a(),
-						ajrp.k((rof) AppComponents.eP(ApplicationComponent.q(app)).a()),
-						ajrp.k((Boolean) ApplicationComponent.oS(app).a()),
-						ajrp.k(AppComponents.jX(ApplicationComponent.q(app))), ajrp.k(AppComponents.kb(ApplicationComponent.q(app))),
-						ajrp.k(AppComponents.f(ApplicationComponent.q(app))),
-						ajrp.k((rpn) AppComponents.fJ(ApplicationComponent.q(app)).a()),
-						ajrp.k(AppComponents.jU(ApplicationComponent.q(app))), ActivityBindingsModule.ec(bindings));
+						ajrp.k((rof) AppComponents.eP(AppComponents.q(app)).a()),
+						ajrp.k((Boolean) AppComponents.oS(app).a()),
+						ajrp.k(AppComponents.jX(AppComponents.q(app))), ajrp.k(AppComponents.kb(AppComponents.q(app))),
+						ajrp.k(AppComponents.f(AppComponents.q(app))),
+						ajrp.k((rpn) AppComponents.fJ(AppComponents.q(app)).a()),
+						ajrp.k(AppComponents.jU(AppComponents.q(app))), ActivityBindingsModule.ec(bindings));
 			}
 			case 54: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return qto.e(ActivityBindingsModule.di(bindings), ActivityBindingsModule.dg(bindings),
 						ActivityBindingsModule.dh(bindings), (rpg) ActivityBindingsModule.bQ(bindings).a(),
-						ajrp.k((ajrr) AppComponents.fI(ApplicationComponent.q(app)).a()),
-						ajrp.k((Boolean) AppComponents.eN(ApplicationComponent.q(app)).a()),
-						ajrp.k(AppComponents.jS(ApplicationComponent.q(app))));
+						ajrp.k((ajrr) AppComponents.fI(AppComponents.q(app)).a()),
+						ajrp.k((Boolean) AppComponents.eN(AppComponents.q(app)).a()),
+						ajrp.k(AppComponents.jS(AppComponents.q(app))));
 			}
 			case 55:
 				return new nzn((rpg) ActivityBindingsModule.bQ((ActivityBindingsModule) first).a());
 			case 56: {
-				xgh ignored = (xgh) AppComponents.gL(ApplicationComponent.q((ApplicationComponent) second)).a();
+				xgh ignored = (xgh) AppComponents.gL(AppComponents.q((AppComponents) second)).a();
 				return agnu.r();
 			}
 			case 57:
 				return qto.r();
 			case 58: {
-				ApplicationComponent app = (ApplicationComponent) second;
-				return qrp.s(ApplicationComponent.Br(app), ActivityBindingsModule.dp((ActivityBindingsModule) first),
-						ajrp.k(AppComponents.jP(ApplicationComponent.q(app))));
+				AppComponents app = (AppComponents) second;
+				return qrp.s(AppComponents.Br(app), ActivityBindingsModule.dp((ActivityBindingsModule) first),
+						ajrp.k(AppComponents.jP(AppComponents.q(app))));
 			}
 			case 59:
-				return qrp.r(ApplicationComponent.Br((ApplicationComponent) second),
+				return qrp.r(AppComponents.Br((AppComponents) second),
 						ActivityBindingsModule.bX((ActivityBindingsModule) first));
 			case 60:
 				return qlr.g();
 			case 61: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
-				return qto.q(ajrp.k((Boolean) ApplicationComponent.pd(app).a()),
-						ajrp.k((Boolean) AppComponents.fV(ApplicationComponent.q(app)).a()),
-						ajrp.k((Boolean) ApplicationComponent.oS(app).a()), ActivityBindingsModule.df(bindings),
-						ActivityBindingsModule.bN(bindings), ajrp.k(AppComponents.e(ApplicationComponent.q(app))));
+				AppComponents app = (AppComponents) second;
+				return qto.q(ajrp.k((Boolean) AppComponents.pd(app).a()),
+						ajrp.k((Boolean) AppComponents.fV(AppComponents.q(app)).a()),
+						ajrp.k((Boolean) AppComponents.oS(app).a()), ActivityBindingsModule.df(bindings),
+						ActivityBindingsModule.bN(bindings), ajrp.k(AppComponents.e(AppComponents.q(app))));
 			}
 			case 62: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
-				return qto.n(ajrp.k((Boolean) ApplicationComponent.oS(app).a()), ActivityBindingsModule.df(bindings),
-						ActivityBindingsModule.bM(bindings), (Context) ApplicationComponent.oD(app).a(),
-						ajrp.k((ExecutorRegistry) ApplicationComponent.px(app).a()));
+				AppComponents app = (AppComponents) second;
+				return qto.n(ajrp.k((Boolean) AppComponents.oS(app).a()), ActivityBindingsModule.df(bindings),
+						ActivityBindingsModule.bM(bindings), (Context) AppComponents.oD(app).a(),
+						ajrp.k((ExecutorRegistry) AppComponents.px(app).a()));
 			}
 			case 63: {
-				ApplicationComponent app = (ApplicationComponent) second;
-				return qto.m(ajrp.k((Boolean) ApplicationComponent.oS(app).a()), (Context) ApplicationComponent.oD(app).a(),
-						ActivityBindingsModule.bN((ActivityBindingsModule) first), (ajrp) ApplicationComponent.mC(app).a());
+				AppComponents app = (AppComponents) second;
+				return qto.m(ajrp.k((Boolean) AppComponents.oS(app).a()), (Context) AppComponents.oD(app).a(),
+						ActivityBindingsModule.bN((ActivityBindingsModule) first), (ajrp) AppComponents.mC(app).a());
 			}
 			case 64:
-				return qto.o(ajrp.k((Boolean) ApplicationComponent.oS((ApplicationComponent) second).a()),
+				return qto.o(ajrp.k((Boolean) AppComponents.oS((AppComponents) second).a()),
 						ActivityBindingsModule.bM((ActivityBindingsModule) first));
 			case 65: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
-				return agkp.f(axqu.b(ApplicationComponent.pZ(app)), ActivityBindingsModule.bY(bindings),
-						ActivityBindingsModule.bF(bindings), AppComponents.gR(ApplicationComponent.q(app)),
-						axqu.b(ApplicationComponent.si(app)), axqu.b(ApplicationComponent.oo(app)));
+				AppComponents app = (AppComponents) second;
+				return agkp.f(axqu.b(AppComponents.pZ(app)), ActivityBindingsModule.bY(bindings),
+						ActivityBindingsModule.bF(bindings), AppComponents.gR(AppComponents.q(app)),
+						axqu.b(AppComponents.si(app)), axqu.b(AppComponents.oo(app)));
 			}
 			case 66:
 				return qlr.q((axw) ActivityBindingsModule.bJ((ActivityBindingsModule) first).a());
 			case 67:
 				return iav.c(ActivityBindingsModule.aO((ActivityBindingsModule) first),
-						(znj) ApplicationComponent.fA((ApplicationComponent) second).a(), AccountModule.n((AccountModule) third));
+						(znj) AppComponents.fA((AppComponents) second).a(), AccountModule.n((AccountModule) third));
 			case 68:
 				// The string key and the resolved ForeignFunction are passed together to ajxf.m.
 				// The function's provider is resolved on every call.
 				return ajxf.m("call_block_method",
-						(ForeignFunction) AppComponents.eI(ApplicationComponent.q((ApplicationComponent) second)).a());
+						(ForeignFunction) AppComponents.eI(AppComponents.q((AppComponents) second)).a());
 			case 69: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				ActivityBindingsModule.dE(bindings);
-				ajrp wrappedProvider = ajrp.k(ApplicationComponent.oj(app));
+				ajrp wrappedProvider = ajrp.k(AppComponents.oj(app));
 				rpg config = (rpg) ActivityBindingsModule.bQ(bindings).a();
 				axpj lazyBinding = axqu.b(ActivityBindingsModule.ci(bindings));
-				qvb delegate = (qvb) AppComponents.cf(ApplicationComponent.q(app)).a();
-				axqz binding = ActivityBindingsModule.bN(bindings);
+				qvb delegate = (qvb) AppComponents.cf(AppComponents.q(app)).a();
+				Provider2 binding = ActivityBindingsModule.bN(bindings);
 				rog handler = (rog) ActivityBindingsModule.bO(bindings).a();
 				ayri shared = (ayri) ActivityBindingsModule.cc(bindings).a();
-				ajrp flagOption = ajrp.k((Boolean) ApplicationComponent.pd(app).a());
+				ajrp flagOption = ajrp.k((Boolean) AppComponents.pd(app).a());
 				ActivityBindingsModule.dA(bindings);
 				Boolean disabled = false;
 				ajrp disabledOption = ajrp.k(disabled);
-				ajrp componentOption = ajrp.k(AppComponents.e(ApplicationComponent.q(app)));
+				ajrp componentOption = ajrp.k(AppComponents.e(AppComponents.q(app)));
 				int flagValue = aglo.flagValue;
 				Boolean enabled = true;
 				// Every argument is positional, and many share the same wrapper type. The literal
@@ -420,22 +420,22 @@ public final class SwitchingProvider2 implements axqz {
 				// slot without any type error.
 				return qlr.o(wrappedProvider, config, lazyBinding, delegate, binding, handler, shared, flagOption,
 						disabledOption, componentOption, ajrp.k(disabled), ajrp.k(ActivityBindingsModule.cg(bindings)),
-						ajrp.k(enabled), ajrp.k(AppComponents.jZ(ApplicationComponent.q(app))),
-						ajrp.k(AppComponents.jY(ApplicationComponent.q(app))), ajrp.k(enabled),
-						ajrp.k(AppComponents.ka(ApplicationComponent.q(app))), ajrp.k(AppComponents.g(ApplicationComponent.q(app))),
-						axqu.b(ActivityBindingsModule.bD(bindings)), ajrp.k(AppComponents.jR(ApplicationComponent.q(app))),
-						ajrp.k((Boolean) AppComponents.eQ(ApplicationComponent.q(app)).a()),
-						ajrp.k((rro) AppComponents.eR(ApplicationComponent.q(app)).a()),
-						(Context) ApplicationComponent.oD(app).a(),
-						ajrp.k((Boolean) AppComponents.fd(ApplicationComponent.q(app)).a()),
-						ajrp.k((Boolean) AppComponents.fc(ApplicationComponent.q(app)).a()),
-						ajrp.k((Boolean) AppComponents.fM(ApplicationComponent.q(app)).a()),
-						ajrp.k((Boolean) AppComponents.fa(ApplicationComponent.q(app)).a()),
-						ajrp.k((Boolean) AppComponents.fb(ApplicationComponent.q(app)).a()),
-						ajrp.k((Boolean) AppComponents.eZ(ApplicationComponent.q(app)).a()),
-						ajrp.k((Boolean) AppComponents.eY(ApplicationComponent.q(app)).a()),
-						ActivityBindingsModule.cZ(bindings), ajrp.k((Boolean) ApplicationComponent.pu(app).a()),
-						ajrp.k((Boolean) ApplicationComponent.ps(app).a()));
+						ajrp.k(enabled), ajrp.k(AppComponents.jZ(AppComponents.q(app))),
+						ajrp.k(AppComponents.jY(AppComponents.q(app))), ajrp.k(enabled),
+						ajrp.k(AppComponents.ka(AppComponents.q(app))), ajrp.k(AppComponents.g(AppComponents.q(app))),
+						axqu.b(ActivityBindingsModule.bD(bindings)), ajrp.k(AppComponents.jR(AppComponents.q(app))),
+						ajrp.k((Boolean) AppComponents.eQ(AppComponents.q(app)).a()),
+						ajrp.k((rro) AppComponents.eR(AppComponents.q(app)).a()),
+						(Context) AppComponents.oD(app).a(),
+						ajrp.k((Boolean) AppComponents.fd(AppComponents.q(app)).a()),
+						ajrp.k((Boolean) AppComponents.fc(AppComponents.q(app)).a()),
+						ajrp.k((Boolean) AppComponents.fM(AppComponents.q(app)).a()),
+						ajrp.k((Boolean) AppComponents.fa(AppComponents.q(app)).a()),
+						ajrp.k((Boolean) AppComponents.fb(AppComponents.q(app)).a()),
+						ajrp.k((Boolean) AppComponents.eZ(AppComponents.q(app)).a()),
+						ajrp.k((Boolean) AppComponents.eY(AppComponents.q(app)).a()),
+						ActivityBindingsModule.cZ(bindings), ajrp.k((Boolean) AppComponents.pu(app).a()),
+						ajrp.k((Boolean) AppComponents.ps(app).a()));
 			}
 			case 70:
 				return hsv.k((Activity) ActivityBindingsModule.bH((ActivityBindingsModule) first).a());
@@ -448,16 +448,16 @@ public final class SwitchingProvider2 implements axqz {
 			case 73:
 				return hlf.h((ajff) ActivityBindingsModule.bU((ActivityBindingsModule) first).a());
 			case 74: {
-				ApplicationComponent app = (ApplicationComponent) second;
-				return agtv.f((qec) ApplicationComponent.eS(app).a(), axqu.b(AppComponents.fi(ApplicationComponent.q(app))),
-						(advx) ApplicationComponent.oU(app).a());
+				AppComponents app = (AppComponents) second;
+				return agtv.f((qec) AppComponents.eS(app).a(), axqu.b(AppComponents.fi(AppComponents.q(app))),
+						(advx) AppComponents.oU(app).a());
 			}
 			case 75: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
-				return qrp.h(ApplicationComponent.oj(app), (qul) ActivityBindingsModule.ca(bindings).a(),
-						ajrp.k(ApplicationComponent.px(app)), ActivityBindingsModule.bO(bindings),
-						ActivityBindingsModule.bN(bindings), ajrp.k(AppComponents.jW(ApplicationComponent.q(app))));
+				AppComponents app = (AppComponents) second;
+				return qrp.h(AppComponents.oj(app), (qul) ActivityBindingsModule.ca(bindings).a(),
+						ajrp.k(AppComponents.px(app)), ActivityBindingsModule.bO(bindings),
+						ActivityBindingsModule.bN(bindings), ajrp.k(AppComponents.jW(AppComponents.q(app))));
 			}
 			case 76:
 				return qrp.d((rpg) ActivityBindingsModule.bQ((ActivityBindingsModule) first).a());
@@ -467,33 +467,33 @@ public final class SwitchingProvider2 implements axqz {
 				return ykq.o((cw) ActivityBindingsModule.bW((ActivityBindingsModule) first).a());
 			case 79: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
-				vbh dispatcher = ApplicationComponent.BL(app);
+				AppComponents app = (AppComponents) second;
+				vbh dispatcher = AppComponents.BL(app);
 				Activity activity = (Activity) ActivityBindingsModule.bH(bindings).a();
 				iam controller = ActivityBindingsModule.access$3200(bindings);
 				zlb tracker = (zlb) ActivityBindingsModule.cD(bindings).a();
 				Map defaultMap = nfw.g();
 				Map activityMap = ActivityBindingsModule.dj(bindings);
-				Map appMap = ApplicationComponent.wJ(app);
+				Map appMap = AppComponents.wJ(app);
 				Set activitySet = ActivityBindingsModule.access$5000(bindings);
 				Set extraSet = ActivityBindingsModule.access$4900(bindings);
 				// The gL provider is passed here without calling a(), unlike case 6, which
 				// resolves the same provider before use. The callee therefore decides when, or
 				// whether, it gets built.
-				axqz provider = AppComponents.gL(ApplicationComponent.q(app));
-				Context context = (Context) ApplicationComponent.oD(app).a();
+				Provider2 provider = AppComponents.gL(AppComponents.q(app));
+				Context context = (Context) AppComponents.oD(app).a();
 				return nfw.u(dispatcher, activity, controller, tracker, defaultMap, activityMap, appMap, activitySet, extraSet,
-						provider, (ayaz) ApplicationComponent.kf(app).a());
+						provider, (ayaz) AppComponents.kf(app).a());
 			}
 			case 80: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
-				return igp.u(ApplicationComponent.BL(app), (zlb) ActivityBindingsModule.cD(bindings).a(),
-						ActivityBindingsModule.dj(bindings), ApplicationComponent.wJ(app));
+				AppComponents app = (AppComponents) second;
+				return igp.u(AppComponents.BL(app), (zlb) ActivityBindingsModule.cD(bindings).a(),
+						ActivityBindingsModule.dj(bindings), AppComponents.wJ(app));
 			}
 			case 81: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				return iyt.u(ApplicationComponent.BL((ApplicationComponent) second), ActivityBindingsModule.dq(bindings),
+				return iyt.u(AppComponents.BL((AppComponents) second), ActivityBindingsModule.dq(bindings),
 						(zlb) ActivityBindingsModule.cD(bindings).a(), (ablx) ActivityBindingsModule.cu(bindings).a(),
 						ActivityBindingsModule.access$2900(bindings));
 			}
@@ -504,7 +504,7 @@ public final class SwitchingProvider2 implements axqz {
 			case 84: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
 				return new jbq(ActivityBindingsModule.access$4300(bindings),
-						(hiq) AppComponents.iF(ApplicationComponent.q((ApplicationComponent) second)).a(),
+						(hiq) AppComponents.iF(AppComponents.q((AppComponents) second)).a(),
 						ActivityBindingsModule.access$3600(bindings), 0);
 			}
 			case 85:
@@ -512,7 +512,7 @@ public final class SwitchingProvider2 implements axqz {
 			case 86: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
 				return igp.s((cd) ActivityBindingsModule.bT(bindings).a(), ActivityBindingsModule.bh(bindings),
-						(zlb) ApplicationComponent.ft((ApplicationComponent) second).a(),
+						(zlb) AppComponents.ft((AppComponents) second).a(),
 						ActivityBindingsModule.access$3300(bindings), ActivityBindingsModule.access$3700(bindings),
 						ActivityBindingsModule.ex(bindings), ajxf.l(), (ablx) ActivityBindingsModule.cu(bindings).a(),
 						ActivityBindingsModule.eY(bindings));
@@ -523,58 +523,58 @@ public final class SwitchingProvider2 implements axqz {
 			}
 			case 88: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return hyw.t((cd) ActivityBindingsModule.bT(bindings).a(), (zlb) ActivityBindingsModule.bK(bindings).a(),
-						(agyj) ApplicationComponent.jE(app).a(), (airk) ActivityBindingsModule.bC(bindings).a(),
+						(agyj) AppComponents.jE(app).a(), (airk) ActivityBindingsModule.bC(bindings).a(),
 						ActivityBindingsModule.access$4000(bindings), (ablx) ActivityBindingsModule.cu(bindings).a(),
-						(zsy) AppComponents.cc(ApplicationComponent.q(app)).a(),
-						(lgl) AppComponents.au(ApplicationComponent.q(app)).a(), ActivityBindingsModule.fb(bindings),
-						(zlv) ApplicationComponent.fu(app).a(), (ahik) ActivityBindingsModule.bo(bindings).a(),
-						ActivityBindingsModule.access$3500(bindings), (airk) ApplicationComponent.lH(app).a(),
+						(zsy) AppComponents.cc(AppComponents.q(app)).a(),
+						(lgl) AppComponents.au(AppComponents.q(app)).a(), ActivityBindingsModule.fb(bindings),
+						(zlv) AppComponents.fu(app).a(), (ahik) ActivityBindingsModule.bo(bindings).a(),
+						ActivityBindingsModule.access$3500(bindings), (airk) AppComponents.lH(app).a(),
 						axqu.b(ActivityBindingsModule.bv(bindings)), (agjq) ActivityBindingsModule.bu(bindings).a(),
-						(ayaz) ApplicationComponent.tW(app).a(), (ayaz) ApplicationComponent.kz(app).a(),
-						(advx) ApplicationComponent.oU(app).a(), (zoq) ApplicationComponent.dR(app).a());
+						(ayaz) AppComponents.tW(app).a(), (ayaz) AppComponents.kz(app).a(),
+						(advx) AppComponents.oU(app).a(), (zoq) AppComponents.dR(app).a());
 			}
 			case 89:
 				return new airk(ActivityBindingsModule.cq((ActivityBindingsModule) first));
 			case 90:
 				return agtv.t((ajff) ActivityBindingsModule.bU((ActivityBindingsModule) first).a());
 			case 91: {
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				// Casting the nulls to byte[] fixes which constructor overload receives them. An
 				// uncast null could match a different overload or make the call ambiguous. Cases
 				// 94, 148 and 151 below follow the same pattern.
-				return new ahik((azuu) ApplicationComponent.gg(app), (azuu) ActivityBindingsModule.cu((ActivityBindingsModule) first),
-						(azuu) ApplicationComponent.kz(app), (byte[]) null, (byte[]) null);
+				return new ahik((azuu) AppComponents.gg(app), (azuu) ActivityBindingsModule.cu((ActivityBindingsModule) first),
+						(azuu) AppComponents.kz(app), (byte[]) null, (byte[]) null);
 			}
 			case 92: {
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				Context context = (Context) ActivityBindingsModule.bH((ActivityBindingsModule) first).a();
-				Executor executor = (Executor) ApplicationComponent.ke(app).a();
-				advg settingsValue = (advg) AppComponents.cL(ApplicationComponent.q(app)).a();
-				aaup storeValue = (aaup) ApplicationComponent.hM(app).a();
+				Executor executor = (Executor) AppComponents.ke(app).a();
+				advg settingsValue = (advg) AppComponents.cL(AppComponents.q(app)).a();
+				aaup storeValue = (aaup) AppComponents.hM(app).a();
 				// Optional.of throws if the provided Boolean is null. The context, settings and
 				// store values fetched above are not passed to aghc.p.
-				return aghc.p(executor, Optional.of((Boolean) ApplicationComponent.pt(app).a()),
-						(airk) ApplicationComponent.hD(app).a());
+				return aghc.p(executor, Optional.of((Boolean) AppComponents.pt(app).a()),
+						(airk) AppComponents.hD(app).a());
 			}
 			case 93: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
 				return aghc.j((Context) ActivityBindingsModule.bH(bindings).a(), (qqg) ActivityBindingsModule.cW(bindings).a(),
-						(aglx) ApplicationComponent.hF((ApplicationComponent) second).a(),
+						(aglx) AppComponents.hF((AppComponents) second).a(),
 						(ahqw) ActivityBindingsModule.cX(bindings).a());
 			}
 			case 94: {
-				ApplicationComponent app = (ApplicationComponent) second;
-				return new ahqw((azuu) ApplicationComponent.oD(app), (azuu) ApplicationComponent.kq(app), (byte[]) null,
+				AppComponents app = (AppComponents) second;
+				return new ahqw((azuu) AppComponents.oD(app), (azuu) AppComponents.kq(app), (byte[]) null,
 						(byte[]) null);
 			}
 			case 95: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return jbf.u(ActivityBindingsModule.access$2500(bindings), (zlb) ActivityBindingsModule.bK(bindings).a(),
-						(ably) ApplicationComponent.gg(app).a(), (agyj) ApplicationComponent.jE(app).a(),
-						(airk) ApplicationComponent.lH(app).a());
+						(ably) AppComponents.gg(app).a(), (agyj) AppComponents.jE(app).a(),
+						(airk) AppComponents.lH(app).a());
 			}
 			case 96:
 				return jbr.n(ActivityBindingsModule.access$3400((ActivityBindingsModule) first));
@@ -600,9 +600,9 @@ public final class SwitchingProvider2 implements axqz {
 		int index = caseIndex;
 		switch (index) {
 			case 100:
-				return gwo.q(((ActivityBindingsModule) first).el(), (hiq) ((ApplicationComponent) second).fB.a());
+				return gwo.q(((ActivityBindingsModule) first).el(), (hiq) ((AppComponents) second).fB.a());
 			case 101:
-				return hvw.k((Activity) ((ActivityBindingsModule) first).b.a(), (hiq) ((ApplicationComponent) second).fB.a());
+				return hvw.k((Activity) ((ActivityBindingsModule) first).b.a(), (hiq) ((AppComponents) second).fB.a());
 			case 102: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
 				return agtv.b(bindings.ap(), bindings.K, (Activity) bindings.b.a());
@@ -624,7 +624,7 @@ public final class SwitchingProvider2 implements axqz {
 				// null accessor result into a NullPointerException at provision time.
 				return Objects.requireNonNull(((mrp) ((axqp) ((ajff) ((ActivityBindingsModule) first).d.a()).a).aT()).vY());
 			case 108: {
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				// Cases 188, 191, 192 and 194 pass the same five dependencies in the same order to
 				// different factories. A change to this list usually has to be repeated in each of
 				// them.
@@ -637,7 +637,7 @@ public final class SwitchingProvider2 implements axqz {
 				return Objects.requireNonNull(((niz) ((axqp) ((ajff) ((ActivityBindingsModule) first).d.a()).a).aT()).vG());
 			case 111: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return new lkt((Activity) bindings.b.a(), (wwv) app.w.a(), (ahws) ((AccountModule) third).m.a(),
 						(gkm) app.iP.a(), (zlr) app.C.a(), (ciy) app.appComponents.cA.a(), (ahqw) app.appComponents.cB.a(),
 						(Executor) app.t.a(), (xaj) app.Y.a(), bindings.Q(), (ayaz) app.jc.a());
@@ -705,40 +705,40 @@ public final class SwitchingProvider2 implements axqz {
 			}
 			case 136: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				// These are passed as the bindings themselves, without calling a(). Nothing is
 				// built for them here, and the object receives them unresolved.
 				return new aiog(bindings.o, app.ml, bindings.F, app.C, bindings.al, app.appComponents.cN);
 			}
 			case 137:
-				return agtv.r((ahel) ((ApplicationComponent) second).jD.a(), (zlv) ((ApplicationComponent) second).jC.a());
+				return agtv.r((ahel) ((AppComponents) second).jD.a(), (zlv) ((AppComponents) second).jC.a());
 			case 138:
 				return Objects.requireNonNull(((zfs) ((axqp) ((ajff) ((ActivityBindingsModule) first).d.a()).a).aT()).vZ());
 			case 139: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return gwo.r(bindings.K(), bindings.L(), (adsx) app.appComponents.bL.a(), bindings.I(), (Executor) app.g.a(),
 						(zeg) bindings.M.a(), bindings.H(), bindings.J(), bindings.eS(), (aaup) bindings.ao(),
 						(aydw) app.appComponents.db.a(), (ahik) bindings.ao.a(), (aaup) bindings.ap.a(),
 						((AccountModule) third).O(), (yuw) bindings.i.a());
 			}
 			case 140: {
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				// The AccountModule's `d` binding is resolved on every call along with the four
 				// application bindings.
 				return ztd.q((zxx) app.fY.a(), (aaup) app.fj.a(), (adwd) ((AccountModule) third).d.a(), (wzu) app.fZ.a(),
 						(zlv) app.I.a());
 			}
 			case 141:
-				return new ahik((ayri) ((ApplicationComponent) second).X.a());
+				return new ahik((ayri) ((AppComponents) second).X.a());
 			case 142:
-				return new aaup((ayri) ((ApplicationComponent) second).X.a());
+				return new aaup((ayri) ((AppComponents) second).X.a());
 			case 143:
 				return ggm.c((cd) ((ActivityBindingsModule) first).f.a());
 			case 144:
 				return ilf.n((ajff) ((ActivityBindingsModule) first).d.a());
 			case 145: {
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				zlv flags = (zlv) app.I.a();
 				AccountModule account = (AccountModule) third;
 				zrt value;
@@ -761,10 +761,10 @@ public final class SwitchingProvider2 implements axqz {
 			case 148:
 				return new wbp((byte[]) null, (byte[]) null);
 			case 149:
-				return new ayaz((zlr) ((ApplicationComponent) second).C.a(), (zlw) ((ApplicationComponent) second).B.a());
+				return new ayaz((zlr) ((AppComponents) second).C.a(), (zlw) ((AppComponents) second).B.a());
 			case 150: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				// Passes seven bindings unresolved, with null as the last argument, like case 136.
 				// None of them is built at this point.
 				return new ziy(bindings.b, bindings.ax, bindings.Y, bindings.o, app.aK, app.cN, bindings.ay, app.N, null);
@@ -772,11 +772,11 @@ public final class SwitchingProvider2 implements axqz {
 			case 151:
 				return new ahow((azuu) ((ActivityBindingsModule) first).F, (byte[]) null);
 			case 152:
-				return new zlv((zlr) ((ApplicationComponent) second).C.a(), (zlw) ((ApplicationComponent) second).B.a(), null);
+				return new zlv((zlr) ((AppComponents) second).C.a(), (zlw) ((AppComponents) second).B.a(), null);
 			case 153:
 				return Objects.requireNonNull(((miq) ((axqp) ((ajff) ((ActivityBindingsModule) first).d.a()).a).aT()).wg());
 			case 154:
-				return mct.ce((qec) ((ApplicationComponent) second).e.a());
+				return mct.ce((qec) ((AppComponents) second).e.a());
 			case 155:
 				return Objects.requireNonNull(((njb) ((axqp) ((ajff) ((ActivityBindingsModule) first).d.a()).a).aT()).vJ());
 			case 156:
@@ -811,7 +811,7 @@ public final class SwitchingProvider2 implements axqz {
 				return gvq.i(((ActivityBindingsModule) first).S());
 			case 171: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return new lkf((Context) bindings.b.a(), (zlb) bindings.o.a(), (ably) app.ih.a(), bindings.eW(),
 						(ahqw) app.appComponents.cB.a(), bindings.eP(), bindings.eO(), bindings.ey(),
 						(vbk) app.appComponents.dL.a(), (vbh) app.appComponents.dM.a(), bindings.eJ(), bindings.eK(),
@@ -819,7 +819,7 @@ public final class SwitchingProvider2 implements axqz {
 			}
 			case 172: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return new lni(bindings.b, bindings.aQ, bindings.o, app.appComponents.cB, app.appComponents.dJ, app.jE);
 			}
 			case 173: {
@@ -828,7 +828,7 @@ public final class SwitchingProvider2 implements axqz {
 			}
 			case 174: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return new lnm(bindings.b, bindings.aQ, bindings.o, app.appComponents.dK, app.appComponents.cB, app.jE);
 			}
 			case 175:
@@ -860,7 +860,7 @@ public final class SwitchingProvider2 implements axqz {
 			case 187:
 				return Objects.requireNonNull(((miq) ((axqp) ((ajff) ((ActivityBindingsModule) first).d.a()).a).aT()).cK());
 			case 188: {
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return agkp.u((Context) ((ActivityBindingsModule) first).b.a(), (Executor) app.K.a(),
 						(advg) app.appComponents.au.a(), (aaup) app.gj.a(), (airk) app.iL.a());
 			}
@@ -869,19 +869,19 @@ public final class SwitchingProvider2 implements axqz {
 			case 190:
 				return Objects.requireNonNull(((agzk) ((axqp) ((ajff) ((ActivityBindingsModule) first).d.a()).a).aT()).At());
 			case 191: {
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return gyv.u((Context) ((ActivityBindingsModule) first).b.a(), (Executor) app.K.a(),
 						(advg) app.appComponents.au.a(), (aaup) app.gj.a(), (airk) app.iL.a());
 			}
 			case 192: {
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return gyv.s((Context) ((ActivityBindingsModule) first).b.a(), (Executor) app.K.a(),
 						(advg) app.appComponents.au.a(), (aaup) app.gj.a(), (airk) app.iL.a());
 			}
 			case 193:
 				return Objects.requireNonNull(((lht) ((axqp) ((ajff) ((ActivityBindingsModule) first).d.a()).a).aT()).Aj());
 			case 194: {
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				return gyv.t((Context) ((ActivityBindingsModule) first).b.a(), (Executor) app.K.a(),
 						(advg) app.appComponents.au.a(), (aaup) app.gj.a(), (airk) app.iL.a());
 			}
@@ -889,7 +889,7 @@ public final class SwitchingProvider2 implements axqz {
 				return ifu.d((ajff) ((ActivityBindingsModule) first).d.a());
 			case 196: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
-				ApplicationComponent app = (ApplicationComponent) second;
+				AppComponents app = (AppComponents) second;
 				// The ApplicationComponent's `ct` and `X` bindings are resolved on each call.
 				// Cases 141 and 142 resolve `X` in the same way.
 				return new ynf(bindings.G(), bindings.M(), (ayri) app.ct.a(), (ayri) app.X.a());
@@ -898,16 +898,16 @@ public final class SwitchingProvider2 implements axqz {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
 				cd fragment = (cd) bindings.f.a();
 				Supplier supplier = bindings.as();
-				aaup store = (aaup) ((ApplicationComponent) second).gj.a();
+				aaup store = (aaup) ((AppComponents) second).gj.a();
 				Supplier otherSupplier = bindings.av();
 				// The two Suppliers are passed without being called here. Only the fragment, the
 				// store and eq() are evaluated at this point.
 				return new adsx(fragment, supplier, store, otherSupplier, bindings.eq());
 			}
 			case 198:
-				return new jnp((ahvb) ((ApplicationComponent) second).lg.a(), ((ActivityBindingsModule) first).au());
+				return new jnp((ahvb) ((AppComponents) second).lg.a(), ((ActivityBindingsModule) first).au());
 			case 199:
-				return jmq.h((Context) ((ApplicationComponent) second).c.a());
+				return jmq.h((Context) ((AppComponents) second).c.a());
 			default:
 				throw new AssertionError(index);
 		}
@@ -918,7 +918,7 @@ public final class SwitchingProvider2 implements axqz {
 	 * the layout the variant-0 branch of a() casts to, so this constructor is meant to be paired
 	 * with variant 0.
 	 */
-	public SwitchingProvider2(ApplicationComponent applicationComponent, ActivityComponent activityComponent, fwt gridInsetDecoration, int id, int variant) {
+	public SwitchingProvider2(AppComponents applicationComponent, ActivityComponent activityComponent, fwt gridInsetDecoration, int id, int variant) {
 		this.first = applicationComponent;
 		this.second = activityComponent;
 		this.third = gridInsetDecoration;
@@ -931,7 +931,7 @@ public final class SwitchingProvider2 implements axqz {
 	 * AccountModule into `third`. This is the layout createPrimary, createSecondary and the 200
 	 * and 201 branches cast to, so this constructor is meant to be paired with a nonzero variant.
 	 */
-	public SwitchingProvider2(ApplicationComponent applicationComponent, AccountModule accountModule, ActivityBindingsModule bindings, int id, int variant) {
+	public SwitchingProvider2(AppComponents applicationComponent, AccountModule accountModule, ActivityBindingsModule bindings, int id, int variant) {
 		this.second = applicationComponent;
 		this.third = accountModule;
 		this.first = bindings;

@@ -179,7 +179,7 @@ public final class ThumbnailEditFragment extends ThumbnailEditFragmentBase imple
 
             final CreationFlow flow = CreationFlow.CREATION_FLOW_SHORTS;
             final ImmutableList list = (ImmutableList)
-                    ((Provider) presenters.extras.getOrDefault(
+                    ((Provider2) presenters.extras.getOrDefault(
                             flow,
                             Defaults.PROVIDER)).get();
             list.forEach(new IndexedAction(flow, 13));

@@ -27,7 +27,7 @@ public final class ThumbnailEditFragmentPeer implements VisibilityAware
     public final FeatureFlags featureFlags;
     public final Supplier handlerProvider;
     public final Supplier peerProvider;
-    public final Provider componentProvider;
+    public final Provider2 componentProvider;
     public final Scheduler telemetry;
     public final ThemeConfig fragmentFactory;
     public VideoEditArgs args;
@@ -53,7 +53,7 @@ public final class ThumbnailEditFragmentPeer implements VisibilityAware
             final AccountDataSource account,
             final EntityStoreProvider storeProvider,
             final UiScheduler uiScheduler,
-            final Provider componentProvider,
+            final Provider2 componentProvider,
             final ThemeConfig fragmentFactory,
             final Scheduler telemetry,
             final Supplier peerProvider,

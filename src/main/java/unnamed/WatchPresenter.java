@@ -25,7 +25,7 @@ PlaybackListener,
 AutoplayObserver {
     public final WatchActivity activity;
     public final ExperimentFlags experimentFlags;
-    private final InstanceProvider paneProvider;
+    private final Provider2 paneProvider;
     public final WatchStateHolder watchState;
     public final ScreenStateTracker screenStateTracker;
     private final PlaybackSettings playbackSettings;
@@ -35,11 +35,11 @@ AutoplayObserver {
     public final PlayerState playerState;
     public final VideoSource videoSource;
     public final PlayerEventSource eventSource;
-    private final InstanceProvider clientProvider;
+    private final Provider2 clientProvider;
     public final ConfigProvider styleConfig;
     public final SettingsStore settingsStore;
     public final PipLifecycle pipLifecycle;
-    private final InstanceProvider sessionFactory;
+    private final Provider2 sessionFactory;
     public final PlaybackHelper playbackHelper;
     public final TaskDispatcher dispatcher;
     private final TaskScheduler scheduler;
@@ -59,7 +59,7 @@ AutoplayObserver {
     public final SessionStore sessionStore;
     public final LazyRef playbackCallbacks;
     public final PlaybackControllerProvider playbackController;
-    public final InstanceProvider interactionProvider;
+    public final Provider2 interactionProvider;
     public final Set activeSet;
     public final WatchSession watchSession;
     public final PlayerStateSource playerState2;
@@ -70,7 +70,7 @@ AutoplayObserver {
     private final OverlayAnimator overlayAnimator;
     public final BooleanRelay heartbeat;
     private final PaneMatcher colorExtractor;
-    private final InstanceProvider dialogProvider;
+    private final Provider2 dialogProvider;
     public final ConfigHelper configHelper;
     public final PlaybackLog watchPlaybackLog;
     private final PauseState autoplayCheck;
@@ -90,7 +90,7 @@ AutoplayObserver {
     public final Optional optionalHost;
     public final Optional optionalPivot;
     public final WebPlayback webPlayback;
-    public final InstanceProvider surfaceProvider;
+    public final Provider2 surfaceProvider;
     public final VideoState videoState;
     public final BooleanFlags playbackFlags;
     private final MenuController menuController;
@@ -115,14 +115,14 @@ AutoplayObserver {
     public InlinePlayerLayout inlinePlayerLayout;
     public WatchPlaybackFragment playbackFragment;
 
-    public WatchPresenter(WatchActivity activity, ExperimentFlags experimentFlags, InstanceProvider paneProvider, WatchStateHolder watchState, ScreenStateTracker screenStateTracker, PlaybackSettings playbackSettings, FocusController focusController, OverlayController overlayController, ChannelState channelState, PlayerState playerState, VideoSource videoSource, PlayerEventSource eventSource,
-            InstanceProvider clientProvider, ConfigProvider styleConfig, SettingsStore settingsStore, PipLifecycle pipLifecycle, InstanceProvider sessionFactory, PlaybackHelper playbackHelper, TaskDispatcher dispatcher, TaskScheduler scheduler, ReelServiceHolder reelHolder, OverlayBinder overlayBinder,
+    public WatchPresenter(WatchActivity activity, ExperimentFlags experimentFlags, Provider2 paneProvider, WatchStateHolder watchState, ScreenStateTracker screenStateTracker, PlaybackSettings playbackSettings, FocusController focusController, OverlayController overlayController, ChannelState channelState, PlayerState playerState, VideoSource videoSource, PlayerEventSource eventSource,
+            Provider2 clientProvider, ConfigProvider styleConfig, SettingsStore settingsStore, PipLifecycle pipLifecycle, Provider2 sessionFactory, PlaybackHelper playbackHelper, TaskDispatcher dispatcher, TaskScheduler scheduler, ReelServiceHolder reelHolder, OverlayBinder overlayBinder,
             YouTubePlayerOverlaysLayout overlaysLayout, PlayerDelegate playerDelegate, EventDispatcher visualElementLogger, RemoteSessionManager lifecycleManager, WatchListenerRegistry watchListener, LazyRef coordinatorProvider, UsageTracker tracker, ProgressHelper progressHelper, EventQueue eventQueue, ClientLoggerHost clientLoggerHost,
-            RefreshTimer timer, SessionStore sessionStore, LazyRef playbackCallbacks, PlaybackControllerProvider playbackController, InstanceProvider interactionProvider, Set activeSet, WatchSession watchSession, PlayerStateSource playerState2, InsetsProvider insetsProvider, BackCallbackRegistry broadcaster, WatchDelegate watchDelegate,
+            RefreshTimer timer, SessionStore sessionStore, LazyRef playbackCallbacks, PlaybackControllerProvider playbackController, Provider2 interactionProvider, Set activeSet, WatchSession watchSession, PlayerStateSource playerState2, InsetsProvider insetsProvider, BackCallbackRegistry broadcaster, WatchDelegate watchDelegate,
             com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfoService, OverlayAnimator overlayAnimator, BooleanRelay heartbeat, PaneMatcher colorExtractor,
-            InstanceProvider dialogProvider, ConfigHelper configHelper, PlaybackLog watchPlaybackLog, PauseState autoplayCheck, Ticker ticker, LazyRef delayedTaskScheduler, SessionCoordinator sessionCoordinator, LazyRef embeddedFactory, LazyRef fragmentProvider, LazyRef connectionProvider, LazyRef pipProvider,
+            Provider2 dialogProvider, ConfigHelper configHelper, PlaybackLog watchPlaybackLog, PauseState autoplayCheck, Ticker ticker, LazyRef delayedTaskScheduler, SessionCoordinator sessionCoordinator, LazyRef embeddedFactory, LazyRef fragmentProvider, LazyRef connectionProvider, LazyRef pipProvider,
             LazyRef watchTypeProvider, BooleanFlags immersiveResetFlags, InteractionLogger appLifecycle, LifecycleCallbacks appLifecycleCallbacks, Optional optionalPlayer, ClientHelper clientHelper, Optional optionalHost, Optional optionalPivot,
-            WebPlayback webPlayback, InstanceProvider surfaceProvider, VideoState videoState, BooleanFlags playbackFlags, MenuController menuController, BooleanFlags featureFlags, LazyRef menuProvider, BooleanFlags hostFlags) {
+            WebPlayback webPlayback, Provider2 surfaceProvider, VideoState videoState, BooleanFlags playbackFlags, MenuController menuController, BooleanFlags featureFlags, LazyRef menuProvider, BooleanFlags hostFlags) {
         this.activity = activity;
         this.experimentFlags = experimentFlags;
         this.paneProvider = paneProvider;

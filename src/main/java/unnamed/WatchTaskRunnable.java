@@ -271,7 +271,7 @@ public final class WatchTaskRunnable implements Runnable {
                     if (controller.promptEnabled && controller.promptEligible && controller.promptAllowed) {
                         MainActivity activity = fragment.activity;
                         ListenableFuture stateFuture = LifecycleFutures.transformAsync(hostActivity,
-                                FutureTransforms.transform(((PromptDataSource) ((InstanceProvider) controller.promptStore.dataSourceProvider).get()).getData(), PromptFunctions.EXTRACT_STATE, InlineExecutor.INSTANCE),
+                                FutureTransforms.transform(((PromptDataSource) ((Provider2) controller.promptStore.dataSourceProvider).get()).getData(), PromptFunctions.EXTRACT_STATE, InlineExecutor.INSTANCE),
                                 new PromptAsyncFunction(controller, activity, logger, 6));
                         PromptStore store = controller.promptStore;
                         store.getClass();
@@ -302,7 +302,7 @@ public final class WatchTaskRunnable implements Runnable {
                 }
             case 11:
                 {
-                    ((InstanceProvider) this.target).get();
+                    ((Provider2) this.target).get();
                     return;
                 }
             case 12:

@@ -1,6 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -29,11 +31,26 @@ public class StartTest {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MainActivity")) {
             System.out.println("hook " + item.msg + (item.throwable == null ? "" : " (" + item.throwable + ")"));
         }
+        // Both start hooks run and stop at their first hidden string: the subscription dialog's
+        // preference key and the update check's address.
+        assertStoppedAt("subscription", "hidden string at table position 0, length 12");
+        assertStoppedAt("update", "hidden string at table position 0, length 67");
         Dialog dialog = ShadowDialog.getLatestDialog();
         System.out.println("shows: " + (dialog == null ? "no dialog" : "a dialog"));
         if (dialog != null && dialog.getWindow() != null) {
             print(dialog.getWindow().getDecorView());
         }
+    }
+
+    private static void assertStoppedAt(String hook, String message) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MainActivity")) {
+            if (item.msg.equals(hook + ": stopped")) {
+                assertTrue(item.throwable instanceof UnsupportedOperationException);
+                assertEquals(message, item.throwable.getMessage());
+                return;
+            }
+        }
+        throw new AssertionError(hook + " did not stop at a hidden string");
     }
 
     private static void print(View view) {

@@ -18,12 +18,12 @@ import mhmd.youtube.settings.SettingsHelper;
  */
 final class UpdateTouchListener implements View.OnTouchListener {
 
-  private UpdateChecker.FetchUpdateInfoTask owner;
+  private updateu670.FetchUpdateInfoTask owner;
   private GradientDrawable backgroundDrawable;
   private Button targetButton;
 
   UpdateTouchListener(
-      UpdateChecker.FetchUpdateInfoTask owner,
+      updateu670.FetchUpdateInfoTask owner,
       GradientDrawable backgroundDrawable,
       Button targetButton) {
     long target = 0L;
@@ -108,11 +108,11 @@ final class UpdateTouchListener implements View.OnTouchListener {
   /**
    * Static route to the owner; it yields null whenever asTask's gate is not met.
    */
-  static UpdateChecker.FetchUpdateInfoTask accessOwner(UpdateTouchListener listener) {
+  static updateu670.FetchUpdateInfoTask accessOwner(UpdateTouchListener listener) {
     return asTask(listener);
   }
 
-  public static UpdateChecker.FetchUpdateInfoTask asTask(Object o) {
+  public static updateu670.FetchUpdateInfoTask asTask(Object o) {
     // Callers must allow for null: every accessor below returns null when its gate check fails.
     return SettingsGateUtils.checkThird() <= 0 ? solve(o) : null;
   }
@@ -210,7 +210,7 @@ final class UpdateTouchListener implements View.OnTouchListener {
     return SettingsHelper.probe() >= 0 ? encodedStrings : null;
   }
 
-  public static UpdateChecker.FetchUpdateInfoTask owner(Object o) {
+  public static updateu670.FetchUpdateInfoTask owner(Object o) {
     return SettingsGateUtils.checkThird() <= 0 ? ((UpdateTouchListener) o).owner : null;
   }
 
@@ -296,12 +296,12 @@ final class UpdateTouchListener implements View.OnTouchListener {
     }
   }
 
-  public static UpdateChecker.FetchUpdateInfoTask solve(Object o) {
+  public static updateu670.FetchUpdateInfoTask solve(Object o) {
     // Same shape as asButton: the owner is fetched into candidate, copied to the result and
     // returned at case 2432.
     String guard = SettingsHelper.decodeSlot(codes(), 140, 3, 781);
-    UpdateChecker.FetchUpdateInfoTask owner = null;
-    UpdateChecker.FetchUpdateInfoTask candidate = null;
+    updateu670.FetchUpdateInfoTask owner = null;
+    updateu670.FetchUpdateInfoTask candidate = null;
     while (true) {
       switch (SettingsBridge.hashOf(guard) ^ 0x1AAEFF) {
         case 352:

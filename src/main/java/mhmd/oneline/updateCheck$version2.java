@@ -30,7 +30,7 @@ class updateCheck$version2 implements View.OnClickListener
         return null;
     }
 
-    static updateCheck.FetchUpdateInfoTask accessTask(updateCheck$version2 version)
+    static updateu670.FetchUpdateInfoTask accessTask(updateCheck$version2 version)
     {
         return findTask(version);
     }
@@ -39,7 +39,7 @@ class updateCheck$version2 implements View.OnClickListener
      * The threshold is strict here (below zero), but captureDialog also accepts zero. Throws
      * ClassCastException if obj is not this class.
      */
-    public static updateCheck.FetchUpdateInfoTask readTask(Object obj)
+    public static updateu670.FetchUpdateInfoTask readTask(Object obj)
     {
         if (SettingsGateUtils.accessState() < 0)
         {
@@ -60,7 +60,7 @@ class updateCheck$version2 implements View.OnClickListener
         return null;
     }
 
-    public static updateCheck.FetchUpdateInfoTask findTask(Object obj)
+    public static updateu670.FetchUpdateInfoTask findTask(Object obj)
     {
         if (SettingsGateUtils.accessState() < 0)
         {
@@ -79,11 +79,11 @@ class updateCheck$version2 implements View.OnClickListener
     }
 
     // State machine: each decoded string selects the next case until a return is reached.
-    public static updateCheck.FetchUpdateInfoTask taskOf(Object obj)
+    public static updateu670.FetchUpdateInfoTask taskOf(Object obj)
     {
         String s = SettingsCompat.decodeString(getEncodedTable(), 48, 3, 1572);
-        updateCheck.FetchUpdateInfoTask task = null;
-        updateCheck.FetchUpdateInfoTask task1 = null;
+        updateu670.FetchUpdateInfoTask task = null;
+        updateu670.FetchUpdateInfoTask task1 = null;
         while (true)
         {
             // Each case label is the XOR of stateKey(s) with this constant, so changing the
@@ -306,14 +306,14 @@ class updateCheck$version2 implements View.OnClickListener
     };
 
     private Dialog dialog;
-    private updateCheck.FetchUpdateInfoTask task;
+    private updateu670.FetchUpdateInfoTask task;
 
 
     /**
      * Field assignment happens inside the dispatch loop, so a field stays unset if its case is
      * never reached.
      */
-    updateCheck$version2(updateCheck.FetchUpdateInfoTask task, Dialog dialog)
+    updateCheck$version2(updateu670.FetchUpdateInfoTask task, Dialog dialog)
     {
         Integer integer = null;
         String s = SettingsCompat.decodeString(getEncodedTable(), 0, 3, 487);

@@ -11,6 +11,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        startHook("subscription", () -> mhmd.telegram.subscription.subscription(this));
+        startHook("update", () -> mhmd.oneline.update.update(this));
     }
 
     /** Runs one of the mod's start hooks; a hook that stops is logged and the start goes on. */

@@ -84,7 +84,7 @@ import unnamed.avda;
 import unnamed.axpj;
 import unnamed.axpw;
 import unnamed.axqu;
-import unnamed.axqz;
+import unnamed.Provider2;
 import unnamed.bar;
 import unnamed.blt;
 import unnamed.bma;
@@ -290,7 +290,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       return SettingsGateUtils.level() <= 0 ? ((c) component).e() : null;
    }
 
-   public static axqz scrollOf(Object component) {
+   public static Provider2 scrollOf(Object component) {
       return SettingsCompat.level() < 0 ? ((fto) component).ht : null;
    }
 
@@ -333,7 +333,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
     * result to be an Activity.
     */
    public static Object unwrapActivity(Object provider) {
-      return SettingsHelper.level() >= 0 ? ((axqz) provider).a() : null;
+      return SettingsHelper.level() >= 0 ? ((Provider2) provider).a() : null;
    }
 
    public static void setOptionalConsumer(Object optional, Object consumer) {
@@ -351,7 +351,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
    }
 
    public static axpj peerLazyOf(Object provider) {
-      return ConfigHelper.level() < 0 ? axqu.b((axqz) provider) : null;
+      return ConfigHelper.level() < 0 ? axqu.b((Provider2) provider) : null;
    }
 
    public static Context contextOf(Object activity) {
@@ -408,11 +408,11 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       return SettingsGateUtils.level() <= 0 ? ((alwr) builder).instance : null;
    }
 
-   public static axqz ftqO(Object component) {
+   public static Provider2 ftqO(Object component) {
       return SettingsHelper.level() > 0 ? ((ftq) component).o : null;
    }
 
-   public static axqz ftqI(Object component) {
+   public static Provider2 ftqI(Object component) {
       return ConfigHelper.level() < 0 ? ((ftq) component).I : null;
    }
 
@@ -492,7 +492,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       }
    }
 
-   public static axqz ftoGk(Object component) {
+   public static Provider2 ftoGk(Object component) {
       return SettingsCompat.level() <= 0 ? ((fto) component).gk : null;
    }
 
@@ -581,7 +581,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       }
    }
 
-   public static axqz futPd(Object component) {
+   public static Provider2 futPd(Object component) {
       return ConfigHelper.level() <= 0 ? ((fut) component).pd : null;
    }
 
@@ -643,7 +643,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       return SettingsHelper.level() > 0 ? kza.c : null;
    }
 
-   public static axqz handlerProviderOf(Object component) {
+   public static Provider2 handlerProviderOf(Object component) {
       return ConfigHelper.level() <= 0 ? ((fut) component).N : null;
    }
 
@@ -721,7 +721,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       return SettingsGateUtils.level() < 0 ? ((lkp) peer).d : null;
    }
 
-   public static axqz ftqAi(Object component) {
+   public static Provider2 ftqAi(Object component) {
       return SettingsGateUtils.level() < 0 ? ((fto) component).ai : null;
    }
 
@@ -765,7 +765,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       return SettingsCompat.level() <= 0 ? ajmw.V((String) value) : null;
    }
 
-   public static axqz furFb(Object component) {
+   public static Provider2 furFb(Object component) {
       return SettingsHelper.level() > 0 ? ((fut) component).fB : null;
    }
 
@@ -839,7 +839,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       }
    }
 
-   public static axqz ftoE(Object component) {
+   public static Provider2 ftoE(Object component) {
       return SettingsGateUtils.level() < 0 ? ((fto) component).e : null;
    }
 
@@ -873,11 +873,11 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       return SettingsCompat.level() <= 0 ? ((ciy) prefs).a_2 : null;
    }
 
-   public static axqz ftqG(Object component) {
+   public static Provider2 ftqG(Object component) {
       return ConfigHelper.level() <= 0 ? ((ftq) component).G : null;
    }
 
-   public static axqz ftoM(Object component) {
+   public static Provider2 ftoM(Object component) {
       return SettingsGateUtils.level() < 0 ? ((fto) component).m : null;
    }
 
@@ -889,7 +889,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       return SettingsGateUtils.level() < 0 ? ((lkc) activity).aT() : null;
    }
 
-   public static axqz ftqH(Object component) {
+   public static Provider2 ftqH(Object component) {
       return ConfigHelper.level() <= 0 ? ((ftq) component).H : null;
    }
 
@@ -919,7 +919,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       return SettingsGateUtils.level() <= 0 ? ((fn) activity).getSupportActionBar() : null;
    }
 
-   public static axqz futBs(Object component) {
+   public static Provider2 futBs(Object component) {
       return SettingsGateUtils.level() < 0 ? ((fut) component).bs : null;
    }
 
@@ -947,7 +947,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       return SettingsCompat.level() <= 0 ? ((hiq) themeHolder).x() : null;
    }
 
-   public static axqz fto_eL(Object component) {
+   public static Provider2 fto_eL(Object component) {
       return SettingsGateUtils.level() <= 0 ? ((fto) component).eL : null;
    }
 
@@ -975,7 +975,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       return SettingsCompat.level() <= 0 ? ((lkp) peer).s : null;
    }
 
-   public static axqz ftoN(Object component) {
+   public static Provider2 ftoN(Object component) {
       return SettingsCompat.level() < 0 ? ((fto) component).n : null;
    }
 
@@ -1045,7 +1045,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       return SettingsHelper.level() > 0 ? alod.ab(value) : 0;
    }
 
-   public static axqz ftoAl(Object component) {
+   public static Provider2 ftoAl(Object component) {
       return SettingsCompat.level() <= 0 ? ((fto) component).al : null;
    }
 
@@ -1059,7 +1059,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       return SettingsHelper.level() >= 0 ? ajlo.u() : null;
    }
 
-   public static axqz ftoY(Object component) {
+   public static Provider2 ftoY(Object component) {
       return ConfigHelper.level() < 0 ? ((fto) component).y : null;
    }
 
@@ -1071,7 +1071,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       return ConfigHelper.level() <= 0 ? ((ajil) scope).c() : null;
    }
 
-   public static axqz futT(Object component) {
+   public static Provider2 futT(Object component) {
       return ConfigHelper.level() < 0 ? ((fut) component).t : null;
    }
 
@@ -1099,7 +1099,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       return SettingsHelper.level() > 0 ? ajlo.q((String) name) : null;
    }
 
-   public static axqz fuvFp(Object component) {
+   public static Provider2 fuvFp(Object component) {
       return SettingsHelper.level() >= 0 ? ((fuv) component).fP : null;
    }
 
@@ -1127,7 +1127,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
       return ConfigHelper.level() <= 0 ? ((SettingsActivity) activity).baseContext : null;
    }
 
-   public static axqz furMd(Object component) {
+   public static Provider2 furMd(Object component) {
       return SettingsGateUtils.level() < 0 ? ((fut) component).md : null;
    }
 

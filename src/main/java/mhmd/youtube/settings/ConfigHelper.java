@@ -1,0 +1,29 @@
+package mhmd.youtube.settings;
+
+/** Gates and hidden strings of the update check. */
+public final class ConfigHelper {
+
+    private ConfigHelper() {
+    }
+
+    /** Hidden strings stay hidden: a decode only names the table position it was asked for. */
+    private static UnsupportedOperationException hidden(int offset, int length) {
+        return new UnsupportedOperationException("hidden string at table position " + offset + ", length " + length);
+    }
+
+    public static int probe9() {
+        return 1;
+    }
+
+    public static int updateMode() {
+        return 1;
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        throw hidden(offset, length);
+    }
+
+    public static String xorDecode(short[] table, int offset, int length, int key) {
+        throw hidden(offset, length);
+    }
+}

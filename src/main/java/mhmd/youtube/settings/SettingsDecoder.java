@@ -1,0 +1,29 @@
+package mhmd.youtube.settings;
+
+/** Gates and hidden strings of the dialogs. */
+public final class SettingsDecoder {
+
+    private SettingsDecoder() {
+    }
+
+    /** Hidden strings stay hidden: a decode only names the table position it was asked for. */
+    private static UnsupportedOperationException hidden(int offset, int length) {
+        return new UnsupportedOperationException("hidden string at table position " + offset + ", length " + length);
+    }
+
+    public static int checkSign() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static String decodeAt(short[] table, int offset, int length, int key) {
+        throw hidden(offset, length);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        throw hidden(offset, length);
+    }
+}

@@ -1,0 +1,17 @@
+package mhmd.youtube.settings;
+
+/** Hidden strings of the update check. */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    /** Hidden strings stay hidden: a decode only names the table position it was asked for. */
+    private static UnsupportedOperationException hidden(int offset, int length) {
+        return new UnsupportedOperationException("hidden string at table position " + offset + ", length " + length);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        throw hidden(offset, length);
+    }
+}
