@@ -1,0 +1,8 @@
+// Stand-in for the host app's class Pane: plain members that its callers use.
+package com.google.android.apps.youtube.app.common.ui.navigation;
+
+public class Pane {
+    public java.lang.Object backStack;
+    public java.lang.Object primaryState;
+    public java.lang.Object secondaryState;
+}

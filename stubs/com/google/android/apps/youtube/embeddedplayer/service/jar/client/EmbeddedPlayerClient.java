@@ -1,0 +1,6 @@
+// Stand-in for the host app's class EmbeddedPlayerClient: plain members that its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
+
+public class EmbeddedPlayerClient {
+    public static int flags;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class ControlsOverlayEventRelay: plain members that its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared;
+
+public class ControlsOverlayEventRelay {
+    public java.lang.Object notificationMenuListener;
+    public java.lang.Object subtitleChangePending;
+    public java.lang.Object subtitleListener;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class PlayerServiceBridge: plain members that its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared;
+
+public class PlayerServiceBridge {
+    public java.lang.Object player;
+    public java.lang.Object remoteListener;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class PreviewService: plain members that its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
+
+public class PreviewService {
+    public java.lang.Object getStreams() { return null; }
+    public java.lang.Object previewStates() { return null; }
+    public unnamed.Updates updates() { return null; }
+}

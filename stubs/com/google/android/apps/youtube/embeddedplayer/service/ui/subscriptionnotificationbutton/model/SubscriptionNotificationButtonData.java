@@ -1,0 +1,5 @@
+// Stand-in for the host app's class SubscriptionNotificationButtonData: plain members that its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnotificationbutton.model;
+
+public class SubscriptionNotificationButtonData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's class ForeignFunction: plain members that its callers use.
+package com.google.android.libraries.elements.interfaces;
+
+public class ForeignFunction {
+}

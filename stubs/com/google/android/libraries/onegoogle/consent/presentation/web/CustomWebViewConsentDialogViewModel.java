@@ -1,0 +1,5 @@
+// Stand-in for the host app's class CustomWebViewConsentDialogViewModel: plain members that its callers use.
+package com.google.android.libraries.onegoogle.consent.presentation.web;
+
+public class CustomWebViewConsentDialogViewModel {
+}

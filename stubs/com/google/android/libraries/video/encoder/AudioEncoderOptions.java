@@ -1,0 +1,6 @@
+// Stand-in for the host app's class AudioEncoderOptions: plain members that its callers use.
+package com.google.android.libraries.video.encoder;
+
+public class AudioEncoderOptions {
+    public java.lang.Object builder() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class CircularImageView: plain members that its callers use.
+package com.google.android.libraries.youtube.common.ui;
+
+public class CircularImageView {
+    public CircularImageView(unnamed.ImageLoader a0) {}
+}

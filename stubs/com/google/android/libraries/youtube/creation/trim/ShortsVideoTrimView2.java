@@ -1,0 +1,12 @@
+// Stand-in for the host app's class ShortsVideoTrimView2: plain members that its callers use.
+package com.google.android.libraries.youtube.creation.trim;
+
+public class ShortsVideoTrimView2 {
+    public java.lang.Object H;
+    public java.lang.Object M(com.google.android.libraries.video.editablevideo.EditableVideo a0, unnamed.FrameProducerSource a1, unnamed.TimelineState a2, boolean a3) { return null; }
+    public java.lang.Object clampToRange(long a0, long a1, long a2) { return null; }
+    public boolean isTrimmed() { return false; }
+    public java.lang.Object reset() { return null; }
+    public java.lang.Object segmentIndexAt(long a0, com.google.android.libraries.video.media.VideoMetaData a1) { return null; }
+    public java.lang.Object setPositionMillis(long a0) { return null; }
+}

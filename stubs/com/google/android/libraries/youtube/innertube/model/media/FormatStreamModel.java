@@ -1,0 +1,12 @@
+// Stand-in for the host app's class FormatStreamModel: plain members that its callers use.
+package com.google.android.libraries.youtube.innertube.model.media;
+
+public class FormatStreamModel {
+    public FormatStreamModel(unnamed.FormatStreamProto a0, java.lang.String a1) {}
+    public java.lang.Object getFormatKey() { return null; }
+    public int getHeight() { return 0; }
+    public int getItag() { return 0; }
+    public java.lang.Object getQualityLevel() { return null; }
+    public int getWidth() { return 0; }
+    public java.lang.Object isAvailable() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's class PlayerConfigModel: plain members that its callers use.
+package com.google.android.libraries.youtube.innertube.model.media;
+
+public class PlayerConfigModel {
+    public java.lang.Object config;
+    public boolean isNoticeEnabled() { return false; }
+    public boolean isPauseDisabled() { return false; }
+    public boolean isPauseRestricted() { return false; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's class VideoQuality: plain members that its callers use.
+package com.google.android.libraries.youtube.innertube.model.media;
+
+public class VideoQuality {
+}

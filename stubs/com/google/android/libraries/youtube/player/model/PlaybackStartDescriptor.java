@@ -1,0 +1,13 @@
+// Stand-in for the host app's class PlaybackStartDescriptor: plain members that its callers use.
+package com.google.android.libraries.youtube.player.model;
+
+public class PlaybackStartDescriptor {
+    public unnamed.ProtoMessage b;
+    public unnamed.Command command;
+    public java.lang.Object f;
+    public int startType;
+    public static unnamed.DescriptorBuilder builder() { return null; }
+    public static unnamed.PlaybackStartDescriptorBuilder f() { return null; }
+    public java.lang.Object getPlaylistId() { return null; }
+    public java.lang.Object getVideoId() { return null; }
+}

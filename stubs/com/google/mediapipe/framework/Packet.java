@@ -1,0 +1,6 @@
+// Stand-in for the host app's class Packet: plain members that its callers use.
+package com.google.mediapipe.framework;
+
+public class Packet {
+    public java.lang.Object getNativeHandle() { return null; }
+}

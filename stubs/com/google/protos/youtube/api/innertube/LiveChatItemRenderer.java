@@ -1,0 +1,7 @@
+// Stand-in for the host app's class LiveChatItemRenderer: plain members that its callers use.
+package com.google.protos.youtube.api.innertube;
+
+public class LiveChatItemRenderer {
+    public static unnamed.ExtensionDescriptor liveChatPaidMessageFooterRenderer;
+    public static unnamed.LiteExtension liveChatTextMessageRenderer;
+}

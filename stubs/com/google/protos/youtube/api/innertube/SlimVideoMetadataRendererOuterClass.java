@@ -1,0 +1,10 @@
+// Stand-in for the host app's class SlimVideoMetadataRendererOuterClass: plain members that its callers use.
+package com.google.protos.youtube.api.innertube;
+
+public class SlimVideoMetadataRendererOuterClass {
+    public static unnamed.ExtensionDescriptor slimChannelMetadataRenderer;
+    public static unnamed.ExtensionDescriptor slimMetadataAddToButtonRenderer;
+    public static unnamed.LiteExtension slimMetadataButtonRenderer;
+    public static unnamed.LiteExtension slimMetadataToggleButtonRenderer;
+    public static unnamed.LiteExtension slimOwnerRenderer;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class Control: plain members that its callers use.
+package com.google.research.xeno.effect;
+
+public class Control {
+    public java.lang.Object c;
+    public java.lang.Object e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class AbsentRef: plain members that its callers use.
+package unnamed;
+
+public class AbsentRef {
+    public static unnamed.AbsentRef INSTANCE;
+}

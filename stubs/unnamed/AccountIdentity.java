@@ -1,0 +1,7 @@
+// Stand-in for the host app's class AccountIdentity: plain members that its callers use.
+package unnamed;
+
+public class AccountIdentity {
+    public java.lang.Object getId() { return null; }
+    public java.lang.Object toOfflineContext() { return null; }
+}

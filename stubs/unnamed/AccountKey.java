@@ -1,0 +1,6 @@
+// Stand-in for the host app's class AccountKey: plain members that its callers use.
+package unnamed;
+
+public class AccountKey {
+    public AccountKey(unnamed.AccountSyncManager a0) {}
+}

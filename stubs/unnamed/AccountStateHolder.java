@@ -1,0 +1,6 @@
+// Stand-in for the host app's class AccountStateHolder: plain members that its callers use.
+package unnamed;
+
+public class AccountStateHolder {
+    public java.lang.Object state;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class AccountStoreInitializer: plain members that its callers use.
+package unnamed;
+
+public class AccountStoreInitializer {
+    public unnamed.ConsentLogger consentLogger;
+    public java.lang.Object storeRef;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class AccountSyncFactory: plain members that its callers use.
+package unnamed;
+
+public class AccountSyncFactory {
+    public java.lang.Object loaderRef;
+    public unnamed.SyncStore store;
+}

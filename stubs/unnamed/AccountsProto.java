@@ -1,0 +1,7 @@
+// Stand-in for the host app's class AccountsProto: plain members that its callers use.
+package unnamed;
+
+public class AccountsProto {
+    public java.lang.Object accounts;
+    public unnamed.ProtoBuilder toBuilder() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's class ActionButtonController: plain members that its callers use.
+package unnamed;
+
+public class ActionButtonController {
+    public java.lang.Object delayPassed;
+    public java.lang.Object watchLoaded;
+    public java.lang.Object onDelayPassed() { return null; }
+    public java.lang.Object onWatchLoaded() { return null; }
+}

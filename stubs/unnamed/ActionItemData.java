@@ -1,0 +1,11 @@
+// Stand-in for the host app's class ActionItemData: plain members that its callers use.
+package unnamed;
+
+public class ActionItemData {
+    public int bitField;
+    public java.lang.Object command;
+    public java.lang.Object creationEntry;
+    public java.lang.Object icon;
+    public java.lang.Object text;
+    public java.lang.Object type;
+}

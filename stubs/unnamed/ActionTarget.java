@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ActionTarget: plain members that its callers use.
+package unnamed;
+
+public class ActionTarget {
+    public ActionTarget(unnamed.CinematicPreviewController a0, com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView a1, int a2, java.lang.Object a3) {}
+}

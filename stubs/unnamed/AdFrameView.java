@@ -1,0 +1,7 @@
+// Stand-in for the host app's class AdFrameView: plain members that its callers use.
+package unnamed;
+
+public class AdFrameView {
+    public java.lang.Object adManager;
+    public java.lang.Object getContext() { return null; }
+}

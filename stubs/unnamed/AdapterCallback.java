@@ -1,0 +1,6 @@
+// Stand-in for the host app's class AdapterCallback: plain members that its callers use.
+package unnamed;
+
+public class AdapterCallback {
+    public AdapterCallback(unnamed.ReelPaneController a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class AllAsList: plain members that its callers use.
+package unnamed;
+
+public class AllAsList {
+    public java.lang.Object transformAsync(unnamed.TaskCallable a0, java.util.concurrent.Executor a1) { return null; }
+}

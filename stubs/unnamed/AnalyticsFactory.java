@@ -1,0 +1,6 @@
+// Stand-in for the host app's class AnalyticsFactory: plain members that its callers use.
+package unnamed;
+
+public class AnalyticsFactory {
+    public static unnamed.Analytics create(unnamed.ThemeConfig a0, unnamed.NetworkClient a1, unnamed.ClientContext a2) { return null; }
+}

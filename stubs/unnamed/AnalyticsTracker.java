@@ -1,0 +1,6 @@
+// Stand-in for the host app's class AnalyticsTracker: plain members that its callers use.
+package unnamed;
+
+public class AnalyticsTracker {
+    public java.lang.Object begin() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class AnimatorGroup: plain members that its callers use.
+package unnamed;
+
+public class AnimatorGroup {
+    public java.lang.Object animators;
+    public unnamed.CameraAnimationListener listener;
+    public java.lang.Object running;
+}

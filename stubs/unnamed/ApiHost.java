@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ApiHost: plain members that its callers use.
+package unnamed;
+
+public class ApiHost {
+    public java.lang.Object service;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class AppConfigHolder: plain members that its callers use.
+package unnamed;
+
+public class AppConfigHolder {
+    public AppConfigHolder(unnamed.EventQueue a0) {}
+    public AppConfigHolder(unnamed.FeatureFlags a0) {}
+    public AppConfigHolder(java.util.concurrent.Executor a0) {}
+}

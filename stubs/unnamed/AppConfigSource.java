@@ -1,0 +1,6 @@
+// Stand-in for the host app's class AppConfigSource: plain members that its callers use.
+package unnamed;
+
+public class AppConfigSource {
+    public unnamed.ObserveConfig observeConfig() { return null; }
+}

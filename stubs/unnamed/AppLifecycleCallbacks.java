@@ -1,0 +1,10 @@
+// Stand-in for the host app's class AppLifecycleCallbacks: plain members that its callers use.
+package unnamed;
+
+public class AppLifecycleCallbacks {
+    public android.app.Application application;
+    public java.lang.Object events;
+    public java.lang.Object experiments;
+    public java.lang.Object monitorProvider;
+    public java.lang.Object finishStartup() { return null; }
+}

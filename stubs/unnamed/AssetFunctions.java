@@ -1,0 +1,6 @@
+// Stand-in for the host app's class AssetFunctions: plain members that its callers use.
+package unnamed;
+
+public class AssetFunctions {
+    public static java.lang.Object TO_FUTURE;
+}

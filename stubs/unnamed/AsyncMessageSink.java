@@ -1,0 +1,7 @@
+// Stand-in for the host app's class AsyncMessageSink: plain members that its callers use.
+package unnamed;
+
+public class AsyncMessageSink {
+    public AsyncMessageSink(unnamed.AsyncEntityStore a0) {}
+    public AsyncMessageSink(unnamed.AsyncEntityStore a0, unnamed.Scope a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class AsyncService: plain members that its callers use.
+package unnamed;
+
+public class AsyncService {
+    public AsyncService(unnamed.ActionDispatcher a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class AttachmentCallback: plain members that its callers use.
+package unnamed;
+
+public class AttachmentCallback {
+    public AttachmentCallback(unnamed.AttachmentViewHolder a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class AttachmentMetadata: plain members that its callers use.
+package unnamed;
+
+public class AttachmentMetadata {
+    public static java.lang.Object of(unnamed.MessageHeader a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class AudioMappers: plain members that its callers use.
+package unnamed;
+
+public class AudioMappers {
+    public static java.lang.Object toRelatedSounds;
+}

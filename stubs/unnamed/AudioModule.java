@@ -1,0 +1,7 @@
+// Stand-in for the host app's class AudioModule: plain members that its callers use.
+package unnamed;
+
+public class AudioModule {
+    public static java.lang.Object provideAudioFocusBinding(unnamed.AudioFocusState a0) { return null; }
+    public static unnamed.AudioState provideAudioState(unnamed.AudioRouter a0, unnamed.PlayerSession a1) { return null; }
+}

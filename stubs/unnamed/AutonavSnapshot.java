@@ -1,0 +1,8 @@
+// Stand-in for the host app's class AutonavSnapshot: plain members that its callers use.
+package unnamed;
+
+public class AutonavSnapshot {
+    public j$.util.Optional autoplayData;
+    public java.lang.Object endscreenRenderer;
+    public java.lang.Object video;
+}

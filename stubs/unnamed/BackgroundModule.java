@@ -1,0 +1,9 @@
+// Stand-in for the host app's class BackgroundModule: plain members that its callers use.
+package unnamed;
+
+public class BackgroundModule {
+    public static java.lang.Object provideBackgroundExecutor(android.content.Context a0, java.util.concurrent.ExecutorService a1) { return null; }
+    public static java.lang.Object provideBackgroundService(android.content.Context a0, java.util.concurrent.Executor a1) { return null; }
+    public static java.lang.Object provideBackgroundTasks(android.content.Context a0, java.util.concurrent.ExecutorService a1, unnamed.TaskScheduler a2, unnamed.WorkTracker a3) { return null; }
+    public static java.lang.Object provideBackgroundWorker(android.content.Context a0, java.util.concurrent.ExecutorService a1, unnamed.TaskScheduler a2, unnamed.WorkTracker a3) { return null; }
+}

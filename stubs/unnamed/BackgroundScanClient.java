@@ -1,0 +1,6 @@
+// Stand-in for the host app's class BackgroundScanClient: plain members that its callers use.
+package unnamed;
+
+public interface BackgroundScanClient {
+    void onRegistered();
+}

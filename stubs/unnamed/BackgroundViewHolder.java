@@ -1,0 +1,6 @@
+// Stand-in for the host app's class BackgroundViewHolder: plain members that its callers use.
+package unnamed;
+
+public class BackgroundViewHolder {
+    public java.lang.Object backgroundView;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class BadgeInfo: plain members that its callers use.
+package unnamed;
+
+public class BadgeInfo {
+    public unnamed.CreationType iconType;
+    public java.lang.Object text;
+}

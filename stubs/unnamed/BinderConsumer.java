@@ -1,0 +1,6 @@
+// Stand-in for the host app's class BinderConsumer: plain members that its callers use.
+package unnamed;
+
+public class BinderConsumer {
+    public BinderConsumer(unnamed.OverlayBinder a0, int a1) {}
+}

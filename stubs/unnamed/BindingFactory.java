@@ -1,0 +1,13 @@
+// Stand-in for the host app's class BindingFactory: plain members that its callers use.
+package unnamed;
+
+public class BindingFactory {
+    public static java.lang.Object b(java.lang.Object a0) { return null; }
+    public static unnamed.Provider2 cached(unnamed.ComponentProviderAlt a0) { return null; }
+    public static unnamed.Provider2 cached(unnamed.Provider2 a0) { return null; }
+    public static java.lang.Object lazy(java.lang.Object a0) { return null; }
+    public static java.lang.Object lazy(unnamed.Provider2 a0) { return null; }
+    public static java.lang.Object lazyOf(java.lang.Object a0) { return null; }
+    public static unnamed.Provider2 provider(unnamed.Provider2 a0) { return null; }
+    public static unnamed.Provider2 provider(unnamed.ProviderFactory2 a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class BindingFactoryDelegate: plain members that its callers use.
+package unnamed;
+
+public class BindingFactoryDelegate {
+    public BindingFactoryDelegate(unnamed.BindingFactory3 a0) {}
+}

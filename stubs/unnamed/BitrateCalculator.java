@@ -1,0 +1,8 @@
+// Stand-in for the host app's class BitrateCalculator: plain members that its callers use.
+package unnamed;
+
+public class BitrateCalculator {
+    public BitrateCalculator(unnamed.ConfigProvider a0) {}
+    public java.lang.Object forResolution(int a0, int a1) { return null; }
+    public java.lang.Object forResolutionAndFrameRate(int a0, int a1, float a2) { return null; }
+}

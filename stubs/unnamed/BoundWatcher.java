@@ -1,0 +1,6 @@
+// Stand-in for the host app's class BoundWatcher: plain members that its callers use.
+package unnamed;
+
+public class BoundWatcher {
+    public BoundWatcher(unnamed.SubscriptionRegistry a0, int a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class BrowseDialogFragment: plain members that its callers use.
+package unnamed;
+
+public class BrowseDialogFragment {
+    public java.lang.Object progressDialog;
+    public java.lang.Object onBrowseResponse(com.google.android.libraries.youtube.innertube.model.BrowseResponseModel a0) { return null; }
+}

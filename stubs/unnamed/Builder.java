@@ -1,0 +1,9 @@
+// Stand-in for the host app's class Builder: plain members that its callers use.
+package unnamed;
+
+public class Builder {
+    public java.lang.Object instance;
+    public java.lang.Object build() { return null; }
+    public java.lang.Object copyOnWrite() { return null; }
+    public java.lang.Object setShowControls(boolean a0) { return null; }
+}

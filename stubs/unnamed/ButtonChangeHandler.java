@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ButtonChangeHandler: plain members that its callers use.
+package unnamed;
+
+public class ButtonChangeHandler {
+    public ButtonChangeHandler(java.lang.Object a0, int a1) {}
+}

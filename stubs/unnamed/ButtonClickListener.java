@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ButtonClickListener: plain members that its callers use.
+package unnamed;
+
+public class ButtonClickListener {
+    public ButtonClickListener(unnamed.ThumbnailEditFragmentPeer a0, int a1) {}
+    public ButtonClickListener(unnamed.AttachmentViewHolder a0, unnamed.ButtonRenderer a1, java.util.Map a2, int a3) {}
+}

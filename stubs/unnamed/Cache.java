@@ -1,0 +1,6 @@
+// Stand-in for the host app's class Cache: plain members that its callers use.
+package unnamed;
+
+public class Cache {
+    public java.lang.Object store(unnamed.PlaylistHolder a0, j$.util.Optional a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class CacheManager: plain members that its callers use.
+package unnamed;
+
+public class CacheManager {
+    public CacheManager(unnamed.CacheStore a0, unnamed.RequestConfig a1, android.content.Context a2, unnamed.PlayerState2 a3) {}
+}

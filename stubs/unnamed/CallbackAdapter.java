@@ -1,0 +1,7 @@
+// Stand-in for the host app's class CallbackAdapter: plain members that its callers use.
+package unnamed;
+
+public class CallbackAdapter {
+    public CallbackAdapter(unnamed.ConfigProvider a0, int a1) {}
+    public CallbackAdapter(unnamed.BackListener a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class CaptureCallbackHolder: plain members that its callers use.
+package unnamed;
+
+public class CaptureCallbackHolder {
+    public java.lang.Object callback;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class CapturingFunction: plain members that its callers use.
+package unnamed;
+
+public class CapturingFunction {
+    public CapturingFunction(unnamed.EffectsTextureProcessor a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class CapturingRunnable: plain members that its callers use.
+package unnamed;
+
+public class CapturingRunnable {
+    public CapturingRunnable(unnamed.EffectsTextureProcessor a0, com.google.common.util.concurrent.ListenableFuture a1, int a2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ChainableFuture: plain members that its callers use.
+package unnamed;
+
+public class ChainableFuture {
+    public static unnamed.ChainableFuture from(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture transform(unnamed.DispatchingAsyncFunction a0, java.util.concurrent.Executor a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ChangeHandler: plain members that its callers use.
+package unnamed;
+
+public class ChangeHandler {
+    public ChangeHandler(unnamed.AccountChangeListener a0, int a1) {}
+}

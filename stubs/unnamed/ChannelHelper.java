@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ChannelHelper: plain members that its callers use.
+package unnamed;
+
+public class ChannelHelper {
+    public ChannelHelper(android.content.Context a0, unnamed.ChannelState a1, unnamed.ChannelOptions a2, unnamed.ChannelKind a3) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ChimeImpl: plain members that its callers use.
+package unnamed;
+
+public class ChimeImpl {
+    public java.lang.Object loader;
+}

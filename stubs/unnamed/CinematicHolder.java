@@ -1,0 +1,7 @@
+// Stand-in for the host app's class CinematicHolder: plain members that its callers use.
+package unnamed;
+
+public class CinematicHolder {
+    public java.lang.Object container;
+    public com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView image;
+}

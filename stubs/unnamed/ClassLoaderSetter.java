@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ClassLoaderSetter: plain members that its callers use.
+package unnamed;
+
+public class ClassLoaderSetter {
+    public ClassLoaderSetter(java.lang.ClassLoader a0, int a1) {}
+}

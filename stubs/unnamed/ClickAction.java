@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ClickAction: plain members that its callers use.
+package unnamed;
+
+public class ClickAction {
+    public ClickAction(unnamed.ItemBinding a0, java.lang.Object a1, int a2, java.lang.Object a3) {}
+    public ClickAction(unnamed.ClientErrorReporter a0, int a1) {}
+}

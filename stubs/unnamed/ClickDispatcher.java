@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ClickDispatcher: plain members that its callers use.
+package unnamed;
+
+public class ClickDispatcher {
+    public ClickDispatcher(java.lang.Object a0, unnamed.OptionalRef a1, int a2) {}
+}

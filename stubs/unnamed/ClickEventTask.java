@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ClickEventTask: plain members that its callers use.
+package unnamed;
+
+public class ClickEventTask {
+    public ClickEventTask(unnamed.ElementStringEvent a0, java.lang.String a1, unnamed.VisualElement a2, java.lang.String a3, int a4) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ClickTarget: plain members that its callers use.
+package unnamed;
+
+public class ClickTarget {
+    public java.lang.Object ordinal() { return null; }
+}

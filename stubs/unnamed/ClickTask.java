@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ClickTask: plain members that its callers use.
+package unnamed;
+
+public class ClickTask {
+    public ClickTask(unnamed.ReelPaneController a0, int a1) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's class ClientEvent: plain members that its callers use.
+package unnamed;
+
+public class ClientEvent {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public static java.lang.Object a;
+    public java.lang.Object c;
+    public java.lang.Object d;
+    public java.lang.Object payload;
+    public java.lang.Object payloadCase;
+}

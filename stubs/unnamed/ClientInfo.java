@@ -1,0 +1,11 @@
+// Stand-in for the host app's class ClientInfo: plain members that its callers use.
+package unnamed;
+
+public class ClientInfo {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object flag;
+    public java.lang.Object id;
+    public java.lang.Object idState;
+    public ClientInfo(unnamed.ConsentHostActivity a0) {}
+}

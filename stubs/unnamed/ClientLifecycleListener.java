@@ -1,0 +1,17 @@
+// Stand-in for the host app's class ClientLifecycleListener: plain members that its callers use.
+package unnamed;
+
+public interface ClientLifecycleListener {
+    void onCreate(unnamed.LifecycleEvent a0);
+    void onCreate(unnamed.LifecycleHost a0);
+    public default void onDestroy(unnamed.LifecycleEvent a0) { }
+    public default void onDestroy(unnamed.LifecycleHost a0) { }
+    public default void onPause(unnamed.LifecycleEvent a0) { }
+    public default void onPause(unnamed.LifecycleHost a0) { }
+    public default void onResume(unnamed.LifecycleEvent a0) { }
+    public default void onResume(unnamed.LifecycleHost a0) { }
+    public default void onStart(unnamed.LifecycleEvent a0) { }
+    public default void onStart(unnamed.LifecycleHost a0) { }
+    public default void onStop(unnamed.LifecycleEvent a0) { }
+    public default void onStop(unnamed.LifecycleHost a0) { }
+}

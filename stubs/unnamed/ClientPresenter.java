@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ClientPresenter: plain members that its callers use.
+package unnamed;
+
+public class ClientPresenter {
+    public ClientPresenter(unnamed.InteractionLogger a0, unnamed.ClickHandler a1) {}
+}

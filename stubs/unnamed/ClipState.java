@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ClipState: plain members that its callers use.
+package unnamed;
+
+public class ClipState {
+    public static java.lang.Object CLOSED;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class CollectionFactories: plain members that its callers use.
+package unnamed;
+
+public class CollectionFactories {
+    public static java.lang.Object NEW_LIST;
+    public static java.lang.Object SET_FACTORY;
+}

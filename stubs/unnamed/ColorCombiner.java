@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ColorCombiner: plain members that its callers use.
+package unnamed;
+
+public class ColorCombiner {
+    public ColorCombiner(unnamed.EventStream a0, unnamed.EventStream a1, int a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ColorStateListener: plain members that its callers use.
+package unnamed;
+
+public interface ColorStateListener {
+    public default java.lang.Object onStateChanged(unnamed.WatchVisibilityState a0) { return null; }
+}

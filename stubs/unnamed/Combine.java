@@ -1,0 +1,8 @@
+// Stand-in for the host app's class Combine: plain members that its callers use.
+package unnamed;
+
+public class Combine {
+    public java.lang.Object call(unnamed.TaskCallable a0, java.util.concurrent.Executor a1) { return null; }
+    public java.lang.Object distinct() { return null; }
+    public java.lang.Object map(unnamed.ValueCombiner a0) { return null; }
+}

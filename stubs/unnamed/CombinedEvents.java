@@ -1,0 +1,6 @@
+// Stand-in for the host app's class CombinedEvents: plain members that its callers use.
+package unnamed;
+
+public class CombinedEvents {
+    public java.lang.Object j(java.lang.Object a0) { return null; }
+}

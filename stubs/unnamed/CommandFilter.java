@@ -1,0 +1,15 @@
+// Stand-in for the host app's class CommandFilter: plain members that its callers use.
+package unnamed;
+
+public interface CommandFilter {
+    boolean filter(unnamed.Endpoint a0, java.util.Map a1, unnamed.CommandContext a2);
+    unnamed.LifecycleState initialState();
+    void onCreate(unnamed.LifecycleHost a0);
+    void onDestroy(unnamed.LifecycleHost a0);
+    void onDetach();
+    public default void onPause(unnamed.LifecycleHost a0) { }
+    public default void onResume() { }
+    public default void onStart(unnamed.LifecycleHost a0) { }
+    public default void onStop(unnamed.LifecycleHost a0) { }
+    public default void onViewCreated(unnamed.LifecycleHost a0) { }
+}

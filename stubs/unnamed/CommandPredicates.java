@@ -1,0 +1,6 @@
+// Stand-in for the host app's class CommandPredicates: plain members that its callers use.
+package unnamed;
+
+public class CommandPredicates {
+    public static java.lang.Object isValidCommand;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's class CommandProto: plain members that its callers use.
+package unnamed;
+
+public class CommandProto {
+    public int bits;
+    public static unnamed.ExtendableCommand defaultInstance;
+    public java.lang.Object element;
+    public java.lang.Object extensions;
+    public java.lang.Object trackingData;
+    public java.lang.Object loadExtension(unnamed.ProtoExtension a0) { return null; }
+    public java.lang.Object toBuilder() { return null; }
+}

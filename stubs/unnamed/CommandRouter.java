@@ -1,0 +1,30 @@
+// Stand-in for the host app's class CommandRouter: plain members that its callers use.
+package unnamed;
+
+public class CommandRouter {
+    public java.lang.Object commandHandler;
+    public CommandRouter(android.content.Context a0) {}
+    public CommandRouter(unnamed.OverlayService a0) {}
+    public CommandRouter(unnamed.PostStore a0) {}
+    public CommandRouter(unnamed.PostAttachmentController a0) {}
+    public CommandRouter(android.app.Activity a0) {}
+    public CommandRouter(unnamed.EventBus a0) {}
+    public CommandRouter(unnamed.ConsentHostActivity a0) {}
+    public CommandRouter(java.lang.Object a0) {}
+    public CommandRouter(unnamed.Provider2 a0) {}
+    public java.lang.Object a(java.lang.Object a0) { return null; }
+    public java.lang.Object a(unnamed.InnertubeCommand a0) { return null; }
+    public java.lang.Object c(java.lang.Object a0, java.util.Map a1) { return null; }
+    public java.lang.Object dispatch(unnamed.CommandModel a0) { return null; }
+    public java.lang.Object execute(unnamed.CommandEndpoint a0) { return null; }
+    public java.lang.Object execute(unnamed.InnertubeCommand a0) { return null; }
+    public java.lang.Object executeAll(java.lang.Object a0) { return null; }
+    public java.lang.Object logNavigation(unnamed.EndpointMessage a0) { return null; }
+    public java.lang.Object navigate(unnamed.Endpoint a0) { return null; }
+    public java.lang.Object route(java.lang.Object a0) { return null; }
+    public java.lang.Object route(java.lang.Object a0, unnamed.TagMap a1) { return null; }
+    public java.lang.Object route(unnamed.Command a0, java.util.Map a1) { return null; }
+    public java.lang.Object route(unnamed.Command a0, unnamed.TagMap a1) { return null; }
+    public java.lang.Object send(unnamed.NavigationCommand a0) { return null; }
+    public java.lang.Object sendWithContext(unnamed.NavigationCommand a0, java.util.Map a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class CommentsSource: plain members that its callers use.
+package unnamed;
+
+public class CommentsSource {
+    public java.lang.Object stream;
+}

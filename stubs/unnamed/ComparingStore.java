@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ComparingStore: plain members that its callers use.
+package unnamed;
+
+public class ComparingStore {
+    public java.lang.Object compare(unnamed.Outcome a0, unnamed.Outcome a1, java.util.Comparator a2, int a3) { return null; }
+    public java.lang.Object track(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ComponentBridge: plain members that its callers use.
+package unnamed;
+
+public class ComponentBridge {
+    public ComponentBridge(unnamed.AppComponents a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ComponentContext: plain members that its callers use.
+package unnamed;
+
+public class ComponentContext {
+    public ComponentContext(unnamed.AppComponents a0, unnamed.ActivityComponent a1) {}
+}

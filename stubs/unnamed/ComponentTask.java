@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ComponentTask: plain members that its callers use.
+package unnamed;
+
+public class ComponentTask {
+    public ComponentTask(unnamed.AppComponents a0, int a1) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's class ConfigFlags: plain members that its callers use.
+package unnamed;
+
+public class ConfigFlags {
+    public static boolean connectedAppsEnabled(unnamed.StyleConfig a0) { return false; }
+    public static boolean downloadsEnabled(unnamed.ExperimentFlags3 a0) { return false; }
+    public static boolean downloadsWifiOnly(unnamed.ExperimentFlags3 a0) { return false; }
+    public static java.lang.Object getClientConfig(unnamed.StyleConfig a0) { return null; }
+    public static java.lang.Object getIncognitoConfig(unnamed.ExperimentFlags3 a0) { return null; }
+    public static java.lang.Object playerSettings(unnamed.Config a0) { return null; }
+    public static boolean protectionsStatusEnabled(unnamed.ExperimentFlags3 a0) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ConfigParser: plain members that its callers use.
+package unnamed;
+
+public class ConfigParser {
+    public static java.lang.Object parse(unnamed.ConfigStore a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ConfigSnapshotHolder: plain members that its callers use.
+package unnamed;
+
+public class ConfigSnapshotHolder {
+    public java.lang.Object snapshot;
+    public java.lang.Object storeProvider;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ConfigSource: plain members that its callers use.
+package unnamed;
+
+public class ConfigSource {
+    public ConfigSource(unnamed.FeatureFlags a0) {}
+    public java.lang.Object get() { return null; }
+}

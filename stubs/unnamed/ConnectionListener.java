@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ConnectionListener: plain members that its callers use.
+package unnamed;
+
+public class ConnectionListener {
+    public ConnectionListener(unnamed.NetworkStateHolder a0, unnamed.LazySupplier a1, unnamed.VideoId a2, int a3) {}
+}

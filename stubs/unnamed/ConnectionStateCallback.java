@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ConnectionStateCallback: plain members that its callers use.
+package unnamed;
+
+public class ConnectionStateCallback {
+    public ConnectionStateCallback(unnamed.PipController a0, int a1) {}
+}

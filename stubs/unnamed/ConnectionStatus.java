@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ConnectionStatus: plain members that its callers use.
+package unnamed;
+
+public class ConnectionStatus {
+    public static java.lang.Object NOT_CONNECTED;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ConsentEventPipeline: plain members that its callers use.
+package unnamed;
+
+public class ConsentEventPipeline {
+    public ConsentEventPipeline(unnamed.PlaybackLifecyclePresenter a0, unnamed.ConsentResultCallback a1) {}
+}

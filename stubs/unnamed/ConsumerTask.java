@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ConsumerTask: plain members that its callers use.
+package unnamed;
+
+public class ConsumerTask {
+    public ConsumerTask(unnamed.MusicCompositionController a0, java.util.function.Consumer a1, int a2, java.lang.Object a3) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ConsumerWrapper: plain members that its callers use.
+package unnamed;
+
+public class ConsumerWrapper {
+    public ConsumerWrapper(java.lang.Object a0, int a1) {}
+}

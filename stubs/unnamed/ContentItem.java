@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ContentItem: plain members that its callers use.
+package unnamed;
+
+public class ContentItem {
+    public int bitField;
+    public java.lang.Object flagged;
+}

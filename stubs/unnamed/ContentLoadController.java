@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ContentLoadController: plain members that its callers use.
+package unnamed;
+
+public class ContentLoadController {
+    public java.lang.Object controller;
+}

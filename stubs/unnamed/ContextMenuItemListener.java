@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ContextMenuItemListener: plain members that its callers use.
+package unnamed;
+
+public class ContextMenuItemListener {
+    public java.lang.Object action;
+    public java.lang.Object controller;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ContextPropagation: plain members that its callers use.
+package unnamed;
+
+public class ContextPropagation {
+    public static java.util.concurrent.Callable wrapCallable(unnamed.BackgroundJob a0) { return null; }
+    public static java.lang.Runnable wrapRunnable(unnamed.SubmitTask a0) { return null; }
+}

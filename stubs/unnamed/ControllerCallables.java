@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ControllerCallables: plain members that its callers use.
+package unnamed;
+
+public class ControllerCallables {
+    public ControllerCallables(unnamed.MdxFeatureController a0, int a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ControllerConsumers: plain members that its callers use.
+package unnamed;
+
+public class ControllerConsumers {
+    public ControllerConsumers(unnamed.MdxFeatureController a0, int a1) {}
+    public ControllerConsumers(unnamed.azuc a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class CountEndListener: plain members that its callers use.
+package unnamed;
+
+public class CountEndListener {
+    public CountEndListener(unnamed.LikeCountHeaderPresenter a0, java.lang.String a1) {}
+}

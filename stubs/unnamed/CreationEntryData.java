@@ -1,0 +1,10 @@
+// Stand-in for the host app's class CreationEntryData: plain members that its callers use.
+package unnamed;
+
+public class CreationEntryData {
+    public static unnamed.CreationEntryData DEFAULT;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField;
+    public static unnamed.CreationEntryData defaultInstance;
+    public int type;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's class CsnLink: plain members that its callers use.
+package unnamed;
+
+public class CsnLink {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object csn;
+    public int presenceBits;
+    public java.lang.Object sessionId;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class CutoutPaddingController: plain members that its callers use.
+package unnamed;
+
+public class CutoutPaddingController {
+    public java.lang.Object insetsProvider;
+    public android.graphics.Rect padding;
+    public unnamed.ToolbarViews toolbarViews;
+}

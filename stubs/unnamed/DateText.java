@@ -1,0 +1,9 @@
+// Stand-in for the host app's class DateText: plain members that its callers use.
+package unnamed;
+
+public class DateText {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField;
+    public java.lang.Object dateText;
+    public java.lang.Object showDate;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class DefaultFilter: plain members that its callers use.
+package unnamed;
+
+public class DefaultFilter {
+    public static java.lang.Object instance;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class DefaultStartHandler: plain members that its callers use.
+package unnamed;
+
+public class DefaultStartHandler {
+    public unnamed.TrackingCache cache;
+    public java.lang.Object context;
+    public java.lang.Object resolve(unnamed.Command a0) { return null; }
+}

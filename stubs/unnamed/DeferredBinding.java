@@ -1,0 +1,7 @@
+// Stand-in for the host app's class DeferredBinding: plain members that its callers use.
+package unnamed;
+
+public class DeferredBinding {
+    public DeferredBinding(unnamed.BindingFactory2 a0, int a1) {}
+    public DeferredBinding(unnamed.AppComponents a0, unnamed.ActivityComponent a1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class DelegateHost: plain members that its callers use.
+package unnamed;
+
+public class DelegateHost {
+    public java.lang.Object setDelegate(java.lang.Object a0) { return null; }
+    public java.lang.Object setDelegate(unnamed.ActiveStateHolder a0) { return null; }
+    public java.lang.Object setDelegate(unnamed.PlayerStateHolder a0) { return null; }
+}

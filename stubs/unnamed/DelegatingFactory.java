@@ -1,0 +1,6 @@
+// Stand-in for the host app's class DelegatingFactory: plain members that its callers use.
+package unnamed;
+
+public class DelegatingFactory {
+    public DelegatingFactory(unnamed.ComponentProvider a0, int a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class DetailLineController: plain members that its callers use.
+package unnamed;
+
+public class DetailLineController {
+    public java.lang.Object detailHolder;
+    public java.lang.Object interactionLogger;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class DetailsProto: plain members that its callers use.
+package unnamed;
+
+public class DetailsProto {
+    public static java.lang.Object DEFAULT;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host app's class DeviceInfo: plain members that its callers use.
+package unnamed;
+
+public class DeviceInfo {
+    public int tier;
+    public DeviceInfo(unnamed.ExperimentFlags3 a0) {}
+    public DeviceInfo(android.content.Context a0) {}
+    public boolean getBoolean(long a0, boolean a1) { return false; }
+    public long getLong(long a0) { return 0L; }
+    public boolean isFeatureAvailable() { return false; }
+    public boolean isFeatureEnabled() { return false; }
+    public boolean isTablet() { return false; }
+    public boolean isWide() { return false; }
+    public boolean prefersPrimarySource() { return false; }
+    public java.lang.Object useDirectRequeue() { return null; }
+    public boolean useEntityStore() { return false; }
+    public boolean useSubscriptionStore() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class DisclaimerSectionController: plain members that its callers use.
+package unnamed;
+
+public class DisclaimerSectionController {
+    public DisclaimerSectionController(unnamed.EventSink a0, unnamed.DisclaimerRendererFactory a1, unnamed.OfflineDataSource a2, unnamed.SectionItemFilter a3, java.util.concurrent.Executor a4, unnamed.ClientState a5) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class DislikeRequest: plain members that its callers use.
+package unnamed;
+
+public class DislikeRequest {
+    public java.lang.Object setTrackingParams(byte[] a0) { return null; }
+    public java.lang.Object setVideoId(java.lang.String a0) { return null; }
+}

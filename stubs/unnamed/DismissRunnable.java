@@ -1,0 +1,7 @@
+// Stand-in for the host app's class DismissRunnable: plain members that its callers use.
+package unnamed;
+
+public class DismissRunnable {
+    public DismissRunnable(j$.util.Optional a0, int a1) {}
+    public DismissRunnable(unnamed.FeedbackBanner a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class DismisserBase: plain members that its callers use.
+package unnamed;
+
+public class DismisserBase {
+    public DismisserBase(unnamed.ExperimentFlags a0) {}
+}

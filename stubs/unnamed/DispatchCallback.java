@@ -1,0 +1,7 @@
+// Stand-in for the host app's class DispatchCallback: plain members that its callers use.
+package unnamed;
+
+public class DispatchCallback {
+    public DispatchCallback(unnamed.CommandDispatcher a0, int a1) {}
+    public DispatchCallback(unnamed.ItemActions a0, int a1) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's class DispatcherFactory: plain members that its callers use.
+package unnamed;
+
+public class DispatcherFactory {
+    public static java.lang.Object create(unnamed.ChannelBuilder a0) { return null; }
+    public static java.lang.Object create(unnamed.DispatcherConfig a0, unnamed.ClientSettings a1) { return null; }
+    public static java.lang.Object createDefaultDispatcher(unnamed.PlayerListener a0) { return null; }
+    public static java.lang.Object provideNetworkDispatcher(unnamed.NetworkClient a0, unnamed.ToolbeltService a1, unnamed.AccountProvider a2, unnamed.NetworkConfig a3, unnamed.DeviceInfo a4) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class DisposableHelper: plain members that its callers use.
+package unnamed;
+
+public class DisposableHelper {
+    public static java.lang.Object dispose(java.util.concurrent.atomic.AtomicReference a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class DisposableRegistry: plain members that its callers use.
+package unnamed;
+
+public class DisposableRegistry {
+    public java.lang.Object entries;
+    public java.lang.Object flags;
+}

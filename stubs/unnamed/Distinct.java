@@ -1,0 +1,6 @@
+// Stand-in for the host app's class Distinct: plain members that its callers use.
+package unnamed;
+
+public class Distinct {
+    public java.lang.Object subscribe(unnamed.ProgressCallback a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class DonePushingTask: plain members that its callers use.
+package unnamed;
+
+public class DonePushingTask {
+    public DonePushingTask(unnamed.CacheWriteMediaPushReceiver a0, boolean a1, int a2) {}
+}

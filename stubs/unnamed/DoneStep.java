@@ -1,0 +1,6 @@
+// Stand-in for the host app's class DoneStep: plain members that its callers use.
+package unnamed;
+
+public class DoneStep {
+    public DoneStep(unnamed.PipelineFuture a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class DownloadAvailability: plain members that its callers use.
+package unnamed;
+
+public class DownloadAvailability {
+    public java.lang.Object settings;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's class DownloadEntry: plain members that its callers use.
+package unnamed;
+
+public class DownloadEntry {
+    public int flags;
+    public java.lang.String id;
+    public java.lang.Object metadata;
+    public java.lang.Object transferState;
+    public boolean isActive() { return false; }
+    public java.lang.Object isStreamDownload() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class DownloadsFilterState: plain members that its callers use.
+package unnamed;
+
+public class DownloadsFilterState {
+    public java.lang.Object filterBuilder;
+    public unnamed.Optional2 selectedFilter;
+}

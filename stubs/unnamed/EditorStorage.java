@@ -1,0 +1,6 @@
+// Stand-in for the host app's class EditorStorage: plain members that its callers use.
+package unnamed;
+
+public class EditorStorage {
+    public static java.lang.Object DIRECTORY_NAME;
+}

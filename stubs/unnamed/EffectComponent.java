@@ -1,0 +1,6 @@
+// Stand-in for the host app's class EffectComponent: plain members that its callers use.
+package unnamed;
+
+public class EffectComponent {
+    public java.lang.Object effectConfig() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's class EffectController: plain members that its callers use.
+package unnamed;
+
+public class EffectController {
+    public com.google.research.xeno.effect.Control control;
+    public java.lang.Object effectState;
+    public unnamed.PathRegistry pathRegistry;
+    public java.lang.Object apply(java.lang.Object a0) { return null; }
+    public java.lang.Object setEffects(java.util.List a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class EffectFilters: plain members that its callers use.
+package unnamed;
+
+public class EffectFilters {
+    public static java.lang.Object IS_ACTIVE;
+    public static java.lang.Object IS_RUNNING;
+}

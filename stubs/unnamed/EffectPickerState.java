@@ -1,0 +1,7 @@
+// Stand-in for the host app's class EffectPickerState: plain members that its callers use.
+package unnamed;
+
+public class EffectPickerState {
+    public java.lang.Object config;
+    public java.lang.Object lock;
+}

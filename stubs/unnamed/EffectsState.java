@@ -1,0 +1,7 @@
+// Stand-in for the host app's class EffectsState: plain members that its callers use.
+package unnamed;
+
+public class EffectsState {
+    public java.lang.Object activeEffects;
+    public java.lang.Object effects;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class EglContextHolder: plain members that its callers use.
+package unnamed;
+
+public class EglContextHolder {
+    public javax.microedition.khronos.egl.EGLContext eglContext;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's class ElementAttachment: plain members that its callers use.
+package unnamed;
+
+public class ElementAttachment {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object children;
+    public java.lang.Object csn;
+    public java.lang.Object parentVisualElement;
+    public int presenceBits;
+    public java.lang.Object shown;
+    public java.lang.Object ensureChildrenMutable() { return null; }
+}

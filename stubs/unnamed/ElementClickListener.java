@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ElementClickListener: plain members that its callers use.
+package unnamed;
+
+public class ElementClickListener {
+    public ElementClickListener(unnamed.AttachmentViewHolder a0, unnamed.ElementListener a1, int a2, java.lang.Object a3) {}
+}

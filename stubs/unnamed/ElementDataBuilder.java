@@ -1,0 +1,8 @@
+// Stand-in for the host app's class ElementDataBuilder: plain members that its callers use.
+package unnamed;
+
+public class ElementDataBuilder {
+    public java.lang.Object instance;
+    public java.lang.Object build() { return null; }
+    public java.lang.Object copyOnWrite() { return null; }
+}

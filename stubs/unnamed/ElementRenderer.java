@@ -1,0 +1,9 @@
+// Stand-in for the host app's class ElementRenderer: plain members that its callers use.
+package unnamed;
+
+public class ElementRenderer {
+    public static unnamed.ProtoMessage DEFAULT;
+    public static unnamed.ProtoMessage DEFAULT_INSTANCE;
+    public static unnamed.ExtendableProto a;
+    public static unnamed.ProtoMessage defaultInstance;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's class ElementStateChange: plain members that its callers use.
+package unnamed;
+
+public class ElementStateChange {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object clientData;
+    public java.lang.Object csn;
+    public int presenceBits;
+    public java.lang.Object visualElement;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's class ElementStringEvent: plain members that its callers use.
+package unnamed;
+
+public class ElementStringEvent {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object csn;
+    public java.lang.Object identifier;
+    public int presenceBits;
+    public java.lang.Object visualElement;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ElementsClientFactory: plain members that its callers use.
+package unnamed;
+
+public class ElementsClientFactory {
+    public java.lang.Object getClient() { return null; }
+}

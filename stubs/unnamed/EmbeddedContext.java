@@ -1,0 +1,12 @@
+// Stand-in for the host app's class EmbeddedContext: plain members that its callers use.
+package unnamed;
+
+public class EmbeddedContext {
+    public java.lang.Object assetName;
+    public java.lang.Object clientSource;
+    public java.lang.Object context;
+    public java.lang.Object downloaderProvider;
+    public java.lang.Object executor;
+    public unnamed.GroupFactory groupFactory;
+    public java.lang.Object loggerProvider;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class EndpointUtil: plain members that its callers use.
+package unnamed;
+
+public class EndpointUtil {
+    public static boolean isInitial(unnamed.CommandContext a0) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class EngagementComponent: plain members that its callers use.
+package unnamed;
+
+public class EngagementComponent {
+    public java.lang.Object engagement() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class EntityLoader: plain members that its callers use.
+package unnamed;
+
+public class EntityLoader {
+    public java.lang.Object scheduler;
+    public java.lang.Object storeProvider;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class EntityManager: plain members that its callers use.
+package unnamed;
+
+public class EntityManager {
+    public java.lang.Object workerProvider;
+}

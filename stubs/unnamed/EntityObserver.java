@@ -1,0 +1,6 @@
+// Stand-in for the host app's class EntityObserver: plain members that its callers use.
+package unnamed;
+
+public class EntityObserver {
+    public EntityObserver(unnamed.EntityStoreProvider a0, unnamed.AccountProvider a1) {}
+}

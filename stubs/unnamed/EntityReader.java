@@ -1,0 +1,15 @@
+// Stand-in for the host app's class EntityReader: plain members that its callers use.
+package unnamed;
+
+public interface EntityReader {
+    public default boolean containsType(java.lang.Class a0) { return false; }
+    public default unnamed.Disposable getByClass(java.lang.Class a0) { return null; }
+    unnamed.Disposable getByKey(java.lang.String a0, boolean a1);
+    unnamed.Disposable getByName(java.lang.String a0);
+    unnamed.StreamSource getKeys();
+    unnamed.StreamSource getKeysBy(java.lang.String a0);
+    unnamed.StreamSource getKeysForAll(java.util.Collection a0);
+    unnamed.EntityRecord getRecord(java.lang.String a0);
+    unnamed.MessageSink getSink();
+    unnamed.ValueStream getValue(java.lang.String a0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class EntityWatcher: plain members that its callers use.
+package unnamed;
+
+public class EntityWatcher {
+    public java.lang.Object entityStore;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class EntryMappers: plain members that its callers use.
+package unnamed;
+
+public class EntryMappers {
+    public static java.lang.Object TO_ATTRIBUTE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's class EntryPayload26: plain members that its callers use.
+package unnamed;
+
+public class EntryPayload26 {
+}

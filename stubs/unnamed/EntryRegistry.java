@@ -1,0 +1,6 @@
+// Stand-in for the host app's class EntryRegistry: plain members that its callers use.
+package unnamed;
+
+public class EntryRegistry {
+    public java.lang.Object store;
+}

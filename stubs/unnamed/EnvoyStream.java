@@ -1,0 +1,9 @@
+// Stand-in for the host app's class EnvoyStream: plain members that its callers use.
+package unnamed;
+
+public class EnvoyStream {
+    public java.lang.Object callbacks;
+    public java.lang.Object engineHandle;
+    public java.lang.Object streamHandle;
+    public EnvoyStream(long a0, long a1, io.envoyproxy.envoymobile.engine.types.EnvoyHTTPCallbacks a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ErrorCallback: plain members that its callers use.
+package unnamed;
+
+public class ErrorCallback {
+    public ErrorCallback(int a0) {}
+}

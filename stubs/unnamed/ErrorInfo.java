@@ -1,0 +1,8 @@
+// Stand-in for the host app's class ErrorInfo: plain members that its callers use.
+package unnamed;
+
+public class ErrorInfo {
+    public java.lang.Object cause;
+    public java.lang.Object details;
+    public java.lang.Object value;
+}

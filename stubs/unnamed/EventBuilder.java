@@ -1,0 +1,18 @@
+// Stand-in for the host app's class EventBuilder: plain members that its callers use.
+package unnamed;
+
+public class EventBuilder {
+    public java.lang.Object ancestryBuilder;
+    public java.lang.Object elementNode;
+    public java.lang.Object eventType;
+    public java.lang.Object instance;
+    public java.lang.Object interactionData;
+    public java.lang.Object motionEvent;
+    public java.lang.Object offset;
+    public java.lang.Object sender;
+    public unnamed.alwz senderState;
+    public java.lang.Object view;
+    public unnamed.Event build() { return null; }
+    public java.lang.Object copyOnWrite() { return null; }
+    public java.lang.Object setContext(unnamed.ElementContext a0) { return null; }
+}

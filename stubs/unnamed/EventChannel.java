@@ -1,0 +1,7 @@
+// Stand-in for the host app's class EventChannel: plain members that its callers use.
+package unnamed;
+
+public class EventChannel {
+    public java.lang.Object events;
+    public java.lang.Object events() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class EventCollector: plain members that its callers use.
+package unnamed;
+
+public class EventCollector {
+    public boolean collecting;
+    public java.lang.Object events;
+    public EventCollector(unnamed.CollectorConfig a0) {}
+}

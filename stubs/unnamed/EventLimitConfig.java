@@ -1,0 +1,6 @@
+// Stand-in for the host app's class EventLimitConfig: plain members that its callers use.
+package unnamed;
+
+public class EventLimitConfig {
+    public static java.lang.Object defaultInstance;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class Events: plain members that its callers use.
+package unnamed;
+
+public class Events {
+    public java.lang.Object K(java.lang.Object a0) { return null; }
+    public java.lang.Object normalize() { return null; }
+    public java.lang.Object removeListener(unnamed.PlaybackController2 a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's class ExitInfoProto: plain members that its callers use.
+package unnamed;
+
+public class ExitInfoProto {
+    public int bitField0;
+    public static java.lang.Object defaultInstance;
+    public java.lang.Object description;
+    public java.lang.Object importance;
+    public java.lang.Object reason;
+    public java.lang.Object status;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class ExperimentChecks: plain members that its callers use.
+package unnamed;
+
+public class ExperimentChecks {
+    public static boolean isEnabled(unnamed.ExperimentFlags3 a0) { return false; }
+    public static boolean isInlineLoggingEnabled(unnamed.ExperimentFlags3 a0) { return false; }
+    public static java.lang.Object staleSessionThresholdMs(unnamed.ExperimentFlags3 a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class ExperimentEvent: plain members that its callers use.
+package unnamed;
+
+public class ExperimentEvent {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object payload;
+    public java.lang.Object payloadCase;
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host app's class ExperimentFlags2: plain members that its callers use.
+package unnamed;
+
+public class ExperimentFlags2 {
+    public java.lang.Object configSource;
+    public static int defaultValue;
+    public java.lang.Object store;
+    public ExperimentFlags2(android.content.SharedPreferences a0) {}
+    public ExperimentFlags2(unnamed.AppLifecycleCallbacks a0) {}
+    public java.lang.Object enablesFooterByDefault() { return null; }
+    public int getInt(int a0) { return 0; }
+    public long getLong(int a0) { return 0L; }
+    public boolean isControlsConfigEnabled() { return false; }
+    public boolean isEnabled(int a0) { return false; }
+    public boolean isPrimaryFlagEnabled() { return false; }
+    public boolean isScreenLoggingEnabled() { return false; }
+    public boolean isSecondaryFlagEnabled() { return false; }
+    public boolean logShortsPipExperiment() { return false; }
+    public java.lang.Object useResolvedEndpoints() { return null; }
+    public boolean useSchedulerPlayer() { return false; }
+    public boolean usesBinder() { return false; }
+    public boolean usesEndpointResolver() { return false; }
+    public boolean usesEngagementPanel() { return false; }
+    public boolean usesFooterOverlay() { return false; }
+    public boolean usesScaleCalculator() { return false; }
+    public boolean usesScaleConfig() { return false; }
+}

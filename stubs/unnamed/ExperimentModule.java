@@ -1,0 +1,8 @@
+// Stand-in for the host app's class ExperimentModule: plain members that its callers use.
+package unnamed;
+
+public class ExperimentModule {
+    public static java.lang.Object createExperimentReader(unnamed.ExperimentFlags2 a0) { return null; }
+    public static java.lang.Object provideFromFlags(unnamed.ExperimentFlags a0) { return null; }
+    public static java.lang.Object provideStreamingData(unnamed.ExperimentFlags a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ExportWorkspace: plain members that its callers use.
+package unnamed;
+
+public class ExportWorkspace {
+    public java.lang.Object getDirectory() { return null; }
+}

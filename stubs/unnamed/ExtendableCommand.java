@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ExtendableCommand: plain members that its callers use.
+package unnamed;
+
+public class ExtendableCommand {
+    public java.lang.Object extensions;
+    public java.lang.Object verifyExtension(unnamed.ProtoExtension a0) { return null; }
+}

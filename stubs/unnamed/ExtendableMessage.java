@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ExtendableMessage: plain members that its callers use.
+package unnamed;
+
+public class ExtendableMessage {
+    public java.lang.Object extensions;
+    public java.lang.Object verifyExtension(unnamed.LiteExtension a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ExtensibleProto: plain members that its callers use.
+package unnamed;
+
+public class ExtensibleProto {
+    public java.lang.Object checkExtension(unnamed.ExtensionInfo a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's class ExtensionInfo: plain members that its callers use.
+package unnamed;
+
+public class ExtensionInfo {
+    public java.lang.Object defaultValue;
+    public java.lang.Object descriptor;
+    public java.lang.Object convert(java.lang.Object a0) { return null; }
+    public java.lang.Object fromStoredValue(java.lang.Object a0) { return null; }
+}

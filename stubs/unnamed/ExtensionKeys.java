@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ExtensionKeys: plain members that its callers use.
+package unnamed;
+
+public class ExtensionKeys {
+    public static java.lang.Object defaultKey;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class FadeOutListener: plain members that its callers use.
+package unnamed;
+
+public class FadeOutListener {
+    public FadeOutListener(unnamed.LikeCountHeaderPresenter a0) {}
+}

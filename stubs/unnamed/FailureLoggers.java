@@ -1,0 +1,8 @@
+// Stand-in for the host app's class FailureLoggers: plain members that its callers use.
+package unnamed;
+
+public class FailureLoggers {
+    public static java.lang.Object interruptCoWatching;
+    public static java.lang.Object recoverCoWatching;
+    public static java.lang.Object settingsLoad;
+}

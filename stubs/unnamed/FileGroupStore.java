@@ -1,0 +1,8 @@
+// Stand-in for the host app's class FileGroupStore: plain members that its callers use.
+package unnamed;
+
+public class FileGroupStore {
+    public java.util.concurrent.Executor executor;
+    public java.lang.Object readySignal;
+    public java.lang.Object getFileGroups(java.lang.Object a0) { return null; }
+}

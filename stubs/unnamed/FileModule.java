@@ -1,0 +1,7 @@
+// Stand-in for the host app's class FileModule: plain members that its callers use.
+package unnamed;
+
+public class FileModule {
+    public static java.lang.Object provideFileCache(java.io.File a0, unnamed.FileStore a1, java.util.concurrent.Executor a2, unnamed.DeviceInfo a3) { return null; }
+    public static java.lang.Object provideFileRoot(android.content.Context a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class FilterCounts: plain members that its callers use.
+package unnamed;
+
+public class FilterCounts {
+    public java.lang.Object values;
+    public java.lang.Object mutableValues() { return null; }
+    public unnamed.ProtoBuilder toBuilder() { return null; }
+}

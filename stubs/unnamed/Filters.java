@@ -1,0 +1,6 @@
+// Stand-in for the host app's class Filters: plain members that its callers use.
+package unnamed;
+
+public class Filters {
+    public static java.lang.Object SCROLL;
+}

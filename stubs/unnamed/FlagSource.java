@@ -1,0 +1,6 @@
+// Stand-in for the host app's class FlagSource: plain members that its callers use.
+package unnamed;
+
+public class FlagSource {
+    public java.lang.Object getFlags() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class FlagValueTask: plain members that its callers use.
+package unnamed;
+
+public class FlagValueTask {
+    public FlagValueTask(java.lang.Object a0, long a1, int a2) {}
+}

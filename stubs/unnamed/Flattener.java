@@ -1,0 +1,8 @@
+// Stand-in for the host app's class Flattener: plain members that its callers use.
+package unnamed;
+
+public class Flattener {
+    public static java.lang.Object LOG;
+    public java.lang.Object renderThread;
+    public Flattener(java.lang.Object a0, unnamed.GlContextHolder a1, android.util.Size a2) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's class FloatyLayout: plain members that its callers use.
+package unnamed;
+
+public interface FloatyLayout {
+    void addListener(unnamed.FloatyListener a0);
+    unnamed.ajrp getBottomOffset();
+    public default android.graphics.Rect getContainerRect() { return null; }
+    public default android.graphics.Rect getPlayerRect() { return null; }
+    unnamed.ajrp getTopOffset();
+    android.graphics.Rect getVisibleBounds();
+    boolean isDraggable();
+    void removeListener(unnamed.FloatyListener a0);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class FlowFactories: plain members that its callers use.
+package unnamed;
+
+public class FlowFactories {
+    public static java.lang.Object createI() { return null; }
+    public static java.lang.Object createJ() { return null; }
+    public static java.lang.Object createK() { return null; }
+}

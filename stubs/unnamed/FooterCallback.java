@@ -1,0 +1,6 @@
+// Stand-in for the host app's class FooterCallback: plain members that its callers use.
+package unnamed;
+
+public class FooterCallback {
+    public FooterCallback(unnamed.ReelWatchFooterView a0, int a1) {}
+}

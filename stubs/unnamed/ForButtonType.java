@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ForButtonType: plain members that its callers use.
+package unnamed;
+
+public class ForButtonType {
+    public java.lang.Object runOn(unnamed.TaskScheduler a0) { return null; }
+}

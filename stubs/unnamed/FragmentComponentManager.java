@@ -1,0 +1,7 @@
+// Stand-in for the host app's class FragmentComponentManager: plain members that its callers use.
+package unnamed;
+
+public class FragmentComponentManager {
+    public static android.content.ContextWrapper createContextWrapper(java.lang.Object a0, unnamed.AttachInjectedFragment a1) { return null; }
+    public java.lang.Object getGeneratedComponent() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class FragmentContextWrapper: plain members that its callers use.
+package unnamed;
+
+public class FragmentContextWrapper {
+    public FragmentContextWrapper(unnamed.ThumbnailEditFragment a0, java.lang.Object a1) {}
+    public FragmentContextWrapper(unnamed.ThumbnailEditFragment a0, android.view.LayoutInflater a1) {}
+}

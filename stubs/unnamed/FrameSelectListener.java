@@ -1,0 +1,6 @@
+// Stand-in for the host app's class FrameSelectListener: plain members that its callers use.
+package unnamed;
+
+public class FrameSelectListener {
+    public FrameSelectListener(unnamed.ThumbnailEditPresenter a0, int a1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class FreeCastPage: plain members that its callers use.
+package unnamed;
+
+public class FreeCastPage {
+    public java.lang.Object context;
+    public java.lang.Object stateFlow;
+    public unnamed.FreeCastState createErrorState(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class FutureCombiner: plain members that its callers use.
+package unnamed;
+
+public class FutureCombiner {
+    public static unnamed.Combine combine(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
+    public static java.lang.Object submit(unnamed.Filter a0, java.lang.Object a1) { return null; }
+}

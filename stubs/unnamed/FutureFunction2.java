@@ -1,0 +1,8 @@
+// Stand-in for the host app's class FutureFunction2: plain members that its callers use.
+package unnamed;
+
+public interface FutureFunction2 {
+    public default java.lang.Object apply(java.lang.Exception a0) { return null; }
+    public default com.google.common.util.concurrent.ListenableFuture apply(java.lang.Object a0) { return null; }
+    public default com.google.common.util.concurrent.ListenableFuture apply2(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class GateResultConsumer: plain members that its callers use.
+package unnamed;
+
+public class GateResultConsumer {
+    public GateResultConsumer(java.lang.Object a0, java.lang.Object a1, int a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class GifExecutors: plain members that its callers use.
+package unnamed;
+
+public class GifExecutors {
+    public static java.lang.Object EXECUTOR;
+}

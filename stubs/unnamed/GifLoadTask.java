@@ -1,0 +1,6 @@
+// Stand-in for the host app's class GifLoadTask: plain members that its callers use.
+package unnamed;
+
+public class GifLoadTask {
+    public GifLoadTask(unnamed.GifFrameProcessor a0, int a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class GlobalModule: plain members that its callers use.
+package unnamed;
+
+public class GlobalModule {
+    public java.lang.Object provideGlobal() { return null; }
+    public static java.lang.Object provideGlobalDefaults() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's class GroupFactory: plain members that its callers use.
+package unnamed;
+
+public class GroupFactory {
+    public java.lang.Object contextSource;
+    public java.lang.Object dependencySource;
+    public java.lang.Object downloaderSource;
+    public java.lang.Object optionalSource;
+    public static java.lang.Object createAccountGroup(unnamed.AccountState a0) { return null; }
+    public static java.lang.Object createAdGroup(unnamed.AdState a0) { return null; }
+    public static java.lang.Object createControllerGroup(unnamed.PlayerController a0, java.lang.Object a1, java.util.concurrent.Executor a2, unnamed.PlayerSession a3) { return null; }
+    public static java.lang.Object createDefaultGroup() { return null; }
+    public static java.lang.Object createExecutorGroup(unnamed.AccountState a0, unnamed.ExecutorBinding a1) { return null; }
+}

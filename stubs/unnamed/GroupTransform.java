@@ -1,0 +1,6 @@
+// Stand-in for the host app's class GroupTransform: plain members that its callers use.
+package unnamed;
+
+public class GroupTransform {
+    public GroupTransform(unnamed.FileGroupManager a0, int a1) {}
+}

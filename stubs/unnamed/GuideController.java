@@ -1,0 +1,6 @@
+// Stand-in for the host app's class GuideController: plain members that its callers use.
+package unnamed;
+
+public class GuideController {
+    public GuideController(unnamed.Broadcaster a0, unnamed.AutoplayController a1, unnamed.VisualElementLogger a2, unnamed.NavigationFlow a3, unnamed.LifecycleManager a4, unnamed.WatchAnalytics a5, unnamed.WatchAnnotations a6) {}
+}

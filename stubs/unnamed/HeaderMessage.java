@@ -1,0 +1,6 @@
+// Stand-in for the host app's class HeaderMessage: plain members that its callers use.
+package unnamed;
+
+public class HeaderMessage {
+    public HeaderMessage(com.google.android.libraries.elements.adl.UpbMessage a0) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host app's class HeaderModule: plain members that its callers use.
+package unnamed;
+
+public class HeaderModule {
+    public static java.lang.Object createHeader(unnamed.HeaderController a0, unnamed.Scheduler a1, java.lang.Object a2, unnamed.InteractionLogger a3, unnamed.BinderRegistry a4) { return null; }
+    public static java.lang.Object provideHeaderBar(unnamed.ConsentHostActivity a0) { return null; }
+    public static java.lang.Object provideHeaderBinding(java.lang.Object a0, unnamed.HeaderBinder a1, unnamed.HeaderBinder a2) { return null; }
+    public static java.lang.Object provideHeaderConfig(java.lang.Object a0) { return null; }
+    public static java.lang.Object provideHeaderController(unnamed.ConsentHostActivity a0) { return null; }
+    public static java.lang.Object provideHeaderDefaults() { return null; }
+    public static java.lang.Object provideHeaderLogo(unnamed.ConsentHostActivity a0) { return null; }
+    public static java.lang.Object provideHeaderMenu(unnamed.ConsentHostActivity a0) { return null; }
+    public static java.lang.Object provideHeaderRenderer(java.lang.Object a0, unnamed.ConsentHostActivity a1) { return null; }
+    public static java.lang.Object provideHeaderSearch(unnamed.ConsentHostActivity a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class HeaderRenderer: plain members that its callers use.
+package unnamed;
+
+public class HeaderRenderer {
+    public static unnamed.HeaderRenderer DEFAULT;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object items;
+}

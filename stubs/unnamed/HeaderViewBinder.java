@@ -1,0 +1,6 @@
+// Stand-in for the host app's class HeaderViewBinder: plain members that its callers use.
+package unnamed;
+
+public class HeaderViewBinder {
+    public HeaderViewBinder(unnamed.ReelCommandRouter a0, unnamed.ThemeSettings a1, unnamed.ReelLayoutHelper a2, int a3) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class HostTrackerSet: plain members that its callers use.
+package unnamed;
+
+public class HostTrackerSet {
+    public java.lang.Object trackers;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class HoverController: plain members that its callers use.
+package unnamed;
+
+public class HoverController {
+    public HoverController(unnamed.Broadcaster a0, unnamed.HoverState a1, unnamed.PlayerState2 a2) {}
+}

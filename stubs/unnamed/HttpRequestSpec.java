@@ -1,0 +1,7 @@
+// Stand-in for the host app's class HttpRequestSpec: plain members that its callers use.
+package unnamed;
+
+public class HttpRequestSpec {
+    public boolean allowPlaintext;
+    public java.lang.Object url;
+}

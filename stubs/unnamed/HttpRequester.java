@@ -1,0 +1,7 @@
+// Stand-in for the host app's class HttpRequester: plain members that its callers use.
+package unnamed;
+
+public class HttpRequester {
+    public java.lang.Object clientFuture;
+    public static java.lang.Object logger;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class IconModel: plain members that its callers use.
+package unnamed;
+
+public class IconModel {
+    public static java.lang.Object DEFAULT_INSTANCE;
+}

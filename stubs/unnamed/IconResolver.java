@@ -1,0 +1,9 @@
+// Stand-in for the host app's class IconResolver: plain members that its callers use.
+package unnamed;
+
+public class IconResolver {
+    public IconResolver(android.app.Activity a0) {}
+    public IconResolver(android.content.Context a0) {}
+    public java.lang.Object resolve(java.lang.Object a0) { return null; }
+    public int resolve(unnamed.CreationType a0) { return 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class Identity: plain members that its callers use.
+package unnamed;
+
+public class Identity {
+    public java.lang.Object getId() { return null; }
+    public boolean isIncognito() { return false; }
+    public boolean isSignedOut() { return false; }
+}

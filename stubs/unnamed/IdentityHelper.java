@@ -1,0 +1,6 @@
+// Stand-in for the host app's class IdentityHelper: plain members that its callers use.
+package unnamed;
+
+public class IdentityHelper {
+    public java.lang.Object identityStore;
+}

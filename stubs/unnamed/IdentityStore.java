@@ -1,0 +1,6 @@
+// Stand-in for the host app's class IdentityStore: plain members that its callers use.
+package unnamed;
+
+public class IdentityStore {
+    public IdentityStore(android.content.SharedPreferences a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class IndexBuffer: plain members that its callers use.
+package unnamed;
+
+public class IndexBuffer {
+    public java.lang.Object fill(unnamed.Destination a0, int[] a1, int[] a2, int a3) { return null; }
+    public java.lang.Object length() { return null; }
+}

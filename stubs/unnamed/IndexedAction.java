@@ -1,0 +1,7 @@
+// Stand-in for the host app's class IndexedAction: plain members that its callers use.
+package unnamed;
+
+public class IndexedAction {
+    public IndexedAction(unnamed.CreationFlow a0, int a1) {}
+    public IndexedAction(unnamed.ThumbnailEditFragmentPeer a0, int a1) {}
+}

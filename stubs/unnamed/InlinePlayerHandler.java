@@ -1,0 +1,7 @@
+// Stand-in for the host app's class InlinePlayerHandler: plain members that its callers use.
+package unnamed;
+
+public class InlinePlayerHandler {
+    public java.lang.Object player;
+    public java.lang.Object setCaptionsVisible(boolean a0) { return null; }
+}

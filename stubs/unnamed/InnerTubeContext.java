@@ -1,0 +1,6 @@
+// Stand-in for the host app's class InnerTubeContext: plain members that its callers use.
+package unnamed;
+
+public class InnerTubeContext {
+    public java.lang.Object store;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's class InnertubeCommand: plain members that its callers use.
+package unnamed;
+
+public class InnertubeCommand {
+    public static java.lang.Object DEFAULT;
+    public static unnamed.alwu DEFAULT_INSTANCE;
+    public static java.lang.Object a;
+    public unnamed.ElementProto c;
+    public java.lang.Object extensions;
+    public java.lang.Object l;
+    public java.lang.Object d(unnamed.ProtoExtension a0) { return null; }
+    public java.lang.Object verifyExtensionContainingType(unnamed.LiteExtension a0) { return null; }
+}

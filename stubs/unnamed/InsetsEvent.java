@@ -1,0 +1,6 @@
+// Stand-in for the host app's class InsetsEvent: plain members that its callers use.
+package unnamed;
+
+public class InsetsEvent {
+    public java.lang.Object insets;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class InstanceFilter: plain members that its callers use.
+package unnamed;
+
+public class InstanceFilter {
+    public static java.lang.Object CLIP_INFO;
+}

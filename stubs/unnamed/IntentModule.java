@@ -1,0 +1,9 @@
+// Stand-in for the host app's class IntentModule: plain members that its callers use.
+package unnamed;
+
+public class IntentModule {
+    public static java.lang.Object provideDefaultLaunchConfig(android.content.Context a0) { return null; }
+    public static java.lang.Object provideIntentHandler() { return null; }
+    public static java.lang.Object provideIntentHandler(java.lang.Object a0) { return null; }
+    public static java.lang.Object provideLaunchConfig(android.content.Context a0, android.content.Intent a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class InteractionWrapper: plain members that its callers use.
+package unnamed;
+
+public class InteractionWrapper {
+    public InteractionWrapper(unnamed.InteractionEvent a0) {}
+}

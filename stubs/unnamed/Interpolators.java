@@ -1,0 +1,6 @@
+// Stand-in for the host app's class Interpolators: plain members that its callers use.
+package unnamed;
+
+public class Interpolators {
+    public static java.lang.Object cubicBezier(float a0, float a1, float a2, float a3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class IntersectionExtension: plain members that its callers use.
+package unnamed;
+
+public class IntersectionExtension {
+    public java.lang.Object viewRef;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ItemActionHandler: plain members that its callers use.
+package unnamed;
+
+public class ItemActionHandler {
+    public java.lang.Object delegate;
+}

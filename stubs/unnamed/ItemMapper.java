@@ -1,0 +1,10 @@
+// Stand-in for the host app's class ItemMapper: plain members that its callers use.
+package unnamed;
+
+public class ItemMapper {
+    public ItemMapper(unnamed.TabNavigator a0, int a1) {}
+    public ItemMapper(unnamed.BrowsePresenter a0, int a1) {}
+    public ItemMapper(unnamed.MediaPickerController a0, int a1, int a2) {}
+    public ItemMapper(unnamed.ukq a0, int a1) {}
+    public ItemMapper(java.lang.Object a0, int a1) {}
+}

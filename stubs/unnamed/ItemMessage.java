@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ItemMessage: plain members that its callers use.
+package unnamed;
+
+public class ItemMessage {
+    public static java.lang.Object miniTable;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class ItemSection: plain members that its callers use.
+package unnamed;
+
+public class ItemSection {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object itemWrapper;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ItemSets: plain members that its callers use.
+package unnamed;
+
+public class ItemSets {
+    public static unnamed.ItemSetBuilder builderWithCapacity(int a0) { return null; }
+}

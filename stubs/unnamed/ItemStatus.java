@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ItemStatus: plain members that its callers use.
+package unnamed;
+
+public class ItemStatus {
+    public java.lang.Object ordinal() { return null; }
+}

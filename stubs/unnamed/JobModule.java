@@ -1,0 +1,10 @@
+// Stand-in for the host app's class JobModule: plain members that its callers use.
+package unnamed;
+
+public class JobModule {
+    public static java.lang.Object provideJobController(android.content.SharedPreferences a0, unnamed.AppLifecycle a1, unnamed.AppSettings a2, int a3, unnamed.ConstraintController a4, unnamed.PreferenceStore a5, unnamed.TimeSource a6, unnamed.JobConfig a7) { return null; }
+    public java.lang.Object provideJobHandler(java.lang.Object a0, unnamed.CommandRouter a1, unnamed.ExecutorProvider a2, java.util.concurrent.Executor a3) { return null; }
+    public java.lang.Object provideJobLimits() { return null; }
+    public java.lang.Object provideJobPolicy() { return null; }
+    public static java.lang.Object provideJobs(android.content.Context a0, unnamed.NotificationChannels a1) { return null; }
+}

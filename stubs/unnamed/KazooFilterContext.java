@@ -1,0 +1,7 @@
+// Stand-in for the host app's class KazooFilterContext: plain members that its callers use.
+package unnamed;
+
+public class KazooFilterContext {
+    public java.lang.Object checkpointLogger;
+    public unnamed.FilterConfig filterConfig;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class KeyboardHelper: plain members that its callers use.
+package unnamed;
+
+public class KeyboardHelper {
+    public KeyboardHelper(unnamed.Broadcaster a0) {}
+}

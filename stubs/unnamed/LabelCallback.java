@@ -1,0 +1,6 @@
+// Stand-in for the host app's class LabelCallback: plain members that its callers use.
+package unnamed;
+
+public class LabelCallback {
+    public LabelCallback(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class LayerGroup: plain members that its callers use.
+package unnamed;
+
+public class LayerGroup {
+    public java.lang.Object getChildren() { return null; }
+}

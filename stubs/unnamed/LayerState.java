@@ -1,0 +1,16 @@
+// Stand-in for the host app's class LayerState: plain members that its callers use.
+package unnamed;
+
+public class LayerState {
+    public java.lang.Object baseTransform;
+    public boolean enabled;
+    public java.lang.Object id;
+    public float opacity;
+    public java.lang.Object position;
+    public java.lang.Object rotation;
+    public java.lang.Object scale;
+    public j$.time.Duration startTime;
+    public java.lang.Object zIndex;
+    public java.lang.Object getDuration() { return null; }
+    public java.util.List getEffects() { return null; }
+}

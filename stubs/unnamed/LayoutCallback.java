@@ -1,0 +1,6 @@
+// Stand-in for the host app's class LayoutCallback: plain members that its callers use.
+package unnamed;
+
+public class LayoutCallback {
+    public LayoutCallback(unnamed.AttachmentViewHolder a0, int a1, java.lang.Object a2) {}
+}

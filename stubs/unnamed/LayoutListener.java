@@ -1,0 +1,6 @@
+// Stand-in for the host app's class LayoutListener: plain members that its callers use.
+package unnamed;
+
+public class LayoutListener {
+    public LayoutListener(unnamed.ViewPropertiesConverter a0, unnamed.HostContext a1, unnamed.ElementNode a2, unnamed.EventModifier a3, unnamed.ElementContext a4) {}
+}

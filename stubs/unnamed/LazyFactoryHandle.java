@@ -1,0 +1,6 @@
+// Stand-in for the host app's class LazyFactoryHandle: plain members that its callers use.
+package unnamed;
+
+public class LazyFactoryHandle {
+    public LazyFactoryHandle(unnamed.ProviderFactory2 a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class LevelSource: plain members that its callers use.
+package unnamed;
+
+public class LevelSource {
+    public java.lang.Object currentLevel() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's class LibraryButton: plain members that its callers use.
+package unnamed;
+
+public class LibraryButton {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public static java.lang.Object LIBRARY_BUTTON_EXTENSION;
+    public int bitField;
+    public java.lang.Object renderer;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class Lifecycle: plain members that its callers use.
+package unnamed;
+
+public class Lifecycle {
+    public java.lang.Object b(unnamed.LifecycleCleanupObserver a0) { return null; }
+    public java.lang.Object states() { return null; }
+}

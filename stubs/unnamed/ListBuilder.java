@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ListBuilder: plain members that its callers use.
+package unnamed;
+
+public class ListBuilder {
+    public java.lang.Object build() { return null; }
+    public static java.lang.Object fromSet(java.lang.Object a0) { return null; }
+}

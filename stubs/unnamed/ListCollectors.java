@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ListCollectors: plain members that its callers use.
+package unnamed;
+
+public class ListCollectors {
+    public static java.lang.Object TO_IMMUTABLE_LIST;
+    public static java.lang.Object TO_LIST;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ListController: plain members that its callers use.
+package unnamed;
+
+public class ListController {
+    public java.lang.Object adapter;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ListSnapshot: plain members that its callers use.
+package unnamed;
+
+public class ListSnapshot {
+    public static int FLAGS;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ListSource: plain members that its callers use.
+package unnamed;
+
+public class ListSource {
+    public java.lang.Object getList() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ListenerRegistration: plain members that its callers use.
+package unnamed;
+
+public class ListenerRegistration {
+    public java.lang.Object host;
+}

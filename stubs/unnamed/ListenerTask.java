@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ListenerTask: plain members that its callers use.
+package unnamed;
+
+public class ListenerTask {
+    public ListenerTask(unnamed.ReelPaneController a0, int a1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class LiveSharingException: plain members that its callers use.
+package unnamed;
+
+public class LiveSharingException {
+    public j$.util.Optional details;
+    public java.lang.Object type;
+    public LiveSharingException(java.lang.String a0, unnamed.FailureReason a1, j$.util.Optional a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class LocalMediaLoader: plain members that its callers use.
+package unnamed;
+
+public class LocalMediaLoader {
+    public static java.lang.Object loadBitmap(android.content.Context a0, com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile a1, android.os.CancellationSignal a2) { return null; }
+}

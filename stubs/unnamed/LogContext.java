@@ -1,0 +1,9 @@
+// Stand-in for the host app's class LogContext: plain members that its callers use.
+package unnamed;
+
+public class LogContext {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int presenceBits;
+    public java.lang.Object sequenceInfo;
+    public LogContext(unnamed.LogContext a0, byte[] a1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class LogEventProto: plain members that its callers use.
+package unnamed;
+
+public class LogEventProto {
+    public static java.lang.Object defaultInstance;
+    public java.lang.Object payload;
+    public java.lang.Object payloadCase;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class LogLevel: plain members that its callers use.
+package unnamed;
+
+public class LogLevel {
+    public static java.lang.Object ERROR;
+    public static unnamed.LogLevel WARNING;
+}

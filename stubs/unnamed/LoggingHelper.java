@@ -1,0 +1,6 @@
+// Stand-in for the host app's class LoggingHelper: plain members that its callers use.
+package unnamed;
+
+public class LoggingHelper {
+    public LoggingHelper(unnamed.InteractionLogger a0, unnamed.ServiceConfig a1, unnamed.AccountSource a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class LoggingPolicy: plain members that its callers use.
+package unnamed;
+
+public class LoggingPolicy {
+    public java.lang.Object isSuppressed() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's class LoopMenuController: plain members that its callers use.
+package unnamed;
+
+public class LoopMenuController {
+    public java.lang.Object interactionLogger;
+    public boolean loggingEnabled;
+    public boolean loopEnabled;
+    public unnamed.MenuItemToggle loopMenuItem;
+    public java.lang.Object menuItems;
+}

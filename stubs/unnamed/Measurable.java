@@ -1,0 +1,6 @@
+// Stand-in for the host app's class Measurable: plain members that its callers use.
+package unnamed;
+
+public class Measurable {
+    public java.lang.Object size() { return null; }
+}

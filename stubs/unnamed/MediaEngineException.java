@@ -1,0 +1,8 @@
+// Stand-in for the host app's class MediaEngineException: plain members that its callers use.
+package unnamed;
+
+public class MediaEngineException {
+    public java.lang.Object errorType;
+    public MediaEngineException(java.lang.String a0, java.lang.Exception a1, unnamed.MediaEngineErrorType a2) {}
+    public java.lang.Object getMessage() { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host app's class MediaFactory: plain members that its callers use.
+package unnamed;
+
+public class MediaFactory {
+    public static java.lang.Object create() { return null; }
+    public static java.lang.Object createConsent(unnamed.ListeningScheduler a0, unnamed.ConsentLogger a1) { return null; }
+    public static java.lang.Object createDefault() { return null; }
+    public static java.lang.Object createForContext(android.content.Context a0) { return null; }
+    public static java.lang.Object createForStream(unnamed.StreamManager a0, unnamed.QueueWatcher a1) { return null; }
+    public static java.lang.Object createWithBridge(unnamed.ComponentBridge a0) { return null; }
+    public static java.lang.Object fromManifest(com.google.android.libraries.blocks.runtime.JavaRuntime.ManifestLoader a0) { return null; }
+    public static java.lang.Object provideCastMedia(unnamed.AccountProvider a0, unnamed.CastState a1, android.content.Context a2, unnamed.StoreLoader a3, unnamed.ThemeConfig a4) { return null; }
+    public static java.lang.Object provideEntityStore(unnamed.EntityStoreProvider a0, unnamed.FeedEnvironment a1) { return null; }
+    public static java.lang.Object provideInfoCards(android.app.Activity a0, unnamed.InfoCardUi a1, unnamed.IconResolver a2, unnamed.ClientContext a3, unnamed.CommandResolver a4, java.lang.Object a5, unnamed.InteractionTracker a6) { return null; }
+    public static java.lang.Object provideMediaDefaults() { return null; }
+    public static java.lang.Object providePlaybackClient(unnamed.PlaybackClient a0, java.util.concurrent.Executor a1, java.util.concurrent.ScheduledExecutorService a2, unnamed.PlaybackMonitor a3, unnamed.PlaybackController a4, unnamed.NetworkStatus a5, unnamed.CacheConfig a6) { return null; }
+}

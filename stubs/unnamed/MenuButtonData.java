@@ -1,0 +1,11 @@
+// Stand-in for the host app's class MenuButtonData: plain members that its callers use.
+package unnamed;
+
+public class MenuButtonData {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public static java.lang.Object MENU_BUTTON_EXTENSION;
+    public int bitField;
+    public java.lang.Object enabled;
+    public java.lang.Object style;
+    public java.lang.Object text;
+}

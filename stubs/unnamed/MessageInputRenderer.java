@@ -1,0 +1,8 @@
+// Stand-in for the host app's class MessageInputRenderer: plain members that its callers use.
+package unnamed;
+
+public class MessageInputRenderer {
+    public static java.lang.Object a;
+    public java.lang.Object b;
+    public java.lang.Object c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class MessageRecorder: plain members that its callers use.
+package unnamed;
+
+public class MessageRecorder {
+    public java.lang.Object latest;
+    public java.lang.Object record(com.google.protobuf.MessageLite a0) { return null; }
+}

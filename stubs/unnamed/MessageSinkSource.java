@@ -1,0 +1,16 @@
+// Stand-in for the host app's class MessageSinkSource: plain members that its callers use.
+package unnamed;
+
+public interface MessageSinkSource {
+    boolean containsType(java.lang.Class a0);
+    unnamed.Disposable getByClass(java.lang.Class a0);
+    unnamed.Disposable getByKey(java.lang.String a0, boolean a1);
+    unnamed.Disposable getByName(java.lang.String a0);
+    unnamed.StreamSource getKeys();
+    unnamed.StreamSource getKeysBy(java.lang.String a0);
+    unnamed.StreamSource getKeysForAll(java.util.Collection a0);
+    unnamed.EntityRecord getRecord(java.lang.String a0);
+    unnamed.MessageSink getSink();
+    public default unnamed.MessageSink getSink(unnamed.Scope a0) { return null; }
+    unnamed.ValueStream getValue(java.lang.String a0);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class MiscModule: plain members that its callers use.
+package unnamed;
+
+public class MiscModule {
+    public static java.lang.Object provideDefault() { return null; }
+    public static java.lang.Object provideDefaultFlags() { return null; }
+    public static java.lang.Object provideDefaultLimits() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ModeSelector: plain members that its callers use.
+package unnamed;
+
+public class ModeSelector {
+    public ModeSelector(int a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ModuleRegistry: plain members that its callers use.
+package unnamed;
+
+public class ModuleRegistry {
+    public java.lang.Object lookup(java.lang.String a0) { return null; }
+}

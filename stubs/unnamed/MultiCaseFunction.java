@@ -1,0 +1,7 @@
+// Stand-in for the host app's class MultiCaseFunction: plain members that its callers use.
+package unnamed;
+
+public class MultiCaseFunction {
+    public MultiCaseFunction(unnamed.OverlayController a0, int a1) {}
+    public MultiCaseFunction(unnamed.ayqn a0, int a1) {}
+}

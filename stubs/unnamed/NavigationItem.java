@@ -1,0 +1,8 @@
+// Stand-in for the host app's class NavigationItem: plain members that its callers use.
+package unnamed;
+
+public class NavigationItem {
+    public static unnamed.alwz DEFAULT_INSTANCE;
+    public int bitField;
+    public java.lang.Object entry;
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host app's class NetworkModule: plain members that its callers use.
+package unnamed;
+
+public class NetworkModule {
+    public static java.lang.Object createFromClient(unnamed.NetworkClient a0) { return null; }
+    public static java.lang.Object provideAccountNetwork(java.lang.Object a0) { return null; }
+    public static java.lang.Object provideApiClients(unnamed.ApiClient a0, unnamed.ApiClient a1, unnamed.MetricsReporter a2, java.util.concurrent.Executor a3, unnamed.QuotaChecker a4) { return null; }
+    public static java.lang.Object provideConnectivity(android.content.Context a0, unnamed.ClientContext a1) { return null; }
+    public static java.lang.Object provideConsent(unnamed.ConsentState a0, unnamed.ActionDispatcher a1, unnamed.ClientContext a2) { return null; }
+    public static java.lang.Object provideDefaults() { return null; }
+    public static java.lang.Object provideHeaders(android.content.Context a0, unnamed.SharedValue a1, unnamed.StorageAccess a2, unnamed.HeaderDecorator a3, unnamed.MetricsReporter a4) { return null; }
+    public static java.lang.Object provideNetwork(unnamed.NetworkConfig a0) { return null; }
+    public static java.lang.Object provideNetwork(unnamed.NetworkOptions a0) { return null; }
+    public static java.lang.Object provideNetworkClient(unnamed.ConnectionConfig a0) { return null; }
+    public static java.lang.Object provideNetworkClock(unnamed.ThemeConfig a0) { return null; }
+    public static java.lang.Object provideOffline(unnamed.ClientContext a0, java.lang.Object a1, unnamed.OfflineNotifier a2, unnamed.FeatureFlag a3, java.util.concurrent.Executor a4) { return null; }
+    public static java.lang.Object provideOnDemand(java.lang.Object a0, unnamed.FeatureFlag a1) { return null; }
+    public static java.lang.Object provideRequestContext(android.content.Context a0, unnamed.RequestContext a1) { return null; }
+    public static java.lang.Object provideRequestFactory(unnamed.PendingRequests a0, unnamed.HttpClientConfig a1, unnamed.AuthTokenStore a2, unnamed.DeviceIdentity a3, unnamed.DeviceInfo a4) { return null; }
+    public static java.lang.Object provideRetry(unnamed.RetryPolicy a0) { return null; }
+    public static java.lang.Object provideStorageMetrics(unnamed.SharedValue a0, unnamed.StorageAccess a1, unnamed.MetricsReporter a2) { return null; }
+    public static java.lang.Object provideSync(unnamed.PermissionBroker a0, unnamed.SyncService a1, unnamed.SharedValue a2, unnamed.ConnectionPool a3, unnamed.FeatureFlag a4, unnamed.FeatureFlag a5, unnamed.FeatureFlag a6) { return null; }
+}

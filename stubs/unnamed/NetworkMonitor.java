@@ -1,0 +1,7 @@
+// Stand-in for the host app's class NetworkMonitor: plain members that its callers use.
+package unnamed;
+
+public class NetworkMonitor {
+    public java.lang.Object onNetworkChanged() { return null; }
+    public static java.lang.Object register(android.content.Context a0, unnamed.EnvoyEngineApi a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class NetworkState: plain members that its callers use.
+package unnamed;
+
+public class NetworkState {
+    public java.lang.Object connectivity;
+}

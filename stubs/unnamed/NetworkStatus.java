@@ -1,0 +1,7 @@
+// Stand-in for the host app's class NetworkStatus: plain members that its callers use.
+package unnamed;
+
+public class NetworkStatus {
+    public java.lang.Object code;
+    public NetworkStatus(unnamed.NetworkClient a0) {}
+}

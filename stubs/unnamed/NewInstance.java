@@ -1,0 +1,6 @@
+// Stand-in for the host app's class NewInstance: plain members that its callers use.
+package unnamed;
+
+public class NewInstance {
+    public java.lang.Object asStream() { return null; }
+}

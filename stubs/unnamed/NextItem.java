@@ -1,0 +1,6 @@
+// Stand-in for the host app's class NextItem: plain members that its callers use.
+package unnamed;
+
+public class NextItem {
+    public java.lang.Object update(unnamed.NavigationStep a0) { return null; }
+}

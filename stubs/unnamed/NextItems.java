@@ -1,0 +1,6 @@
+// Stand-in for the host app's class NextItems: plain members that its callers use.
+package unnamed;
+
+public class NextItems {
+    public static java.lang.Object create(unnamed.NavigationStep a0, java.lang.Object a1, java.lang.Object a2, unnamed.NextItemController a3) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's class NormalizedRect: plain members that its callers use.
+package unnamed;
+
+public class NormalizedRect {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField0_;
+    public java.lang.Object bottom_;
+    public java.lang.Object left_;
+    public java.lang.Object right_;
+    public java.lang.Object top_;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's class NotificationPermissionManager: plain members that its callers use.
+package unnamed;
+
+public class NotificationPermissionManager {
+    public unnamed.AttemptStore attemptStore;
+    public int attemptsLeft;
+    public android.content.Context context;
+    public java.lang.Object requestScheduled;
+    public java.lang.Object scheduler;
+    public static unnamed.PermissionRequester permissionRequesterFor(java.lang.Object a0) { return null; }
+    public java.lang.Object setAttemptsLeft(int a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class NotificationStorageCleaner: plain members that its callers use.
+package unnamed;
+
+public class NotificationStorageCleaner {
+    public static java.lang.Object logger;
+}

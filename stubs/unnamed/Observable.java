@@ -1,0 +1,23 @@
+// Stand-in for the host app's class Observable: plain members that its callers use.
+package unnamed;
+
+public class Observable {
+    public java.lang.Object J(java.lang.Object a0) { return null; }
+    public java.lang.Object R() { return null; }
+    public java.lang.Object aq(unnamed.ActionConsumer a0) { return null; }
+    public java.lang.Object combineWith(unnamed.Observable a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object f(java.lang.Object a0, unnamed.Observable a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object f(unnamed.Observable a0, unnamed.ValueSource a1, java.lang.Object a2) { return null; }
+    public java.lang.Object filter(java.lang.Object a0) { return null; }
+    public static java.lang.Object g(unnamed.Observable a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static java.lang.Object h(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, unnamed.ValueSource a3, unnamed.CombineFunction a4) { return null; }
+    public static java.lang.Object interval(long a0, long a1, java.util.concurrent.TimeUnit a2, java.lang.Object a3) { return null; }
+    public java.lang.Object j(unnamed.StreamSource a0) { return null; }
+    public static unnamed.Observable just(boolean a0) { return null; }
+    public static java.lang.Object just(j$.util.Optional a0) { return null; }
+    public static unnamed.Just just(unnamed.ReelItemModel a0) { return null; }
+    public unnamed.Observable map(unnamed.MapperFunction a0) { return null; }
+    public unnamed.Disposable subscribe(unnamed.StateCallback a0, java.lang.Object a1) { return null; }
+    public unnamed.TakeUntil takeUntil(unnamed.VideoId a0) { return null; }
+    public java.lang.Object toSingle() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ObserveInsets: plain members that its callers use.
+package unnamed;
+
+public class ObserveInsets {
+    public java.lang.Object subscribe(unnamed.MultiCaseListener a0) { return null; }
+}

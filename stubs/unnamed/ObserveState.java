@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ObserveState: plain members that its callers use.
+package unnamed;
+
+public class ObserveState {
+    public java.lang.Object p() { return null; }
+}

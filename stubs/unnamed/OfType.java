@@ -1,0 +1,6 @@
+// Stand-in for the host app's class OfType: plain members that its callers use.
+package unnamed;
+
+public class OfType {
+    public java.lang.Object observeOn(java.lang.Object a0) { return null; }
+}

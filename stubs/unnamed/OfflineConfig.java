@@ -1,0 +1,8 @@
+// Stand-in for the host app's class OfflineConfig: plain members that its callers use.
+package unnamed;
+
+public class OfflineConfig {
+    public boolean deferDownloads() { return false; }
+    public unnamed.LoggingPolicy loggingPolicy() { return null; }
+    public java.lang.Object useEesur() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's class OfflineLicense: plain members that its callers use.
+package unnamed;
+
+public class OfflineLicense {
+    public int bitField;
+    public java.lang.Object durationSeconds;
+    public java.lang.Object id;
+    public boolean unlimited;
+}

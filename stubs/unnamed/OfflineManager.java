@@ -1,0 +1,27 @@
+// Stand-in for the host app's class OfflineManager: plain members that its callers use.
+package unnamed;
+
+public class OfflineManager {
+    public java.lang.Object accountStore;
+    public java.lang.Object actionsHelper;
+    public java.lang.Object activeEntryId;
+    public java.lang.Object config;
+    public android.content.Context context;
+    public java.util.Map entries;
+    public java.lang.Object entriesLoaded;
+    public java.lang.Object executor;
+    public static int instanceCount;
+    public unnamed.ChannelHolder notificationHolder;
+    public unnamed.OfflinePlaybackReceiver playbackReceiver;
+    public unnamed.OfflinePreferenceListener preferenceListener;
+    public java.lang.Object preferences;
+    public java.lang.String serviceClassName;
+    public java.util.concurrent.CountDownLatch shutdownLatch;
+    public java.lang.Object storeProvider;
+    public unnamed.ayrw subscription;
+    public java.lang.Object findGroup(java.lang.String a0) { return null; }
+    public java.lang.Object notifyObservers(java.lang.Object a0) { return null; }
+    public java.lang.Object notifyObservers(unnamed.ResultConsumer a0) { return null; }
+    public java.lang.Object refreshService() { return null; }
+    public java.lang.Object scheduleTransfer(unnamed.DownloadEntry a0, boolean a1) { return null; }
+}

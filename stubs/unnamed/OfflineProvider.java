@@ -1,0 +1,6 @@
+// Stand-in for the host app's class OfflineProvider: plain members that its callers use.
+package unnamed;
+
+public class OfflineProvider {
+    public java.lang.Object clientLazy;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class OfflineResponseProcessor: plain members that its callers use.
+package unnamed;
+
+public class OfflineResponseProcessor {
+    public OfflineResponseProcessor(unnamed.ResponseParser a0, unnamed.OfflineStore a1, unnamed.ExperimentFlags a2, unnamed.InteractionLogger a3, byte[] a4) {}
+}

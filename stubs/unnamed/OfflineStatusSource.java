@@ -1,0 +1,6 @@
+// Stand-in for the host app's class OfflineStatusSource: plain members that its callers use.
+package unnamed;
+
+public class OfflineStatusSource {
+    public java.lang.Object observeDownloadingIds() { return null; }
+}

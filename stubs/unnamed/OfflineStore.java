@@ -1,0 +1,7 @@
+// Stand-in for the host app's class OfflineStore: plain members that its callers use.
+package unnamed;
+
+public class OfflineStore {
+    public OfflineStore(unnamed.Provider2 a0) {}
+    public java.lang.Object current() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class OfflineType: plain members that its callers use.
+package unnamed;
+
+public class OfflineType {
+    public static unnamed.OfflineType OFFLINE_TYPE_UNKNOWN;
+    public static unnamed.OfflineType forNumber(java.lang.Object a0) { return null; }
+    public java.lang.Object ordinal() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class Offset: plain members that its callers use.
+package unnamed;
+
+public class Offset {
+    public java.lang.Object amount;
+    public float x;
+    public float y;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class OnClickHandler: plain members that its callers use.
+package unnamed;
+
+public class OnClickHandler {
+    public OnClickHandler(unnamed.AttachmentViewHolder a0, int a1, java.lang.Object a2) {}
+}

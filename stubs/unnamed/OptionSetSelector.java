@@ -1,0 +1,6 @@
+// Stand-in for the host app's class OptionSetSelector: plain members that its callers use.
+package unnamed;
+
+public class OptionSetSelector {
+    public OptionSetSelector(unnamed.ajyf a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class OutputSink: plain members that its callers use.
+package unnamed;
+
+public class OutputSink {
+    public java.lang.Object close() { return null; }
+    public unnamed.Provider2 outputFile() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class OutputSinks: plain members that its callers use.
+package unnamed;
+
+public class OutputSinks {
+    public java.lang.Object create() { return null; }
+}

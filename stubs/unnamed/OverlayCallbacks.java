@@ -1,0 +1,6 @@
+// Stand-in for the host app's class OverlayCallbacks: plain members that its callers use.
+package unnamed;
+
+public class OverlayCallbacks {
+    public static java.lang.Object ON_DISMISSED;
+}

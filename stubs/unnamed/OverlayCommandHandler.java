@@ -1,0 +1,6 @@
+// Stand-in for the host app's class OverlayCommandHandler: plain members that its callers use.
+package unnamed;
+
+public class OverlayCommandHandler {
+    public OverlayCommandHandler(unnamed.OverlayService a0, unnamed.InteractionLogger a1, unnamed.CommandRouter a2, unnamed.RenderContext a3) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class OverlayManager: plain members that its callers use.
+package unnamed;
+
+public class OverlayManager {
+    public java.lang.Object view;
+}

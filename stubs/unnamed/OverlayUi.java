@@ -1,0 +1,6 @@
+// Stand-in for the host app's class OverlayUi: plain members that its callers use.
+package unnamed;
+
+public class OverlayUi {
+    public java.lang.Object states() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class OverlayView: plain members that its callers use.
+package unnamed;
+
+public class OverlayView {
+    public java.lang.Object pendingReveal;
+    public java.lang.Object setVisible(boolean a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class OverrideInterceptor: plain members that its callers use.
+package unnamed;
+
+public class OverrideInterceptor {
+    public java.lang.Object getOverride() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class PacketSite: plain members that its callers use.
+package unnamed;
+
+public class PacketSite {
+    public java.lang.String key;
+    public java.lang.Object reportClient;
+    public java.lang.Object sink;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PageContext: plain members that its callers use.
+package unnamed;
+
+public class PageContext {
+    public java.lang.Object getLayout() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's class PaneManager: plain members that its callers use.
+package unnamed;
+
+public class PaneManager {
+    public java.lang.Object listener;
+    public java.lang.Object panes;
+    public java.lang.Object addBackStackListener(unnamed.NavigationController a0) { return null; }
+    public java.lang.Object addPaneListener(java.lang.Object a0) { return null; }
+    public java.lang.Object addPaneListener(unnamed.NavigationController a0) { return null; }
+    public java.lang.Object addStateListener(unnamed.NavigationController a0) { return null; }
+    public java.lang.Object panes() { return null; }
+    public java.lang.Object setTransitionCallback(unnamed.NavigationCallback a0) { return null; }
+    public java.lang.Object topPaneDescriptor(java.lang.Object a0) { return null; }
+}

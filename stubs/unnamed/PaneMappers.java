@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PaneMappers: plain members that its callers use.
+package unnamed;
+
+public class PaneMappers {
+    public static java.lang.Object TO_KEY;
+}

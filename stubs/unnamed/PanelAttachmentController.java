@@ -1,0 +1,8 @@
+// Stand-in for the host app's class PanelAttachmentController: plain members that its callers use.
+package unnamed;
+
+public class PanelAttachmentController {
+    public java.lang.Object detachedValue;
+    public java.lang.Object landscapeOverlay;
+    public java.lang.Object portraitPanel;
+}

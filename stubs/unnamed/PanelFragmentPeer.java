@@ -1,0 +1,15 @@
+// Stand-in for the host app's class PanelFragmentPeer: plain members that its callers use.
+package unnamed;
+
+public class PanelFragmentPeer {
+    public static long DURATION_MS;
+    public java.lang.Object activity;
+    public java.lang.Object disposables;
+    public java.lang.Object fragment;
+    public unnamed.LocationSearchHandler locationSearchHandler;
+    public unnamed.PanelRequestHandler panelRequestHandler;
+    public java.lang.Object searchControllerFactory;
+    public java.lang.Object stateProvider;
+    public static unnamed.PanelSwitcher panelSwitcher(java.lang.Object a0) { return null; }
+    public java.lang.Object preparePanel() { return null; }
+}

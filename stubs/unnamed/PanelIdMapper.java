@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PanelIdMapper: plain members that its callers use.
+package unnamed;
+
+public class PanelIdMapper {
+    public static java.lang.Object SAVED_PANEL_MODE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class PanelLayoutRegistry: plain members that its callers use.
+package unnamed;
+
+public class PanelLayoutRegistry {
+    public java.lang.Object transitions;
+    public java.lang.Object view;
+}

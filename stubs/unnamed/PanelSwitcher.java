@@ -1,0 +1,8 @@
+// Stand-in for the host app's class PanelSwitcher: plain members that its callers use.
+package unnamed;
+
+public class PanelSwitcher {
+    public java.lang.Object setInAnimation(android.view.animation.Animation a0) { return null; }
+    public java.lang.Object setInAnimation(java.lang.Object a0) { return null; }
+    public java.lang.Object setVisibility(int a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class PayloadBundle: plain members that its callers use.
+package unnamed;
+
+public class PayloadBundle {
+    public java.lang.Object payloads;
+    public java.util.Map mutablePayloads() { return null; }
+    public unnamed.ProtoBuilder toBuilder() { return null; }
+}

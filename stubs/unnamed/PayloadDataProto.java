@@ -1,0 +1,8 @@
+// Stand-in for the host app's class PayloadDataProto: plain members that its callers use.
+package unnamed;
+
+public class PayloadDataProto {
+    public static java.lang.Object DEFAULT;
+    public java.lang.Object value;
+    public java.lang.Object valueCase;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PeerEventConsumer: plain members that its callers use.
+package unnamed;
+
+public class PeerEventConsumer {
+    public PeerEventConsumer(java.lang.Object a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PermissionRequestTask: plain members that its callers use.
+package unnamed;
+
+public class PermissionRequestTask {
+    public PermissionRequestTask(unnamed.NotificationPermissionManager a0, unnamed.PermissionRequester a1, int a2, java.lang.Object a3) {}
+}

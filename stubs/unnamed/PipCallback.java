@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PipCallback: plain members that its callers use.
+package unnamed;
+
+public class PipCallback {
+    public PipCallback(unnamed.PipController a0, int a1) {}
+}

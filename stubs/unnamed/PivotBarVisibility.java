@@ -1,0 +1,7 @@
+// Stand-in for the host app's class PivotBarVisibility: plain members that its callers use.
+package unnamed;
+
+public class PivotBarVisibility {
+    public java.lang.Object pendingAction;
+    public boolean visible;
+}

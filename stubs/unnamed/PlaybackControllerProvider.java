@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PlaybackControllerProvider: plain members that its callers use.
+package unnamed;
+
+public class PlaybackControllerProvider {
+    public java.lang.Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PlaybackPreloader: plain members that its callers use.
+package unnamed;
+
+public class PlaybackPreloader {
+    public java.lang.Object loaderProvider;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host app's class PlaybackRequest: plain members that its callers use.
+package unnamed;
+
+public class PlaybackRequest {
+    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor;
+    public boolean enabled;
+    public java.lang.Object player;
+    public java.lang.String playlistId;
+    public PlaybackRequest(unnamed.RequestFactory a0, unnamed.LoadEvent a1) {}
+    public PlaybackRequest(unnamed.PlaybackSession a0, com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor a1, boolean a2) {}
+    public static unnamed.PlaybackRequestBuilder builder() { return null; }
+    public java.lang.Object descriptor() { return null; }
+    public java.lang.Object release() { return null; }
+    public java.lang.Object session() { return null; }
+    public java.lang.Object toRequest(com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel a0) { return null; }
+}

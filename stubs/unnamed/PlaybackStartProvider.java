@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PlaybackStartProvider: plain members that its callers use.
+package unnamed;
+
+public class PlaybackStartProvider {
+    public java.lang.Object updates;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class PlaybackStartRequest: plain members that its callers use.
+package unnamed;
+
+public class PlaybackStartRequest {
+    public java.lang.Object descriptor;
+    public PlaybackStartRequest(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor a0, unnamed.PlaybackStartParameters a1) {}
+}

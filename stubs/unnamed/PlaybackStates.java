@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PlaybackStates: plain members that its callers use.
+package unnamed;
+
+public class PlaybackStates {
+    public java.lang.Object R() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PlaybackTarget: plain members that its callers use.
+package unnamed;
+
+public class PlaybackTarget {
+    public java.lang.Object getDescriptor() { return null; }
+}

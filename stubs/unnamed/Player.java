@@ -1,0 +1,10 @@
+// Stand-in for the host app's class Player: plain members that its callers use.
+package unnamed;
+
+public interface Player {
+    public default java.lang.Object finish() { return null; }
+    public default java.lang.Object getQueue() { return null; }
+    public default java.lang.Object handleLongPress() { return null; }
+    public default java.lang.Object isPaused() { return null; }
+    public default java.lang.Object seekTo(long a0) { return null; }
+}

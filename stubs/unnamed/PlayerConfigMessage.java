@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PlayerConfigMessage: plain members that its callers use.
+package unnamed;
+
+public class PlayerConfigMessage {
+    public unnamed.PipExtension pipExtension;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class PlayerConfigModule: plain members that its callers use.
+package unnamed;
+
+public class PlayerConfigModule {
+    public static java.lang.Object providePlayerConfig() { return null; }
+    public static java.lang.Object providePlayerContext(android.content.Context a0, unnamed.MediaConfig a1) { return null; }
+}

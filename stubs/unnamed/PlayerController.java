@@ -1,0 +1,22 @@
+// Stand-in for the host app's class PlayerController: plain members that its callers use.
+package unnamed;
+
+public class PlayerController {
+    public static java.lang.Object ELEMENT;
+    public static java.lang.Object defaultToken;
+    public java.lang.Object listener;
+    public java.lang.Object playerEvents;
+    public java.lang.Object request;
+    public java.lang.Object resolver;
+    public java.lang.Object stateSink;
+    public java.lang.Object statusView;
+    public PlayerController(unnamed.VisualElementLogger a0, unnamed.StateSource a1, unnamed.TaskQueue a2, java.util.concurrent.Executor a3, java.util.concurrent.Executor a4, java.util.Set a5, unnamed.ThemeConfig a6, unnamed.ExperimentFlags a7, unnamed.PlayerSession a8, unnamed.LoggingContext a9, unnamed.SessionConfig a10, unnamed.Provider2 a11, unnamed.FeatureFlags a12) {}
+    public java.lang.Object loadDetailsFuture(android.content.Context a0, unnamed.VideoRef a1) { return null; }
+    public java.lang.Object loadSummaryFuture(android.content.Context a0, unnamed.VideoRef a1) { return null; }
+    public java.lang.Object onControlsEvent(unnamed.ControlsEvent a0) { return null; }
+    public java.lang.Object pause() { return null; }
+    public java.lang.Object play() { return null; }
+    public java.lang.Object refreshControls() { return null; }
+    public java.lang.Object setMinimized(boolean a0) { return null; }
+    public java.lang.Object stop(boolean a0, int a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class PlayerEventSource: plain members that its callers use.
+package unnamed;
+
+public class PlayerEventSource {
+    public java.lang.Object events() { return null; }
+    public java.lang.Object setEnabled(boolean a0) { return null; }
+}

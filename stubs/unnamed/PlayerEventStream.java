@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PlayerEventStream: plain members that its callers use.
+package unnamed;
+
+public class PlayerEventStream {
+    public java.lang.Object R() { return null; }
+}

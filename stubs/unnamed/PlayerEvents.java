@@ -1,0 +1,9 @@
+// Stand-in for the host app's class PlayerEvents: plain members that its callers use.
+package unnamed;
+
+public class PlayerEvents {
+    public java.lang.Object events;
+    public PlayerEvents(unnamed.Presenter a0) {}
+    public java.lang.Object inlineState() { return null; }
+    public unnamed.PlayerStates playerStates() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PlayerPosition: plain members that its callers use.
+package unnamed;
+
+public class PlayerPosition {
+    public java.lang.Object timestamp() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PlayerServiceProvider: plain members that its callers use.
+package unnamed;
+
+public class PlayerServiceProvider {
+    public java.lang.Object services() { return null; }
+}

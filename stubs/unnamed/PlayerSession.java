@@ -1,0 +1,21 @@
+// Stand-in for the host app's class PlayerSession: plain members that its callers use.
+package unnamed;
+
+public class PlayerSession {
+    public java.lang.Object clock;
+    public java.lang.Object flags;
+    public java.lang.Object repository;
+    public java.lang.Object scope;
+    public java.lang.Object state;
+    public PlayerSession(unnamed.EventBridgeConfig a0) {}
+    public java.lang.Object download(unnamed.GroupKey a0, unnamed.GroupRecord a1, unnamed.FutureFunction2 a2, unnamed.DownloadLogger a3) { return null; }
+    public java.lang.Object finish(unnamed.GroupRecord a0, unnamed.FileSpec a1, unnamed.FileRequest a2, long a3) { return null; }
+    public boolean isLive() { return false; }
+    public java.lang.Object logEvent(int a0, unnamed.EventLogger a1, unnamed.GroupRecord a2) { return null; }
+    public java.lang.Object mergeGroups(unnamed.GroupRecord a0, unnamed.GroupRecord a1) { return null; }
+    public java.lang.Object then(com.google.common.util.concurrent.ListenableFuture a0, unnamed.Continuation a1) { return null; }
+    public java.lang.Object then(com.google.common.util.concurrent.ListenableFuture a0, unnamed.DownloadStep a1) { return null; }
+    public java.lang.Object then(com.google.common.util.concurrent.ListenableFuture a0, unnamed.GroupCallback a1) { return null; }
+    public java.lang.Object then(com.google.common.util.concurrent.ListenableFuture a0, unnamed.GroupTask a1) { return null; }
+    public java.lang.Object then(java.lang.Object a0, unnamed.ResultStep a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PlayerSettingsModule: plain members that its callers use.
+package unnamed;
+
+public class PlayerSettingsModule {
+    public static java.lang.Object provideSettings(unnamed.PlayerState a0, unnamed.SettingsHolder2 a1, unnamed.CommandResolver a2, unnamed.ExperimentFlags a3) { return null; }
+}

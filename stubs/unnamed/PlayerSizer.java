@@ -1,0 +1,9 @@
+// Stand-in for the host app's class PlayerSizer: plain members that its callers use.
+package unnamed;
+
+public class PlayerSizer {
+    public java.lang.Object context;
+    public java.lang.Object lastVideoId;
+    public com.google.android.libraries.youtube.player.ui.PlayerView playerView;
+    public java.lang.Object session;
+}

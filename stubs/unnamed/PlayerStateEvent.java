@@ -1,0 +1,7 @@
+// Stand-in for the host app's class PlayerStateEvent: plain members that its callers use.
+package unnamed;
+
+public class PlayerStateEvent {
+    public java.lang.Object state;
+    public unnamed.PlaybackStatus status;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PlayerStates: plain members that its callers use.
+package unnamed;
+
+public class PlayerStates {
+    public java.lang.Object R() { return null; }
+}

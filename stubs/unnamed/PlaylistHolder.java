@@ -1,0 +1,8 @@
+// Stand-in for the host app's class PlaylistHolder: plain members that its callers use.
+package unnamed;
+
+public class PlaylistHolder {
+    public java.lang.Object contents;
+    public java.lang.Object playlist;
+    public java.lang.Object response;
+}

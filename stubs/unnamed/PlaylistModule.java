@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PlaylistModule: plain members that its callers use.
+package unnamed;
+
+public class PlaylistModule {
+    public java.lang.Object providePlaylistLoader(java.util.concurrent.Executor a0, unnamed.PlaylistCache a1, unnamed.AccountProvider a2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PlaylistTable: plain members that its callers use.
+package unnamed;
+
+public class PlaylistTable {
+    public java.lang.Object loadEntries() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class PortraitPanelLayout: plain members that its callers use.
+package unnamed;
+
+public class PortraitPanelLayout {
+    public java.lang.Object view;
+    public java.lang.Object visibility;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class PreferenceStore: plain members that its callers use.
+package unnamed;
+
+public class PreferenceStore {
+    public PreferenceStore(unnamed.SnackbarHost a0) {}
+    public PreferenceStore(android.content.SharedPreferences a0, unnamed.EventLogger a1) {}
+}

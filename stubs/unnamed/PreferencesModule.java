@@ -1,0 +1,8 @@
+// Stand-in for the host app's class PreferencesModule: plain members that its callers use.
+package unnamed;
+
+public class PreferencesModule {
+    public static java.lang.Object providePreferenceMigrator(android.content.SharedPreferences a0, unnamed.KeyValueStore a1, java.util.concurrent.Executor a2) { return null; }
+    public static java.lang.Object providePreferenceStore(java.lang.Object a0, unnamed.TaskRunner a1) { return null; }
+    public static java.lang.Object provideSettings(android.content.SharedPreferences a0) { return null; }
+}

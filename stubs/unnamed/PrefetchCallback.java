@@ -1,0 +1,7 @@
+// Stand-in for the host app's class PrefetchCallback: plain members that its callers use.
+package unnamed;
+
+public class PrefetchCallback {
+    public static java.lang.Object INSTANCE;
+    public PrefetchCallback(unnamed.SequencePrefetcher a0, int a1) {}
+}

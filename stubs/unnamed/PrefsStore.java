@@ -1,0 +1,7 @@
+// Stand-in for the host app's class PrefsStore: plain members that its callers use.
+package unnamed;
+
+public class PrefsStore {
+    public java.lang.Object pendingKeys;
+    public java.lang.Object prefsProvider;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PresenterAction: plain members that its callers use.
+package unnamed;
+
+public class PresenterAction {
+    public PresenterAction(unnamed.ReelUploadsPresenter a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PresenterEventHandler: plain members that its callers use.
+package unnamed;
+
+public class PresenterEventHandler {
+    public PresenterEventHandler(unnamed.WatchPresenter a0, int a1) {}
+}

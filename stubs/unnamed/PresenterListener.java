@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PresenterListener: plain members that its callers use.
+package unnamed;
+
+public class PresenterListener {
+    public PresenterListener(unnamed.OverlayPresenter a0, int a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class PresenterRegistry: plain members that its callers use.
+package unnamed;
+
+public class PresenterRegistry {
+    public java.lang.Object register(unnamed.OverlayPresenter a0) { return null; }
+    public java.lang.Object unregister(unnamed.OverlayPresenter a0) { return null; }
+}

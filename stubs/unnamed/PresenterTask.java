@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PresenterTask: plain members that its callers use.
+package unnamed;
+
+public class PresenterTask {
+    public PresenterTask(unnamed.OverlayPresenter a0, int a1, java.lang.Object a2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class PreviewLayoutState: plain members that its callers use.
+package unnamed;
+
+public class PreviewLayoutState {
+    public java.lang.Object expansion;
+    public java.lang.Object insetChanges;
+    public java.lang.Object sizeChanges;
+}

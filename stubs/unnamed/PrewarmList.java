@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PrewarmList: plain members that its callers use.
+package unnamed;
+
+public class PrewarmList {
+    public java.lang.Object uris;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PrimaryReceiverBinding: plain members that its callers use.
+package unnamed;
+
+public class PrimaryReceiverBinding {
+    public PrimaryReceiverBinding(unnamed.ReceiverRegistry a0, unnamed.ReceiverConfig a1, unnamed.ReceiverFactory a2, unnamed.ListeningExecutor a3) {}
+}

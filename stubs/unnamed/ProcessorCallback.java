@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ProcessorCallback: plain members that its callers use.
+package unnamed;
+
+public class ProcessorCallback {
+    public ProcessorCallback(unnamed.XenoEffectTextureProcessor a0, int a1) {}
+}

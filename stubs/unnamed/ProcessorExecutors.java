@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ProcessorExecutors: plain members that its callers use.
+package unnamed;
+
+public class ProcessorExecutors {
+    public static unnamed.ProcessorExecutors INSTANCE;
+    public java.lang.Object executor() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ProgressCallback: plain members that its callers use.
+package unnamed;
+
+public class ProgressCallback {
+    public ProgressCallback(unnamed.ThumbnailEditFragmentPeer a0, int a1) {}
+}

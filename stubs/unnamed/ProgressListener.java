@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ProgressListener: plain members that its callers use.
+package unnamed;
+
+public class ProgressListener {
+    public ProgressListener(unnamed.ThumbnailEditFragmentPeer a0, int a1) {}
+}

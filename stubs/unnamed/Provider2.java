@@ -1,0 +1,16 @@
+// Stand-in for the host app's provider type: implementers give one of get(), a() or provide(), and each hands on to the next.
+package unnamed;
+
+public interface Provider2 {
+    default Object get() {
+        return provide();
+    }
+
+    default Object provide() {
+        return a();
+    }
+
+    default Object a() {
+        return null;
+    }
+}

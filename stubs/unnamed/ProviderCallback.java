@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ProviderCallback: plain members that its callers use.
+package unnamed;
+
+public class ProviderCallback {
+    public ProviderCallback(unnamed.ComponentProvider a0) {}
+    public ProviderCallback(java.lang.Object a0, unnamed.ActionDispatcher a1, int a2) {}
+}

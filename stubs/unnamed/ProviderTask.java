@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ProviderTask: plain members that its callers use.
+package unnamed;
+
+public class ProviderTask {
+    public ProviderTask(unnamed.ReelPaneController a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PublishSubject: plain members that its callers use.
+package unnamed;
+
+public class PublishSubject {
+    public static unnamed.PublishSubject create() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class PushEnvironment: plain members that its callers use.
+package unnamed;
+
+public class PushEnvironment {
+    public static java.lang.Object AUTOPUSH;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class QueueOverlayConfig: plain members that its callers use.
+package unnamed;
+
+public class QueueOverlayConfig {
+    public static java.lang.Object DEFAULT;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class QueueStateController: plain members that its callers use.
+package unnamed;
+
+public class QueueStateController {
+    public java.lang.Object currentState;
+    public java.lang.Object removeListener(unnamed.ErrorScreenPresenter a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class QueueSync: plain members that its callers use.
+package unnamed;
+
+public class QueueSync {
+    public java.lang.Object executor;
+    public java.lang.Object queueStore;
+}

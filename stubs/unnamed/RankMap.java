@@ -1,0 +1,6 @@
+// Stand-in for the host app's class RankMap: plain members that its callers use.
+package unnamed;
+
+public class RankMap {
+    public java.lang.Object toMap() { return null; }
+}

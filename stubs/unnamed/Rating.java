@@ -1,0 +1,8 @@
+// Stand-in for the host app's class Rating: plain members that its callers use.
+package unnamed;
+
+public class Rating {
+    public static unnamed.Rating LIKE;
+    public Rating(unnamed.ItemActions a0) {}
+    public int ordinal() { return 0; }
+}

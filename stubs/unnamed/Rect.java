@@ -1,0 +1,6 @@
+// Stand-in for the host app's class Rect: plain members that its callers use.
+package unnamed;
+
+public class Rect {
+    public static java.lang.Object MINI_TABLE;
+}

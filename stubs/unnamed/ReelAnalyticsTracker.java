@@ -1,0 +1,13 @@
+// Stand-in for the host app's class ReelAnalyticsTracker: plain members that its callers use.
+package unnamed;
+
+public class ReelAnalyticsTracker {
+    public java.lang.Object clock;
+    public java.lang.Object lock;
+    public java.lang.Object metrics;
+    public java.lang.Object session;
+    public long startTime;
+    public boolean started;
+    public java.lang.Object flush() { return null; }
+    public boolean matches(java.lang.String a0) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ReferenceConsumer: plain members that its callers use.
+package unnamed;
+
+public class ReferenceConsumer {
+    public ReferenceConsumer(java.lang.Object a0, int a1) {}
+}

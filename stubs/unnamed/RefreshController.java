@@ -1,0 +1,7 @@
+// Stand-in for the host app's class RefreshController: plain members that its callers use.
+package unnamed;
+
+public class RefreshController {
+    public java.lang.Object commandExecutor;
+    public java.lang.Object trigger;
+}

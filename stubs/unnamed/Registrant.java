@@ -1,0 +1,7 @@
+// Stand-in for the host app's class Registrant: plain members that its callers use.
+package unnamed;
+
+public class Registrant {
+    public java.lang.Object firstChannel;
+    public java.lang.Object secondChannel;
+}

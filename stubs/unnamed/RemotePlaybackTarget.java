@@ -1,0 +1,6 @@
+// Stand-in for the host app's class RemotePlaybackTarget: plain members that its callers use.
+package unnamed;
+
+public class RemotePlaybackTarget {
+    public boolean isActive() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class RenderContext: plain members that its callers use.
+package unnamed;
+
+public class RenderContext {
+    public android.content.Context context;
+    public unnamed.Resources getResources() { return null; }
+}

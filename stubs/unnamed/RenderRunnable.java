@@ -1,0 +1,6 @@
+// Stand-in for the host app's class RenderRunnable: plain members that its callers use.
+package unnamed;
+
+public class RenderRunnable {
+    public RenderRunnable(unnamed.MusicCompositionController a0, long a1, int a2, java.lang.Object a3) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class RenderSourceFactory: plain members that its callers use.
+package unnamed;
+
+public class RenderSourceFactory {
+    public static unnamed.Builder builder() { return null; }
+    public static unnamed.NodeBuilder newBuilder() { return null; }
+}

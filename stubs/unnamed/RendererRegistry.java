@@ -1,0 +1,7 @@
+// Stand-in for the host app's class RendererRegistry: plain members that its callers use.
+package unnamed;
+
+public class RendererRegistry {
+    public static java.lang.Object CREATION_FUNCTIONS;
+    public java.lang.Object config;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class ReplyHandler: plain members that its callers use.
+package unnamed;
+
+public class ReplyHandler {
+    public java.lang.Object bus;
+    public java.lang.Object provider;
+    public java.lang.Object dispatch(unnamed.Endpoint a0, unnamed.ReplyEvent a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class RequestChainTask: plain members that its callers use.
+package unnamed;
+
+public class RequestChainTask {
+    public RequestChainTask(unnamed.ReelPaneController a0, unnamed.RequestSource a1, unnamed.ColorConfig a2, unnamed.RequestArgs a3, int a4) {}
+}

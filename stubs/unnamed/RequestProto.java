@@ -1,0 +1,11 @@
+// Stand-in for the host app's class RequestProto: plain members that its callers use.
+package unnamed;
+
+public class RequestProto {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField;
+    public java.lang.Object extraValue;
+    public int flags;
+    public java.lang.Object type;
+    public java.lang.Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ResetPayload: plain members that its callers use.
+package unnamed;
+
+public class ResetPayload {
+    public static unnamed.alwz DEFAULT_INSTANCE;
+}

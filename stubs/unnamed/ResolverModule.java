@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ResolverModule: plain members that its callers use.
+package unnamed;
+
+public class ResolverModule {
+    public static java.lang.Object entityResolver(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's class ResourceCacheManager: plain members that its callers use.
+package unnamed;
+
+public class ResourceCacheManager {
+    public java.lang.Object pendingResources;
+    public java.lang.Object servingContext;
+    public boolean isCachingEnabled() { return false; }
+    public boolean isReady() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ResourceFactories: plain members that its callers use.
+package unnamed;
+
+public class ResourceFactories {
+    public static java.lang.Object createDefaultResource() { return null; }
+    public static java.lang.Object createListenerResource(unnamed.AppLifecycleCallbacks a0, unnamed.LifecycleListener a1) { return null; }
+}

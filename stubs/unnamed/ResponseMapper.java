@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ResponseMapper: plain members that its callers use.
+package unnamed;
+
+public class ResponseMapper {
+    public ResponseMapper(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel a0, int a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ResultCode: plain members that its callers use.
+package unnamed;
+
+public class ResultCode {
+    public static java.lang.Object SUCCESS;
+    public java.lang.Object getNumber() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ResumeCallback: plain members that its callers use.
+package unnamed;
+
+public class ResumeCallback {
+    public ResumeCallback(unnamed.PipController a0, int a1) {}
+}

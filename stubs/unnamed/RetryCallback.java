@@ -1,0 +1,6 @@
+// Stand-in for the host app's class RetryCallback: plain members that its callers use.
+package unnamed;
+
+public class RetryCallback {
+    public RetryCallback(unnamed.ReelPrefetchController a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class RetryPolicy: plain members that its callers use.
+package unnamed;
+
+public class RetryPolicy {
+    public com.google.common.util.concurrent.ListenableFuture update(unnamed.TimeSync a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class RetryWhen: plain members that its callers use.
+package unnamed;
+
+public class RetryWhen {
+    public java.lang.Object take(boolean a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ScreenListener: plain members that its callers use.
+package unnamed;
+
+public class ScreenListener {
+    public ScreenListener(unnamed.InteractionLogger a0) {}
+}

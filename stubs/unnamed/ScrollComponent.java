@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ScrollComponent: plain members that its callers use.
+package unnamed;
+
+public class ScrollComponent {
+    public java.lang.Object scrollTrackerProvider;
+    public unnamed.ViewConfig viewConfig() { return null; }
+}

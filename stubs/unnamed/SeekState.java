@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SeekState: plain members that its callers use.
+package unnamed;
+
+public class SeekState {
+    public java.lang.Object state;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SeekTasks: plain members that its callers use.
+package unnamed;
+
+public class SeekTasks {
+    public static java.lang.Object SEEK;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class SegmentDurationMapper: plain members that its callers use.
+package unnamed;
+
+public class SegmentDurationMapper {
+    public static java.lang.Object DURATION_MS;
+    public static java.lang.Object d;
+}

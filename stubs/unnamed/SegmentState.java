@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SegmentState: plain members that its callers use.
+package unnamed;
+
+public class SegmentState {
+    public java.lang.Object toResult(int a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class Select: plain members that its callers use.
+package unnamed;
+
+public class Select {
+    public java.lang.Object transform(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SelectedTrack: plain members that its callers use.
+package unnamed;
+
+public class SelectedTrack {
+    public java.lang.Object isPresent() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SelectionFallback: plain members that its callers use.
+package unnamed;
+
+public class SelectionFallback {
+    public SelectionFallback(java.lang.Object a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SelectionFragment: plain members that its callers use.
+package unnamed;
+
+public class SelectionFragment {
+    public java.lang.Object listener;
+}

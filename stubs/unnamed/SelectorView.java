@@ -1,0 +1,7 @@
+// Stand-in for the host app's class SelectorView: plain members that its callers use.
+package unnamed;
+
+public class SelectorView {
+    public boolean enabled;
+    public java.lang.Object view;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class SendResultBuilder: plain members that its callers use.
+package unnamed;
+
+public class SendResultBuilder {
+    public java.lang.Object code;
+    public unnamed.SendResult build() { return null; }
+}

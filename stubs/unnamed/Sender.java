@@ -1,0 +1,7 @@
+// Stand-in for the host app's class Sender: plain members that its callers use.
+package unnamed;
+
+public class Sender {
+    public java.lang.Object send(unnamed.SettingsRequest a0, java.util.concurrent.Executor a1) { return null; }
+    public java.lang.Object send(unnamed.TagRequest a0, java.util.concurrent.Executor a1) { return null; }
+}

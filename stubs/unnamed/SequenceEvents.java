@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SequenceEvents: plain members that its callers use.
+package unnamed;
+
+public class SequenceEvents {
+    public java.lang.Object subscribe(unnamed.SwitchingSequenceConsumer a0) { return null; }
+}

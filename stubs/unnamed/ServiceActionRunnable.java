@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ServiceActionRunnable: plain members that its callers use.
+package unnamed;
+
+public class ServiceActionRunnable {
+    public ServiceActionRunnable(unnamed.PipService a0, int a1) {}
+}

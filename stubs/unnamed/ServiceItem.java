@@ -1,0 +1,8 @@
+// Stand-in for the host app's class ServiceItem: plain members that its callers use.
+package unnamed;
+
+public class ServiceItem {
+    public static unnamed.alwz DEFAULT_INSTANCE;
+    public int bitField;
+    public java.lang.Object entry;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SessionCallback: plain members that its callers use.
+package unnamed;
+
+public class SessionCallback {
+    public SessionCallback(unnamed.PlaybackSession a0, int a1) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's class SessionFactory: plain members that its callers use.
+package unnamed;
+
+public class SessionFactory {
+    public static java.lang.Object create(android.content.Context a0, unnamed.SessionConfig a1, unnamed.FeatureFlags a2) { return null; }
+    public static java.lang.Object createDefault() { return null; }
+    public static java.lang.Object createFormatSession(unnamed.VisualElementLogger a0, unnamed.WrapperHolder a1, unnamed.ToolbeltService a2, unnamed.Controller a3, unnamed.FormatOptions a4, java.lang.Object a5, unnamed.AdapterGroup a6, unnamed.StyleConfig a7, unnamed.PlayerSession a8) { return null; }
+    public static java.lang.Object createSession(unnamed.ToolbeltService a0, unnamed.SessionConfig a1) { return null; }
+    public static java.lang.Object createSettings(unnamed.ExperimentFlags3 a0, android.content.SharedPreferences a1, unnamed.ViewState a2, android.content.Context a3, unnamed.AccountProvider a4, unnamed.RequestConfig a5, unnamed.FeatureFlags a6, unnamed.SyncLogger a7, java.util.concurrent.ScheduledExecutorService a8, unnamed.ServiceHub a9, unnamed.ThemeStore a10, unnamed.SyncClock a11, unnamed.ClockHolder a12, unnamed.CacheSettings a13, unnamed.ChannelHolder a14, unnamed.SettingsProvider a15, unnamed.StartupTracker a16, java.lang.Object a17, unnamed.FeatureFlags a18, unnamed.StateHolder a19) { return null; }
+    public static java.lang.Object createSettingsAlt(unnamed.ExperimentFlags3 a0, android.content.SharedPreferences a1, unnamed.ViewState a2, android.content.Context a3, unnamed.AccountProvider a4, unnamed.RequestConfig a5, unnamed.FeatureFlags a6, unnamed.SyncLogger a7, java.util.concurrent.ScheduledExecutorService a8, unnamed.ServiceHub a9, unnamed.ThemeStore a10, unnamed.SyncClock a11, unnamed.ClockHolder a12, unnamed.ChannelHolder a13, unnamed.SettingsProvider a14, unnamed.StartupTracker a15, java.lang.Object a16, unnamed.FeatureFlags a17, unnamed.StateHolder a18) { return null; }
+    public static java.lang.Object createSettingsBase(unnamed.ExperimentFlags3 a0, android.content.SharedPreferences a1, unnamed.ViewState a2, android.content.Context a3, unnamed.AccountProvider a4, unnamed.RequestConfig a5, unnamed.FeatureFlags a6, unnamed.SyncLogger a7, java.util.concurrent.ScheduledExecutorService a8, unnamed.ServiceHub a9, unnamed.ThemeStore a10, unnamed.SyncClock a11, unnamed.ClockHolder a12, unnamed.ProxyClock a13, unnamed.SettingsProvider a14, unnamed.StartupTracker a15, java.lang.Object a16, unnamed.FeatureFlags a17, unnamed.StateHolder a18) { return null; }
+    public unnamed.ScopedClient forVersion(unnamed.StoreVersion a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SettingsHolder: plain members that its callers use.
+package unnamed;
+
+public class SettingsHolder {
+    public java.lang.Object updateAsync(unnamed.ipf a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's class SettingsSource: plain members that its callers use.
+package unnamed;
+
+public class SettingsSource {
+    public java.lang.Object scheduler;
+    public SettingsSource(unnamed.SettingsHost a0) {}
+    public SettingsSource(android.app.Activity a0) {}
+    public java.lang.Object load() { return null; }
+    public java.lang.Object toDescriptor(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel a0, com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor a1, unnamed.ExperimentFlags3 a2) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's class ShareFactory: plain members that its callers use.
+package unnamed;
+
+public class ShareFactory {
+    public static java.lang.Object createShareClient() { return null; }
+    public static java.lang.Object createShareConfig() { return null; }
+    public static java.lang.Object createShareHandler() { return null; }
+    public static java.lang.Object createShareRegistry() { return null; }
+    public static unnamed.NoticeManager provideShare(android.app.Activity a0, unnamed.DisposableHandle a1, unnamed.ClientContext a2, unnamed.SettingsProvider a3, unnamed.DisposableHandle a4) { return null; }
+}

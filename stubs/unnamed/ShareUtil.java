@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ShareUtil: plain members that its callers use.
+package unnamed;
+
+public class ShareUtil {
+    public static java.lang.Object newId() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SheetState: plain members that its callers use.
+package unnamed;
+
+public class SheetState {
+    public java.lang.Object visibleItems;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ShortsDraftSession: plain members that its callers use.
+package unnamed;
+
+public class ShortsDraftSession {
+    public java.lang.Object pendingNames;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ShortsEditTarget: plain members that its callers use.
+package unnamed;
+
+public class ShortsEditTarget {
+    public java.lang.Object host;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class ShortsEditorFragment: plain members that its callers use.
+package unnamed;
+
+public class ShortsEditorFragment {
+    public java.lang.Object clip;
+    public java.lang.Object clipLoaded;
+    public unnamed.ShortsEventListener eventListener;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ShortsErrorHolder: plain members that its callers use.
+package unnamed;
+
+public class ShortsErrorHolder {
+    public java.lang.Object host;
+    public java.lang.Object interactionLogger;
+}

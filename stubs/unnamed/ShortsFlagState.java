@@ -1,0 +1,9 @@
+// Stand-in for the host app's class ShortsFlagState: plain members that its callers use.
+package unnamed;
+
+public class ShortsFlagState {
+    public java.lang.Object cameraStarted;
+    public boolean enabled;
+    public java.lang.Object faceDetectedFlags;
+    public java.lang.Object maskToFrameRatios;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ShortsPlayerSource: plain members that its callers use.
+package unnamed;
+
+public class ShortsPlayerSource {
+    public java.lang.Object commandHolder;
+    public java.lang.Object dispatch(long a0, unnamed.AssetCommand a1) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's class ShortsProjectState: plain members that its callers use.
+package unnamed;
+
+public class ShortsProjectState {
+    public java.lang.Object editableVideo() { return null; }
+    public static java.lang.Object isCaptured(unnamed.ShortsProjectState a0) { return null; }
+    public static boolean isEffectsProject(unnamed.ShortsProjectState a0) { return false; }
+    public static java.lang.Object isImported(unnamed.ShortsProjectState a0) { return null; }
+    public unnamed.SelectedTrack selectedTrack() { return null; }
+    public j$.util.Optional stickerSpec() { return null; }
+}

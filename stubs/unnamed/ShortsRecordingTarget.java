@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ShortsRecordingTarget: plain members that its callers use.
+package unnamed;
+
+public class ShortsRecordingTarget {
+    public java.lang.Object stateSource;
+    public java.lang.Object setSource(unnamed.SourceMetadata a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ShortsToolbar: plain members that its callers use.
+package unnamed;
+
+public class ShortsToolbar {
+    public java.lang.Object logger;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SidePanel: plain members that its callers use.
+package unnamed;
+
+public class SidePanel {
+    public java.lang.Object container;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SimpleCallback: plain members that its callers use.
+package unnamed;
+
+public class SimpleCallback {
+    public SimpleCallback(unnamed.CameraGestureListener a0, int a1) {}
+}

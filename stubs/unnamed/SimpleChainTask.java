@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SimpleChainTask: plain members that its callers use.
+package unnamed;
+
+public class SimpleChainTask {
+    public SimpleChainTask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, byte[] a4) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's class SkipToLiveEndpoint: plain members that its callers use.
+package unnamed;
+
+public class SkipToLiveEndpoint {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object enabled;
+    public java.lang.Object entityKey;
+    public int presenceBits;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SkottieTask: plain members that its callers use.
+package unnamed;
+
+public class SkottieTask {
+    public SkottieTask(unnamed.SkottieSegmentRenderer a0, int a1) {}
+}

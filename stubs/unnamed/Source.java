@@ -1,0 +1,7 @@
+// Stand-in for the host app's class Source: plain members that its callers use.
+package unnamed;
+
+public class Source {
+    public java.lang.Object provider;
+    public java.lang.Object orElse(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SourceMappers: plain members that its callers use.
+package unnamed;
+
+public class SourceMappers {
+    public static java.lang.Object TO_SOURCE_TYPE;
+}

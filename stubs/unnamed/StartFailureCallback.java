@@ -1,0 +1,6 @@
+// Stand-in for the host app's class StartFailureCallback: plain members that its callers use.
+package unnamed;
+
+public class StartFailureCallback {
+    public StartFailureCallback(unnamed.BroadcastManager a0, unnamed.UpdateResultListener a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class StartResponse: plain members that its callers use.
+package unnamed;
+
+public class StartResponse {
+    public java.lang.Object results;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class StartupConfig: plain members that its callers use.
+package unnamed;
+
+public class StartupConfig {
+    public static java.lang.Object defaultInstance;
+}

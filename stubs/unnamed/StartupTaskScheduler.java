@@ -1,0 +1,7 @@
+// Stand-in for the host app's class StartupTaskScheduler: plain members that its callers use.
+package unnamed;
+
+public class StartupTaskScheduler {
+    public java.lang.Object idleQueue;
+    public java.lang.Object postDrawQueue;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class StateChanges: plain members that its callers use.
+package unnamed;
+
+public class StateChanges {
+    public java.lang.Object j(java.lang.Object a0) { return null; }
+    public java.lang.Object subscribe(unnamed.StateCallback a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class StateCombiners: plain members that its callers use.
+package unnamed;
+
+public class StateCombiners {
+    public StateCombiners(unnamed.MdxFeatureController a0, int a1) {}
+}

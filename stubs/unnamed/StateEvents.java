@@ -1,0 +1,9 @@
+// Stand-in for the host app's class StateEvents: plain members that its callers use.
+package unnamed;
+
+public class StateEvents {
+    public java.lang.Object distinct() { return null; }
+    public java.lang.Object subscribe(unnamed.SwitchingPlaybackConsumer a0, java.lang.Object a1) { return null; }
+    public java.lang.Object subscribe(unnamed.SwitchingRemoteConsumer a0, java.lang.Object a1) { return null; }
+    public java.lang.Object subscribeEach(unnamed.ActionBridge a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class StateMappers: plain members that its callers use.
+package unnamed;
+
+public class StateMappers {
+    public StateMappers(unnamed.MdxFeatureController a0, int a1) {}
+}

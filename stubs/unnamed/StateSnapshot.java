@@ -1,0 +1,6 @@
+// Stand-in for the host app's class StateSnapshot: plain members that its callers use.
+package unnamed;
+
+public class StateSnapshot {
+    public java.util.List keys() { return null; }
+}

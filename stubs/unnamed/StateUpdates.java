@@ -1,0 +1,6 @@
+// Stand-in for the host app's class StateUpdates: plain members that its callers use.
+package unnamed;
+
+public class StateUpdates {
+    public java.lang.Object R() { return null; }
+}

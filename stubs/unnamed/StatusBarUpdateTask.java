@@ -1,0 +1,6 @@
+// Stand-in for the host app's class StatusBarUpdateTask: plain members that its callers use.
+package unnamed;
+
+public class StatusBarUpdateTask {
+    public StatusBarUpdateTask(unnamed.StatusBarCoordinator a0, int a1) {}
+}

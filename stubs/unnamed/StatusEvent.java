@@ -1,0 +1,10 @@
+// Stand-in for the host app's class StatusEvent: plain members that its callers use.
+package unnamed;
+
+public class StatusEvent {
+    public static java.lang.Object a;
+    public int b;
+    public java.lang.Object c;
+    public java.lang.Object d;
+    public StatusEvent(java.lang.String a0) {}
+}

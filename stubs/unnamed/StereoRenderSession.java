@@ -1,0 +1,7 @@
+// Stand-in for the host app's class StereoRenderSession: plain members that its callers use.
+package unnamed;
+
+public class StereoRenderSession {
+    public unnamed.StereoRendererState rendererState;
+    public java.lang.Object view;
+}

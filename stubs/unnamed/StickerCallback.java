@@ -1,0 +1,7 @@
+// Stand-in for the host app's class StickerCallback: plain members that its callers use.
+package unnamed;
+
+public class StickerCallback {
+    public java.lang.Object openTextToSpeech(unnamed.TextStickerSpec a0) { return null; }
+    public java.lang.Object selectSticker(unnamed.StickerStore a0) { return null; }
+}

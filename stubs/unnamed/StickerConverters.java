@@ -1,0 +1,6 @@
+// Stand-in for the host app's class StickerConverters: plain members that its callers use.
+package unnamed;
+
+public class StickerConverters {
+    public static java.lang.Object TO_REMOVAL;
+}

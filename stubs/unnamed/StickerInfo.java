@@ -1,0 +1,6 @@
+// Stand-in for the host app's class StickerInfo: plain members that its callers use.
+package unnamed;
+
+public class StickerInfo {
+    public java.lang.Object DEFAULT_INSTANCE;
+}

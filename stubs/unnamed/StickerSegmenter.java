@@ -1,0 +1,11 @@
+// Stand-in for the host app's class StickerSegmenter: plain members that its callers use.
+package unnamed;
+
+public class StickerSegmenter {
+    public unnamed.StickerListener listener;
+    public boolean needsRefresh;
+    public java.lang.Object pending;
+    public java.lang.Object project;
+    public unnamed.StickerTimeline timeline;
+    public java.lang.Object toNormalized(java.lang.Object a0) { return null; }
+}

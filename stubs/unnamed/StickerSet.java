@@ -1,0 +1,8 @@
+// Stand-in for the host app's class StickerSet: plain members that its callers use.
+package unnamed;
+
+public class StickerSet {
+    public java.lang.Object effects;
+    public java.lang.Object modified;
+    public unnamed.StickerSetView view;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class StickerStore: plain members that its callers use.
+package unnamed;
+
+public class StickerStore {
+    public java.lang.Object isTextSticker() { return null; }
+    public java.lang.Object request() { return null; }
+    public java.lang.Object stickerId() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class Store: plain members that its callers use.
+package unnamed;
+
+public class Store {
+    public java.lang.Object getVideoModels() { return null; }
+    public java.lang.Object getVideos() { return null; }
+    public java.lang.Object query(unnamed.ValueMapper a0, unnamed.Dispatchers a1) { return null; }
+}

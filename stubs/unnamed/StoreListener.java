@@ -1,0 +1,6 @@
+// Stand-in for the host app's class StoreListener: plain members that its callers use.
+package unnamed;
+
+public class StoreListener {
+    public StoreListener(unnamed.FileGroupStore a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class StoreLoadCallback: plain members that its callers use.
+package unnamed;
+
+public class StoreLoadCallback {
+    public StoreLoadCallback(unnamed.EntityStoreImpl a0, int a1) {}
+}

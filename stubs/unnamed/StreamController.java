@@ -1,0 +1,6 @@
+// Stand-in for the host app's class StreamController: plain members that its callers use.
+package unnamed;
+
+public class StreamController {
+    public java.lang.Object emitter;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class StreamFilters: plain members that its callers use.
+package unnamed;
+
+public class StreamFilters {
+    public static java.lang.Object ENTRY_FILTER;
+    public static java.lang.Object present;
+}

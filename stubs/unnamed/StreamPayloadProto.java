@@ -1,0 +1,9 @@
+// Stand-in for the host app's class StreamPayloadProto: plain members that its callers use.
+package unnamed;
+
+public class StreamPayloadProto {
+    public static java.lang.Object DEFAULT;
+    public int bits;
+    public java.lang.Object data;
+    public java.lang.Object type;
+}

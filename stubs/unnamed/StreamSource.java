@@ -1,0 +1,17 @@
+// Stand-in for the host app's class StreamSource: plain members that its callers use.
+package unnamed;
+
+public class StreamSource {
+    public unnamed.Combine combine(java.lang.Object a0) { return null; }
+    public static unnamed.Combine combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object error(java.lang.Throwable a0) { return null; }
+    public static unnamed.StreamSource error(unnamed.TransactionException a0) { return null; }
+    public unnamed.Events events() { return null; }
+    public unnamed.First first() { return null; }
+    public static java.lang.Object just(com.google.android.libraries.youtube.innertube.model.BrowseResponseModel a0) { return null; }
+    public static java.lang.Object just(java.lang.Boolean a0) { return null; }
+    public java.lang.Object map(java.lang.Object a0) { return null; }
+    public java.lang.Object map(unnamed.ValueMapper a0) { return null; }
+    public unnamed.SwitchMap switchMap(unnamed.ReelMapper a0) { return null; }
+    public java.lang.Object toFlowable() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class StyleableAttrs: plain members that its callers use.
+package unnamed;
+
+public class StyleableAttrs {
+    public static java.lang.Object ACTION_BAR;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class SubscriptionHost: plain members that its callers use.
+package unnamed;
+
+public class SubscriptionHost {
+    public java.lang.Object source;
+    public java.lang.Object subscriptions;
+    public java.lang.Object createSubscriptions(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class SubscriptionRequest: plain members that its callers use.
+package unnamed;
+
+public class SubscriptionRequest {
+    public java.lang.Object entity;
+    public java.util.List memberKeys;
+    public java.lang.Object settings;
+}

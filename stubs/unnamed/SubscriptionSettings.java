@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SubscriptionSettings: plain members that its callers use.
+package unnamed;
+
+public class SubscriptionSettings {
+    public boolean enabled;
+}

@@ -1,0 +1,58 @@
+// Stand-in for the host app's class SurfaceState: plain members that its callers use.
+package unnamed;
+
+public interface SurfaceState {
+    unnamed.Observable getAccountGuard();
+    unnamed.Observable getAccountStore();
+    unnamed.Observable getActionPool();
+    unnamed.ExecutionScope getAssetCache();
+    unnamed.ReelActions getAuthClient();
+    unnamed.BatchWriter getBatchWriter();
+    unnamed.BridgeService getBridge();
+    unnamed.Observable getCacheTrimmer();
+    unnamed.ClockSource getClock();
+    unnamed.Observable getComponentPool();
+    unnamed.DataPool getDataPool();
+    unnamed.ExecutionScope getDataSource();
+    unnamed.RequestDispatcher getDispatcher();
+    unnamed.EventBus getEventBus();
+    unnamed.Observable getFrameStore();
+    unnamed.Observable getIntentRouter();
+    unnamed.Observable getIoExecutor();
+    unnamed.JobQueue getJobQueue();
+    unnamed.JobWorker getJobWorker();
+    unnamed.ListenerRegistry getListenerRegistry();
+    unnamed.SurfaceListenerHub getListenerSet();
+    unnamed.Observable getLockFactory();
+    unnamed.Observable getMainExecutor();
+    unnamed.RemoteConfig getMdxConfig();
+    unnamed.SurfaceConfig getNetworkExecutor();
+    unnamed.FeatureRegistry getPageIndex();
+    unnamed.Observable getPaginationCache();
+    unnamed.PanelController getPanelController();
+    unnamed.PlayerSession getPlayerSession();
+    unnamed.RenderSpec getPolicyProvider();
+    unnamed.PolicyStore getPolicyStore();
+    unnamed.Observable getPoolFactory();
+    unnamed.Observable getQuotaLimiter();
+    unnamed.Observable getReelLoader();
+    unnamed.RenderSpec getRenderPool();
+    unnamed.Observable getReporter();
+    unnamed.ExecutionScope getRetryScheduler();
+    unnamed.Observable getScreenFactory();
+    unnamed.Observable getScreenNavigator();
+    unnamed.Observable getServiceLocator();
+    unnamed.SessionGuard getSessionGuard();
+    unnamed.Observable getSessionLedger();
+    unnamed.SessionStore getSessionStore();
+    unnamed.Settings getSettingsStore();
+    unnamed.StatePool getStatePool();
+    unnamed.SurfaceConfig getSurfaceConfig();
+    unnamed.ThumbnailPool getThumbnailPool();
+    unnamed.Observable getTicketFactory();
+    unnamed.RequestDispatcher getTransitionPool();
+    unnamed.TrustStore getTrustStore();
+    unnamed.ExecutionScope getUploadPool();
+    unnamed.WakeLock getWakeLock();
+    unnamed.Observable observeScreens(unnamed.ScreenKey a0, unnamed.ScreenKey a1);
+}

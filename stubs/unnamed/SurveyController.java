@@ -1,0 +1,9 @@
+// Stand-in for the host app's class SurveyController: plain members that its callers use.
+package unnamed;
+
+public class SurveyController {
+    public java.lang.Object bus;
+    public unnamed.ClockSource clock;
+    public unnamed.SurveyDialog dialog;
+    public java.lang.Object onSurveyShown(long a0) { return null; }
+}

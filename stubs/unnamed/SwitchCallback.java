@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SwitchCallback: plain members that its callers use.
+package unnamed;
+
+public class SwitchCallback {
+    public SwitchCallback(java.lang.Object a0, int a1) {}
+}

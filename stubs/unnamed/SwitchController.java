@@ -1,0 +1,7 @@
+// Stand-in for the host app's class SwitchController: plain members that its callers use.
+package unnamed;
+
+public class SwitchController {
+    public unnamed.CommandRouter commandRouter;
+    public unnamed.ToggleSettings toggleSettings;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SwitchRunnable: plain members that its callers use.
+package unnamed;
+
+public class SwitchRunnable {
+    public SwitchRunnable(unnamed.CompositionTimeline a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SwitchingActionListener: plain members that its callers use.
+package unnamed;
+
+public class SwitchingActionListener {
+    public SwitchingActionListener(unnamed.ErrorNotificationController a0, unnamed.VisualElement a1, unnamed.PlaybackSession a2, int a3) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SwitchingCompletionMapper: plain members that its callers use.
+package unnamed;
+
+public class SwitchingCompletionMapper {
+    public SwitchingCompletionMapper(unnamed.ReactiveSubscriptionProvider a0, int a1) {}
+}

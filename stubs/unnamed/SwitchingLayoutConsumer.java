@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SwitchingLayoutConsumer: plain members that its callers use.
+package unnamed;
+
+public class SwitchingLayoutConsumer {
+    public SwitchingLayoutConsumer(unnamed.ReactiveSubscriptionProvider a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SwitchingPlaybackConsumer: plain members that its callers use.
+package unnamed;
+
+public class SwitchingPlaybackConsumer {
+    public SwitchingPlaybackConsumer(unnamed.ReactiveSubscriptionProvider a0, int a1) {}
+}

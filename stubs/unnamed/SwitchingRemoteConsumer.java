@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SwitchingRemoteConsumer: plain members that its callers use.
+package unnamed;
+
+public class SwitchingRemoteConsumer {
+    public SwitchingRemoteConsumer(unnamed.ReactiveSubscriptionProvider a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SwitchingSequenceConsumer: plain members that its callers use.
+package unnamed;
+
+public class SwitchingSequenceConsumer {
+    public SwitchingSequenceConsumer(unnamed.ReactiveSubscriptionProvider a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class SwitchingStateConsumer: plain members that its callers use.
+package unnamed;
+
+public class SwitchingStateConsumer {
+    public SwitchingStateConsumer(unnamed.ReactiveSubscriptionProvider a0, int a1) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's class SyncCoordinator: plain members that its callers use.
+package unnamed;
+
+public class SyncCoordinator {
+    public java.lang.Object clock;
+    public java.lang.Object executor;
+    public java.lang.Object inFlight;
+    public static java.lang.Object logger;
+    public unnamed.SyncRequestStore requestStore;
+    public java.lang.Object service;
+    public SyncCoordinator(unnamed.ThemeConfig a0, unnamed.WorkTracker a1, unnamed.Sync a2) {}
+    public java.lang.Object monitor(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public java.lang.Object monitor(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class SyncStatus: plain members that its callers use.
+package unnamed;
+
+public class SyncStatus {
+    public java.lang.Object lastSyncMillis;
+    public int presenceBits;
+}

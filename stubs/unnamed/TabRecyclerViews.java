@@ -1,0 +1,7 @@
+// Stand-in for the host app's class TabRecyclerViews: plain members that its callers use.
+package unnamed;
+
+public class TabRecyclerViews {
+    public java.lang.Object views;
+    public java.lang.Object add(android.support.v7.widget.RecyclerView a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class TargetRunnable: plain members that its callers use.
+package unnamed;
+
+public class TargetRunnable {
+    public TargetRunnable(java.lang.Object a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class TargetedMapper: plain members that its callers use.
+package unnamed;
+
+public class TargetedMapper {
+    public TargetedMapper(unnamed.ThumbnailEditFragmentPeer a0, int a1) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's class TaskFactory: plain members that its callers use.
+package unnamed;
+
+public class TaskFactory {
+    public static java.lang.Object createF(java.lang.String a0, unnamed.PlayerSession a1, unnamed.ClickHandler a2) { return null; }
+    public unnamed.ScheduledTask createTask(unnamed.TaskHandler a0, java.lang.String a1, int a2) { return null; }
+    public static java.lang.Object createW(unnamed.ItemListEventSource a0, unnamed.Transport a1, unnamed.ReelActions a2) { return null; }
+    public static java.lang.Object createX(unnamed.OfflineCache a0, unnamed.FrameCache a1, java.util.concurrent.Executor a2) { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host app's class TextToSpeechFile: plain members that its callers use.
+package unnamed;
+
+public class TextToSpeechFile {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object duration;
+    public java.lang.Object filePath;
+    public int flags;
+    public java.lang.String label;
+    public java.lang.String path;
+    public long position;
+    public unnamed.SegmentDuration segmentDuration;
+    public java.lang.Object segmentId;
+    public java.lang.String text;
+    public unnamed.Builder toBuilder() { return null; }
+}

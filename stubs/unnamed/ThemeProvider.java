@@ -1,0 +1,8 @@
+// Stand-in for the host app's class ThemeProvider: plain members that its callers use.
+package unnamed;
+
+public class ThemeProvider {
+    public java.lang.Object stream;
+    public ThemeProvider(unnamed.Provider2 a0) {}
+    public ThemeProvider(unnamed.NetworkClient a0) {}
+}

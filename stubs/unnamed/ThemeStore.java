@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ThemeStore: plain members that its callers use.
+package unnamed;
+
+public class ThemeStore {
+    public ThemeStore(android.content.SharedPreferences a0, unnamed.FeatureFlags a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ThemeUtils: plain members that its callers use.
+package unnamed;
+
+public class ThemeUtils {
+    public static java.lang.Object resolveColor(android.content.Context a0, int a1) { return null; }
+}

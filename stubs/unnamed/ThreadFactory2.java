@@ -1,0 +1,11 @@
+// Stand-in for the host app's class ThreadFactory2: plain members that its callers use.
+package unnamed;
+
+public class ThreadFactory2 {
+    public static java.lang.Object createAuthenticatedClient(unnamed.ClientFactory a0, unnamed.ClientSettings a1, unnamed.NetworkClient a2, unnamed.AccountProvider a3, unnamed.ClockSource a4, unnamed.DeviceInfo a5) { return null; }
+    public static java.lang.Object createClient(java.util.concurrent.Executor a0, unnamed.ClientFactory a1, unnamed.ClientSettings a2, unnamed.NetworkClient a3, unnamed.DeviceInfo a4) { return null; }
+    public static java.lang.Object createDefault() { return null; }
+    public static java.lang.Object createDeviceBinder(unnamed.DeviceInfo a0) { return null; }
+    public static java.lang.Object createLowPriority() { return null; }
+    public static java.lang.Object createPlayerBinder(android.content.Context a0, unnamed.ExecutorHolder a1, unnamed.DeviceInfo a2, unnamed.DeviceInfo a3, unnamed.CastRouter a4, unnamed.PlayerService a5) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class Thumbnail: plain members that its callers use.
+package unnamed;
+
+public class Thumbnail {
+    public java.lang.String url;
+    public java.lang.Object builder(java.lang.String a0) { return null; }
+}

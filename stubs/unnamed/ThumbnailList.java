@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ThumbnailList: plain members that its callers use.
+package unnamed;
+
+public class ThumbnailList {
+    public java.lang.Object thumbnails;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class TimeRange: plain members that its callers use.
+package unnamed;
+
+public class TimeRange {
+    public java.lang.Object duration;
+    public TimeRange(long a0, j$.time.Duration a1, j$.time.Duration a2) {}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host app's class TimeSource: plain members that its callers use.
+package unnamed;
+
+public class TimeSource {
+    public static java.lang.Object THRESHOLD;
+    public java.lang.Object clock;
+    public long durationMs;
+    public java.lang.Object positionMs;
+    public java.lang.Object subject;
+    public java.lang.Object videoId;
+    public TimeSource(java.lang.String a0) {}
+    public TimeSource(java.util.concurrent.Executor a0) {}
+    public TimeSource(android.content.Context a0) {}
+    public java.lang.Object currentTime() { return null; }
+    public long currentTimeMillis() { return 0L; }
+    public unnamed.Events events() { return null; }
+    public java.lang.Object getTimeline() { return null; }
+    public java.lang.Object submit(java.lang.Object a0, j$.util.Optional a1, unnamed.ResultHandler a2) { return null; }
+}

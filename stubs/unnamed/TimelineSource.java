@@ -1,0 +1,8 @@
+// Stand-in for the host app's class TimelineSource: plain members that its callers use.
+package unnamed;
+
+public class TimelineSource {
+    public java.lang.Object clearSelection() { return null; }
+    public boolean hasNext() { return false; }
+    public unnamed.Provider2 sourceInfo() { return null; }
+}

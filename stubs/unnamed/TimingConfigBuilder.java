@@ -1,0 +1,6 @@
+// Stand-in for the host app's class TimingConfigBuilder: plain members that its callers use.
+package unnamed;
+
+public class TimingConfigBuilder {
+    public java.lang.Object build() { return null; }
+}

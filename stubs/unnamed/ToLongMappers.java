@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ToLongMappers: plain members that its callers use.
+package unnamed;
+
+public class ToLongMappers {
+    public static java.lang.Object UNBOX;
+}

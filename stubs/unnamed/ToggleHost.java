@@ -1,0 +1,8 @@
+// Stand-in for the host app's class ToggleHost: plain members that its callers use.
+package unnamed;
+
+public class ToggleHost {
+    public java.lang.Object checker;
+    public unnamed.ClockSource clock;
+    public unnamed.LoadState loadState;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ToggleNotifier: plain members that its callers use.
+package unnamed;
+
+public class ToggleNotifier {
+    public java.lang.Object register(unnamed.WatchStateStore a0) { return null; }
+    public java.lang.Object unregister(unnamed.WatchStateStore a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ToggleStateHandler: plain members that its callers use.
+package unnamed;
+
+public class ToggleStateHandler {
+    public ToggleStateHandler(unnamed.RelightRetouchToggles a0, int a1) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's class TooltipRenderer: plain members that its callers use.
+package unnamed;
+
+public class TooltipRenderer {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public static java.lang.Object TOOLTIP_EXTENSION;
+    public int bitField;
+    public java.lang.Object renderer;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class TopmostDrawableTracker: plain members that its callers use.
+package unnamed;
+
+public class TopmostDrawableTracker {
+    public java.lang.Object layers;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's class TracePropagation: plain members that its callers use.
+package unnamed;
+
+public class TracePropagation {
+    public static java.lang.Object g(unnamed.DeferredActionTask a0) { return null; }
+    public static java.lang.Object propagateAsyncFunction(unnamed.SyncRequestFunction a0) { return null; }
+    public static java.lang.Runnable wrap(unnamed.hvf a0) { return null; }
+    public static java.lang.Object wrapAsyncFunction(unnamed.upx a0) { return null; }
+    public static java.lang.Object wrapCallable(unnamed.ypx a0) { return null; }
+    public static java.lang.Object wrapFunction(java.lang.Object a0) { return null; }
+    public static java.lang.Object wrapRunnable(unnamed.phj a0) { return null; }
+}

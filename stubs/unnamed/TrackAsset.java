@@ -1,0 +1,7 @@
+// Stand-in for the host app's class TrackAsset: plain members that its callers use.
+package unnamed;
+
+public class TrackAsset {
+    public java.lang.Object assetUri;
+    public int bitField0;
+}

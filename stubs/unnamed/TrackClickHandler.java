@@ -1,0 +1,6 @@
+// Stand-in for the host app's class TrackClickHandler: plain members that its callers use.
+package unnamed;
+
+public class TrackClickHandler {
+    public TrackClickHandler(java.lang.Object a0, com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack a1, int a2) {}
+}

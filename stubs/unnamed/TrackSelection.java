@@ -1,0 +1,8 @@
+// Stand-in for the host app's class TrackSelection: plain members that its callers use.
+package unnamed;
+
+public class TrackSelection {
+    public static java.lang.Object NONE;
+    public java.lang.Object assetId;
+    public java.lang.Object tracks;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class TrackUtils: plain members that its callers use.
+package unnamed;
+
+public class TrackUtils {
+    public static java.lang.Object buildRequest(java.lang.String a0, unnamed.ImmutableList a1, java.lang.String a2, unnamed.AudioSource a3, java.lang.Integer a4, java.lang.Integer a5) { return null; }
+    public static boolean containsAnyType(unnamed.ImmutableList a0, java.util.HashSet a1) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class TrackedElement: plain members that its callers use.
+package unnamed;
+
+public class TrackedElement {
+    public TrackedElement(java.lang.Object a0) {}
+}

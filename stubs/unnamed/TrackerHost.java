@@ -1,0 +1,6 @@
+// Stand-in for the host app's class TrackerHost: plain members that its callers use.
+package unnamed;
+
+public class TrackerHost {
+    public java.lang.Object activeTracker;
+}

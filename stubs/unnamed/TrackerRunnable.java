@@ -1,0 +1,6 @@
+// Stand-in for the host app's class TrackerRunnable: plain members that its callers use.
+package unnamed;
+
+public class TrackerRunnable {
+    public TrackerRunnable(unnamed.ScreenStateTracker a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class TransformFutures: plain members that its callers use.
+package unnamed;
+
+public class TransformFutures {
+    public static java.lang.Object transformAsync(java.lang.Object a0, unnamed.SwitchFutureFunction a1, java.lang.Object a2) { return null; }
+}

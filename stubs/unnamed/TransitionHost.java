@@ -1,0 +1,6 @@
+// Stand-in for the host app's class TransitionHost: plain members that its callers use.
+package unnamed;
+
+public class TransitionHost {
+    public java.lang.Object app;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class TriggerTask: plain members that its callers use.
+package unnamed;
+
+public class TriggerTask {
+    public TriggerTask(unnamed.PullToFullEduController a0, unnamed.Observable a1, int a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class TurnstileTask: plain members that its callers use.
+package unnamed;
+
+public class TurnstileTask {
+    public TurnstileTask(unnamed.Turnstile a0, int a1, java.lang.Object a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class UiStateConsumer: plain members that its callers use.
+package unnamed;
+
+public class UiStateConsumer {
+    public UiStateConsumer(java.lang.Object a0, int a1) {}
+}

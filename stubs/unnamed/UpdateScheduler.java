@@ -1,0 +1,6 @@
+// Stand-in for the host app's class UpdateScheduler: plain members that its callers use.
+package unnamed;
+
+public class UpdateScheduler {
+    public java.lang.Object store;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class Updates: plain members that its callers use.
+package unnamed;
+
+public class Updates {
+    public java.lang.Object ac(unnamed.ayri a0) { return null; }
+    public java.lang.Object dedupe() { return null; }
+}

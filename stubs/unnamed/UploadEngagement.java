@@ -1,0 +1,6 @@
+// Stand-in for the host app's class UploadEngagement: plain members that its callers use.
+package unnamed;
+
+public class UploadEngagement {
+    public java.lang.Object engagement() { return null; }
+}

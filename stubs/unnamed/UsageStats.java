@@ -1,0 +1,12 @@
+// Stand-in for the host app's class UsageStats: plain members that its callers use.
+package unnamed;
+
+public class UsageStats {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.alxp entries;
+    public java.lang.Object firstTotal;
+    public unnamed.alwz header;
+    public java.lang.Object secondTotal;
+    public java.lang.Object timestamp;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class UserStateObserver: plain members that its callers use.
+package unnamed;
+
+public class UserStateObserver {
+    public UserStateObserver(unnamed.UserStateController a0, unnamed.Fragment2 a1, int a2) {}
+}

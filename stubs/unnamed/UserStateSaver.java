@@ -1,0 +1,6 @@
+// Stand-in for the host app's class UserStateSaver: plain members that its callers use.
+package unnamed;
+
+public class UserStateSaver {
+    public UserStateSaver(unnamed.UserStateController a0, int a1) {}
+}

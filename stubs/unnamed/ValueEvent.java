@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ValueEvent: plain members that its callers use.
+package unnamed;
+
+public class ValueEvent {
+    public java.lang.Object value;
+}

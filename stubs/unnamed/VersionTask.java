@@ -1,0 +1,6 @@
+// Stand-in for the host app's class VersionTask: plain members that its callers use.
+package unnamed;
+
+public class VersionTask {
+    public VersionTask(unnamed.OfflineVideoManager a0, unnamed.StoreVersion a1, int a2, java.lang.Object a3) {}
+}

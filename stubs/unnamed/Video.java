@@ -1,0 +1,7 @@
+// Stand-in for the host app's class Video: plain members that its callers use.
+package unnamed;
+
+public class Video {
+    public java.lang.Object getStreams() { return null; }
+    public java.lang.Object isLiveStream() { return null; }
+}

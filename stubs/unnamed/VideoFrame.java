@@ -1,0 +1,14 @@
+// Stand-in for the host app's class VideoFrame: plain members that its callers use.
+package unnamed;
+
+public class VideoFrame {
+    public java.lang.Object state;
+    public java.lang.Object getHeight() { return null; }
+    public java.lang.Object getWidth() { return null; }
+    public boolean isReady() { return false; }
+    public java.lang.Object release() { return null; }
+    public java.lang.Object setLayerId(java.lang.Object a0) { return null; }
+    public java.lang.Object setMatrix(unnamed.MatrixValues a0) { return null; }
+    public java.lang.Object setZIndex(java.lang.Object a0) { return null; }
+    public java.lang.Object transform(android.graphics.Matrix a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class VideoId: plain members that its callers use.
+package unnamed;
+
+public class VideoId {
+    public VideoId(unnamed.NetworkStateHolder a0) {}
+}

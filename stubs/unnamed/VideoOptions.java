@@ -1,0 +1,6 @@
+// Stand-in for the host app's class VideoOptions: plain members that its callers use.
+package unnamed;
+
+public class VideoOptions {
+    public static unnamed.VideoOptionsBuilder newBuilder() { return null; }
+}

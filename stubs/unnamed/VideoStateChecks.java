@@ -1,0 +1,6 @@
+// Stand-in for the host app's class VideoStateChecks: plain members that its callers use.
+package unnamed;
+
+public class VideoStateChecks {
+    public static java.lang.Object isRetryable(unnamed.VideoStateEvent a0) { return null; }
+}

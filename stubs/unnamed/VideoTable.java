@@ -1,0 +1,6 @@
+// Stand-in for the host app's class VideoTable: plain members that its callers use.
+package unnamed;
+
+public class VideoTable {
+    public java.lang.Object loadAll() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class VideoTracker: plain members that its callers use.
+package unnamed;
+
+public class VideoTracker {
+    public java.lang.Object source;
+    public unnamed.VideoId videoId;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ViewBoundsMapper: plain members that its callers use.
+package unnamed;
+
+public class ViewBoundsMapper {
+    public ViewBoundsMapper(unnamed.ReelWatchFooterView a0, int a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ViewHolder: plain members that its callers use.
+package unnamed;
+
+public class ViewHolder {
+    public java.lang.Object callback;
+    public java.lang.Object refresh() { return null; }
+}

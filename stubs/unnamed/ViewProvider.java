@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ViewProvider: plain members that its callers use.
+package unnamed;
+
+public class ViewProvider {
+    public unnamed.View getView() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class VisibilityItem: plain members that its callers use.
+package unnamed;
+
+public class VisibilityItem {
+    public java.lang.Object isVisible() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class VisibilitySource: plain members that its callers use.
+package unnamed;
+
+public class VisibilitySource {
+    public java.lang.Object changes;
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host app's class VisualElement: plain members that its callers use.
+package unnamed;
+
+public class VisualElement {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object extras;
+    public int presenceBits;
+    public java.lang.Object trackingParams;
+    public java.lang.Object veCounter;
+    public int veType;
+    public VisualElement(unnamed.InteractionEventLogger a0) {}
+    public VisualElement(unnamed.ElementStringEvent a0) {}
+    public VisualElement(unnamed.ElementStateChange a0) {}
+    public java.lang.Object click() { return null; }
+    public java.lang.Object commit() { return null; }
+    public java.lang.Object hide() { return null; }
+    public java.lang.Object setState(boolean a0) { return null; }
+    public java.lang.Object show() { return null; }
+    public unnamed.MessageBuilder toBuilder() { return null; }
+}

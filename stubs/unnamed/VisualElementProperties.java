@@ -1,0 +1,6 @@
+// Stand-in for the host app's class VisualElementProperties: plain members that its callers use.
+package unnamed;
+
+public class VisualElementProperties {
+    public VisualElementProperties(unnamed.InteractionLogger a0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's class VisualElements: plain members that its callers use.
+package unnamed;
+
+public class VisualElements {
+    public static java.lang.Object loggingLevel;
+    public static java.lang.Object c(int a0) { return null; }
+    public static unnamed.VisualElements create(int a0) { return null; }
+    public java.lang.Object createSticky(int a0) { return null; }
+    public static unnamed.VisualElementType forId(int a0) { return null; }
+    public static java.lang.Object fromId(int a0) { return null; }
+    public static java.lang.Object of(int a0) { return null; }
+    public static java.lang.Object of(java.lang.Object a0) { return null; }
+}

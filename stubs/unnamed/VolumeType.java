@@ -1,0 +1,9 @@
+// Stand-in for the host app's class VolumeType: plain members that its callers use.
+package unnamed;
+
+public class VolumeType {
+    public static java.lang.Object VOLUME_TYPE_ADDED_MUSIC;
+    public static java.lang.Object VOLUME_TYPE_ORIGINAL;
+    public static java.lang.Object VOLUME_TYPE_TEXT_TO_SPEECH;
+    public static java.lang.Object VOLUME_TYPE_VOICEOVER;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class WatchEventConsumer: plain members that its callers use.
+package unnamed;
+
+public class WatchEventConsumer {
+    public WatchEventConsumer(java.lang.Object a0, int a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class WatchLifecycleBus: plain members that its callers use.
+package unnamed;
+
+public class WatchLifecycleBus {
+    public java.lang.Object session;
+    public java.lang.Object register(unnamed.OverlayController a0) { return null; }
+}

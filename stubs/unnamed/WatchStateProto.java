@@ -1,0 +1,10 @@
+// Stand-in for the host app's class WatchStateProto: plain members that its callers use.
+package unnamed;
+
+public class WatchStateProto {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object active;
+    public int bitField;
+    public java.lang.Object open;
+    public java.lang.Object pinned;
+}

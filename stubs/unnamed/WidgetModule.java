@@ -1,0 +1,9 @@
+// Stand-in for the host app's class WidgetModule: plain members that its callers use.
+package unnamed;
+
+public class WidgetModule {
+    public static java.lang.Object forLifecycle(unnamed.LifecycleHost a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object fromConfig(unnamed.ConfigProvider a0) { return null; }
+    public static java.lang.Object provideDefaultWidget() { return null; }
+    public static java.lang.Object provideWidget(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class WrappedFailure: plain members that its callers use.
+package unnamed;
+
+public class WrappedFailure {
+    public WrappedFailure(java.lang.Throwable a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ZoneLookup: plain members that its callers use.
+package unnamed;
+
+public class ZoneLookup {
+    public java.lang.Object zone;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class aacp: plain members that its callers use.
+package unnamed;
+
+public class aacp {
+    public aacp(com.google.android.apps.youtube.app.settings.SettingsActivity a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's class ajxb: plain members that its callers use.
+package unnamed;
+
+public class ajxb {
+    public java.util.Map c() { return null; }
+    public unnamed.ajxf f() { return null; }
+    public java.lang.Object g(java.lang.String a0, unnamed.ChimeTaskHandler a1) { return null; }
+    public java.lang.Object g(unnamed.ItemKey a0, unnamed.ItemValue a1) { return null; }
+}

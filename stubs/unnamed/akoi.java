@@ -1,0 +1,7 @@
+// Stand-in for the host app's class akoi: plain members that its callers use.
+package unnamed;
+
+public class akoi {
+    public static java.lang.Object a(j$.time.Duration a0) { return null; }
+    public static java.lang.Object a(java.lang.Object a0) { return null; }
+}

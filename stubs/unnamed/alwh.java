@@ -1,0 +1,6 @@
+// Stand-in for the host app's class alwh: plain members that its callers use.
+package unnamed;
+
+public class alwh {
+    public static java.lang.Object a;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's class alwr: plain members that its callers use.
+package unnamed;
+
+public class alwr {
+    public unnamed.alwz instance;
+    public alwr(unnamed.ElementRendererContainer a0) {}
+    public alwr(unnamed.ToolbeltService a0) {}
+    public java.lang.Object bQ(unnamed.alwr a0) { return null; }
+    public unnamed.alwz build() { return null; }
+    public java.lang.Object copyOnWrite() { return null; }
+}

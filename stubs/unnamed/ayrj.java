@@ -1,0 +1,14 @@
+// Stand-in for the host app's class ayrj: plain members that its callers use.
+package unnamed;
+
+public class ayrj {
+    public java.lang.Object F(long a0, java.util.concurrent.TimeUnit a1, unnamed.azpi a2) { return null; }
+    public static java.lang.Object f(java.lang.Object a0) { return null; }
+    public java.lang.Object i(unnamed.CaseFunction a0) { return null; }
+    public static unnamed.ayrj o(unnamed.GateCheck a0) { return null; }
+    public unnamed.ayrj s(unnamed.PairedCallback a0) { return null; }
+    public static unnamed.ayrj w(boolean a0) { return null; }
+    public static unnamed.ayrj w(java.lang.Boolean a0) { return null; }
+    public java.lang.Object x(unnamed.IndexedCallback a0) { return null; }
+    public java.lang.Object y(java.lang.Object a0) { return null; }
+}

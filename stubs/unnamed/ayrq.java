@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ayrq: plain members that its callers use.
+package unnamed;
+
+public class ayrq {
+    public static java.lang.Object a() { return null; }
+}

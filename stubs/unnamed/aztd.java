@@ -1,0 +1,6 @@
+// Stand-in for the host app's class aztd: plain members that its callers use.
+package unnamed;
+
+public class aztd {
+    public unnamed.ayrw aX() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's class azuc: plain members that its callers use.
+package unnamed;
+
+public class azuc {
+    public java.lang.Object A() { return null; }
+    public static unnamed.azuc aW(java.lang.Boolean a0) { return null; }
+    public static unnamed.azuc aW(java.lang.Object a0) { return null; }
+    public java.lang.Object ac(unnamed.ayri a0) { return null; }
+    public unnamed.azup bc() { return null; }
+    public static unnamed.azuc g() { return null; }
+    public java.lang.Object ws(android.app.ApplicationExitInfo a0) { return null; }
+    public java.lang.Object ws(java.lang.Object a0) { return null; }
+}

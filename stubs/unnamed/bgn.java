@@ -1,0 +1,6 @@
+// Stand-in for the host app's class bgn: plain members that its callers use.
+package unnamed;
+
+public class bgn {
+    public static java.lang.Object c(float a0, float a1, float a2, float a3) { return null; }
+}

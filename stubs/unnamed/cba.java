@@ -1,0 +1,12 @@
+// Stand-in for the host app's class cba: plain members that its callers use.
+package unnamed;
+
+public class cba {
+    public java.lang.Object A() { return null; }
+    public java.lang.Object H(float a0) { return null; }
+    public java.lang.Object I() { return null; }
+    public java.lang.Object b() { return null; }
+    public java.lang.Object i(unnamed.bqs a0) { return null; }
+    public java.lang.Object l(unnamed.ExoPlayerMixerAudioSource a0) { return null; }
+    public java.lang.Object x(unnamed.ExoPlayerMixerAudioSource a0) { return null; }
+}

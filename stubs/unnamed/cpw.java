@@ -1,0 +1,7 @@
+// Stand-in for the host app's class cpw: plain members that its callers use.
+package unnamed;
+
+public class cpw {
+    public cpw(byte[] a0) {}
+    public java.lang.Object a() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class deq: plain members that its callers use.
+package unnamed;
+
+public class deq {
+    public deq(unnamed.AppComponents a0, unnamed.ActivityComponent a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class dfz: plain members that its callers use.
+package unnamed;
+
+public class dfz {
+    public androidx.preference.DialogPreference aR() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class exs: plain members that its callers use.
+package unnamed;
+
+public class exs {
+    public java.lang.Object b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ftm: plain members that its callers use.
+package unnamed;
+
+public class ftm {
+    public ftm(unnamed.SwitchingProvider2 a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class ftw: plain members that its callers use.
+package unnamed;
+
+public class ftw {
+    public ftw(unnamed.IndexedProvider a0, int a1) {}
+}

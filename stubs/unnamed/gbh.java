@@ -1,0 +1,6 @@
+// Stand-in for the host app's class gbh: plain members that its callers use.
+package unnamed;
+
+public class gbh {
+    public gbh(unnamed.FragmentHost a0, int a1) {}
+}

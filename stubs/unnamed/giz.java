@@ -1,0 +1,6 @@
+// Stand-in for the host app's class giz: plain members that its callers use.
+package unnamed;
+
+public class giz {
+    public giz(unnamed.ImageLoadListener a0, int a1) {}
+}

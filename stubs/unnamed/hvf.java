@@ -1,0 +1,6 @@
+// Stand-in for the host app's class hvf: plain members that its callers use.
+package unnamed;
+
+public class hvf {
+    public hvf(unnamed.MediaEnginePlaybackController a0, unnamed.AspectRatio a1, int a2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's class ijq: plain members that its callers use.
+package unnamed;
+
+public class ijq {
+    public ijq(unnamed.CompositionId a0, int a1) {}
+    public ijq(java.lang.Throwable a0, int a1) {}
+    public ijq(unnamed.PlayerState a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class imb: plain members that its callers use.
+package unnamed;
+
+public class imb {
+    public imb(unnamed.MediaEnginePlaybackController a0, android.net.Uri a1, int a2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class kaj: plain members that its callers use.
+package unnamed;
+
+public class kaj {
+    public static java.lang.Object r;
+    public static java.lang.Object s;
+}

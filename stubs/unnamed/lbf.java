@@ -1,0 +1,6 @@
+// Stand-in for the host app's class lbf: plain members that its callers use.
+package unnamed;
+
+public class lbf {
+    public lbf(unnamed.SettingsPrefsFragment a0, int a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ou: plain members that its callers use.
+package unnamed;
+
+public class ou {
+    public android.view.View itemView;
+    public ou(android.view.View a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class plg: plain members that its callers use.
+package unnamed;
+
+public class plg {
+    public java.lang.Object a_2;
+}

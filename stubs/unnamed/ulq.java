@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ulq: plain members that its callers use.
+package unnamed;
+
+public class ulq {
+    public static unnamed.ulq UNSET;
+    public java.lang.Object ordinal() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class xie: plain members that its callers use.
+package unnamed;
+
+public class xie {
+    public xie(unnamed.TabPagerController a0, int a1) {}
+}

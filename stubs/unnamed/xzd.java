@@ -1,0 +1,6 @@
+// Stand-in for the host app's class xzd: plain members that its callers use.
+package unnamed;
+
+public class xzd {
+    public xzd(android.graphics.PointF a0, android.util.Size a1, int a2) {}
+}

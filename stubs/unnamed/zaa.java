@@ -1,0 +1,6 @@
+// Stand-in for the host app's class zaa: plain members that its callers use.
+package unnamed;
+
+public class zaa {
+    public zaa(unnamed.TabPagerController a0, int a1) {}
+}
