@@ -8,7 +8,7 @@ public class AbstractMessage {
     public java.lang.Object REPEATED_KIND;
     public java.lang.Object TABLE;
     public java.lang.Object TABLES;
-    public java.lang.Object is64Bit;
+    public boolean is64Bit;
     public java.lang.Object message;
     public java.lang.Object offset;
     public AbstractMessage(com.google.android.libraries.elements.adl.UpbMessage a0) {}
@@ -18,6 +18,7 @@ public class AbstractMessage {
     public unnamed.Alignment getAlignSelf() { return null; }
     public float getAspectRatio() { return 0f; }
     public boolean getBoolean(int a0) { return false; }
+    public java.util.ArrayList getRepeated(int a0, com.google.android.libraries.elements.adl.UpbMiniTable a1, unnamed.MessageFactory a2) { return null; }
     public unnamed.ValueNodeApi getBorderNode() { return null; }
     public float getBottom() { return 0f; }
     public unnamed.NodeApi getColorNode() { return null; }
@@ -43,7 +44,7 @@ public class AbstractMessage {
     public unnamed.FloatApi getMargin() { return null; }
     public unnamed.ValueNodeApi getMarginEdgeNode() { return null; }
     public unnamed.ValueNodeApi getMarginNode() { return null; }
-    public java.lang.Object getMessage(int a0, com.google.android.libraries.elements.adl.UpbMiniTable a1) { return null; }
+    public com.google.android.libraries.elements.adl.UpbMessage getMessage(int a0, com.google.android.libraries.elements.adl.UpbMiniTable a1) { return null; }
     public unnamed.FloatApi getOffset() { return null; }
     public unnamed.NodeApi getOffsetNode() { return null; }
     public unnamed.FloatApi getPadding() { return null; }
@@ -55,7 +56,6 @@ public class AbstractMessage {
     public unnamed.NodeApi getRight() { return null; }
     public unnamed.FloatApi getSpacing() { return null; }
     public java.lang.String getString(java.lang.Object a0) { return null; }
-    public float getTop() { return 0f; }
     public unnamed.NodeApi getTrailing() { return null; }
     public unnamed.ValueNodeApi getTransformNode() { return null; }
     public int getUnit() { return 0; }

@@ -7,7 +7,7 @@ public class AbstractUpbMessage {
     public java.lang.Object MINI_TABLE;
     public java.lang.Object message;
     public java.lang.Object offset;
-    public java.lang.Object usesLegacyLayout;
+    public boolean usesLegacyLayout;
     public AbstractUpbMessage(com.google.android.libraries.elements.adl.UpbMiniTable a0) {}
     public AbstractUpbMessage(com.google.android.libraries.elements.adl.UpbMessage a0) {}
     public float getAspect() { return 0f; }
@@ -83,7 +83,7 @@ public class AbstractUpbMessage {
     public float readFloat(int a0) { return 0f; }
     public int readInt(int a0) { return 0; }
     public int readInt(java.lang.Object a0) { return 0; }
-    public java.lang.Object readMessage(int a0, com.google.android.libraries.elements.adl.UpbMiniTable a1) { return null; }
+    public com.google.android.libraries.elements.adl.UpbMessage readMessage(int a0, com.google.android.libraries.elements.adl.UpbMiniTable a1) { return null; }
     public java.lang.Object readMessage(int a0, java.lang.Object a1) { return null; }
     public java.lang.Object readRepeated(int a0, com.google.android.libraries.elements.adl.UpbMiniTable a1, unnamed.MessageKindFactory a2) { return null; }
     public java.lang.Object readRepeated(int a0, java.lang.Object a1, unnamed.MessageKindFactory a2) { return null; }

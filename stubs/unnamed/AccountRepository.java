@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountRepository {
     public java.lang.Object provider;
-    public java.lang.Object getAccount(com.google.apps.tiktok.account.AccountId a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture getAccount(com.google.apps.tiktok.account.AccountId a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionMappers {
-    public static java.lang.Object OPTIONAL_ELEMENT;
+    public static java.util.function.Function OPTIONAL_ELEMENT;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ActionSet {
     public java.lang.Object index;
-    public java.lang.Object items;
+    public java.util.List items;
     public java.lang.Object key;
     public static unnamed.ActionSetBuilder builder() { return null; }
 }

@@ -187,7 +187,7 @@ public class ActivityComponent {
     public java.lang.Object paneNavControllerProvider;
     public java.lang.Object paneTransitionProvider;
     public java.lang.Object paneVisibilityProvider;
-    public unnamed.AppComponents parentComponent;
+    public java.lang.Object parentComponent;
     public java.lang.Object playbackQueueProvider;
     public java.lang.Object playbackServiceProvider;
     public java.lang.Object playbackSessionProvider;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimatorGroup {
-    public java.lang.Object animators;
+    public java.util.List animators;
     public unnamed.CameraAnimationListener listener;
     public java.lang.Object running;
 }

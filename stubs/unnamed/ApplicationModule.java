@@ -10,7 +10,7 @@ public class ApplicationModule {
     public java.lang.Object commandControllerProvider;
     public java.lang.Object commandEventStreamProvider;
     public unnamed.Provider2 commandSourceProvider;
-    public unnamed.AppComponents component;
+    public java.lang.Object component;
     public java.lang.Object durationSignalProvider;
     public java.lang.Object experimentStreamProvider;
     public java.lang.Object formatTrackerProvider;

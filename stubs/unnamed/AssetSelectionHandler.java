@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AssetSelectionHandler {
+    public void select(com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand a0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BackgroundViewHolder {
-    public java.lang.Object backgroundView;
+    public android.view.View backgroundView;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class BaseAutonavPresenter {
+    public unnamed.CommandRouter commandRouter;
+    public unnamed.ViewTimeTracker viewTimeTracker;
     public java.lang.Object ACTIVE;
     public java.lang.Object DEFAULT_INSTANCE;
     public java.lang.Object NEW;

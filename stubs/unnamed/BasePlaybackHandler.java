@@ -30,6 +30,9 @@ public class BasePlaybackHandler {
     public void onOwnerCreated(unnamed.LifecycleEvent a0) { }
     public void onOwnerPaused(unnamed.LifecycleEvent a0) { }
     public void onOwnerResumed(unnamed.LifecycleEvent a0) { }
-    public boolean onRequestNavigation(unnamed.PlaybackEvent a0, int a1, int a2) { return false; }
+    public unnamed.PlaybackEvent pendingEvent;
+    public int state;
+    public void completeTransition() { }
+    protected boolean onRequestNavigation(unnamed.PlaybackEvent a0, int a1, int a2) { return false; }
     public void onStateChanged(unnamed.PlaybackEvent a0, int a1) { }
 }

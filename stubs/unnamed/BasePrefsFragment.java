@@ -23,6 +23,7 @@ public class BasePrefsFragment {
     public java.lang.Object g() { return null; }
     public unnamed.ayqs getScreenTitle() { return null; }
     public java.lang.Object logVisible(unnamed.TrackedElement a0, java.lang.Object a1) { return null; }
+    public android.content.Context od() { return null; }
     public void oU() { }
     public unnamed.cd pD() { return null; }
     public void ue() { }

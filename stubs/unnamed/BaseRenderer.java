@@ -49,7 +49,9 @@ public class BaseRenderer {
     public java.lang.Object title;
     public BaseRenderer(unnamed.StorageInfoModel a0) {}
     public BaseRenderer(java.lang.Object a0) {}
+    public void attach() { }
     public unnamed.ajyf buildMenuItems(unnamed.ajyf a0) { return null; }
+    public void detach() { }
     public java.lang.Object chainAsync(com.google.common.util.concurrent.ListenableFuture a0, unnamed.DispatchingAsyncFunction a1) { return null; }
     public unnamed.LiveRenderer createLiveRenderer() { return null; }
     public java.lang.Object get() { return null; }
@@ -60,6 +62,7 @@ public class BaseRenderer {
     public j$.time.Duration getFrameInterval() { return null; }
     public java.lang.Object getGlContext() { return null; }
     public java.lang.Object getHeaderRenderer() { return null; }
+    public unnamed.MenuItemSpec getMenuItemSpec() { return null; }
     public java.lang.Object getOptionalSink() { return null; }
     public java.lang.Object getRenderConfig() { return null; }
     public java.lang.CharSequence getTitle() { return null; }

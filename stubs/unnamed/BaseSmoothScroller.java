@@ -2,7 +2,8 @@
 package unnamed;
 
 public class BaseSmoothScroller {
+    public int targetPosition;
     public BaseSmoothScroller(android.content.Context a0) {}
-    public int getMillisecondsPerInch(int a0) { return 0; }
-    public int getVerticalSnapPreference() { return 0; }
+    protected int getMillisecondsPerInch(int a0) { return 0; }
+    protected int getVerticalSnapPreference() { return 0; }
 }

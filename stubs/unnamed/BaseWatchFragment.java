@@ -26,6 +26,7 @@ public class BaseWatchFragment {
     public java.lang.Object entityStore;
     public java.lang.Object flags;
     public java.lang.Object fractionRangeEnabled;
+    public android.os.Handler handler;
     public java.lang.Object host;
     public java.lang.Object identityProvider;
     public java.lang.Object inlineAllowed;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BindingCallback {
-    public BindingCallback(unnamed.BindingFactory3 a0) {}
+    public BindingCallback(java.lang.Object a0) {}
 }

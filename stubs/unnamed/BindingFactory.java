@@ -9,5 +9,5 @@ public class BindingFactory {
     public static java.lang.Object lazy(unnamed.Provider2 a0) { return null; }
     public static java.lang.Object lazyOf(java.lang.Object a0) { return null; }
     public static unnamed.Provider2 provider(unnamed.Provider2 a0) { return null; }
-    public static unnamed.Provider2 provider(unnamed.ProviderFactory2 a0) { return null; }
+    public static unnamed.Provider2 provider(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BindingFactoryDelegate {
-    public BindingFactoryDelegate(unnamed.BindingFactory3 a0) {}
+    public BindingFactoryDelegate(java.lang.Object a0) {}
 }

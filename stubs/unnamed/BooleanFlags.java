@@ -4,5 +4,5 @@ package unnamed;
 public class BooleanFlags {
     public boolean isImmersiveDisabled() { return false; }
     public boolean isImmersiveResetEnabled() { return false; }
-    public java.lang.Object isSessionOverlayEnabled() { return null; }
+    public boolean isSessionOverlayEnabled() { return false; }
 }

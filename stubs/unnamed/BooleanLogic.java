@@ -3,8 +3,9 @@ package unnamed;
 
 public class BooleanLogic {
     public static boolean accepts(java.lang.Object a0) { return false; }
+    public static int stepOf(int a0) { return 0; }
     public static java.lang.Object ah(boolean a0, java.lang.String a1) { return null; }
-    public static java.lang.Object appendInt(int a0, java.lang.String a1) { return null; }
+    public static java.lang.String appendInt(int a0, java.lang.String a1) { return null; }
     public static java.lang.String appendNumber(int a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public static boolean areEqual(unnamed.ClipTimeline a0, unnamed.ClipTimeline a1) { return false; }
     public static boolean areEqual(unnamed.VideoStateEvent a0, unnamed.VideoStateEvent a1) { return false; }
@@ -30,7 +31,8 @@ public class BooleanLogic {
     public static android.view.ViewGroup.LayoutParams defaultLayoutParams() { return null; }
     public static int enumValue(java.lang.Object a0) { return 0; }
     public static boolean equal(android.view.ViewGroup a0, android.view.ViewGroup a1) { return false; }
-    public static java.lang.Object equal(java.lang.String a0, java.lang.String a1) { return null; }
+    public static boolean equal(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean equal(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean equal(unnamed.ItemType a0, unnamed.ItemType a1) { return false; }
     public static boolean equal(unnamed.VideoDescriptor a0, unnamed.VideoDescriptor a1) { return false; }
     public java.lang.Object fallback(java.lang.Object a0, java.lang.String a1) { return null; }
@@ -58,7 +60,7 @@ public class BooleanLogic {
     public static int parseKind(java.lang.Object a0) { return 0; }
     public static int parseMode(java.lang.Object a0) { return 0; }
     public static int playbackStateNumber(java.lang.Object a0) { return 0; }
-    public static java.lang.Object prefixed(int a0, java.lang.String a1) { return null; }
+    public static java.lang.String prefixed(int a0, java.lang.String a1) { return null; }
     public static java.lang.Object require(boolean a0) { return null; }
     public static java.lang.Object requireNonNull(unnamed.ayqy a0, java.lang.String a1) { return null; }
     public static java.lang.Object setIfAbsent(java.util.concurrent.atomic.AtomicReference a0, java.lang.Object a1) { return null; }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class BoundsView: plain members that its callers use.
 package unnamed;
 
-public interface BoundsView {
+public interface BoundsView extends unnamed.MessageView {
 }

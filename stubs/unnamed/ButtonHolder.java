@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ButtonHolder {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ButtonHolder DEFAULT;
+    public int bitField;
+    public unnamed.ButtonModel button;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CallResult {
+    public int state;
 }

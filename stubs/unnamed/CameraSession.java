@@ -3,7 +3,7 @@ package unnamed;
 
 public class CameraSession {
     public unnamed.EventBus eventBus;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public boolean hasFrame;
     public java.lang.Object pendingZoom;
     public unnamed.RecorderState recorderState;
@@ -11,4 +11,5 @@ public class CameraSession {
     public java.lang.Object enqueue(unnamed.RecordTask a0, boolean a1) { return null; }
     public unnamed.ZoomHolder getZoomHolder() { return null; }
     public java.lang.Object resetZoom(boolean a0) { return null; }
+    public void setZoom(int a0) { }
 }

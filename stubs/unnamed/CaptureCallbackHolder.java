@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CaptureCallbackHolder {
-    public java.lang.Object callback;
+    public android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
 }

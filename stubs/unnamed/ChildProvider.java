@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChildProvider {
-    public ChildProvider(unnamed.AppComponents a0, unnamed.ApplicationModule a1, int a2) {}
+    public ChildProvider(java.lang.Object a0, unnamed.ApplicationModule a1, int a2) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CinematicHolder {
-    public java.lang.Object container;
+    public android.view.View container;
     public com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView image;
 }

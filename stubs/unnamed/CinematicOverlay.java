@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CinematicOverlay {
-    public java.lang.Object optionalImage;
+    public j$.util.Optional optionalImage;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CinematicViews {
-    public java.lang.Object backgroundView;
-    public java.lang.Object container;
+    public android.view.View backgroundView;
+    public android.view.View container;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClickTarget {
-    public java.lang.Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Client {
+    public java.util.concurrent.Executor executor;
 }

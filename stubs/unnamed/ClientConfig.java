@@ -4,6 +4,11 @@ package unnamed;
 public class ClientConfig {
     public unnamed.MediaConfig mediaConfig;
     public unnamed.OfflineSettings offlineSettings;
+    public unnamed.OverlayConfig overlayConfig;
     public unnamed.PivotConfig pivotConfig;
+    public unnamed.QueueOverlayConfig queueOverlayConfig;
+    public unnamed.ReelConfig reelConfig;
+    public unnamed.RemoteWatchConfig remoteWatchConfig;
+    public unnamed.ThemeSettingsConfig themeSettings;
     public unnamed.WatchConfig watchConfig;
 }

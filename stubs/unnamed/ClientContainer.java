@@ -5,4 +5,5 @@ public class ClientContainer {
     public java.lang.Object ensureConnected() { return null; }
     public java.lang.Object ensureReady() { return null; }
     public java.lang.Object ensureStarted() { return null; }
+    public java.lang.Object invoke(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -18,6 +18,8 @@ public class ClientContext {
     public ClientContext(boolean[] a0) {}
     public ClientContext(unnamed.ClockSource a0) {}
     public ClientContext(int a0) {}
+    public ClientContext(byte[] a0, char[] a1) {}
+    public ClientContext(char[] a0, byte[] a1) {}
     public java.lang.Object addListener(unnamed.ConfigListener a0) { return null; }
     public java.lang.Object addListener(unnamed.SubscriptionCallback a0) { return null; }
     public java.lang.Object addObserver(unnamed.SharedCallback a0) { return null; }
@@ -34,6 +36,7 @@ public class ClientContext {
     public java.lang.Object post(unnamed.TaskCallable a0) { return null; }
     public java.lang.Object register(java.lang.String a0) { return null; }
     public java.lang.Object register(unnamed.ObservableSupplier a0) { return null; }
+    public java.lang.Object register(unnamed.ViewCallback a0) { return null; }
     public java.lang.Object send(unnamed.LogEntry a0) { return null; }
     public unnamed.ayqh stream() { return null; }
     public java.lang.Object subscribe(unnamed.ToggleStateHandler a0) { return null; }

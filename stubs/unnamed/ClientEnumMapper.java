@@ -1,5 +1,5 @@
 // Stand-in for the host app's class ClientEnumMapper: plain members that its callers use.
 package unnamed;
 
-public class ClientEnumMapper {
+public class ClientEnumMapper extends unnamed.ajra {
 }

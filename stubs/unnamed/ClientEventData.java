@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClientEventData {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ClientEventData DEFAULT_INSTANCE;
+    public unnamed.ClickBuilder createBuilder() { return null; }
     public int presenceBits;
     public java.lang.Object settingState;
 }

@@ -2,8 +2,14 @@
 package unnamed;
 
 public interface ClientLifecycleListener {
-    void onCreate(unnamed.LifecycleEvent a0);
-    void onCreate(unnamed.LifecycleHost a0);
+    public default void onCreate(unnamed.LifecycleEvent a0) { }
+    public default void onCreate(unnamed.LifecycleHost a0) { }
+    public default void g(unnamed.bma a0) { }
+    public default void nS(unnamed.bma a0) { }
+    public default void qA(unnamed.bma a0) { }
+    public default void qB(unnamed.bma a0) { }
+    public default void qv(unnamed.bma a0) { }
+    public default void qz(unnamed.bma a0) { }
     public default void onDestroy(unnamed.LifecycleEvent a0) { }
     public default void onDestroy(unnamed.LifecycleHost a0) { }
     public default void onPause(unnamed.LifecycleEvent a0) { }

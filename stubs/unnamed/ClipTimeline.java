@@ -1,10 +1,10 @@
 // Stand-in for the host app's class ClipTimeline: plain members that its callers use.
 package unnamed;
 
-public class ClipTimeline {
+public class ClipTimeline extends SegmentTimeline {
     public boolean deleted;
     public java.lang.Object lock;
-    public java.lang.Object segments;
+    public java.util.List segments;
     public unnamed.SegmentSource source;
     public java.lang.Object addListener(java.lang.Object a0) { return null; }
     public java.lang.Object areEqual(unnamed.VideoStateEvent a0) { return null; }
@@ -13,7 +13,7 @@ public class ClipTimeline {
     public java.util.List getClips() { return null; }
     public java.io.File getCurrentFile() { return null; }
     public unnamed.ImmutableList getVisualSources() { return null; }
-    public java.lang.Object hasSplice() { return null; }
+    public boolean hasSplice() { return false; }
     public boolean isLoaded() { return false; }
     public boolean isLocked() { return false; }
     public boolean isProcessing() { return false; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CollectionFactories {
     public static java.lang.Object NEW_LIST;
-    public static java.lang.Object SET_FACTORY;
+    public static java.util.function.Supplier SET_FACTORY;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ColorAlphaPair {
     public java.lang.Object alpha;
-    public static java.lang.Object of(int a0, int a1) { return null; }
-    public static java.lang.Object of(int a0, java.lang.Object a1) { return null; }
+    public static unnamed.ColorAlphaPair of(int a0, int a1) { return null; }
+    public static unnamed.ColorAlphaPair of(int a0, java.lang.Object a1) { return null; }
 }

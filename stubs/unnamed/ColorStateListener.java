@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ColorStateListener {
-    public default java.lang.Object onStateChanged(unnamed.WatchVisibilityState a0) { return null; }
+    public default void onStateChanged(unnamed.WatchVisibilityState a0) { }
 }

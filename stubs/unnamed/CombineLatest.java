@@ -2,5 +2,8 @@
 package unnamed;
 
 public class CombineLatest {
-    public java.lang.Object distinct() { return null; }
+    public unnamed.CombineLatest cached() { return null; }
+    public unnamed.CombineLatest connected() { return null; }
+    public unnamed.CombineLatest distinct() { return null; }
+    public java.lang.Object shared() { return null; }
 }

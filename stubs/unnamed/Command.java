@@ -5,7 +5,7 @@ public interface Command {
     public static unnamed.Command DEFAULT = null;
     public static unnamed.Command DEFAULT_INSTANCE = null;
     public static int bitField = 0;
-    public static java.lang.Object extensions = null;
+    public static unnamed.ExtensionSet extensions = null;
     public static java.lang.Object l = null;
     public static java.lang.Object renderer = null;
     public static int rendererCase = 0;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandContext {
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public CommandContext(java.lang.Object a0, java.lang.Object a1, byte[] a2) {}
     public java.lang.Object registerExtension(unnamed.ProtoExtension a0) { return null; }
 }

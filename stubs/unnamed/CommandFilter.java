@@ -3,10 +3,10 @@ package unnamed;
 
 public interface CommandFilter {
     boolean filter(unnamed.Endpoint a0, java.util.Map a1, unnamed.CommandContext a2);
-    unnamed.LifecycleState initialState();
-    void onCreate(unnamed.LifecycleHost a0);
-    void onDestroy(unnamed.LifecycleHost a0);
-    void onDetach();
+    public default unnamed.LifecycleState initialState() { return null; }
+    public default void onCreate(unnamed.LifecycleHost a0) { }
+    public default void onDestroy(unnamed.LifecycleHost a0) { }
+    public default void onDetach() { }
     public default void onPause(unnamed.LifecycleHost a0) { }
     public default void onResume() { }
     public default void onStart(unnamed.LifecycleHost a0) { }

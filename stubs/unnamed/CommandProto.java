@@ -5,7 +5,7 @@ public class CommandProto {
     public int bits;
     public static unnamed.ExtendableCommand defaultInstance;
     public java.lang.Object element;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public java.lang.Object trackingData;
     public java.lang.Object loadExtension(unnamed.ProtoExtension a0) { return null; }
     public java.lang.Object toBuilder() { return null; }

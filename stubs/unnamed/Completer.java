@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Completer {
+    public boolean set(java.lang.Object a0) { return false; }
+    public boolean setException(java.lang.Throwable a0) { return false; }
 }

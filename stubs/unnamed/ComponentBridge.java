@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentBridge {
-    public ComponentBridge(unnamed.AppComponents a0) {}
+    public ComponentBridge(java.lang.Object a0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComponentBuilder {
-    public ComponentBuilder(unnamed.AppComponents a0) {}
+    public ComponentBuilder(java.lang.Object a0) {}
     public java.lang.Object build() { return null; }
 }

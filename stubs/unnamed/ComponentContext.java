@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentContext {
-    public ComponentContext(unnamed.AppComponents a0, unnamed.ActivityComponent a1) {}
+    public ComponentContext(java.lang.Object a0, unnamed.ActivityComponent a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentHandle {
-    public ComponentHandle(unnamed.AppComponents a0) {}
+    public ComponentHandle(java.lang.Object a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentProviderAlt {
-    public ComponentProviderAlt(unnamed.AppComponents a0, unnamed.AppComponent a1, int a2) {}
+    public ComponentProviderAlt(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

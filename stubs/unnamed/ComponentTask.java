@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentTask {
-    public ComponentTask(unnamed.AppComponents a0, int a1) {}
+    public ComponentTask(java.lang.Object a0, int a1) {}
 }

@@ -16,7 +16,7 @@ public class ConfigProvider {
     public ConfigProvider(unnamed.ColorConfig a0, unnamed.ColorConfig a1, unnamed.ColorConfig a2, unnamed.ColorConfig a3, unnamed.ColorConfig a4, byte[] a5, char[] a6) {}
     public java.lang.Object applyEntries(unnamed.ProtoList a0) { return null; }
     public java.lang.Object get() { return null; }
-    public java.lang.Object getConfig() { return null; }
+    public unnamed.ClientConfig getConfig() { return null; }
     public boolean isDarkTheme() { return false; }
     public boolean isEnabled() { return false; }
     public boolean isFrameRateExportEnabled() { return false; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ConnectivityState {
+    public boolean isConnected() { return false; }
 }

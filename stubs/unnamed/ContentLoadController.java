@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentLoadController {
-    public java.lang.Object controller;
+    public unnamed.LoadStateController controller;
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ContextOptions {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.ContextOptions defaultInstance;
+    public unnamed.ContextOptionsBuilder createBuilder() { return null; }
     public int presenceBits;
     public static unnamed.MessageExtension transactionContextExtension;
-    public java.lang.Object writable;
+    public boolean writable;
 }

@@ -1,9 +1,10 @@
 // Stand-in for the host app's class ControllerAction: plain members that its callers use.
 package unnamed;
 
-public class ControllerAction {
+public class ControllerAction implements java.util.function.Consumer {
     public ControllerAction(unnamed.ReelWatchFooterView a0, int a1) {}
     public ControllerAction(unnamed.FloatyExitCallback a0, int a1) {}
     public ControllerAction(java.lang.Object a0, int a1) {}
     public ControllerAction(unnamed.FadeAnimationController a0, int a1) {}
+    public void accept(java.lang.Object a0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class ConverterException: plain members that its callers use.
 package unnamed;
 
-public class ConverterException {
-    public ConverterException(java.lang.String a0) {}
+public class ConverterException extends RuntimeException {
+    public ConverterException(java.lang.String a0) { super(a0); }
     public ConverterException(java.lang.Object a0) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Create {
-    public java.lang.Object bind(unnamed.StoreVersion a0) { return null; }
-    public java.lang.Object serialized() { return null; }
+    public unnamed.Create bind(unnamed.StoreVersion a0) { return null; }
+    public android.util.Pair build() { return null; }
+    public unnamed.EventSubject serialized() { return null; }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class CreationConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.CreationConfig DEFAULT_INSTANCE;
+    public unnamed.CreationEntry creationEntry;
+    public int presenceBits;
 }

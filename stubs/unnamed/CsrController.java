@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CsrController {
-    public java.lang.Object callbacks;
+    public unnamed.CsrCallbacks callbacks;
 }

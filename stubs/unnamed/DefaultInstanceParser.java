@@ -1,6 +1,6 @@
 // Stand-in for the host app's class DefaultInstanceParser: plain members that its callers use.
 package unnamed;
 
-public class DefaultInstanceParser {
+public class DefaultInstanceParser extends ProtoParser {
     public DefaultInstanceParser(unnamed.ReelSegmentSettings a0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class DefaultParser: plain members that its callers use.
 package unnamed;
 
-public class DefaultParser {
+public class DefaultParser extends unnamed.Parser {
     public DefaultParser(unnamed.Container a0) {}
     public DefaultParser(unnamed.Detail a0) {}
     public DefaultParser(unnamed.Entry a0) {}

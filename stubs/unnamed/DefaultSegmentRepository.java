@@ -1,5 +1,5 @@
 // Stand-in for the host app's class DefaultSegmentRepository: plain members that its callers use.
 package unnamed;
 
-public class DefaultSegmentRepository {
+public class DefaultSegmentRepository extends unnamed.SegmentRepository {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DeferredBinding {
-    public DeferredBinding(unnamed.BindingFactory2 a0, int a1) {}
-    public DeferredBinding(unnamed.AppComponents a0, unnamed.ActivityComponent a1) {}
+    public DeferredBinding(java.lang.Object a0, int a1) {}
+    public DeferredBinding(java.lang.Object a0, unnamed.ActivityComponent a1) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DelayedHider {
-    public static java.lang.Object DELAY_MS;
-    public java.lang.Object future;
-    public java.lang.Object scheduler;
-    public java.lang.Object task;
+    public static long DELAY_MS;
+    public java.util.concurrent.ScheduledFuture future;
+    public java.util.concurrent.ScheduledExecutorService scheduler;
+    public java.lang.Runnable task;
     public java.lang.Object cancel() { return null; }
 }

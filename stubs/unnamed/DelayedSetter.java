@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DelayedSetter {
+    public final java.lang.Object lock = new java.lang.Object();
+    public j$.util.Optional pending;
+    public java.util.concurrent.ScheduledExecutorService scheduler;
 }

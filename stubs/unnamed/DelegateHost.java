@@ -3,6 +3,4 @@ package unnamed;
 
 public class DelegateHost {
     public java.lang.Object setDelegate(java.lang.Object a0) { return null; }
-    public java.lang.Object setDelegate(unnamed.ActiveStateHolder a0) { return null; }
-    public java.lang.Object setDelegate(unnamed.PlayerStateHolder a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelegatingFactory {
-    public DelegatingFactory(unnamed.ComponentProvider a0, int a1) {}
+    public DelegatingFactory(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelegatingProvider {
-    public DelegatingProvider(unnamed.SwitchingProvider a0) {}
+    public DelegatingProvider(java.lang.Object a0) {}
 }

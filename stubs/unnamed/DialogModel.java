@@ -6,7 +6,7 @@ public class DialogModel {
     public unnamed.RichText body;
     public boolean enabled;
     public unnamed.ButtonHolder negativeButton;
-    public java.lang.Object onShowCommands;
+    public java.util.List onShowCommands;
     public unnamed.ButtonHolder positiveButton;
     public unnamed.ImageSource primaryThumbnail;
     public unnamed.ImageSource secondaryThumbnail;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class Disposable: plain members that its callers use.
 package unnamed;
 
-public interface Disposable {
+public interface Disposable extends unnamed.ayrw {
     public static java.lang.Object combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     void dispose();
     public default java.lang.Object distinct() { return null; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DownloadProgress {
+    public j$.util.Optional pending;
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host app's class DownloadStatus: plain members that its callers use.
 package unnamed;
 
-public class DownloadStatus {
+public enum DownloadStatus {
+    FAILED, PENDING, DOWNLOADED;
 }

@@ -3,6 +3,5 @@ package unnamed;
 
 public class Durations {
     public static j$.time.Duration fromMillis(long a0) { return null; }
-    public static java.lang.Object toMillis(j$.time.Duration a0) { return null; }
-    public static java.lang.Object toMillis(java.lang.Object a0) { return null; }
+    public static long toMillis(j$.time.Duration a0) { return 0L; }
 }

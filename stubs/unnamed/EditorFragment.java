@@ -3,18 +3,18 @@ package unnamed;
 
 public class EditorFragment {
     public unnamed.CommandRouter commandRouter;
-    public java.lang.Object consentLogger;
-    public java.lang.Object headerPanel;
+    public j$.util.Optional consentLogger;
+    public j$.util.Optional headerPanel;
     public java.lang.Object identityProvider;
-    public java.lang.Object itemAdapter;
-    public java.lang.Object itemStore;
+    public unnamed.ItemListAdapter itemAdapter;
+    public unnamed.ItemStore itemStore;
     public java.lang.Object model;
-    public java.lang.Object optionField;
-    public java.lang.Object scheduler;
-    public java.lang.Object selectionField;
+    public unnamed.OptionField optionField;
+    public java.util.concurrent.ScheduledExecutorService scheduler;
+    public unnamed.SelectionField selectionField;
     public java.lang.Object settingsStore;
-    public java.lang.Object sidePanel;
-    public java.lang.Object textField;
+    public j$.util.Optional sidePanel;
+    public android.widget.TextView textField;
     public java.lang.Object unmarked;
     public boolean hasItemList() { return false; }
     public boolean hasOptionField() { return false; }

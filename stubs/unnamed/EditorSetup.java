@@ -6,5 +6,5 @@ public class EditorSetup {
     public unnamed.EffectPickerState effectPicker;
     public unnamed.EffectsState effects;
     public unnamed.EditorSession session;
-    public java.lang.Object stateEvent;
+    public unnamed.StateEvent stateEvent;
 }

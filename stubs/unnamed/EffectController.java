@@ -7,4 +7,5 @@ public class EffectController {
     public unnamed.PathRegistry pathRegistry;
     public java.lang.Object apply(java.lang.Object a0) { return null; }
     public java.lang.Object setEffects(java.util.List a0) { return null; }
+    public void onEffectPacket(com.google.mediapipe.framework.Packet a0, java.lang.String a1, com.google.research.xeno.effect.Effect a2) { }
 }

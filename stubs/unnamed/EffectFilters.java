@@ -3,5 +3,5 @@ package unnamed;
 
 public class EffectFilters {
     public static java.lang.Object IS_ACTIVE;
-    public static java.lang.Object IS_RUNNING;
+    public static java.util.function.Predicate IS_RUNNING;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EffectOwner {
+    public void notifyLoaded(com.google.research.xeno.effect.Callbacks$StatusCallback a0, com.google.research.xeno.effect.Effect a1) { }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectPickerConfiguration {
-    public static java.lang.Object defaultInstance;
-    public java.lang.Object presenceBits;
-    public java.lang.Object selectCommand;
+    public static unnamed.EffectPickerConfiguration defaultInstance;
+    public int presenceBits;
+    public unnamed.ExtendableCommand selectCommand;
 }

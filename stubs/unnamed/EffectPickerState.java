@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectPickerState {
-    public java.lang.Object config;
+    public unnamed.EffectPickerConfig config;
     public java.lang.Object lock;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectsState {
-    public java.lang.Object activeEffects;
+    public java.util.Collection activeEffects;
     public java.lang.Object effects;
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 public class ElementData {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ElementData DEFAULT_INSTANCE;
+    public unnamed.ElementDataBuilder createBuilder() { return null; }
     public int bitField;
-    public java.lang.Object synthIndex;
-    public java.lang.Object veCounter;
-    public java.lang.Object veType;
+    public int synthIndex;
+    public int veCounter;
+    public int veType;
     public ElementData(unnamed.EventLogger a0) {}
     public ElementData(android.graphics.drawable.Drawable a0) {}
 }

@@ -12,6 +12,7 @@ public class ElementNode {
     public java.lang.Object setAngleRange(unnamed.AngleRotation a0) { return null; }
     public java.lang.Object setClickListener(unnamed.ClickListener a0) { return null; }
     public java.lang.Object setDetachListener(unnamed.DetachListener a0) { return null; }
+    public void setDirectUpdateRenderer(unnamed.DirectUpdateRenderer a0) { }
     public java.lang.Object setDoubleTapBinding(unnamed.ListenerBinding a0) { return null; }
     public java.lang.Object setDragListener(unnamed.DragListener a0) { return null; }
     public java.lang.Object setItemProperty(unnamed.ItemProperty a0) { return null; }

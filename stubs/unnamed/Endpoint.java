@@ -3,7 +3,7 @@ package unnamed;
 
 public class Endpoint {
     public static unnamed.Endpoint DEFAULT_INSTANCE;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public unnamed.ElementProto trackingParams;
     public java.lang.Object checkExtension(unnamed.ProtoExtension a0) { return null; }
     public java.lang.Object verifyExtension(unnamed.ExtensionDescriptor a0) { return null; }

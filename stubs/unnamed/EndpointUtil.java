@@ -2,5 +2,6 @@
 package unnamed;
 
 public class EndpointUtil {
+    public static boolean isEmptyEndpoint(com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint a0) { return false; }
     public static boolean isInitial(unnamed.CommandContext a0) { return false; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EngineResponse {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.EngineResponse DEFAULT_INSTANCE;
     public unnamed.EngineError error;
     public int presenceBits;
+    public java.lang.Object getParserForType() { return null; }
 }

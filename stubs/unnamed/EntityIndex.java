@@ -5,5 +5,5 @@ public class EntityIndex {
     public java.lang.Object entities() { return null; }
     public unnamed.EntityModel findEntity(java.lang.String a0) { return null; }
     public unnamed.EntityRecord findRecord(java.lang.String a0) { return null; }
-    public java.lang.Object records() { return null; }
+    public java.util.Collection records() { return null; }
 }

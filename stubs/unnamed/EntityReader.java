@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface EntityReader {
-    public default boolean containsType(java.lang.Class a0) { return false; }
-    public default unnamed.Disposable getByClass(java.lang.Class a0) { return null; }
+    public default boolean containsType(java.lang.Class<?> a0) { return false; }
+    public default unnamed.Disposable getByClass(java.lang.Class<?> a0) { return null; }
     unnamed.Disposable getByKey(java.lang.String a0, boolean a1);
     unnamed.Disposable getByName(java.lang.String a0);
     unnamed.StreamSource getKeys();
@@ -11,5 +11,6 @@ public interface EntityReader {
     unnamed.StreamSource getKeysForAll(java.util.Collection a0);
     unnamed.EntityRecord getRecord(java.lang.String a0);
     unnamed.MessageSink getSink();
+    public default unnamed.MessageSink newSink() { return null; }
     unnamed.ValueStream getValue(java.lang.String a0);
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EnumUtils {
+    public static unnamed.ExecutorHolder decorate(java.util.concurrent.ExecutorService a0) { return null; }
     public static java.lang.Object awaitResult(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static java.lang.Object awaitResult(java.util.concurrent.Future a0) { return null; }
     public static int forNumber(java.lang.Integer a0) { return 0; }
@@ -25,7 +26,7 @@ public class EnumUtils {
     public static com.google.common.util.concurrent.ListenableFuture immediateFuture(java.net.URI a0) { return null; }
     public static java.lang.Object immediateFuture(java.util.List a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediateFuture(unnamed.CachedResult a0) { return null; }
-    public static java.lang.Object immediateFuture(unnamed.CallResult a0) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture immediateFuture(unnamed.CallResult a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediateFuture(unnamed.ConfigResponse a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediateFuture(unnamed.ResultCode a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediateFuture(unnamed.RouteCount[] a0) { return null; }

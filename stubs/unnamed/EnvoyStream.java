@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EnvoyStream {
-    public java.lang.Object callbacks;
-    public java.lang.Object engineHandle;
-    public java.lang.Object streamHandle;
+    public io.envoyproxy.envoymobile.engine.types.EnvoyHTTPCallbacks callbacks;
+    public long engineHandle;
+    public long streamHandle;
     public EnvoyStream(long a0, long a1, io.envoyproxy.envoymobile.engine.types.EnvoyHTTPCallbacks a2) {}
 }

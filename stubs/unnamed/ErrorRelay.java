@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ErrorRelay {
-    public java.lang.Object relay(java.lang.Object a0) { return null; }
+    public static java.lang.Object relay(java.lang.Object a0) { return null; }
 }

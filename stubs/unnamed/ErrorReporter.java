@@ -11,6 +11,7 @@ public class ErrorReporter {
     public java.lang.Object logException(int a0, unnamed.ElementContext a1, java.lang.RuntimeException a2, java.lang.String a3, java.lang.Integer a4) { return null; }
     public java.lang.Object provideConsentFlow(unnamed.ConsentLogger a0) { return null; }
     public java.lang.Object report(java.lang.Object a0) { return null; }
-    public java.lang.Object report(java.lang.Throwable a0) { return null; }
+    public static java.lang.Object report(java.lang.Throwable a0) { return null; }
+    public static void report(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Throwable a3) { }
     public java.lang.Object start() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ErrorWrapper {
-    public static java.lang.Object wrap(java.lang.IllegalArgumentException a0, int a1) { return null; }
+    public static java.lang.Throwable wrap(java.lang.IllegalArgumentException a0, int a1) { return null; }
 }

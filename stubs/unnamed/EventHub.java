@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EventHub {
+    public java.lang.Object stateEvents;
+    public java.lang.Object videoEvents;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class EventLimitConfig {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.EventLimitConfig defaultInstance;
+    public boolean enabled;
+    public int maxEvents;
 }

@@ -15,8 +15,8 @@ public class EventLogger {
     public java.lang.Object attachChildWithEnvironment(com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen a0, java.lang.Object a1, unnamed.LoggingParams a2) { return null; }
     public unnamed.ElementList collectChildElements(com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen a0, java.util.List a1, unnamed.ElementData a2) { return null; }
     public java.lang.Object finishScreenStart(com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen a0, j$.util.Optional a1) { return null; }
-    public java.lang.Object getConfig() { return null; }
-    public static boolean isEnabled(java.lang.Object a0, com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen a1) { return false; }
+    public unnamed.LoggingConfig getConfig() { return null; }
+    public static boolean isEnabled(unnamed.LoggingConfig a0, com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen a1) { return false; }
     public java.lang.Object log(unnamed.LogEvent a0) { return null; }
     public java.lang.Object log(unnamed.LoggedEvent a0) { return null; }
     public java.lang.Object log(unnamed.VisualElementEvent a0) { return null; }
@@ -34,5 +34,5 @@ public class EventLogger {
     public java.lang.Object logString(com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public java.lang.Object logStringElement(java.lang.String a0, unnamed.ElementProto a1, unnamed.ClickCommand a2) { return null; }
     public static unnamed.ElementData newLocation(java.lang.Object a0) { return null; }
-    public static java.lang.Object newScreenEventBuilder(com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen a0, unnamed.ClickCommand a1, unnamed.ClickCommand a2, j$.util.Optional a3) { return null; }
+    public static unnamed.ElementDataBuilder newScreenEventBuilder(com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen a0, unnamed.ClickCommand a1, unnamed.ClickCommand a2, j$.util.Optional a3) { return null; }
 }

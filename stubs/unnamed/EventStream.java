@@ -8,10 +8,11 @@ public class EventStream {
     public static unnamed.EventStream combine(unnamed.StreamSource a0, unnamed.StreamSource a1, unnamed.StreamCombiner a2) { return null; }
     public static java.lang.Object combineLatest3(unnamed.StateSubject a0, unnamed.Combiner a1, unnamed.StateSubject a2, java.lang.Object a3) { return null; }
     public unnamed.EventStream compose(java.lang.Object a0) { return null; }
-    public static unnamed.Create create() { return null; }
+    public static unnamed.EventStream create() { return null; }
     public unnamed.Dedupe dedupe() { return null; }
     public unnamed.EventStream distinct() { return null; }
-    public unnamed.DistinctUntilChanged distinctUntilChanged() { return null; }
+    public unnamed.EventStream distinctUntilChanged() { return null; }
+    public java.lang.Object doOnSubscribe(unnamed.ActionBridge a0) { return null; }
     public static unnamed.EventStream empty() { return null; }
     public java.lang.Object filterAll() { return null; }
     public unnamed.EventStream filterItems(unnamed.ItemPredicate a0) { return null; }
@@ -20,15 +21,19 @@ public class EventStream {
     public java.lang.Object firstOr(java.lang.Object a0) { return null; }
     public java.lang.Object firstValue() { return null; }
     public static unnamed.EventStream fromItems(java.lang.Iterable a0) { return null; }
-    public static java.lang.Object just(j$.util.Optional a0) { return null; }
-    public static java.lang.Object just(java.lang.Boolean a0) { return null; }
-    public java.lang.Object map(unnamed.WatchColorMapping a0) { return null; }
+    public static unnamed.EventStream just(j$.util.Optional a0) { return null; }
+    public static unnamed.EventStream just(java.lang.Boolean a0) { return null; }
+    public java.lang.Object map(unnamed.ReelCombiner a0) { return null; }
+    public unnamed.EventStream map(unnamed.WatchColorMapping a0) { return null; }
     public unnamed.EventStream mapItems(unnamed.ItemMapper a0) { return null; }
     public java.lang.Object mapWith(unnamed.BoundFunction a0) { return null; }
     public unnamed.StreamHandle observe(unnamed.ClickAction a0, unnamed.Scheduler2 a1) { return null; }
     public unnamed.StreamHandle observe(unnamed.StreamCallback a0) { return null; }
     public unnamed.EventStream observeOn(unnamed.RequestArgs a0) { return null; }
+    public unnamed.EventStream refCount() { return null; }
+    public unnamed.EventStream replayLast() { return null; }
     public unnamed.Serialize serialize() { return null; }
+    public java.lang.Object serialized() { return null; }
     public java.lang.Object shared() { return null; }
     public unnamed.Subscription subscribe(unnamed.GroupConsumer a0) { return null; }
     public unnamed.Subscription subscribe(unnamed.ItemConsumer a0) { return null; }
@@ -37,8 +42,8 @@ public class EventStream {
     public unnamed.Subscription subscribe(unnamed.SwitchingSequenceConsumer a0, java.lang.Object a1) { return null; }
     public unnamed.Subscription subscribeWith(unnamed.ItemConsumer a0, unnamed.ItemConsumer a1) { return null; }
     public java.lang.Object subscribeWithErrors(unnamed.ValueDispatcher a0, java.lang.Object a1) { return null; }
-    public unnamed.SwitchMap switchMap(unnamed.ValueBridge a0) { return null; }
-    public unnamed.SwitchMap switchMap(unnamed.WatchColorMapping a0) { return null; }
+    public unnamed.EventStream switchMap(unnamed.ValueBridge a0) { return null; }
+    public unnamed.EventStream switchMap(unnamed.WatchColorMapping a0) { return null; }
     public unnamed.EventStream throttle(long a0, java.util.concurrent.TimeUnit a1, unnamed.TaskScheduler a2) { return null; }
     public unnamed.Values values() { return null; }
 }

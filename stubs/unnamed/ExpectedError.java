@@ -1,5 +1,5 @@
 // Stand-in for the host app's class ExpectedError: plain members that its callers use.
 package unnamed;
 
-public class ExpectedError {
+public class ExpectedError extends java.lang.RuntimeException {
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class ExperimentFlags2 {
     public java.lang.Object configSource;
     public static int defaultValue;
+    public boolean useMiniplayerState;
     public java.lang.Object store;
     public ExperimentFlags2(android.content.SharedPreferences a0) {}
     public ExperimentFlags2(unnamed.AppLifecycleCallbacks a0) {}

@@ -6,6 +6,6 @@ public class ExperimentFlags3 {
     public ExperimentFlags3(unnamed.EventQueue a0) {}
     public ExperimentFlags3(unnamed.ExperimentFlags3 a0) {}
     public unnamed.ClientConfig getClientConfig() { return null; }
-    public java.lang.Object getConfig() { return null; }
+    public unnamed.PlayerSettingsConfig getConfig() { return null; }
     public java.lang.Object snapshot() { return null; }
 }

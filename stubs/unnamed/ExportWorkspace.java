@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExportWorkspace {
-    public java.lang.Object getDirectory() { return null; }
+    public java.io.File getDirectory() { return null; }
 }

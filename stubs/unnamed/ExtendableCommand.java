@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtendableCommand {
-    public java.lang.Object extensions;
+    public unnamed.CommandExtensions extensions;
     public java.lang.Object verifyExtension(unnamed.ProtoExtension a0) { return null; }
 }

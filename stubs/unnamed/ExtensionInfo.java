@@ -3,7 +3,7 @@ package unnamed;
 
 public class ExtensionInfo {
     public java.lang.Object defaultValue;
-    public java.lang.Object descriptor;
+    public unnamed.ExtensionDescriptor descriptor;
     public java.lang.Object convert(java.lang.Object a0) { return null; }
     public java.lang.Object fromStoredValue(java.lang.Object a0) { return null; }
 }

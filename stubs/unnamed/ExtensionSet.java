@@ -4,4 +4,9 @@ package unnamed;
 public class ExtensionSet {
     public java.lang.Object getField(unnamed.ExtensionDescriptor a0) { return null; }
     public boolean hasField(unnamed.ExtensionDescriptor a0) { return false; }
+    public boolean hasField(java.lang.Object a0) { return false; }
+    public java.lang.Object getRaw(java.lang.Object a0) { return null; }
+    public boolean has(unnamed.ExtensionDescriptor a0) { return false; }
+    public java.lang.Object get(unnamed.ExtensionDescriptor a0) { return null; }
+    public java.lang.Object getField(java.lang.Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FeatureSwitches {
+    public boolean isEnabled(java.lang.String a0) { return false; }
 }

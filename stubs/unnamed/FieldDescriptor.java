@@ -1,6 +1,5 @@
 // Stand-in for the host app's class FieldDescriptor: plain members that its callers use.
 package unnamed;
 
-public class FieldDescriptor {
-    public java.lang.Object offset;
+public class FieldDescriptor extends MiniTableField {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class FileGroupStore {
     public java.util.concurrent.Executor executor;
-    public java.lang.Object readySignal;
-    public java.lang.Object getFileGroups(java.lang.Object a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture readySignal;
+    public com.google.common.util.concurrent.ListenableFuture getFileGroups(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagSource {
-    public java.lang.Object getFlags() { return null; }
+    public unnamed.FlagValues getFlags() { return null; }
 }

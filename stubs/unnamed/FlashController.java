@@ -3,5 +3,5 @@ package unnamed;
 
 public class FlashController {
     public boolean expectFlashOn;
-    public java.lang.Object pendingCompleter;
+    public unnamed.Completer pendingCompleter;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public interface FloatyLayout {
     void addListener(unnamed.FloatyListener a0);
     unnamed.ajrp getBottomOffset();
+    android.graphics.Rect getBounds();
     public default android.graphics.Rect getContainerRect() { return null; }
     public default android.graphics.Rect getPlayerRect() { return null; }
     unnamed.ajrp getTopOffset();

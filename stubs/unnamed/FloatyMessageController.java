@@ -3,11 +3,11 @@ package unnamed;
 
 public class FloatyMessageController {
     public java.lang.Object currentText;
-    public java.lang.Object executor;
-    public java.lang.Object progressView;
-    public java.lang.Object restoreFuture;
-    public java.lang.Object restoreTask;
+    public java.util.concurrent.ScheduledExecutorService executor;
+    public android.view.View progressView;
+    public java.util.concurrent.ScheduledFuture restoreFuture;
+    public java.lang.Runnable restoreTask;
     public boolean showingTimed;
-    public java.lang.Object textView;
+    public android.widget.TextView textView;
     public java.lang.Object clearTimedMessage() { return null; }
 }

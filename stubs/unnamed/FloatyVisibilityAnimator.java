@@ -3,9 +3,9 @@ package unnamed;
 
 public class FloatyVisibilityAnimator {
     public java.lang.Object animationFraction;
-    public java.lang.Object animator;
-    public java.lang.Object interpolator;
-    public java.lang.Object targetBounds;
+    public android.animation.ValueAnimator animator;
+    public android.animation.TimeInterpolator interpolator;
+    public android.graphics.Rect targetBounds;
     public java.lang.Object visibilityState;
     public boolean isVisible() { return false; }
     public java.lang.Object notifyListeners() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Fragment2 {
     public android.os.Bundle arguments;
-    public java.lang.Object lifecycleLiveData;
+    public unnamed.LifecycleLiveData lifecycleLiveData;
     public android.view.View rootView;
     public android.view.View view;
     public unnamed.ChildFragmentManager getChildFragmentManager() { return null; }

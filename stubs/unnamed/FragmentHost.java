@@ -4,6 +4,6 @@ package unnamed;
 public class FragmentHost {
     public android.support.v7.widget.RecyclerView recyclerView;
     public java.lang.Object refreshCallback;
-    public java.lang.Object scrollListeners;
+    public java.util.List<java.lang.Object> scrollListeners;
     public java.lang.Object addScrollListener(unnamed.ScrollCallbackAdapter a0) { return null; }
 }

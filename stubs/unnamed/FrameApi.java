@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface FrameApi {
+    unnamed.NodeApi getTop();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FreeCastPage {
-    public java.lang.Object context;
-    public java.lang.Object stateFlow;
+    public android.content.Context context;
+    public unnamed.StatePoster stateFlow;
     public unnamed.FreeCastState createErrorState(java.lang.String a0) { return null; }
 }

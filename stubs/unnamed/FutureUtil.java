@@ -6,6 +6,7 @@ public class FutureUtil {
     public static java.lang.Object addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, unnamed.PrefetchResultCallback a2) { return null; }
     public static java.lang.Object addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, unnamed.PrefetchStepCallback a2) { return null; }
     public static java.lang.Object addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, unnamed.SwitchConsumer a2) { return null; }
+    public static java.lang.Object addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) { return null; }
     public static java.lang.Object addCallbackDirect(com.google.common.util.concurrent.ListenableFuture a0, unnamed.PlayerResponseCallback a1) { return null; }
     public static java.lang.Object observe(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object submitAsync(unnamed.gji a0, java.lang.Object a1) { return null; }

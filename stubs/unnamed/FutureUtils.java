@@ -25,14 +25,15 @@ public class FutureUtils {
     public static com.google.common.util.concurrent.ListenableFuture submit(unnamed.StatusCheckTask a0, unnamed.ExecutorHolder a1) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture submit(unnamed.StatusUpdateTask a0, unnamed.ExecutorHolder a1) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture submitAsync(unnamed.VersionTask a0, java.util.concurrent.Executor a1) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture submitAsync(unnamed.RetryCall a0, java.util.concurrent.Executor a1) { return null; }
     public static java.lang.Object toListenable(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static java.lang.Object toListenable(java.lang.Object a0) { return null; }
-    public static java.lang.Object transform(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
-    public static java.lang.Object transform(com.google.common.util.concurrent.ListenableFuture a0, unnamed.FutureDispatcher a1, java.lang.Object a2) { return null; }
-    public static java.lang.Object transform(com.google.common.util.concurrent.ListenableFuture a0, unnamed.MessageUpdater a1, unnamed.InlineExecutor a2) { return null; }
-    public static java.lang.Object transform(com.google.common.util.concurrent.ListenableFuture a0, unnamed.ResultMapper a1, unnamed.InlineExecutor a2) { return null; }
-    public static java.lang.Object transform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static java.lang.Object transform(java.lang.Object a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture transform(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture transform(com.google.common.util.concurrent.ListenableFuture a0, unnamed.FutureDispatcher a1, java.lang.Object a2) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture transform(com.google.common.util.concurrent.ListenableFuture a0, unnamed.MessageUpdater a1, unnamed.InlineExecutor a2) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture transform(com.google.common.util.concurrent.ListenableFuture a0, unnamed.ResultMapper a1, unnamed.InlineExecutor a2) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture transform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture transform(java.lang.Object a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transformAsync(com.google.common.util.concurrent.ListenableFuture a0, unnamed.FutureFunction3 a1, java.util.concurrent.Executor a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transformAsync(com.google.common.util.concurrent.ListenableFuture a0, unnamed.ResultTransformer a1, java.util.concurrent.Executor a2) { return null; }
     public static java.lang.Object unregister(unnamed.OverlayController a0) { return null; }

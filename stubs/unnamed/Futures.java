@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Futures {
+    public static java.lang.Object getWithTimeout(com.google.common.util.concurrent.ListenableFuture a0, long a1, java.util.concurrent.TimeUnit a2, java.lang.Object a3) { return null; }
     public static java.lang.Object callbackExecutor;
     public static java.lang.Object addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.FailureLogger a2, unnamed.SimpleCallback a3) { return null; }
     public static java.lang.Object addCallback(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class GroupKey: plain members that its callers use.
 package unnamed;
 
-public class GroupKey {
+public class GroupKey extends unnamed.ProtoLite {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class ImageComponent: plain members that its callers use.
 package unnamed;
 
-public class ImageComponent {
+public class ImageComponent extends unnamed.ewb {
 }

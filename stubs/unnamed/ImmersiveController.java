@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ImmersiveController {
+    public void hideSystemBars() {}
+    public void resetImmersive() {}
+    public void setActive(boolean a0) {}
+    public void setControlsVisible(boolean a0) {}
+    public void setSystemNavigationHidden(boolean a0) {}
+    public void showSystemBars() {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class IndexFetcher {
     public boolean cacheEnabled;
-    public java.lang.Object indexVersion;
+    public java.lang.String indexVersion;
     public boolean suggestEnabled;
-    public java.lang.Object taskProvider;
-    public java.lang.Object versionStore;
+    public unnamed.Provider2 taskProvider;
+    public unnamed.IndexVersionStore versionStore;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class IndexVersionException: plain members that its callers use.
 package unnamed;
 
-public class IndexVersionException {
+public class IndexVersionException extends java.lang.Exception {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IndexVersions {
-    public static boolean isNewer(java.lang.Object a0, java.lang.String a1) { return false; }
+    public static boolean isNewer(java.lang.Object a0, java.lang.String a1) throws unnamed.IndexVersionException { return false; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class InjectedFragment: plain members that its callers use.
 package unnamed;
 
-public class InjectedFragment {
+public interface InjectedFragment {
 }

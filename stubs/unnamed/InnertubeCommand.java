@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InnertubeCommand {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.InnertubeCommand DEFAULT;
     public static unnamed.alwu DEFAULT_INSTANCE;
     public static java.lang.Object a;
     public unnamed.ElementProto c;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InsetsChange {
-    public java.lang.Object insets;
+    public unnamed.InsetsInfo insets;
 }

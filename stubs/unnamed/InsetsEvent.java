@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InsetsEvent {
-    public java.lang.Object insets;
+    public unnamed.InsetsInfo insets;
 }

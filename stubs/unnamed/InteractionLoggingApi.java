@@ -1,7 +1,7 @@
 // Stand-in for the host app's class InteractionLoggingApi: plain members that its callers use.
 package unnamed;
 
-public interface InteractionLoggingApi {
+public interface InteractionLoggingApi extends unnamed.LoggerChain {
     void attachTagToView(com.google.protobuf.MessageLite a0, unnamed.ElementProto a1, android.view.View a2);
     void cacheElementData(java.lang.Object a0, unnamed.ScreenSpec a1, int a2);
     void endScreen();

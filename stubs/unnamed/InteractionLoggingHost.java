@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InteractionLoggingHost {
-    public unnamed.InteractionLogger interactionLogger() { return null; }
+    public unnamed.VisualEventLogger interactionLogger() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IntersectionExtension {
-    public java.lang.Object viewRef;
+    public java.util.concurrent.atomic.AtomicReference viewRef;
 }

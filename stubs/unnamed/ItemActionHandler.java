@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemActionHandler {
-    public java.lang.Object delegate;
+    public unnamed.ItemVisibilityListener delegate;
 }

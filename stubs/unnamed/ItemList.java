@@ -1,16 +1,18 @@
 // Stand-in for the host app's class ItemList: plain members that its callers use.
 package unnamed;
 
-public class ItemList {
+public class ItemList extends unnamed.ItemCollection {
     public unnamed.ajwz keys;
     public java.lang.Object add(unnamed.ListItem a0) { return null; }
     public static unnamed.ItemListBuilder builder() { return null; }
     public static unnamed.ItemListBuilder builder(int a0) { return null; }
     public static unnamed.ItemListBuilder builderWithExpectedSize(int a0) { return null; }
     public static unnamed.ItemListBuilder builderWithSize(int a0) { return null; }
-    public java.lang.Object clear() { return null; }
+    public void clear() { }
+    public java.util.Iterator iterator() { return java.util.Collections.emptyIterator(); }
+    public int size() { return 0; }
     public static java.lang.Object combine(unnamed.Plugin a0, unnamed.Plugin a1, unnamed.Plugin a2, unnamed.Plugin a3, unnamed.Plugin a4, unnamed.Plugin a5, unnamed.Plugin[] a6) { return null; }
-    public java.lang.Object contains(java.lang.Class a0) { return null; }
+    public boolean contains(java.lang.Class a0) { return false; }
     public boolean contains(java.lang.String a0) { return false; }
     public boolean contains(unnamed.AssetFilterType a0) { return false; }
     public static java.lang.Object copyOf(java.lang.Object a0) { return null; }

@@ -8,7 +8,7 @@ public class ItemListBuilder {
     public java.lang.Object add(unnamed.ItemSupplier a0) { return null; }
     public java.lang.Object add(unnamed.SurfaceFeature a0) { return null; }
     public java.lang.Object addAll(java.lang.Iterable a0) { return null; }
-    public java.util.Set build() { return null; }
+    public unnamed.ItemList build() { return null; }
     public java.lang.Object combine(unnamed.ItemListBuilder a0) { return null; }
     public java.lang.Object g() { return null; }
     public java.lang.Object h(java.lang.Object a0) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemMappers {
-    public static java.lang.Object MAPPER;
+    public static java.util.function.Function MAPPER;
     public static java.lang.Object TO_ITEM;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ItemStore {
+    public void remove(java.lang.Object a0) { }
     public unnamed.ForIdentity forIdentity(java.lang.Object a0) { return null; }
 }

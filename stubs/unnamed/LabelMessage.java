@@ -1,7 +1,7 @@
 // Stand-in for the host app's class LabelMessage: plain members that its callers use.
 package unnamed;
 
-public class LabelMessage {
+public class LabelMessage implements unnamed.MessageView {
     public static java.lang.Object MINI_TABLE;
     public int bitField0;
     public java.lang.Object label;

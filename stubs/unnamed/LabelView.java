@@ -1,5 +1,5 @@
 // Stand-in for the host app's class LabelView: plain members that its callers use.
 package unnamed;
 
-public class LabelView {
+public interface LabelView {
 }

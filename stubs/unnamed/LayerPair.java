@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayerPair {
-    public java.lang.Object primaryView;
-    public java.lang.Object secondaryView;
+    public android.view.View primaryView;
+    public android.view.View secondaryView;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LazyFactory {
-    public LazyFactory(unnamed.ComponentProvider a0, java.lang.Object a1) {}
+    public LazyFactory(java.lang.Object a0, java.lang.Object a1) {}
 }

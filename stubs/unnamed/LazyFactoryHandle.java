@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LazyFactoryHandle {
-    public LazyFactoryHandle(unnamed.ProviderFactory2 a0) {}
+    public LazyFactoryHandle(java.lang.Object a0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Lifecycle {
     public java.lang.Object b(unnamed.LifecycleCleanupObserver a0) { return null; }
-    public java.lang.Object states() { return null; }
+    public unnamed.Observable states() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface LifecycleAware {
     public default void applyState(unnamed.AutonavSnapshot a0) { }
-    public default unnamed.SubscriptionHandle[] createSubscriptions(unnamed.PlayerState2 a0) { return null; }
+    public default unnamed.ayrw[] createSubscriptions(unnamed.PlayerState2 a0) { return null; }
 }

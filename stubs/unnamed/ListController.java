@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListController {
-    public java.lang.Object adapter;
+    public unnamed.SectionListAdapter adapter;
 }

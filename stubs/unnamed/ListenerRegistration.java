@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListenerRegistration {
-    public java.lang.Object host;
+    public unnamed.ClientContext host;
 }

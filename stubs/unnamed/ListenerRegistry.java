@@ -10,4 +10,5 @@ public class ListenerRegistry {
     public java.lang.Object register(unnamed.CallbackBridge a0) { return null; }
     public java.lang.Object register(unnamed.Registrant a0) { return null; }
     public java.lang.Object remove(unnamed.Listener a0) { return null; }
+    public java.lang.Object removeListener(unnamed.RegistryListener a0) { return null; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class LiveSharingSession {
     public java.lang.Object backgroundExecutor;
-    public java.lang.Object coDoingSession;
-    public java.lang.Object coWatchingEnd;
-    public java.lang.Object coWatchingSession;
-    public java.lang.Object statusCallback;
+    public j$.util.Optional coDoingSession;
+    public j$.util.Optional coWatchingEnd;
+    public j$.util.Optional coWatchingSession;
+    public j$.util.Optional statusCallback;
     public static java.lang.Object checkCallback(java.lang.Object a0) { return null; }
 }

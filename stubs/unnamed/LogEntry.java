@@ -1,9 +1,10 @@
 // Stand-in for the host app's class LogEntry: plain members that its callers use.
 package unnamed;
 
-public class LogEntry {
+public class LogEntry extends unnamed.LogCall {
     public java.lang.Object cause;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.LogEntry defaultInstance;
+    public unnamed.ExtendableMessageBuilder createBuilder() { return null; }
     public java.lang.Object payload;
     public java.lang.Object payloadCase;
     public java.lang.Object log(java.lang.String a0) { return null; }

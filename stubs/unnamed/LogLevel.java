@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LogLevel {
-    public static java.lang.Object ERROR;
+    public static unnamed.LogLevel ERROR;
     public static unnamed.LogLevel WARNING;
 }

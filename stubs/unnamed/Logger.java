@@ -22,6 +22,7 @@ public class Logger {
     public static java.lang.Object info(java.lang.String a0) { return null; }
     public static java.lang.Object info(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.Object log(java.lang.String a0) { return null; }
+    public static void log(unnamed.LogLevel a0, unnamed.LogCategory a1, java.lang.String a2) { }
     public static java.lang.Object log(java.lang.String a0, java.lang.String a1) { return null; }
     public java.lang.Object logElement(unnamed.LoggedElement a0, java.lang.Object a1) { return null; }
     public static java.lang.Object logError(java.lang.String a0, java.lang.Exception a1) { return null; }

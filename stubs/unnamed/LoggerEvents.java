@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LoggerEvents {
+    void onLevelChanged(int a0);
+    void onPriorityChanged(int a0);
 }

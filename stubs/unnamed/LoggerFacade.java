@@ -10,7 +10,7 @@ public class LoggerFacade {
     public static java.lang.Object log(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Throwable a3) { return null; }
     public static java.lang.Object log(java.lang.Object a0, unnamed.LogCategory a1, java.lang.String a2) { return null; }
     public static java.lang.Object logError(java.lang.Throwable a0) { return null; }
-    public java.lang.Object logException(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Throwable a3) { return null; }
+    public static java.lang.Object logException(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Throwable a3) { return null; }
     public static java.lang.Object logThrowable(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Throwable a3) { return null; }
     public static java.lang.Object logWithCause(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Throwable a3) { return null; }
 }

@@ -23,7 +23,10 @@ public class LoggerHost {
     public boolean isAutoconnectEnabled() { return false; }
     public boolean isEnabled() { return false; }
     public boolean isEnabled(long a0) { return false; }
-    public java.lang.Object isFeatureEnabled() { return null; }
+    public boolean isEnabled(long a0, boolean a1) { return false; }
+    public double getEduTimeoutSeconds() { return 0d; }
+    public long getEduTriggerCount() { return 0L; }
+    public boolean isFeatureEnabled() { return false; }
     public boolean isFlagEnabled(long a0) { return false; }
     public boolean isFlagEnabled(long a0, boolean a1) { return false; }
     public boolean isLoggingEnabled() { return false; }

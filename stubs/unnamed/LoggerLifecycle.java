@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LoggerLifecycle {
+    void onConfigChanged(unnamed.LoggingConfig a0);
 }

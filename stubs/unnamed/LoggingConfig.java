@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LoggingConfig {
+    public boolean enabled;
     public boolean loggingEnabled;
     public boolean screenLinksEnabled;
     public boolean sequenceEnabled;

@@ -10,6 +10,7 @@ public class LoggingContext {
     public java.lang.Object futureChain;
     public java.lang.Object value;
     public LoggingContext(byte[] a0) {}
+    public LoggingContext(java.lang.Object a0, java.lang.Object a1) {}
     public LoggingContext(char[] a0) {}
     public LoggingContext(java.util.concurrent.Executor a0) {}
     public java.lang.String getIdentity() { return null; }

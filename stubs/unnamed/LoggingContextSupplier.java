@@ -1,5 +1,6 @@
 // Stand-in for the host app's class LoggingContextSupplier: plain members that its callers use.
 package unnamed;
 
-public class LoggingContextSupplier {
+public class LoggingContextSupplier implements unnamed.ColorConfig {
+    public unnamed.LoggingContext get() { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class LoggingSettings {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.LoggingSettings defaultInstance;
+    public unnamed.EventLimitConfig eventLimits;
 }

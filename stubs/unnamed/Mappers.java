@@ -3,8 +3,8 @@ package unnamed;
 
 public class Mappers {
     public static java.lang.Object STATE;
-    public static java.lang.Object TO_SCREEN_METADATA;
-    public static java.lang.Object TO_VE_TYPE;
+    public static final java.util.function.Function TO_SCREEN_METADATA = ve -> null;
+    public static final java.util.function.Function TO_VE_TYPE = metadata -> null;
     public static java.lang.Object fromCollection;
     public static java.lang.Object fromList;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class Mappers2 {
-    public static java.lang.Object mapper10;
-    public static java.lang.Object mapper11;
-    public static java.lang.Object mapper13;
-    public static java.lang.Object mapper14;
-    public static java.lang.Object mapper8;
-    public static java.lang.Object mapper9;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> mapper10 = v -> null;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> mapper11 = v -> j$.util.Optional.empty();
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> mapper13 = v -> null;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> mapper14 = v -> null;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> mapper8 = v -> null;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> mapper9 = v -> null;
 }

@@ -5,8 +5,8 @@ public class MediaFetchBridge {
     public java.lang.Object clientInfoProvider;
     public java.lang.Object config;
     public java.lang.Object errorReporter;
-    public java.lang.Object mediaFetchController;
+    public unnamed.MediaFetchController mediaFetchController;
     public java.lang.Object networkMonitor;
     public java.lang.Object networkPriority;
-    public java.lang.Object playback;
+    public unnamed.MediaFetchPlayback playback;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaSettings {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.MediaSettings DEFAULT_INSTANCE;
     public java.lang.Object controlsSetting;
     public java.lang.Object gestureSetting;
     public java.lang.Object menuSetting;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MenuState {
     public int current;
-    public java.lang.Object enabledState;
+    public unnamed.Optional2 enabledState;
     public int previous;
     public boolean isComplete() { return false; }
 }

@@ -2,9 +2,8 @@
 package unnamed;
 
 public class MessageBase {
-    public java.lang.Object HeaderMessage;
     public java.lang.Object instance;
-    public java.lang.Object is64Bit;
+    public boolean is64Bit;
     public java.lang.Object itemFactory;
     public java.lang.Object messageHandle;
     public java.lang.Object miniTable;
@@ -14,7 +13,7 @@ public class MessageBase {
     public static java.lang.Object addAll(java.util.ArrayList a0, java.lang.Object a1) { return null; }
     public void freezeChildren() { }
     public unnamed.NodeApi getBadge() { return null; }
-    public unnamed.BodyApi getBody() { return null; }
+    public java.lang.Object getBody() { return null; }
     public boolean getBoolean(byte a0) { return false; }
     public boolean getBoolean(int a0) { return false; }
     public unnamed.NodeApi getCaption() { return null; }
@@ -47,7 +46,6 @@ public class MessageBase {
     public unnamed.NodeApi getSubtitle() { return null; }
     public unnamed.NodeApi getSummary() { return null; }
     public unnamed.TableApi getTable() { return null; }
-    public java.lang.String getText() { return null; }
     public unnamed.TitleApi getTitle() { return null; }
     public unnamed.ToolbarApi getToolbar() { return null; }
     public int getWidth() { return 0; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageHelper {
-    public static java.lang.Object appendCode(int a0, java.lang.String a1) { return null; }
+    public static java.lang.String appendCode(int a0, java.lang.String a1) { return null; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host app's class ModuleProvider: plain members that its callers use.
 package unnamed;
 
-public class ModuleProvider {
+public interface ModuleProvider {
+    java.lang.Object get();
 }

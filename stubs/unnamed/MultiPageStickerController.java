@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MultiPageStickerController {
-    public java.lang.Object getViewContext() { return null; }
+    public android.content.Context getViewContext() { return null; }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class MusicAssetInfo {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.MusicAssetInfo DEFAULT_INSTANCE;
+    public unnamed.AudioMetadata audioMetadata;
+    public java.lang.String label;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class NodeView: plain members that its callers use.
 package unnamed;
 
-public class NodeView {
+public interface NodeView {
 }

@@ -2,22 +2,33 @@
 package unnamed;
 
 public class Observable {
+    public unnamed.Observable withLatestFrom(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.Observable distinctUntilChanged() { return null; }
+    public unnamed.Observable observeOn(java.lang.Object a0) { return null; }
+    public unnamed.Observable scan(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.Observable map(java.lang.Object a0) { return null; }
+    public unnamed.Disposable forEach(java.lang.Object a0) { return null; }
     public java.lang.Object J(java.lang.Object a0) { return null; }
     public java.lang.Object R() { return null; }
     public java.lang.Object aq(unnamed.ActionConsumer a0) { return null; }
-    public java.lang.Object combineWith(unnamed.Observable a0, java.lang.Object a1) { return null; }
+    public static unnamed.Observable combine(unnamed.Combiner a0, unnamed.Observable a1, java.lang.Object a2) { return null; }
+    public unnamed.Observable combineWith(unnamed.Observable a0, java.lang.Object a1) { return null; }
+    public unnamed.Observable scanWith(int a0, unnamed.ConditionalMapper a1) { return null; }
     public static java.lang.Object f(java.lang.Object a0, unnamed.Observable a1, java.lang.Object a2) { return null; }
     public static java.lang.Object f(unnamed.Observable a0, unnamed.ValueSource a1, java.lang.Object a2) { return null; }
-    public java.lang.Object filter(java.lang.Object a0) { return null; }
+    public unnamed.Observable filter(java.lang.Object a0) { return null; }
     public static java.lang.Object g(unnamed.Observable a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static java.lang.Object h(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, unnamed.ValueSource a3, unnamed.CombineFunction a4) { return null; }
-    public static java.lang.Object interval(long a0, long a1, java.util.concurrent.TimeUnit a2, java.lang.Object a3) { return null; }
+    public static unnamed.Observable interval(long a0, long a1, java.util.concurrent.TimeUnit a2, java.lang.Object a3) { return null; }
     public java.lang.Object j(unnamed.StreamSource a0) { return null; }
     public static unnamed.Observable just(boolean a0) { return null; }
-    public static java.lang.Object just(j$.util.Optional a0) { return null; }
+    public static unnamed.Observable just(j$.util.Optional a0) { return null; }
     public static unnamed.Just just(unnamed.ReelItemModel a0) { return null; }
     public unnamed.Observable map(unnamed.MapperFunction a0) { return null; }
     public unnamed.Disposable subscribe(unnamed.StateCallback a0, java.lang.Object a1) { return null; }
+    public unnamed.Disposable subscribe(unnamed.ConnectionListener a0) { return null; }
+    public unnamed.Disposable subscribe(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.Disposable subscribe(unnamed.SubscriptionCallback a0, java.lang.Object a1) { return null; }
     public unnamed.TakeUntil takeUntil(unnamed.VideoId a0) { return null; }
     public java.lang.Object toSingle() { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class OfflineConfig {
     public boolean deferDownloads() { return false; }
     public unnamed.LoggingPolicy loggingPolicy() { return null; }
-    public java.lang.Object useEesur() { return null; }
+    public boolean useEesur() { return false; }
+    public boolean usesJobScheduler() { return false; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class OfflineManager {
-    public java.lang.Object accountStore;
+    public unnamed.azuu accountStore;
     public java.lang.Object actionsHelper;
     public java.lang.Object activeEntryId;
-    public java.lang.Object config;
+    public unnamed.OfflineConfig config;
     public android.content.Context context;
     public java.util.Map entries;
     public java.lang.Object entriesLoaded;
@@ -14,10 +14,10 @@ public class OfflineManager {
     public unnamed.ChannelHolder notificationHolder;
     public unnamed.OfflinePlaybackReceiver playbackReceiver;
     public unnamed.OfflinePreferenceListener preferenceListener;
-    public java.lang.Object preferences;
+    public android.content.SharedPreferences preferences;
     public java.lang.String serviceClassName;
     public java.util.concurrent.CountDownLatch shutdownLatch;
-    public java.lang.Object storeProvider;
+    public unnamed.azuu storeProvider;
     public unnamed.ayrw subscription;
     public java.lang.Object findGroup(java.lang.String a0) { return null; }
     public java.lang.Object notifyObservers(java.lang.Object a0) { return null; }

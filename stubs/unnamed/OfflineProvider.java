@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineProvider {
-    public java.lang.Object clientLazy;
+    public unnamed.Provider2 clientLazy;
 }

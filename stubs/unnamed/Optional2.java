@@ -13,6 +13,7 @@ public class Optional2 {
     public static java.lang.Object fromNullable(unnamed.ErrorLogMode a0) { return null; }
     public static java.lang.Object fromNullable(unnamed.Provider2 a0) { return null; }
     public static java.lang.Object fromNullable(unnamed.SessionConfig a0) { return null; }
+    public java.lang.Object aI() { return null; }
     public java.lang.Object get() { return null; }
     public boolean hasValue() { return false; }
     public boolean isPresent() { return false; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OptionalFilters {
-    public static java.lang.Object IS_PRESENT;
-    public static java.lang.Object IS_PRESENT_ALT;
+    public static java.util.function.Predicate IS_PRESENT;
+    public static java.util.function.Predicate IS_PRESENT_ALT;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class OptionalMappers {
-    public static java.lang.Object IS_BADGE_SHOWN;
-    public static java.lang.Object IS_OVERLAY_ACTIVE;
-    public static java.lang.Object TO_STATE_STREAM;
-    public static java.lang.Object TO_VISIBILITY_STREAM;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> IS_BADGE_SHOWN = v -> null;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> IS_OVERLAY_ACTIVE = v -> null;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> TO_STATE_STREAM = v -> null;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> TO_VISIBILITY_STREAM = v -> null;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class OrientationController {
+    public void applyFullscreenOrientation() {}
     public java.lang.Object setState(int a0) { return null; }
 }

@@ -5,7 +5,7 @@ public class OverlayBase {
     public java.lang.Object enabledByDefault;
     public OverlayBase(android.content.Context a0) {}
     public void attach(android.content.Context a0, android.view.View a1) { }
-    public unnamed.OverlayConfig buildConfig(android.content.Context a0) { return null; }
+    protected unnamed.OverlayConfig buildConfig(android.content.Context a0) { return null; }
     public java.lang.Object ensureInitialized() { return null; }
     public java.lang.String getLayoutName() { return null; }
     public android.view.ViewGroup.LayoutParams getLayoutParams() { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class OverlayConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.OverlayConfig DEFAULT_INSTANCE = new unnamed.OverlayConfig();
+    public boolean enabled;
     public java.lang.Object enabledByDefault;
 }

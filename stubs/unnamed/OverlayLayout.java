@@ -3,5 +3,5 @@ package unnamed;
 
 public class OverlayLayout {
     public android.graphics.Rect bounds;
-    public java.lang.Object host;
+    public unnamed.LayoutUpdateHost host;
 }

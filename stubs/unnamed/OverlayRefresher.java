@@ -2,5 +2,6 @@
 package unnamed;
 
 public class OverlayRefresher {
+    public java.lang.Object pendingUpdate;
     public java.lang.Object refresh() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayState {
-    public java.lang.Object count;
+    public java.util.concurrent.atomic.AtomicInteger count;
     public java.lang.Object stateChanges;
     public boolean isActive() { return false; }
     public boolean isEnabled(int a0) { return false; }

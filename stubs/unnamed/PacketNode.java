@@ -26,11 +26,11 @@ public class PacketNode {
     public java.lang.Object log(java.lang.String a0) { return null; }
     public java.lang.Object onFrameDropped() { return null; }
     public void onLabelChanged(long a0, java.lang.String a1) { }
-    public void onPacket(unnamed.Packet a0) { }
+    protected void onPacket(unnamed.Packet a0) { }
     public void onPacketReset(unnamed.Packet a0) { }
     public void onStreamPaused(long a0) { }
     public void onStreamStarted(long a0) { }
-    public void processFrame(unnamed.Packet2 a0) { }
+    protected void processFrame(unnamed.Packet2 a0) { }
     public java.lang.Object releaseFrame(unnamed.Packet2 a0) { return null; }
     public java.lang.Object scheduleFrame(long a0) { return null; }
     public void setFlushId(unnamed.Packet2 a0) { }

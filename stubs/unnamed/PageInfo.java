@@ -4,5 +4,9 @@ package unnamed;
 public class PageInfo {
     public int count;
     public int index;
-    public static unnamed.Builder builder() { return null; }
+    public static Builder builder() { return null; }
+
+    public static class Builder {
+        public unnamed.PageInfo build() { return null; }
+    }
 }

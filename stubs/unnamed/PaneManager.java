@@ -10,5 +10,5 @@ public class PaneManager {
     public java.lang.Object addStateListener(unnamed.NavigationController a0) { return null; }
     public java.lang.Object panes() { return null; }
     public java.lang.Object setTransitionCallback(unnamed.NavigationCallback a0) { return null; }
-    public java.lang.Object topPaneDescriptor(java.lang.Object a0) { return null; }
+    public static j$.util.Optional topPaneDescriptor(java.lang.Object a0) { return null; }
 }

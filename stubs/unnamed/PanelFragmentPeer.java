@@ -3,7 +3,7 @@ package unnamed;
 
 public class PanelFragmentPeer {
     public static long DURATION_MS;
-    public java.lang.Object activity;
+    public android.app.Activity activity;
     public java.lang.Object disposables;
     public java.lang.Object fragment;
     public unnamed.LocationSearchHandler locationSearchHandler;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelIdMapper {
-    public static java.lang.Object SAVED_PANEL_MODE;
+    public static java.util.function.Function SAVED_PANEL_MODE;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class PanelLayoutHelper {
     public java.lang.Object enabled;
     public java.lang.Object position;
-    public java.lang.Object view;
+    public android.view.View view;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelModel {
-    public java.lang.Object content;
+    public unnamed.ajrp content;
 }

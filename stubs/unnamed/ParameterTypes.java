@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ParameterTypes {
-    public static java.lang.Object BY_NAME;
+    public static java.util.Map<java.lang.String, java.lang.Integer> BY_NAME = java.util.Collections.emptyMap();
 }

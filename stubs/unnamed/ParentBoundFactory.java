@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ParentBoundFactory {
-    public ParentBoundFactory(unnamed.AppComponents a0) {}
+    public ParentBoundFactory(java.lang.Object a0) {}
     public unnamed.ParentBoundResult build() { return null; }
 }

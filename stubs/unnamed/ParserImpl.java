@@ -1,6 +1,6 @@
 // Stand-in for the host app's class ParserImpl: plain members that its callers use.
 package unnamed;
 
-public class ParserImpl {
+public class ParserImpl extends unnamed.Parser {
     public ParserImpl(unnamed.DynamicCreationAssetMessage a0) {}
 }

@@ -19,7 +19,7 @@ public interface PlaybackController {
     unnamed.AudioTrackHandle createAudioTrack(unnamed.AudioTrackRequest a0);
     j$.util.Optional findTappedTrack(android.graphics.PointF a0);
     com.google.common.util.concurrent.ListenableFuture generateThumbnail(android.net.Uri a0, long a1);
-    public default java.lang.Object get() { return null; }
+    public default unnamed.DelegateHostOwner get() { return null; }
     long getBufferedPosition();
     j$.util.Optional getCropRegion(java.util.UUID a0);
     long getCurrentMillis();

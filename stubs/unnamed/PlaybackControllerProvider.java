@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackControllerProvider {
-    public java.lang.Object get() { return null; }
+    public unnamed.OrientationController get() { return null; }
 }

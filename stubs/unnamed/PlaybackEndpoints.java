@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlaybackEndpoints {
     public static java.lang.Object logError(java.lang.Throwable a0) { return null; }
+    public unnamed.PlaybackSource toSource(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint a0) { return null; }
 }

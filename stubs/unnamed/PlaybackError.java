@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackError {
-    public java.lang.Object errorCodeName() { return null; }
+    public java.lang.String errorCodeName() { return null; }
     public java.lang.Object getMessage() { return null; }
 }

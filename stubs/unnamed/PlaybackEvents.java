@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackEvents {
     public static java.lang.Object create(unnamed.EventHub a0) { return null; }
-    public java.lang.Object distinctUntilChanged() { return null; }
+    public unnamed.Observable distinctUntilChanged() { return null; }
     public boolean isRepeatEnabled() { return false; }
     public java.lang.Object serialize() { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlaybackNoticeController {
+    public unnamed.PlayerOverlayBase playerOverlay;
     public java.lang.Object hostFragment;
     public java.lang.Object messageDisplay;
 }

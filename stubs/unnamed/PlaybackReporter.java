@@ -4,7 +4,7 @@ package unnamed;
 public class PlaybackReporter {
     public java.lang.Object currentResponse;
     public java.lang.Object modeData;
-    public java.lang.Object publisher;
+    public unnamed.PlaybackEventPublisher publisher;
     public java.lang.Object stateData;
     public PlaybackReporter(unnamed.ThemeConfig a0, unnamed.CompositionRequest a1, unnamed.ConfigHolder a2, unnamed.ClientContext a3, android.content.SharedPreferences a4, unnamed.EventLogger a5, unnamed.EventLogger a6, unnamed.SyncEvents a7) {}
     public java.lang.Object clear() { return null; }

@@ -8,9 +8,9 @@ public interface PlaybackSessionListener {
     void onCreate(unnamed.LifecycleHost a0);
     void onDestroy(unnamed.LifecycleHost a0);
     void onPause(unnamed.LifecycleHost a0);
-    void onPlaybackError(unnamed.PlaybackSession a0);
-    void onPlaybackRetryAvailable(unnamed.PlaybackSession a0);
-    void onPlaybackSuccess(unnamed.PlaybackSession a0);
+    void onPlaybackError(unnamed.RemotePlaybackSession a0);
+    void onPlaybackRetryAvailable(unnamed.RemotePlaybackSession a0);
+    void onPlaybackSuccess(unnamed.RemotePlaybackSession a0);
     void onResume(unnamed.LifecycleHost a0);
     void onStart(unnamed.LifecycleHost a0);
     void onStop(unnamed.LifecycleHost a0);

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class PlaybackStartDescriptorBuilder: plain members that its callers use.
 package unnamed;
 
-public class PlaybackStartDescriptorBuilder {
+public class PlaybackStartDescriptorBuilder extends unnamed.PlaybackStartBuilder {
     public java.lang.Object command;
     public java.lang.Object prefetch;
     public java.lang.Object priority;

@@ -10,11 +10,11 @@ public class PlaybackState {
     public static java.lang.Object READY;
     public static java.lang.Object VIDEO_LOADING;
     public static unnamed.PlaybackState VIDEO_PLAYBACK_ERROR;
-    public static java.lang.Object VIDEO_PLAYBACK_LOADED;
+    public static unnamed.PlaybackState VIDEO_PLAYBACK_LOADED;
     public static java.lang.Object VIDEO_WATCH_LOADED;
     public PlaybackState(unnamed.UiDispatcher a0) {}
     public PlaybackState(unnamed.VisualElementLogger a0, java.util.Set a1, unnamed.Notifier a2, unnamed.Notifier a3, unnamed.Notifier a4, unnamed.Notifier a5) {}
     public boolean containsAny(unnamed.PlaybackState[] a0) { return false; }
-    public java.lang.Object isAtLeast(java.lang.Object a0) { return null; }
+    public boolean isAtLeast(java.lang.Object a0) { return false; }
     public unnamed.StateChanges stateChanges() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class PlaybackView: plain members that its callers use.
 package unnamed;
 
-public class PlaybackView {
+public interface PlaybackView {
 }

@@ -2,14 +2,17 @@
 package unnamed;
 
 public class PlayerController {
+    public float getPlaybackRate() { return 0f; }
+    public void setPlaybackRate(float a0) {}
+    public void seekBy(long a0) {}
     public static java.lang.Object ELEMENT;
     public static java.lang.Object defaultToken;
     public java.lang.Object listener;
-    public java.lang.Object playerEvents;
+    public unnamed.PlayerEventSource playerEvents;
     public java.lang.Object request;
     public java.lang.Object resolver;
-    public java.lang.Object stateSink;
-    public java.lang.Object statusView;
+    public unnamed.StatusSink stateSink;
+    public unnamed.StatusView statusView;
     public PlayerController(unnamed.VisualElementLogger a0, unnamed.StateSource a1, unnamed.TaskQueue a2, java.util.concurrent.Executor a3, java.util.concurrent.Executor a4, java.util.Set a5, unnamed.ThemeConfig a6, unnamed.ExperimentFlags a7, unnamed.PlayerSession a8, unnamed.LoggingContext a9, unnamed.SessionConfig a10, unnamed.Provider2 a11, unnamed.FeatureFlags a12) {}
     public java.lang.Object loadDetailsFuture(android.content.Context a0, unnamed.VideoRef a1) { return null; }
     public java.lang.Object loadSummaryFuture(android.content.Context a0, unnamed.VideoRef a1) { return null; }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class PlayerEventSource {
+    public java.lang.Object addListener(java.lang.Object a0) { return null; }
     public java.lang.Object events() { return null; }
+    public unnamed.EventSink getEventSink() { return null; }
+    public java.lang.Object getState() { return null; }
     public java.lang.Object setEnabled(boolean a0) { return null; }
 }

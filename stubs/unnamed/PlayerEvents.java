@@ -3,6 +3,7 @@ package unnamed;
 
 public class PlayerEvents {
     public java.lang.Object events;
+    public java.lang.Object stageChanges;
     public PlayerEvents(unnamed.Presenter a0) {}
     public java.lang.Object inlineState() { return null; }
     public unnamed.PlayerStates playerStates() { return null; }

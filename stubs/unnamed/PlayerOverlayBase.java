@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlayerOverlayBase {
+    public void update() {}
     public java.lang.Object onReady() { return null; }
     public java.lang.Object requestUpdate(int a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlayerSession {
+    public java.util.concurrent.Executor executor;
     public java.lang.Object clock;
     public java.lang.Object flags;
     public java.lang.Object repository;
@@ -9,7 +10,7 @@ public class PlayerSession {
     public java.lang.Object state;
     public PlayerSession(unnamed.EventBridgeConfig a0) {}
     public java.lang.Object download(unnamed.GroupKey a0, unnamed.GroupRecord a1, unnamed.FutureFunction2 a2, unnamed.DownloadLogger a3) { return null; }
-    public java.lang.Object finish(unnamed.GroupRecord a0, unnamed.FileSpec a1, unnamed.FileRequest a2, long a3) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture finish(unnamed.GroupRecord a0, unnamed.FileSpec a1, unnamed.FileRequest a2, long a3) { return null; }
     public boolean isLive() { return false; }
     public java.lang.Object logEvent(int a0, unnamed.EventLogger a1, unnamed.GroupRecord a2) { return null; }
     public java.lang.Object mergeGroups(unnamed.GroupRecord a0, unnamed.GroupRecord a1) { return null; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PlayerSettingsGroup {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.PlayerSettingsGroup DEFAULT_INSTANCE;
+    public unnamed.MediaSettings mediaSettings;
 }

@@ -7,7 +7,7 @@ public interface PlayerState2 {
     public default unnamed.CombinedEvents combinedEvents(java.lang.Object a0, java.lang.Object a1) { return null; }
     public default unnamed.Controls controls() { return null; }
     unnamed.ayqn createStream(unnamed.ajrd a0, unnamed.ajrd a1);
-    public default java.lang.Object eventHub() { return null; }
+    public default unnamed.EventHub eventHub() { return null; }
     public default java.lang.Object eventSources() { return null; }
     public default java.lang.Object eventsBetween(java.lang.Object a0, java.lang.Object a1) { return null; }
     public default unnamed.FilteredUpdates filteredUpdates(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -24,7 +24,7 @@ public interface PlayerState2 {
     public default java.lang.Object getEventHolder() { return null; }
     unnamed.EventStore getEventStore();
     public default java.lang.Object getEventStreams() { return null; }
-    public default java.lang.Object getEvents() { return null; }
+    public default unnamed.PlayerEvents2 getEvents() { return null; }
     unnamed.baxx getFileCodec();
     unnamed.ayqn getFontKey();
     unnamed.HandlerRegistry getHandlerRegistry();
@@ -72,7 +72,7 @@ public interface PlayerState2 {
     public default unnamed.PlaybackEvents playbackEvents() { return null; }
     public default unnamed.PlaybackStates playbackStates() { return null; }
     public default unnamed.PlayerEventStream playerEventStream() { return null; }
-    public default java.lang.Object playerEvents() { return null; }
+    public default unnamed.PlayerEvents playerEvents() { return null; }
     public default java.lang.Object playerStatusStream() { return null; }
     unnamed.ayqn provideAccountKey();
     unnamed.ayqn provideSessionKey();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayheadSource {
-    public java.lang.Object segmentSourceAt(int a0) { return null; }
+    public unnamed.SegmentSource segmentSourceAt(int a0) { return null; }
 }

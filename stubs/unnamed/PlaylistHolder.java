@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaylistHolder {
-    public java.lang.Object contents;
+    public unnamed.PlaylistContents contents;
     public java.lang.Object playlist;
     public java.lang.Object response;
 }

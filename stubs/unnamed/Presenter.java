@@ -4,7 +4,7 @@ package unnamed;
 public class Presenter {
     public java.lang.Object context;
     public java.lang.Object dialog;
-    public java.lang.Object menu;
+    public unnamed.PresenterMenu menu;
     public Presenter(unnamed.VisualElementLogger a0) {}
     public java.lang.Object show(java.lang.Object a0) { return null; }
 }

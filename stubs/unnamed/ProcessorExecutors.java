@@ -3,5 +3,5 @@ package unnamed;
 
 public class ProcessorExecutors {
     public static unnamed.ProcessorExecutors INSTANCE;
-    public java.lang.Object executor() { return null; }
+    public java.util.concurrent.Executor executor() { return null; }
 }

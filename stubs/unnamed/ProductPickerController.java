@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProductPickerController {
-    public java.lang.Object host;
-    public java.lang.Object progressIndicator;
+    public unnamed.PickerHost host;
+    public unnamed.ProgressIndicator progressIndicator;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ProgressEvent {
+    public java.lang.String key;
 }

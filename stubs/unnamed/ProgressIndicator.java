@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ProgressIndicator {
+    public void hide() { }
     public java.lang.Object setProgress(int a0, int a1) { return null; }
 }

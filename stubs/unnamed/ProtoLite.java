@@ -7,10 +7,9 @@ public class ProtoLite {
     public java.lang.Object GET_MEMOIZED_IS_INITIALIZED;
     public java.lang.Object INSTANCE;
     public java.lang.Object verifier;
-    public static unnamed.ExtensionInfo checkIsLite(java.lang.Object a0) { return null; }
-    public static unnamed.ExtensionInfo checkIsLite(unnamed.ExtensionInfo a0) { return null; }
-    public java.lang.Object dynamicMethod(unnamed.MethodToInvoke a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public java.lang.Object dynamicMethod(unnamed.ProtoMethod a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <T> T checkIsLite(java.lang.Object a0) { return null; }
+    protected java.lang.Object dynamicMethod(unnamed.MethodToInvoke a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    protected java.lang.Object dynamicMethod(unnamed.ProtoMethod a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static unnamed.ProtoList mutableCopy(unnamed.ProtoList a0) { return null; }
     public java.lang.Object newMessageInfo(unnamed.Container a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
     public java.lang.Object newMessageInfo(unnamed.Detail a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
@@ -27,7 +26,6 @@ public class ProtoLite {
     public java.lang.Object newMessageInfo(unnamed.Toggles a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
     public java.lang.Object newMessageInfo(unnamed.Wrapper a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
     public static java.lang.Object parseFrom(java.lang.Object a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
-    public java.lang.Object registerDefaultInstance(java.lang.Class a0, unnamed.Options a1) { return null; }
-    public java.lang.Object registerDefaultInstance(java.lang.Class a0, unnamed.Toggles a1) { return null; }
-    public unnamed.ProtoBuilder toBuilder() { return null; }
+    public static void registerDefaultInstance(java.lang.Class a0, unnamed.ProtoLite a1) { }
+    public unnamed.Builder toBuilder() { return null; }
 }

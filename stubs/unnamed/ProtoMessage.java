@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoMessage {
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public java.lang.Object fields;
     public java.lang.Object checkExtension(unnamed.ExtensionKey a0) { return null; }
     public java.lang.Object checkExtension(unnamed.ProtoExtension a0) { return null; }

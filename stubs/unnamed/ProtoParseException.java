@@ -1,6 +1,5 @@
 // Stand-in for the host app's class ProtoParseException: plain members that its callers use.
 package unnamed;
 
-public class ProtoParseException {
-    public java.lang.Object getMessage() { return null; }
+public class ProtoParseException extends Exception {
 }

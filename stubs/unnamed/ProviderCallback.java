@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProviderCallback {
-    public ProviderCallback(unnamed.ComponentProvider a0) {}
+    public ProviderCallback(java.lang.Object a0) {}
     public ProviderCallback(java.lang.Object a0, unnamed.ActionDispatcher a1, int a2) {}
 }

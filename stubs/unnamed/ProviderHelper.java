@@ -3,6 +3,6 @@ package unnamed;
 
 public class ProviderHelper {
     public static java.lang.Object getEntryPoint(android.content.Context a0, java.lang.Class a1, com.google.apps.tiktok.account.AccountId a2) { return null; }
-    public static unnamed.Provider2 provider(unnamed.ProviderFactory2 a0) { return null; }
+    public static unnamed.Provider2 provider(java.lang.Object a0) { return null; }
     public static unnamed.Provider2 singleCheck(unnamed.ComponentProviderAlt a0) { return null; }
 }

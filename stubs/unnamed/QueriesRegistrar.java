@@ -3,6 +3,6 @@ package unnamed;
 
 public class QueriesRegistrar {
     public j$.util.Optional registrar;
-    public java.lang.Object source;
+    public j$.util.Optional source;
     public java.lang.Object ensureInitialized() { return null; }
 }

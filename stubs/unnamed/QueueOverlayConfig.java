@@ -2,5 +2,6 @@
 package unnamed;
 
 public class QueueOverlayConfig {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.QueueOverlayConfig DEFAULT;
+    public boolean enabled;
 }

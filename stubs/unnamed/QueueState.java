@@ -3,11 +3,11 @@ package unnamed;
 
 public class QueueState {
     public int index;
-    public java.lang.Object playback;
+    public unnamed.QueuePlayback playback;
     public int size;
     public int status;
-    public java.lang.Object title;
+    public java.lang.CharSequence title;
     public int type;
     public QueueState(unnamed.QueueEntries a0, unnamed.QueueRef a1) {}
-    public static unnamed.Builder builder() { return null; }
+    public static unnamed.QueueStateBuilder builder() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QueueStateController {
-    public java.lang.Object currentState;
+    public unnamed.QueueState currentState;
     public java.lang.Object removeListener(unnamed.ErrorScreenPresenter a0) { return null; }
 }

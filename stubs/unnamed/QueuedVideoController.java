@@ -3,7 +3,7 @@ package unnamed;
 
 public class QueuedVideoController {
     public java.lang.Object enabled;
-    public java.lang.Object store;
+    public unnamed.QueuedVideoStore store;
     public java.lang.String videoId;
     public static java.lang.Object combineCounts(java.lang.Integer a0, java.lang.Integer a1) { return null; }
     public static java.lang.Object combineEnabled(java.lang.Boolean a0, java.lang.Integer a1) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Range {
     public Range(int a0, int a1, boolean a2) {}
-    public java.lang.Object getZoom(float a0) { return null; }
+    public int getZoom(float a0) { return 0; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class RecordButtonTouchHandler {
+    public android.view.View.OnTouchListener touchListener;
     public RecordButtonTouchHandler(java.lang.Object a0, java.lang.Object a1, com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView a2) {}
 }

@@ -11,7 +11,7 @@ public class RecordingSession {
     public unnamed.RecordingHandle recorder;
     public boolean restorePending;
     public java.lang.Object segmentCount;
-    public java.lang.Object segments;
+    public java.util.List segments;
     public java.lang.Object sourceUri;
     public java.lang.Object getDurationMs() { return null; }
     public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.VisualRemixPlayerState getPlayerState() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Rect {
-    public static java.lang.Object MINI_TABLE;
+    public static com.google.android.libraries.elements.adl.UpbMiniTable MINI_TABLE;
 }

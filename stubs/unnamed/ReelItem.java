@@ -11,7 +11,7 @@ public class ReelItem {
     public boolean skipped;
     public java.lang.Object clear() { return null; }
     public java.lang.Object getEndpoint() { return null; }
-    public java.lang.Object getModel() { return null; }
+    public unnamed.ReelItemModel getModel() { return null; }
     public boolean isEmpty() { return false; }
     public boolean isReady() { return false; }
 }

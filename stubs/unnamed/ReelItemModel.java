@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ReelItemModel {
+    public unnamed.ProtoMessage element;
 }

@@ -5,5 +5,5 @@ public class ReelMetadata {
     public static unnamed.ReelMetadata DEFAULT;
     public unnamed.EndScreenData endScreen;
     public int flagBits;
-    public java.lang.Object items;
+    public java.util.List items;
 }

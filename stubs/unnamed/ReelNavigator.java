@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReelNavigator {
     public ReelNavigator(unnamed.FileGroupStats a0) {}
-    public ReelNavigator(unnamed.BindingFactory2 a0, java.lang.Object a1) {}
+    public ReelNavigator(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ReelServiceHolder {
+    public java.lang.Object vibrator;
+    public java.lang.Object vibrationEffect;
     public java.lang.Object scheduler;
     public java.lang.Object service;
     public java.lang.Object store;

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ReelUtils {
     public static unnamed.EntityUpdate buildEntityUpdate(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static java.lang.Object buildSubscriptionUpdate(unnamed.EntityModel a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object buildSubscriptionUpdate(unnamed.EntityModel a0, long a1) { return null; }
+    public static unnamed.EntityUpdate buildSubscriptionUpdate(unnamed.EntityModel a0, java.lang.Object a1) { return null; }
+    public static unnamed.EntityUpdate buildSubscriptionUpdate(unnamed.EntityModel a0, long a1) { return null; }
     public static java.lang.Object createController(android.content.Context a0, android.os.Handler a1, unnamed.CommandRouter a2, android.view.ViewGroup a3) { return null; }
     public static boolean hasReelWatchEndpoint(unnamed.EndpointMessage a0) { return false; }
     public static boolean isAdBreak(java.lang.Object a0) { return false; }
@@ -18,11 +18,8 @@ public class ReelUtils {
     public static boolean isVisible(com.airbnb.lottie.LottieAnimationView a0) { return false; }
     public static java.lang.Object logNotConnected() { return null; }
     public static java.lang.Object logRemoteException(android.os.RemoteException a0) { return null; }
-    public java.lang.Object logThrowable(java.lang.Throwable a0) { return null; }
+    public static java.lang.Object logThrowable(java.lang.Throwable a0) { return null; }
     public static java.lang.Object setVisible(android.view.View a0, boolean a1) { return null; }
-    public static java.lang.Object setVisible(android.view.ViewGroup a0, boolean a1) { return null; }
-    public static java.lang.Object setVisible(android.widget.TextView a0, boolean a1) { return null; }
-    public static java.lang.Object setVisible(com.airbnb.lottie.LottieAnimationView a0, boolean a1) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture syncMembers(unnamed.MessageSink a0, java.util.Map a1, unnamed.SubscriptionRequest a2, unnamed.FutureFunction3 a3, java.util.concurrent.Executor a4) { return null; }
     public static java.lang.Object syncMembersLocally(unnamed.MessageSink a0, java.util.Map a1, unnamed.SubscriptionRequest a2, unnamed.ResultMapper a3) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture syncMembersWithRemoval(unnamed.MessageSink a0, java.util.Map a1, unnamed.SubscriptionRequest a2, unnamed.FutureDispatcher a3, unnamed.ResultSetSink a4, java.util.concurrent.Executor a5) { return null; }

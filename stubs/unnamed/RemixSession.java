@@ -5,7 +5,7 @@ public class RemixSession {
     public android.content.Context context;
     public java.lang.Object outputHeight;
     public java.lang.Object outputWidth;
-    public java.lang.Object player;
+    public unnamed.RemixPlayer player;
     public unnamed.ScrollDelegate scrollHolder;
     public android.net.Uri videoUri;
     public unnamed.ExportWorkspace getWorkspace() { return null; }

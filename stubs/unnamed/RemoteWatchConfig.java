@@ -2,5 +2,6 @@
 package unnamed;
 
 public class RemoteWatchConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.RemoteWatchConfig DEFAULT_INSTANCE = new unnamed.RemoteWatchConfig();
+    public boolean skipRemoteDialog;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class RenderSource {
     public java.lang.Object attachSession(unnamed.RenderSession a0) { return null; }
     public java.lang.Object close() { return null; }
-    public java.lang.Object pollFrame(j$.time.Duration a0) { return null; }
+    public unnamed.VideoFrame pollFrame(j$.time.Duration a0) { return null; }
     public java.lang.Object reset() { return null; }
     public java.lang.Object setSink(unnamed.GlRenderSurface a0) { return null; }
     public java.lang.Object tryAdvanceTo(j$.time.Duration a0) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderSourceFactory {
-    public static unnamed.Builder builder() { return null; }
+    public static unnamed.RenderSourceBuilder builder() { return null; }
     public static unnamed.NodeBuilder newBuilder() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class RequestException: plain members that its callers use.
 package unnamed;
 
-public class RequestException {
+public class RequestException extends java.lang.Exception {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestSender {
-    public java.lang.Object connectivity;
+    public unnamed.ConnectivityState connectivity;
     public java.lang.Object send(java.lang.String a0, java.util.List a1, unnamed.RequestContext a2, long a3, boolean a4, unnamed.ClientInfo a5, unnamed.ResponseListener a6, int a7, byte[] a8) { return null; }
     public java.lang.Object send(unnamed.PrivacyRequest a0, java.util.concurrent.Executor a1) { return null; }
     public com.google.common.util.concurrent.ListenableFuture send(unnamed.StartRequest a0, java.util.concurrent.Executor a1) { return null; }

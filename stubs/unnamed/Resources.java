@@ -3,6 +3,6 @@ package unnamed;
 
 public class Resources {
     public java.lang.Object getColor(int a0) { return null; }
-    public java.lang.Object getDisplayMetrics() { return null; }
+    public android.util.DisplayMetrics getDisplayMetrics() { return null; }
     public java.lang.Object getInteger(int a0) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class RichTextConverter {
     public static java.lang.Object convert(java.lang.Object a0) { return null; }
     public static android.text.Spanned convert(unnamed.RichText a0) { return null; }
-    public static java.lang.Object convertWithLinks(unnamed.RichText a0, unnamed.LinkClickHandler a1) { return null; }
+    public static java.lang.CharSequence convertWithLinks(unnamed.RichText a0, unnamed.LinkClickHandler a1) { return null; }
     public static java.lang.CharSequence toCharSequence(unnamed.RichText a0) { return null; }
     public static unnamed.RichText toRichText(java.lang.Object a0) { return null; }
     public static unnamed.RichText toRichText(java.lang.String a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Scheduler {
-    public java.lang.Object schedule(java.lang.Object a0, long a1, java.util.concurrent.TimeUnit a2) { return null; }
+    public java.util.concurrent.ScheduledFuture schedule(java.lang.Object a0, long a1, java.util.concurrent.TimeUnit a2) { return null; }
 }

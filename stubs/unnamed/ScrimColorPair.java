@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScrimColorPair {
     public static java.lang.Object of(java.lang.Object a0) { return null; }
-    public static java.lang.Object of(unnamed.ColorAlphaPair a0) { return null; }
+    public static unnamed.ScrimColorPair of(unnamed.ColorAlphaPair a0) { return null; }
 }

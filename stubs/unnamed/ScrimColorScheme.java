@@ -4,5 +4,5 @@ package unnamed;
 public class ScrimColorScheme {
     public java.lang.Object overlay;
     public java.lang.Object scrimPair;
-    public static java.lang.Object of(int a0, java.lang.Object a1, int a2, java.lang.Object a3) { return null; }
+    public static unnamed.ScrimColorScheme of(int a0, java.lang.Object a1, int a2, java.lang.Object a3) { return null; }
 }

@@ -10,6 +10,7 @@ public class ScrollDelegate {
     public java.lang.Object target;
     public ScrollDelegate(unnamed.PlaybackController a0) {}
     public ScrollDelegate(android.content.Context a0) {}
+    public ScrollDelegate(java.lang.Object a0, java.lang.Object a1) {}
     public unnamed.FadeAnimationController createAnimationController(com.airbnb.lottie.LottieAnimationView a0, unnamed.ReelWatchFooterView a1) { return null; }
     public unnamed.ActionHandle createButton(unnamed.FragmentHost2 a0, unnamed.CameraCloseButtonViewController a1, unnamed.ActionConfig a2) { return null; }
     public unnamed.ThemeSettings2 createCardPresenter(android.view.ViewGroup a0) { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 public class ScrollPositionTracker {
     public int lastPosition;
     public unnamed.SequenceController nextController;
-    public java.lang.Object positionSource;
+    public unnamed.PositionSource positionSource;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class SeekCommand {
+    public static unnamed.SeekCommand DEFAULT_INSTANCE;
+    public int flags;
+    public int seconds;
+    public int stepIndex;
+    public unnamed.MessageBuilder createBuilder() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SeekEvent {
+    public int mode;
+    public long timestamp;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Segment {
-    public java.lang.Object position() { return null; }
+    public int index;
+    public long position() { return 0L; }
     public java.lang.Object reset() { return null; }
 }

@@ -6,6 +6,7 @@ public class SegmentDuration {
     public static unnamed.SegmentDuration DEFAULT_INSTANCE;
     public int durationMs;
     public int flags;
+    public long length;
     public java.lang.Object millis;
     public unnamed.Builder createBuilder() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentDurationMapper {
-    public static java.lang.Object DURATION_MS;
+    public static java.util.function.ToIntFunction DURATION_MS;
     public static java.lang.Object d;
 }

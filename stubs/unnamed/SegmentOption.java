@@ -3,6 +3,6 @@ package unnamed;
 
 public class SegmentOption {
     public java.lang.String contentDescription;
-    public java.lang.Object label;
+    public java.lang.CharSequence label;
     public java.lang.Object value;
 }

@@ -10,5 +10,6 @@ public class SegmentSource {
     public java.lang.Object sourceType;
     public java.lang.Object typeValue;
     public java.lang.Object addListener(unnamed.SegmentListener a0) { return null; }
-    public java.lang.Object segmentAt(long a0, boolean a1) { return null; }
+    public java.lang.Object removeListener(unnamed.SegmentListener a0) { return null; }
+    public unnamed.Segment segmentAt(long a0, boolean a1) { return null; }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class SegmentState {
+    public long duration;
+    public int lastLevel;
     public java.lang.Object toResult(int a0) { return null; }
 }

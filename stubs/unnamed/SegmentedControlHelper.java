@@ -3,10 +3,10 @@ package unnamed;
 
 public class SegmentedControlHelper {
     public java.lang.Object contentDescription;
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.util.List options;
     public java.lang.Object selectedValue;
-    public java.lang.Object currentOption() { return null; }
+    public j$.util.Optional currentOption() { return null; }
     public java.lang.Object onControlHidden() { return null; }
     public java.lang.Object onControlShown() { return null; }
     public static java.lang.Object prepareControl(com.google.android.libraries.youtube.edit.ui.SegmentedControl a0) { return null; }

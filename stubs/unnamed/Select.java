@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Select {
+    public void emit(java.lang.Object a0) { }
     public java.lang.Object transform(java.lang.Object a0) { return null; }
 }

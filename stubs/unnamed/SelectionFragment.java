@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectionFragment {
-    public java.lang.Object listener;
+    public unnamed.ConfirmListener listener;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SelectorView {
     public boolean enabled;
-    public java.lang.Object view;
+    public android.view.View view;
 }

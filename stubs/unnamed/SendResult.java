@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SendResult {
-    public static java.lang.Object ERROR;
-    public static java.lang.Object REJECTED;
+    public static unnamed.SendResult ERROR;
+    public static unnamed.SendResult REJECTED;
     public static unnamed.SendResult SUCCESS;
+    public unnamed.SendResultBuilder newBuilder() { return null; }
 }

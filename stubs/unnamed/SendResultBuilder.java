@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SendResultBuilder {
-    public java.lang.Object code;
+    public int code;
     public unnamed.SendResult build() { return null; }
 }

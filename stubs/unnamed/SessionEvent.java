@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionEvent {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.SessionEvent DEFAULT;
     public static unnamed.SessionEvent DEFAULT_INSTANCE;
     public java.lang.Object baseArgs_;
     public int bitField0_;

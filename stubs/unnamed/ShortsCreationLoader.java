@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsCreationLoader {
-    public java.lang.Object config;
+    public unnamed.LoaderConfig config;
     public unnamed.UploadEventLogger uploadEventLogger;
     public java.lang.Object finishLoading() { return null; }
     public java.lang.Object setResult(java.lang.Object a0) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShortsErrorHolder {
     public java.lang.Object host;
-    public java.lang.Object interactionLogger;
+    public unnamed.ElementImpressionLogger interactionLogger;
 }

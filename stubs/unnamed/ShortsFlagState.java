@@ -4,6 +4,6 @@ package unnamed;
 public class ShortsFlagState {
     public java.lang.Object cameraStarted;
     public boolean enabled;
-    public java.lang.Object faceDetectedFlags;
-    public java.lang.Object maskToFrameRatios;
+    public java.util.List faceDetectedFlags;
+    public java.util.List maskToFrameRatios;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsPlaybackController {
-    public java.lang.Object player;
+    public j$.util.Optional player;
     public java.lang.Object onDurationChanged(java.lang.Object a0, int a1) { return null; }
     public java.lang.Object pause() { return null; }
     public java.lang.Object resume() { return null; }

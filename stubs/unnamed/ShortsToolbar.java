@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsToolbar {
-    public java.lang.Object logger;
+    public unnamed.ElementLogger logger;
 }

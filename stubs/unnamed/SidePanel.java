@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SidePanel {
-    public java.lang.Object container;
+    public android.view.View container;
 }

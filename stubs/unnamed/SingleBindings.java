@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SingleBindings {
-    public static unnamed.Provider2 single(unnamed.SwitchingProvider a0) { return null; }
+    public static unnamed.Provider2 single(java.lang.Object a0) { return null; }
 }

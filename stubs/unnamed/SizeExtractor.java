@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SizeExtractor {
-    public static java.lang.Object CAMERA_VIEW;
-    public static java.lang.Object CLOSE_BUTTON;
-    public static java.lang.Object FUTURE;
-    public static java.lang.Object IDENTITY;
-    public static java.lang.Object IS_READY;
-    public static java.lang.Object IS_RECORDING;
-    public static java.lang.Object PREVIEW_SIZE;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> CAMERA_VIEW = v -> null;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> CLOSE_BUTTON = v -> null;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> FUTURE = v -> null;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> IDENTITY = v -> null;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> IS_READY = v -> null;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> IS_RECORDING = v -> null;
+    public static java.util.function.Function<java.lang.Object, java.lang.Object> PREVIEW_SIZE = v -> null;
 }

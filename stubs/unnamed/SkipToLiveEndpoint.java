@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SkipToLiveEndpoint {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SkipToLiveEndpoint DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public java.lang.Object enabled;
     public java.lang.Object entityKey;
     public int presenceBits;

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class SourceConfigRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SourceConfigRequest DEFAULT_INSTANCE;
     public int presenceBits;
     public java.lang.Object source;
-    public java.lang.Object speed;
+    public float speed;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

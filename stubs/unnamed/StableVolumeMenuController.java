@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StableVolumeMenuController {
-    public java.lang.Object context;
-    public java.lang.Object menu;
-    public java.lang.Object settings;
+    public android.content.Context context;
+    public unnamed.MenuController menu;
+    public unnamed.ThemeConfig settings;
 }

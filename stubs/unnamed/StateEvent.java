@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateEvent {
-    public java.lang.Object elements;
+    public java.util.List elements;
     public boolean nonCsr;
     public StateEvent(unnamed.LoggingExtension a0) {}
 }

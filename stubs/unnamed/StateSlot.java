@@ -3,7 +3,7 @@ package unnamed;
 
 public class StateSlot {
     public unnamed.ayqy states;
-    public java.lang.Object store;
+    public unnamed.StateStore store;
     public java.lang.Object addListener(unnamed.HostFragmentAware a0) { return null; }
     public java.lang.Object atIndex(int a0) { return null; }
     public com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor currentDescriptor() { return null; }

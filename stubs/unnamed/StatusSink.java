@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StatusSink {
+    public java.lang.Object push(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StickerCallback {
+    public void onResult(j$.util.Optional a0) { }
     public java.lang.Object openTextToSpeech(unnamed.TextStickerSpec a0) { return null; }
     public java.lang.Object selectSticker(unnamed.StickerStore a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerFilters {
-    public static java.lang.Object effectFilter;
-    public static java.lang.Object stateElementFilter;
+    public static java.util.function.Predicate effectFilter;
+    public static java.util.function.Predicate stateElementFilter;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StickerProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StickerProto DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public java.lang.Object assetUri;
     public unnamed.TimeProto background;
     public int bitField0_;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerRenderer {
-    public java.lang.Object bitmapStore;
+    public unnamed.BitmapStore bitmapStore;
     public java.lang.Object context;
     public java.lang.Object renderOptions;
     public static unnamed.StyleLookup sourceStyles;

@@ -4,5 +4,5 @@ package unnamed;
 public class StickerStore {
     public java.lang.Object isTextSticker() { return null; }
     public java.lang.Object request() { return null; }
-    public java.lang.Object stickerId() { return null; }
+    public java.lang.Long stickerId() { return null; }
 }

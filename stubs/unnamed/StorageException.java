@@ -1,5 +1,5 @@
 // Stand-in for the host app's class StorageException: plain members that its callers use.
 package unnamed;
 
-public class StorageException {
+public class StorageException extends java.lang.Exception {
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StoreVersion {
+    protected StoreVersion() {}
     public StoreVersion(unnamed.ImageDownloader a0) {}
     public StoreVersion(unnamed.OfflineSendHandler a0) {}
     public java.lang.Object accountId() { return null; }

@@ -5,6 +5,6 @@ public class StreamCollectors {
     public static java.lang.Object TO_IMMUTABLE_LIST;
     public static j$.util.stream.Collector TO_ITEMS;
     public static j$.util.stream.Collector TO_LIST;
-    public static java.lang.Object toMap(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object toMap(java.lang.Object a0, java.util.function.Function a1) { return null; }
+    public static java.util.stream.Collector toMap(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.util.stream.Collector toMap(java.lang.Object a0, java.util.function.Function a1) { return null; }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class StreamFunctions {
     public static java.lang.Object ENTITY_FILTER;
-    public static java.lang.Object FLATTEN_ITEMS;
-    public static java.lang.Object FLATTEN_RESULTS;
-    public static java.lang.Object RECORD_KEY;
-    public static java.lang.Object RECORD_SEQUENCE;
+    public static java.util.function.Function FLATTEN_ITEMS;
+    public static java.util.function.Function FLATTEN_RESULTS;
+    public static java.util.function.Function RECORD_KEY;
+    public static java.util.function.Function RECORD_SEQUENCE;
     public static java.lang.Object TOGGLE_STREAM;
-    public static java.lang.Object TO_ENTRY;
-    public static java.lang.Object TO_ID;
+    public static java.util.function.Function TO_ENTRY;
+    public static java.util.function.Function TO_ID;
     public static java.lang.Object altResultMapper;
     public static java.lang.Object presenceFilter;
     public static java.lang.Object resultMapper;

@@ -10,8 +10,10 @@ public class StreamSource {
     public unnamed.First first() { return null; }
     public static java.lang.Object just(com.google.android.libraries.youtube.innertube.model.BrowseResponseModel a0) { return null; }
     public static java.lang.Object just(java.lang.Boolean a0) { return null; }
-    public java.lang.Object map(java.lang.Object a0) { return null; }
-    public java.lang.Object map(unnamed.ValueMapper a0) { return null; }
-    public unnamed.SwitchMap switchMap(unnamed.ReelMapper a0) { return null; }
+    public unnamed.StreamSource map(java.lang.Object a0) { return null; }
+    public unnamed.StreamSource map(unnamed.ValueMapper a0) { return null; }
+    public unnamed.StreamProvider onErrorReturn(java.lang.Object a0) { return null; }
+    public unnamed.EventStream switchMap(unnamed.ReelMapper a0) { return null; }
     public java.lang.Object toFlowable() { return null; }
+    public java.lang.Object toResult() { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class StyleConfig {
-    public java.lang.Object configUpdates;
+    public unnamed.ConfigUpdates configUpdates;
     public StyleConfig(android.content.Context a0) {}
     public StyleConfig(unnamed.FeatureFlags a0) {}
-    public java.lang.Object getConfig() { return null; }
-    public java.lang.Object getFlags() { return null; }
-    public java.lang.Object settings() { return null; }
+    public unnamed.ClientConfig getConfig() { return null; }
+    public unnamed.StyleFlags getFlags() { return null; }
+    public unnamed.StyleSettings settings() { return null; }
 }

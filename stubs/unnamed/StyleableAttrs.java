@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StyleableAttrs {
-    public static java.lang.Object ACTION_BAR;
+    public static int[] ACTION_BAR = new int[0];
 }

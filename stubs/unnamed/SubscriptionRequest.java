@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SubscriptionRequest {
-    public java.lang.Object entity;
+    public unnamed.SubscriptionEntity entity;
     public java.util.List memberKeys;
     public java.lang.Object settings;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Suppliers {
-    public static java.lang.Object ARRAY_LIST;
-    public static java.lang.Object NULL_SUPPLIER;
+    public static java.util.function.Supplier ARRAY_LIST;
+    public static java.util.function.Supplier NULL_SUPPLIER;
 }

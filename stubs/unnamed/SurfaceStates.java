@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SurfaceStates {
-    public static unnamed.Observable observe(unnamed.AppComponent a0, unnamed.ScreenKey a1, unnamed.ScreenKey a2) { return null; }
+    public static unnamed.Observable observe(java.lang.Object a0, unnamed.ScreenKey a1, unnamed.ScreenKey a2) { return null; }
 }

@@ -6,4 +6,5 @@ public class SurveyController {
     public unnamed.ClockSource clock;
     public unnamed.SurveyDialog dialog;
     public java.lang.Object onSurveyShown(long a0) { return null; }
+    public void attach(android.view.View a0, android.content.Context a1) { }
 }

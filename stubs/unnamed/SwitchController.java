@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SwitchController {
+    public android.support.v7.widget.SwitchCompat toggleSwitch;
     public unnamed.CommandRouter commandRouter;
     public unnamed.ToggleSettings toggleSettings;
 }

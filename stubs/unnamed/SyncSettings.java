@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SyncSettings {
-    public java.lang.Object details;
+    public unnamed.SyncDetails details;
     public boolean getSyncEnabled() { return false; }
     public boolean hasDetails() { return false; }
     public boolean isAvailable() { return false; }

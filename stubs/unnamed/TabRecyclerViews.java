@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TabRecyclerViews {
-    public java.lang.Object views;
+    public java.util.List views;
     public java.lang.Object add(android.support.v7.widget.RecyclerView a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TagCollectors {
-    public static java.lang.Object toTagMap(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.util.stream.Collector<java.lang.Object, java.lang.Object, java.lang.Object> toTagMap(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -25,6 +25,6 @@ public class TagMap {
     public static java.lang.Object ofOne(java.lang.Class a0, java.lang.Object a1) { return null; }
     public static java.lang.Object ofOne(java.lang.String a0, unnamed.NavigationController a1) { return null; }
     public static java.lang.Object ofTwo(java.lang.Class a0, java.lang.Object a1, java.lang.Class a2, java.lang.Object a3) { return null; }
-    public java.lang.Object valueCollection() { return null; }
-    public java.lang.Object values() { return null; }
+    public java.util.Collection valueCollection() { return java.util.Collections.emptyList(); }
+    public java.util.Collection values() { return null; }
 }

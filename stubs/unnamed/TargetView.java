@@ -1,5 +1,5 @@
 // Stand-in for the host app's class TargetView: plain members that its callers use.
 package unnamed;
 
-public class TargetView {
+public interface TargetView {
 }

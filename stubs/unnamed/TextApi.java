@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface TextApi {
+    java.lang.String getText();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextStickerHelper {
     public static int EXTENSION;
-    public java.lang.Object registry;
+    public unnamed.StickerRegistry registry;
     public unnamed.RunnerHolder runner;
     public static int value;
     public android.util.Size viewSize;

@@ -4,7 +4,7 @@ package unnamed;
 public class TextStickerSpec {
     public java.lang.String id;
     public java.lang.Object kind;
-    public java.lang.Object language;
+    public java.lang.String language;
     public java.lang.Object languageCode;
     public int primaryMode;
     public java.lang.Object primaryValue;

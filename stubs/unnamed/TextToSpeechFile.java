@@ -1,7 +1,7 @@
 // Stand-in for the host app's class TextToSpeechFile: plain members that its callers use.
 package unnamed;
 
-public class TextToSpeechFile {
+public class TextToSpeechFile extends unnamed.ProtoLite {
     public static java.lang.Object DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.Object duration;
@@ -11,7 +11,7 @@ public class TextToSpeechFile {
     public java.lang.String path;
     public long position;
     public unnamed.SegmentDuration segmentDuration;
-    public java.lang.Object segmentId;
+    public long segmentId;
     public java.lang.String text;
     public unnamed.Builder toBuilder() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class TextView: plain members that its callers use.
 package unnamed;
 
-public class TextView {
+public interface TextView {
 }

@@ -7,6 +7,7 @@ public class ThemeConfig {
     public ThemeConfig(unnamed.OfflineSettings a0) {}
     public ThemeConfig(unnamed.FeatureFlags a0) {}
     public long currentTimeMillis() { return 0L; }
+    public boolean getToggleState() { return false; }
     public long now() { return 0L; }
     public long timestamp() { return 0L; }
 }

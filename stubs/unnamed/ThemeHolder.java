@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ThemeHolder {
-    public java.lang.Object context;
-    public java.lang.Object menuController;
-    public java.lang.Object settings;
+    public android.content.Context context;
+    public unnamed.MenuController menuController;
+    public unnamed.ThemeConfig settings;
     public ThemeHolder(unnamed.ThemeConfig a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThemeUtils {
-    public static java.lang.Object resolveColor(android.content.Context a0, int a1) { return null; }
+    public static int resolveColor(android.content.Context a0, int a1) { return 0; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ThumbnailPreview {
     public java.lang.Object pendingFrame;
-    public java.lang.Object previewView;
+    public android.view.View previewView;
     public java.lang.Object showFrame(unnamed.SelectedFrame a0) { return null; }
 }

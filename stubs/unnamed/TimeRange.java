@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimeRange {
-    public java.lang.Object duration;
+    public unnamed.SegmentDuration duration;
     public TimeRange(long a0, j$.time.Duration a1, j$.time.Duration a2) {}
 }

@@ -9,6 +9,7 @@ public class TimeSource {
     public java.lang.Object subject;
     public java.lang.Object videoId;
     public TimeSource(java.lang.String a0) {}
+    public TimeSource(unnamed.EventQueue a0, unnamed.ThreadPool a1, unnamed.Listeners a2, java.lang.String a3) {}
     public TimeSource(java.util.concurrent.Executor a0) {}
     public TimeSource(android.content.Context a0) {}
     public java.lang.Object currentTime() { return null; }

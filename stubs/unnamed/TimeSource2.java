@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TimeSource2 {
-    public java.lang.Object currentMs;
+    public long currentMs;
     public long currentTimeMs;
-    public java.lang.Object endMs;
+    public long endMs;
     public boolean isActive;
     public long positionMillis;
-    public java.lang.Object startMs;
+    public long startMs;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class TimeUtil {
     public java.lang.Object cameraDurationMs;
-    public java.lang.Object duration;
-    public java.lang.Object position;
+    public long duration;
+    public long position;
     public java.lang.Object totalDurationMs;
     public TimeUtil(unnamed.ConfigProvider a0) {}
     public static java.lang.Object clampedDuration(unnamed.ClipTimeline a0, java.lang.Object a1) { return null; }
@@ -12,6 +12,6 @@ public class TimeUtil {
     public static java.lang.Object getTotalDurationMs(java.lang.Object a0) { return null; }
     public boolean isValid(unnamed.ClipTimeline a0) { return false; }
     public static int sum(int[] a0) { return 0; }
-    public static java.lang.Object toMicros(j$.time.Duration a0) { return null; }
+    public static long toMicros(j$.time.Duration a0) { return 0; }
     public static java.lang.Object totalDuration(unnamed.ClipTimeline a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TimelinePlayback {
     public unnamed.TimelineClip clip;
-    public java.lang.Object source;
+    public unnamed.TimelineClockSource source;
     public unnamed.PlaybackTicker ticker;
     public java.lang.Object seekTo(int a0) { return null; }
     public java.lang.Object setPlaying(boolean a0) { return null; }

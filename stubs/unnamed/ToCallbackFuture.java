@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToCallbackFuture {
-    public java.lang.Object withCallback(unnamed.SwitchTask a0, java.lang.Object a1) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture withCallback(unnamed.SwitchTask a0, java.lang.Object a1) { return null; }
 }

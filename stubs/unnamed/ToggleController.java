@@ -8,8 +8,8 @@ public class ToggleController {
     public boolean loaded;
     public java.lang.Object loggingContext;
     public java.lang.Object ownerRef;
-    public java.lang.Object relightLevel;
-    public java.lang.Object retouchLevel;
+    public float relightLevel;
+    public float retouchLevel;
     public java.lang.Object view;
     public java.lang.Object visible;
     public java.lang.Object refresh() { return null; }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ToggleRenderer {
+    public unnamed.InnertubeCommand checkedCommand;
+    public unnamed.InnertubeCommand uncheckedCommand;
     public int bitField;
     public unnamed.InnertubeCommand disabledCommand;
     public unnamed.InnertubeCommand enabledCommand;

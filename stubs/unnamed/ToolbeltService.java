@@ -11,6 +11,7 @@ public class ToolbeltService {
     public ToolbeltService(unnamed.cd a0) {}
     public ToolbeltService(android.content.Context a0) {}
     public ToolbeltService(java.lang.String a0) {}
+    public ToolbeltService(unnamed.LogCategory a0) {}
     public static java.lang.Object createUri(java.lang.String a0, unnamed.EffectAsset a1) { return null; }
     public unnamed.StoreClient forAccount(unnamed.StoreVersion a0) { return null; }
     public unnamed.RatingService getRatingService(unnamed.StoreVersion a0) { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class TooltipController {
     public java.lang.Object dismiss() { return null; }
+    public void hide() {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TrackerRegistryFactory {
+    public unnamed.TrackerRegistry a() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransientMessageView {
-    public java.lang.Object icon;
+    public android.widget.ImageView icon;
     public java.lang.Object hide() { return null; }
     public java.lang.Object show(java.lang.CharSequence a0, int a1) { return null; }
 }

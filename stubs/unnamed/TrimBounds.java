@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrimBounds {
-    public java.lang.Object durationRange;
-    public java.lang.Object rect;
+    public android.util.Range durationRange;
+    public android.graphics.Rect rect;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TrimSegment {
     public unnamed.TrimBounds bounds;
-    public java.lang.Object time;
+    public j$.time.Duration time;
     public android.view.View view;
     public java.lang.Object setPosition(j$.time.Duration a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TtsAudio {
     public static unnamed.TtsAudio DEFAULT_INSTANCE;
-    public java.lang.Object data;
+    public com.google.protobuf.ByteString data;
 }

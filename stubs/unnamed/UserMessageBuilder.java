@@ -3,5 +3,6 @@ package unnamed;
 
 public class UserMessageBuilder {
     public unnamed.UserMessage build() { return null; }
+    public java.lang.Object setMessage(java.lang.String a0) { return null; }
     public java.lang.Object setPriority(int a0) { return null; }
 }

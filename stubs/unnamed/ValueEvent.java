@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ValueEvent {
-    public java.lang.Object value;
+    public unnamed.ajrp value;
 }

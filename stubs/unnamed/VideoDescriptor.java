@@ -4,9 +4,9 @@ package unnamed;
 public class VideoDescriptor {
     public boolean forceNavigation;
     public java.lang.Object videoId;
-    public java.lang.Object enterFullAction() { return null; }
-    public java.lang.Object expandAction() { return null; }
-    public java.lang.Object leaveExpandedAction() { return null; }
-    public java.lang.Object leaveFullAction() { return null; }
-    public java.lang.Object leaveInlineAction() { return null; }
+    public unnamed.TransitionAction enterFullAction() { return null; }
+    public unnamed.TransitionAction expandAction() { return null; }
+    public unnamed.TransitionAction leaveExpandedAction() { return null; }
+    public unnamed.TransitionAction leaveFullAction() { return null; }
+    public unnamed.TransitionAction leaveInlineAction() { return null; }
 }

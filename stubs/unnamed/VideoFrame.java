@@ -1,7 +1,7 @@
 // Stand-in for the host app's class VideoFrame: plain members that its callers use.
 package unnamed;
 
-public class VideoFrame {
+public class VideoFrame extends unnamed.Packet2 {
     public java.lang.Object state;
     public java.lang.Object getHeight() { return null; }
     public java.lang.Object getWidth() { return null; }

@@ -7,7 +7,7 @@ public class VideoStageEvent {
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel interstitialResponse;
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
     public unnamed.VideoStage stage;
-    public java.lang.Object state;
+    public unnamed.PlaybackState state;
     public java.lang.Object videoId;
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoStageEvents {
-    public java.lang.Object subscribe(unnamed.ListenerAdapter a0, java.lang.Object a1) { return null; }
+    public unnamed.Disposable subscribe(unnamed.ListenerAdapter a0, java.lang.Object a1) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ViewActions {
-    public static java.lang.Object HIDE;
-    public static java.lang.Object PAUSE;
-    public static java.lang.Object RESUME;
+    public static java.util.function.Consumer HIDE;
+    public static java.util.function.Consumer PAUSE;
+    public static java.util.function.Consumer RESUME;
     public ViewActions(int a0) {}
 }

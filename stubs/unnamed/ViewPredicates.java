@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewPredicates {
-    public static java.lang.Object USABLE;
+    public static java.util.function.Predicate<android.view.View> USABLE;
 }

@@ -41,5 +41,5 @@ public class ViewUtil {
     public static java.lang.Object updateLayoutParams(android.view.View a0, java.lang.Object a1, java.lang.Class a2) { return null; }
     public static java.lang.Object updateLayoutParams(android.widget.FrameLayout a0, java.lang.Object a1, java.lang.Class a2) { return null; }
     public static java.lang.Object updateLayoutParams(android.widget.ImageView a0, java.lang.Object a1, java.lang.Class a2) { return null; }
-    public java.lang.Object widthUpdater(int a0) { return null; }
+    public static java.lang.Object widthUpdater(int a0) { return null; }
 }

@@ -9,6 +9,7 @@ public class VisualElement {
     public java.lang.Object veCounter;
     public int veType;
     public VisualElement(unnamed.InteractionEventLogger a0) {}
+    public VisualElement(unnamed.VisualElementType a0) {}
     public VisualElement(unnamed.ElementStringEvent a0) {}
     public VisualElement(unnamed.ElementStateChange a0) {}
     public java.lang.Object click() { return null; }

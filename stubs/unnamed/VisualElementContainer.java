@@ -2,6 +2,7 @@
 package unnamed;
 
 public class VisualElementContainer {
+    public VisualElementContainer() {}
     public VisualElementContainer(unnamed.InteractionLogger a0) {}
     public java.lang.Object getElementData() { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class VolumeTrack {
-    public java.lang.Object number;
+    public int number;
     public java.lang.Object uuid;
-    public java.lang.Object volume;
+    public float volume;
     public java.lang.Object name() { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class WatchSessionTracker {
-    public java.lang.Object clearedAtMs;
-    public java.lang.Object clock;
-    public java.lang.Object currentVideoId;
-    public java.lang.Object lastVideoId;
+    public long clearedAtMs;
+    public unnamed.Clock clock;
+    public java.lang.String currentVideoId;
+    public java.lang.String lastVideoId;
     public java.lang.Object begin() { return null; }
 }

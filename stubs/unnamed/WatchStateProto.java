@@ -2,7 +2,8 @@
 package unnamed;
 
 public class WatchStateProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.WatchStateProto DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object active;
     public int bitField;
     public java.lang.Object open;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class ajfd: plain members that its callers use.
 package unnamed;
 
-public class ajfd {
+public class ajfd extends unnamed.bmb {
     public ajfd(com.google.android.apps.youtube.app.settings.SettingsActivity a0) {}
     public java.lang.Object g(unnamed.ajil a0) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class akkt {
     public static java.lang.Object d(java.lang.Object a0, java.util.function.Function a1, unnamed.ItemMapper a2) { return null; }
-    public static java.lang.Object f(unnamed.ajwz a0, java.lang.Object a1) { return null; }
+    public static unnamed.ZippedEntries f(unnamed.ajwz a0, java.lang.Object a1) { return null; }
     public static java.lang.Object g(unnamed.ajwz a0) { return null; }
 }

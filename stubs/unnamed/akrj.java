@@ -1,5 +1,5 @@
 // Stand-in for the host app's class akrj: plain members that its callers use.
 package unnamed;
 
-public class akrj {
+public class akrj extends unnamed.akri {
 }

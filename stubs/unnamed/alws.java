@@ -1,6 +1,6 @@
 // Stand-in for the host app's class alws: plain members that its callers use.
 package unnamed;
 
-public class alws {
+public class alws extends unnamed.alyt {
     public alws(unnamed.ElementRendererContainer a0) {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host app's class alwy: plain members that its callers use.
 package unnamed;
 
-public class alwy {
-    public java.lang.Object ordinal() { return null; }
+public enum alwy {
 }

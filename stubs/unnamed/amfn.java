@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amfn {
+    public static unnamed.amfn a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amgl {
+    public static unnamed.amgl a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amgm {
+    public static unnamed.amgm a;
 }

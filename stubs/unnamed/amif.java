@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amif {
+    public static unnamed.amif a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amin {
+    public static unnamed.amin a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amje {
+    public static unnamed.amje a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amkx {
+    public static unnamed.amkx a;
 }

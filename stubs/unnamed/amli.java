@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amli {
+    public static unnamed.amli a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ammg {
+    public static unnamed.ammg a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amou {
+    public static unnamed.amou a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amow {
+    public static unnamed.amow a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amtz {
+    public static unnamed.amtz a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amvb {
+    public static unnamed.amvb a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amvm {
+    public static unnamed.amvm a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amvn {
+    public static unnamed.amvn a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amvo {
+    public static unnamed.amvo a;
 }

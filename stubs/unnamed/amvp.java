@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amvp {
+    public static unnamed.amvp a;
 }

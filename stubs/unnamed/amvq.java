@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amvq {
+    public static unnamed.amvq a;
 }

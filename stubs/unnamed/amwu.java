@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amwu {
+    public static unnamed.amwu a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amxr {
+    public static unnamed.amxr a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amyz {
+    public static unnamed.amyz a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amzc {
+    public static unnamed.amzc a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anby {
+    public static unnamed.anby a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ancd {
+    public static unnamed.ancd a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class andj {
+    public static unnamed.andj a;
 }

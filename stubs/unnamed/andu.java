@@ -2,4 +2,5 @@
 package unnamed;
 
 public class andu {
+    public static unnamed.andu a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class andv {
+    public static unnamed.andv a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class andy {
+    public static unnamed.andy a;
 }

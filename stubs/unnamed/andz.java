@@ -2,4 +2,5 @@
 package unnamed;
 
 public class andz {
+    public static unnamed.andz a;
 }

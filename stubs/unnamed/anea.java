@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anea {
+    public static unnamed.anea a;
 }

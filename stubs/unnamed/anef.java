@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anef {
+    public static unnamed.anef a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anej {
+    public static unnamed.anej a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aneq {
+    public static unnamed.aneq a;
 }

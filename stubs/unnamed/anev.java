@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anev {
+    public static unnamed.anev a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anfx {
+    public static unnamed.anfx a;
 }

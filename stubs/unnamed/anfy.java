@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anfy {
+    public static unnamed.anfy a;
 }

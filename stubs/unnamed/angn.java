@@ -2,4 +2,5 @@
 package unnamed;
 
 public class angn {
+    public static unnamed.angn a;
 }

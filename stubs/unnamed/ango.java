@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ango {
+    public static unnamed.ango a;
 }

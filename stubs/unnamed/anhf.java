@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anhf {
+    public static unnamed.anhf a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anie {
+    public static unnamed.anie a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anir {
+    public static unnamed.anir a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anit {
+    public static unnamed.anit a;
 }

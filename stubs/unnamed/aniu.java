@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aniu {
+    public static unnamed.aniu a;
 }

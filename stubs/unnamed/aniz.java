@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aniz {
+    public static unnamed.aniz a;
 }

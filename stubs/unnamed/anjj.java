@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anjj {
+    public static unnamed.anjj a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anjn {
+    public static unnamed.anjn a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anjt {
+    public static unnamed.anjt a;
 }

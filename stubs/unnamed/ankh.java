@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ankh {
+    public static unnamed.ankh a;
 }

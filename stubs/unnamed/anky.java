@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anky {
+    public static unnamed.anky a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anpq {
+    public static unnamed.anpq a;
 }

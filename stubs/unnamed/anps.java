@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anps {
+    public static unnamed.anps a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anpu {
+    public static unnamed.anpu a;
 }

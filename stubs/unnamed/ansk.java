@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ansk {
+    public static unnamed.ansk a;
 }

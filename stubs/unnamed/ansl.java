@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ansl {
+    public static unnamed.ansl a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ansm {
+    public static unnamed.ansm a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anst {
+    public static unnamed.anst a;
 }

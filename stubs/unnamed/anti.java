@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anti {
+    public static unnamed.anti a;
 }

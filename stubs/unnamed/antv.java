@@ -2,4 +2,5 @@
 package unnamed;
 
 public class antv {
+    public static unnamed.antv a;
 }

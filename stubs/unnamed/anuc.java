@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anuc {
+    public static unnamed.anuc a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anue {
+    public static unnamed.anue a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anuh {
+    public static unnamed.anuh a;
 }

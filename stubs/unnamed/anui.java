@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anui {
+    public static unnamed.anui a;
 }

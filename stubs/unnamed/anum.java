@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anum {
+    public static unnamed.anum a;
 }

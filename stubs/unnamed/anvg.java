@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anvg {
+    public static unnamed.anvg a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anvh {
+    public static unnamed.anvh a;
 }

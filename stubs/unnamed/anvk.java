@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anvk {
+    public static unnamed.anvk a;
 }

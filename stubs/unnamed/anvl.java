@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anvl {
+    public static unnamed.anvl a;
 }

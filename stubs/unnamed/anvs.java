@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anvs {
+    public static unnamed.anvs a;
 }

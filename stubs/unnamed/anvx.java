@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anvx {
+    public static unnamed.anvx a;
 }

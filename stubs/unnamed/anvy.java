@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anvy {
+    public static unnamed.anvy a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anvz {
+    public static unnamed.anvz a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anwa {
+    public static unnamed.anwa a;
 }

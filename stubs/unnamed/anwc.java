@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anwc {
+    public static unnamed.anwc a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anwk {
+    public static unnamed.anwk a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anwl {
+    public static unnamed.anwl a;
 }

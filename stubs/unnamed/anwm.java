@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anwm {
+    public static unnamed.anwm a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anwp {
+    public static unnamed.anwp a;
 }

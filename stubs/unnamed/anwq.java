@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anwq {
+    public static unnamed.anwq a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anwx {
+    public static unnamed.anwx a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anwy {
+    public static unnamed.anwy a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anxj {
+    public static unnamed.anxj a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anyk {
+    public static unnamed.anyk a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anym {
+    public static unnamed.anym a;
 }

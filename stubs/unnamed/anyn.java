@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anyn {
+    public static unnamed.anyn a;
 }

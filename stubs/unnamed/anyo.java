@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anyo {
+    public static unnamed.anyo a;
 }

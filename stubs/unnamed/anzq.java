@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anzq {
+    public static unnamed.anzq a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aoad {
+    public static unnamed.aoad a;
 }

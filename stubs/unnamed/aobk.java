@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aobk {
+    public static unnamed.aobk a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aobl {
+    public static unnamed.aobl a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aobm {
+    public static unnamed.aobm a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aobn {
+    public static unnamed.aobn a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aobo {
+    public static unnamed.aobo a;
 }

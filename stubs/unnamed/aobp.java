@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aobp {
+    public static unnamed.aobp a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aobt {
+    public static unnamed.aobt a;
 }

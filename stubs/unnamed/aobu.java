@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aobu {
+    public static unnamed.aobu a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aodv {
+    public static unnamed.aodv a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aoec {
+    public static unnamed.aoec a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aoei {
+    public static unnamed.aoei a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aogq {
+    public static unnamed.aogq a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aogw {
+    public static unnamed.aogw a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aoil {
+    public static unnamed.aoil a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aoit {
+    public static unnamed.aoit a;
 }

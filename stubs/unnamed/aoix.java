@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aoix {
+    public static unnamed.aoix a;
 }

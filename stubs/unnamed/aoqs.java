@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aoqs {
+    public static unnamed.aoqs a;
 }

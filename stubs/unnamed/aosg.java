@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aosg {
+    public static unnamed.aosg a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aovb {
+    public static unnamed.aovb a;
 }

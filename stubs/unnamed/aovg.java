@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aovg {
+    public static unnamed.aovg a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aowf {
+    public static unnamed.aowf a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aowg {
+    public static unnamed.aowg a;
 }

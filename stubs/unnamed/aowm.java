@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aowm {
+    public static unnamed.aowm a;
 }

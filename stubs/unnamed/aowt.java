@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aowt {
+    public static unnamed.aowt a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aowv {
+    public static unnamed.aowv a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aowx {
+    public static unnamed.aowx a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aoxm {
+    public static unnamed.aoxm a;
 }

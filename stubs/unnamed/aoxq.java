@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aoxq {
+    public static unnamed.aoxq a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aoxs {
+    public static unnamed.aoxs a;
 }

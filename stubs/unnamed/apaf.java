@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apaf {
+    public static unnamed.apaf a;
 }

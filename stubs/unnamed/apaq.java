@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apaq {
+    public static unnamed.apaq a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apbj {
+    public static unnamed.apbj a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apbw {
+    public static unnamed.apbw a;
 }

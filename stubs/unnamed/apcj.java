@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apcj {
+    public static unnamed.apcj a;
 }

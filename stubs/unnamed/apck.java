@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apck {
+    public static unnamed.apck a;
 }

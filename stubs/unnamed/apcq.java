@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apcq {
+    public static unnamed.apcq a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apdc {
+    public static unnamed.apdc a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apeh {
+    public static unnamed.apeh a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apfe {
+    public static unnamed.apfe a;
 }

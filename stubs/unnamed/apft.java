@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apft {
+    public static unnamed.apft a;
 }

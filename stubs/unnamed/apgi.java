@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apgi {
+    public static unnamed.apgi a;
 }

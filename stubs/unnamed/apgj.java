@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apgj {
+    public static unnamed.apgj a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apgk {
+    public static unnamed.apgk a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apgm {
+    public static unnamed.apgm a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apgn {
+    public static unnamed.apgn a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apgo {
+    public static unnamed.apgo a;
 }

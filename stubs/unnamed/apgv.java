@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apgv {
+    public static unnamed.apgv a;
 }

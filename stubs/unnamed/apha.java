@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apha {
+    public static unnamed.apha a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aphm {
+    public static unnamed.aphm a;
 }

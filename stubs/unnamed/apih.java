@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apih {
+    public static unnamed.apih a;
 }

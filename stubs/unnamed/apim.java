@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apim {
+    public static unnamed.apim a;
 }

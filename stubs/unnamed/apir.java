@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apir {
+    public static unnamed.apir a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apiz {
+    public static unnamed.apiz a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apll {
+    public static unnamed.apll a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aplm {
+    public static unnamed.aplm a;
 }

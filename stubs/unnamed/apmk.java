@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apmk {
+    public static unnamed.apmk a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class apmu {
+    public static unnamed.apmu a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aqsq {
+    public static unnamed.aqsq a;
 }

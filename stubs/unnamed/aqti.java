@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aqti {
+    public static unnamed.aqti a;
 }

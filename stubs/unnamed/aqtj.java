@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aqtj {
+    public static unnamed.aqtj a;
 }

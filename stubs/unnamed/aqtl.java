@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aqtl {
+    public static unnamed.aqtl a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aquf {
+    public static unnamed.aquf a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aqum {
+    public static unnamed.aqum a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aqus {
+    public static unnamed.aqus a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aqut {
+    public static unnamed.aqut a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aquv {
+    public static unnamed.aquv a;
 }

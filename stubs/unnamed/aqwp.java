@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aqwp {
+    public static unnamed.aqwp a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aqwu {
+    public static unnamed.aqwu a;
 }

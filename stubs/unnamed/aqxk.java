@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aqxk {
+    public static unnamed.aqxk a;
 }

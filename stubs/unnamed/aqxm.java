@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aqxm {
+    public static unnamed.aqxm a;
 }

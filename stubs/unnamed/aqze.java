@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aqze {
+    public static unnamed.aqze a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class arbi {
+    public static unnamed.arbi a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class arek {
+    public static unnamed.arek a;
 }

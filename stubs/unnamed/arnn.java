@@ -2,4 +2,5 @@
 package unnamed;
 
 public class arnn {
+    public static unnamed.arnn a;
 }

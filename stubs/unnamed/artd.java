@@ -2,4 +2,5 @@
 package unnamed;
 
 public class artd {
+    public static unnamed.artd a;
 }

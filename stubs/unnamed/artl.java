@@ -2,4 +2,5 @@
 package unnamed;
 
 public class artl {
+    public static unnamed.artl a;
 }

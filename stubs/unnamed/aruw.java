@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aruw {
+    public static unnamed.aruw a;
 }

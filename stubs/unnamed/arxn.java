@@ -2,4 +2,5 @@
 package unnamed;
 
 public class arxn {
+    public static unnamed.arxn a;
 }

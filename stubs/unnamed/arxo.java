@@ -2,4 +2,5 @@
 package unnamed;
 
 public class arxo {
+    public static unnamed.arxo a;
 }

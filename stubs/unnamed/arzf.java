@@ -2,4 +2,5 @@
 package unnamed;
 
 public class arzf {
+    public static unnamed.arzf a;
 }

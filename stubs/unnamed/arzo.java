@@ -2,4 +2,5 @@
 package unnamed;
 
 public class arzo {
+    public static unnamed.arzo a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class arzp {
+    public static unnamed.arzp a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class arzs {
+    public static unnamed.arzs a;
 }

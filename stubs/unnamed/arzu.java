@@ -2,4 +2,5 @@
 package unnamed;
 
 public class arzu {
+    public static unnamed.arzu a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asae {
+    public static unnamed.asae a;
 }

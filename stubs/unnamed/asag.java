@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asag {
+    public static unnamed.asag a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asao {
+    public static unnamed.asao a;
 }

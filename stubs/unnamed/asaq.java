@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asaq {
+    public static unnamed.asaq a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asar {
+    public static unnamed.asar a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asbi {
+    public static unnamed.asbi a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asbx {
+    public static unnamed.asbx a;
 }

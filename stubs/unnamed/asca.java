@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asca {
+    public static unnamed.asca a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ascg {
+    public static unnamed.ascg a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asci {
+    public static unnamed.asci a;
 }

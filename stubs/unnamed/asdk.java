@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asdk {
+    public static unnamed.asdk a;
 }

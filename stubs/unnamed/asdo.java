@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asdo {
+    public static unnamed.asdo a;
 }

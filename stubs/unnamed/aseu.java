@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aseu {
+    public static unnamed.aseu a;
 }

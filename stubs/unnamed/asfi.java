@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asfi {
+    public static unnamed.asfi a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asfp {
+    public static unnamed.asfp a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asht {
+    public static unnamed.asht a;
 }

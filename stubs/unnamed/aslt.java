@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aslt {
+    public static unnamed.aslt a;
 }

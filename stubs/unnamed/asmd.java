@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asmd {
+    public static unnamed.asmd a;
 }

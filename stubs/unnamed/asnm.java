@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asnm {
+    public static unnamed.asnm a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asqp {
+    public static unnamed.asqp a;
 }

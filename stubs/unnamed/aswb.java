@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aswb {
+    public static unnamed.aswb a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aswv {
+    public static unnamed.aswv a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aswx {
+    public static unnamed.aswx a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asxl {
+    public static unnamed.asxl a;
 }

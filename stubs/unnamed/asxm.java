@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asxm {
+    public static unnamed.asxm a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asyd {
+    public static unnamed.asyd a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asyo {
+    public static unnamed.asyo a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asyv {
+    public static unnamed.asyv a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atbo {
+    public static unnamed.atbo a;
 }

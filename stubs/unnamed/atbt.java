@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atbt {
+    public static unnamed.atbt a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atcg {
+    public static unnamed.atcg a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atci {
+    public static unnamed.atci a;
 }

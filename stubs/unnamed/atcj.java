@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atcj {
+    public static unnamed.atcj a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atcu {
+    public static unnamed.atcu a;
 }

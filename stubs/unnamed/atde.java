@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atde {
+    public static unnamed.atde a;
 }

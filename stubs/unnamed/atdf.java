@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atdf {
+    public static unnamed.atdf a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atdi {
+    public static unnamed.atdi a;
 }

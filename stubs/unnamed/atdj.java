@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atdj {
+    public static unnamed.atdj a;
 }

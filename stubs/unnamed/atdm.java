@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atdm {
+    public static unnamed.atdm a;
 }

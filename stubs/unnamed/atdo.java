@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atdo {
+    public static unnamed.atdo a;
 }

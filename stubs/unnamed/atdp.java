@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atdp {
+    public static unnamed.atdp a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atds {
+    public static unnamed.atds a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atej {
+    public static unnamed.atej a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atek {
+    public static unnamed.atek a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atel {
+    public static unnamed.atel a;
 }

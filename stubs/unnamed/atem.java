@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atem {
+    public static unnamed.atem a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aten {
+    public static unnamed.aten a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ateo {
+    public static unnamed.ateo a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atep {
+    public static unnamed.atep a;
 }

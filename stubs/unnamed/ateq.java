@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ateq {
+    public static unnamed.ateq a;
 }

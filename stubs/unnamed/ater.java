@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ater {
+    public static unnamed.ater a;
 }

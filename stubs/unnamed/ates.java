@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ates {
+    public static unnamed.ates a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atet {
+    public static unnamed.atet a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ateu {
+    public static unnamed.ateu a;
 }

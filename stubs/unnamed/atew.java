@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atew {
+    public static unnamed.atew a;
 }

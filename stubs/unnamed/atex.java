@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atex {
+    public static unnamed.atex a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atez {
+    public static unnamed.atez a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atfa {
+    public static unnamed.atfa a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atfb {
+    public static unnamed.atfb a;
 }

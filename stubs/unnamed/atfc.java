@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atfc {
+    public static unnamed.atfc a;
 }

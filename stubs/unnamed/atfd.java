@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atfd {
+    public static unnamed.atfd a;
 }

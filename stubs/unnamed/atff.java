@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atff {
+    public static unnamed.atff a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atfg {
+    public static unnamed.atfg a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atfj {
+    public static unnamed.atfj a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atfq {
+    public static unnamed.atfq a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atfw {
+    public static unnamed.atfw a;
 }

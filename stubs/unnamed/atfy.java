@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atfy {
+    public static unnamed.atfy a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atgg {
+    public static unnamed.atgg a;
 }

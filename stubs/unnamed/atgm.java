@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atgm {
+    public static unnamed.atgm a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atgp {
+    public static unnamed.atgp a;
 }

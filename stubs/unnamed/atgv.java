@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atgv {
+    public static unnamed.atgv a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class athd {
+    public static unnamed.athd a;
 }

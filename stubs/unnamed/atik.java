@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atik {
+    public static unnamed.atik a;
 }

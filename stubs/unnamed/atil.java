@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atil {
+    public static unnamed.atil a;
 }

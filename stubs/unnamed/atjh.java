@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atjh {
+    public static unnamed.atjh a;
 }

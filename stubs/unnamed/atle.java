@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atle {
+    public static unnamed.atle a;
 }

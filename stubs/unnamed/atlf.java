@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atlf {
+    public static unnamed.atlf a;
 }

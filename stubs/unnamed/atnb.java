@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atnb {
+    public static unnamed.atnb a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atnc {
+    public static unnamed.atnc a;
 }

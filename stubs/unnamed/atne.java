@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atne {
+    public static unnamed.atne a;
 }

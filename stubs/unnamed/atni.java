@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atni {
+    public static unnamed.atni a;
 }

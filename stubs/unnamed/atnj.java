@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atnj {
+    public static unnamed.atnj a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atnp {
+    public static unnamed.atnp a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atnw {
+    public static unnamed.atnw a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atog {
+    public static unnamed.atog a;
 }

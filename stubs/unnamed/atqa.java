@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atqa {
+    public static unnamed.atqa a;
 }

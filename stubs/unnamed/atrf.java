@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atrf {
+    public static unnamed.atrf a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atrg {
+    public static unnamed.atrg a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atta {
+    public static unnamed.atta a;
 }

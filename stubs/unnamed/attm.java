@@ -2,4 +2,5 @@
 package unnamed;
 
 public class attm {
+    public static unnamed.attm a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class attw {
+    public static unnamed.attw a;
 }

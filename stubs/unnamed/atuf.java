@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atuf {
+    public static unnamed.atuf a;
 }

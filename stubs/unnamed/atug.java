@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atug {
+    public static unnamed.atug a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atxf {
+    public static unnamed.atxf a;
 }

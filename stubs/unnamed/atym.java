@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atym {
+    public static unnamed.atym a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atyy {
+    public static unnamed.atyy a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atzh {
+    public static unnamed.atzh a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auab {
+    public static unnamed.auab a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auaf {
+    public static unnamed.auaf a;
 }

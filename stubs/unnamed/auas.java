@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auas {
+    public static unnamed.auas a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aubl {
+    public static unnamed.aubl a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aubo {
+    public static unnamed.aubo a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aubq {
+    public static unnamed.aubq a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aubs {
+    public static unnamed.aubs a;
 }

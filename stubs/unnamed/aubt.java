@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aubt {
+    public static unnamed.aubt a;
 }

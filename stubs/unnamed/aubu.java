@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aubu {
+    public static unnamed.aubu a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aubv {
+    public static unnamed.aubv a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aucg {
+    public static unnamed.aucg a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aucs {
+    public static unnamed.aucs a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aucv {
+    public static unnamed.aucv a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auet {
+    public static unnamed.auet a;
 }

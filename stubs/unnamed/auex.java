@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auex {
+    public static unnamed.auex a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aufp {
+    public static unnamed.aufp a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aufq {
+    public static unnamed.aufq a;
 }

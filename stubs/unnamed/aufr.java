@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aufr {
+    public static unnamed.aufr a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class augs {
+    public static unnamed.augs a;
 }

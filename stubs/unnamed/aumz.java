@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aumz {
+    public static unnamed.aumz a;
 }

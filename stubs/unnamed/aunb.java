@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aunb {
+    public static unnamed.aunb a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aunc {
+    public static unnamed.aunc a;
 }

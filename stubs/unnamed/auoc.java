@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auoc {
+    public static unnamed.auoc a;
 }

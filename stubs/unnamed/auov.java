@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auov {
+    public static unnamed.auov a;
 }

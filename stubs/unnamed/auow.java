@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auow {
+    public static unnamed.auow a;
 }

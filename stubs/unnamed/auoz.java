@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auoz {
+    public static unnamed.auoz a;
 }

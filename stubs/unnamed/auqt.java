@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auqt {
+    public static unnamed.auqt a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aurg {
+    public static unnamed.aurg a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aurh {
+    public static unnamed.aurh a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auty {
+    public static unnamed.auty a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auub {
+    public static unnamed.auub a;
 }

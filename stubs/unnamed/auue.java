@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auue {
+    public static unnamed.auue a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auuf {
+    public static unnamed.auuf a;
 }

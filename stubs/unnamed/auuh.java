@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auuh {
+    public static unnamed.auuh a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auwj {
+    public static unnamed.auwj a;
 }

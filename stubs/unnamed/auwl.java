@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auwl {
+    public static unnamed.auwl a;
 }

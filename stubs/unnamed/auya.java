@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auya {
+    public static unnamed.auya a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class auyf {
+    public static unnamed.auyf a;
 }

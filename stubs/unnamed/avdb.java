@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avdb {
+    public static unnamed.avdb a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avee {
+    public static unnamed.avee a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avef {
+    public static unnamed.avef a;
 }

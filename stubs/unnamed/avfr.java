@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avfr {
+    public static unnamed.avfr a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avfs {
+    public static unnamed.avfs a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avfu {
+    public static unnamed.avfu a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avhn {
+    public static unnamed.avhn a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avhw {
+    public static unnamed.avhw a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avii {
+    public static unnamed.avii a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avim {
+    public static unnamed.avim a;
 }

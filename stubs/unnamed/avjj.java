@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avjj {
+    public static unnamed.avjj a;
 }

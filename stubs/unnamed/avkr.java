@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avkr {
+    public static unnamed.avkr a;
 }

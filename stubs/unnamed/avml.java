@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avml {
+    public static unnamed.avml a;
 }

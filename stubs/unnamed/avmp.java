@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avmp {
+    public static unnamed.avmp a;
 }

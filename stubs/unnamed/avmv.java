@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avmv {
+    public static unnamed.avmv a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avmz {
+    public static unnamed.avmz a;
 }

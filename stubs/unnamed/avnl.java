@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avnl {
+    public static unnamed.avnl a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avnr {
+    public static unnamed.avnr a;
 }

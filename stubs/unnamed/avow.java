@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avow {
+    public static unnamed.avow a;
 }

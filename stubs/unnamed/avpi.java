@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avpi {
+    public static unnamed.avpi a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avqe {
+    public static unnamed.avqe a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avst {
+    public static unnamed.avst a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avul {
+    public static unnamed.avul a;
 }

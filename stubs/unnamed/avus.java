@@ -2,4 +2,5 @@
 package unnamed;
 
 public class avus {
+    public static unnamed.avus a;
 }

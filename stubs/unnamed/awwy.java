@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface awwy {
+    public default void onPacket(com.google.mediapipe.framework.Packet a0, java.lang.String a1, com.google.research.xeno.effect.Effect a2) { }
 }

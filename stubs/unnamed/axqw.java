@@ -2,4 +2,5 @@
 package unnamed;
 
 public class axqw {
+    public java.lang.Object a;
 }

@@ -12,7 +12,7 @@ public class ayqn {
     public unnamed.ayqn J(unnamed.OptionalFunctions a0) { return null; }
     public java.lang.Object J(unnamed.PositionMapper a0) { return null; }
     public static java.lang.Object L(unnamed.aztm a0, java.lang.Object a1) { return null; }
-    public java.lang.Object O(unnamed.ayri a0) { return null; }
+    public unnamed.ayqn O(unnamed.ayri a0) { return null; }
     public java.lang.Object Q(long a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public java.lang.Object R() { return null; }
     public java.lang.Object Y(unnamed.CaseFunction a0) { return null; }
@@ -26,15 +26,19 @@ public class ayqn {
     public java.lang.Object aq(unnamed.DispatchingConsumer a0) { return null; }
     public unnamed.ayrw aq(unnamed.ListenerAdapter a0) { return null; }
     public java.lang.Object aq(unnamed.OverlayConsumer a0) { return null; }
+    public unnamed.ayrw aq(unnamed.SessionCallback a0) { return null; }
     public unnamed.ayrw ar(unnamed.ListenerAdapter a0, java.lang.Object a1) { return null; }
     public unnamed.Disposable ar(unnamed.PlayerEventConsumer a0, java.lang.Object a1) { return null; }
+    public unnamed.ayrw ar(unnamed.ValueHandler a0, java.lang.Object a1) { return null; }
+    public unnamed.Disposable ar(unnamed.WatchStateConsumer a0, java.lang.Object a1) { return null; }
     public static java.lang.Object f(unnamed.ayqn a0, unnamed.ayqn a1, unnamed.OverlayCombiner a2) { return null; }
     public static java.lang.Object f(unnamed.aztm a0, unnamed.aztm a1, java.lang.Object a2) { return null; }
     public static java.lang.Object f(unnamed.baxw a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public java.lang.Object j(java.lang.Object a0) { return null; }
+    public unnamed.ayqn j(java.lang.Object a0) { return null; }
     public java.lang.Object j(unnamed.PositionFilter a0) { return null; }
+    public unnamed.ayqn P() { return null; }
     public java.lang.Object p() { return null; }
     public java.lang.Object v(unnamed.PipCallback a0) { return null; }
     public static java.lang.Object y() { return null; }
-    public java.lang.Object z(java.lang.Object a0) { return null; }
+    public unnamed.ayqn z(java.lang.Object a0) { return null; }
 }

@@ -9,6 +9,7 @@ public class ayqy {
     public static unnamed.ayqy U(java.lang.Boolean a0) { return null; }
     public static unnamed.ayqy U(java.lang.Object a0) { return null; }
     public java.lang.Object W(unnamed.StateMappers a0) { return null; }
+    public unnamed.ayqy W(unnamed.SubscribeHandler a0) { return null; }
     public java.lang.Object aC() { return null; }
     public java.lang.Object aD(unnamed.ControllerConsumers a0) { return null; }
     public java.lang.Object aD(unnamed.CreationEventConsumer a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ayrq {
-    public static java.lang.Object a() { return null; }
+    public static unnamed.ayri a() { return null; }
 }

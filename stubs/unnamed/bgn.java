@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bgn {
-    public static java.lang.Object c(float a0, float a1, float a2, float a3) { return null; }
+    public static android.view.animation.Interpolator c(float a0, float a1, float a2, float a3) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class deq {
-    public deq(unnamed.AppComponents a0, unnamed.ActivityComponent a1) {}
+    public deq(java.lang.Object a0, unnamed.ActivityComponent a1) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class dgi: plain members that its callers use.
 package unnamed;
 
-public class dgi {
+public class dgi extends unnamed.ny {
 }

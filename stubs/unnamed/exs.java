@@ -2,5 +2,5 @@
 package unnamed;
 
 public class exs {
-    public java.lang.Object b;
+    public unnamed.EventHandlerSource b;
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host app's class fcd: plain members that its callers use.
 package unnamed;
 
-public class fcd {
+public @interface fcd {
+    int a();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ftm {
-    public ftm(unnamed.SwitchingProvider2 a0, int a1) {}
+    public ftm(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ftw {
-    public ftw(unnamed.IndexedProvider a0, int a1) {}
+    public ftw(java.lang.Object a0, int a1) {}
 }

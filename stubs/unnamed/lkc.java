@@ -1,7 +1,7 @@
 // Stand-in for the host app's class lkc: plain members that its callers use.
 package unnamed;
 
-public class lkc {
+public class lkc extends android.app.Activity {
     public java.lang.Object DARK;
     public java.lang.Object G;
     public java.lang.Object H;
@@ -49,45 +49,13 @@ public class lkc {
     public boolean a(androidx.preference.Preference a0) { return false; }
     public java.lang.Object aP() { return null; }
     public java.lang.Object aT() { return null; }
-    public void applyOverrideConfiguration(android.content.res.Configuration a0) { }
-    public void attachBaseContext(android.content.Context a0) { }
     public boolean b(androidx.preference.Preference a0) { return false; }
     public unnamed.axpw e() { return null; }
-    public void finish() { }
-    public android.content.Context getApplicationContext() { return null; }
-    public android.content.Context getBaseContext() { return null; }
-    public android.content.Intent getIntent() { return null; }
     public java.lang.Object getItem(java.util.List a0, int a1) { return null; }
     public unnamed.blt getLifecycle() { return null; }
-    public java.lang.String getString(int a0) { return null; }
-    public void invalidateOptionsMenu() { }
-    public boolean isFinishing() { return false; }
     public java.lang.Object iteratorOf(java.util.List a0) { return null; }
-    public void onActivityResult(int a0, int a1, android.content.Intent a2) { }
-    public void onBackPressed() { }
-    public void onConfigurationChanged(android.content.res.Configuration a0) { }
-    public void onCreate(android.os.Bundle a0) { }
-    public boolean onCreatePanelMenu(int a0, android.view.Menu a1) { return false; }
-    public void onDestroy() { }
-    public void onLocalesChanged(unnamed.bar a0) { }
-    public void onNewIntent(android.content.Intent a0) { }
-    public void onNightModeChanged(int a0) { }
-    public boolean onOptionsItemSelected(android.view.MenuItem a0) { return false; }
-    public void onPause() { }
-    public void onPictureInPictureModeChanged(boolean a0, android.content.res.Configuration a1) { }
-    public void onPostCreate(android.os.Bundle a0) { }
-    public void onPostResume() { }
-    public boolean onPrepareOptionsMenu(android.view.Menu a0) { return false; }
-    public void onRequestPermissionsResult(int a0, java.lang.String[] a1, int[] a2) { }
-    public void onRestart() { }
-    public void onResume() { }
-    public void onSaveInstanceState(android.os.Bundle a0) { }
-    public boolean onSearchRequested() { return false; }
-    public void onStart() { }
-    public void onStop() { }
+    protected void onLocalesChanged(unnamed.bar a0) { }
+    protected void onNightModeChanged(int a0) { }
     public boolean onSupportNavigateUp() { return false; }
-    public void onUserInteraction() { }
     public static java.lang.Object register(java.lang.Object a0, unnamed.ljz a1) { return null; }
-    public void startActivity(android.content.Intent a0) { }
-    public void startActivity(android.content.Intent a0, android.os.Bundle a1) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class plg {
-    public java.lang.Object a_2;
+    public unnamed.azuu a_2;
 }

@@ -36,11 +36,11 @@ public final class DeferredTask implements Runnable {
         // Shows the overlay when the holder has a value. Otherwise passes the stored stage and
         // network events to the handler with null second arguments.
         if (lazyHolder.value != null) {
-            ((OverlayController) lazyHolder.value).show();
+            ((ShowableOverlay) lazyHolder.value).show();
         } else {
             ChannelHolder channelHolder = (ChannelHolder) this.payload;
-            ((PlaybackEventHandler) channelHolder.second).onStageEvent((VideoStageEvent) channelHolder.first, null);
-            ((PlaybackEventHandler) channelHolder.second).onNetworkEvent((NetworkEvent) channelHolder.third, null);
+            ((StageEventHandler) channelHolder.second).onStageEvent((VideoStageEvent) channelHolder.first, null);
+            ((StageEventHandler) channelHolder.second).onNetworkEvent((NetworkEvent) channelHolder.third, null);
         }
         Object holder = this.holder;
         PlayerController playerController = (PlayerController) this.handler;
@@ -50,7 +50,7 @@ public final class DeferredTask implements Runnable {
         // Renderer release, stats reset and status refresh happen only when the second holder has
         // a value.
         if (value != null) {
-            ((Renderer) value).release();
+            ((ReleasableRenderer) value).release();
             ((StatsTracker) this.callback).reset();
             playerController.statusView.refresh();
         }

@@ -114,16 +114,16 @@ public final class DispatchConsumer2 implements Consumer {
                 {
                     FloatyVisibilityState floatyVisibilityState = (FloatyVisibilityState) value;
                     boolean visible = floatyVisibilityState.visible;
-                    boolean animated = floatyVisibilityState.animated;
-                    ((VisibilityToggle) ((SettingsProvider) this.target).primaryView).setVisible(visible, animated);
+                    boolean animated = floatyVisibilityState.animateChange;
+                    ((VisibilityToggle) ((FloatyViewPair) this.target).primaryView).setVisible(visible, animated);
                     return;
                 }
             case 8:
                 {
                     FloatyVisibilityState floatyVisibilityState = (FloatyVisibilityState) value;
                     boolean visible = floatyVisibilityState.visible;
-                    boolean animated = floatyVisibilityState.animated;
-                    ((VisibilityToggle) ((SettingsProvider) this.target).secondaryView).setVisible(visible, animated);
+                    boolean animated = floatyVisibilityState.animateChange;
+                    ((VisibilityToggle) ((FloatyViewPair) this.target).secondaryView).setVisible(visible, animated);
                     return;
                 }
             case 9:

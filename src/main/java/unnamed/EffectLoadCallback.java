@@ -3,7 +3,7 @@ package unnamed;
 import com.google.research.xeno.effect.Effect;
 
 /**
- * Mode 0 completes a ResultSink. Any other mode forwards the result to another EffectCallback.
+ * Mode 0 completes a Completer. Any other mode forwards the result to another EffectCallback.
  */
 public final class EffectLoadCallback implements EffectCallback {
     private final int mode;
@@ -34,11 +34,11 @@ public final class EffectLoadCallback implements EffectCallback {
         // "null".
         if (effect != null) {
             EffectHandle handle = EffectHandle.of(effect);
-            ((ResultSink) sink).set(handle);
+            ((Completer) sink).set(handle);
         } else {
             IllegalStateException e =
                     new IllegalStateException(String.format("loadEffect() failed with error: %s", error));
-            ((ResultSink) sink).setException(e);
+            ((Completer) sink).setException(e);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.google.research.xeno.effect.Effect;
 import java.util.UUID;
 
 /**
- * Kind 0 completes a ResultSink with a request built from the effect. Other kinds report to a
+ * Kind 0 completes a Completer with a request built from the effect. Other kinds report to a
  * StatusCallback.
  */
 public final class EffectLoadStatusCallback implements EffectCallback {
@@ -59,12 +59,12 @@ public final class EffectLoadStatusCallback implements EffectCallback {
             request.setSequence(source.sequence);
             request.setFlags(source.flags);
             request.tag = source.tag;
-            ((ResultSink) sink).set(request);
+            ((Completer) sink).set(request);
         } else {
             // String.format renders a null error as "null".
             IllegalStateException e =
                     new IllegalStateException(String.format("loadEffect() failed with error: %s", error));
-            ((ResultSink) sink).setException(e);
+            ((Completer) sink).setException(e);
         }
     }
 }

@@ -14,6 +14,11 @@ public final class ElementPresenter
     private final ElementModel elementModel;
 
     public ElementPresenter(CommandRouter commandRouter, ContentSlot contentSlot, Navigator navigator, FragmentManagerCompat fragmentManager, EventBus eventBus, ElementFactory elementFactory, Context context, InteractionLogger logger, BrowseResponseModel browseResponseModel, ElementModel elementModel) {
+        super(commandRouter, contentSlot, navigator, fragmentManager, eventBus, context, logger, browseResponseModel, elementFactory.create(resolveRenderer(elementModel)));
+        this.elementModel = elementModel;
+    }
+
+    private static ElementRendererModel resolveRenderer(ElementModel elementModel) {
         ElementRendererModel elementRenderer;
         // The renderer is resolved before super() because the superclass receives the element
         // created from it as its model. The default renderer is used when bit 0 is clear or the
@@ -40,8 +45,7 @@ public final class ElementPresenter
         } else {
             elementRenderer = ElementRendererModel.DEFAULT_INSTANCE;
         }
-        super(commandRouter, contentSlot, navigator, fragmentManager, eventBus, context, logger, browseResponseModel, elementFactory.create(elementRenderer));
-        this.elementModel = elementModel;
+        return elementRenderer;
     }
 
     @Override

@@ -12,13 +12,13 @@ public final class EngagementPanelEndpointFilter implements CommandFilter {
     public boolean pending = false;
 
     /**
-     * Player lifecycle state changes are observed on the main thread and handed to ActionCallback
+     * Player lifecycle state changes are observed on the main thread and handed to LifecycleStateCallback
      * with this filter and kind 3.
      */
     public EngagementPanelEndpointFilter(PlayerState2 playerState) {
         playerState.getLifecycle().states()
                 .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ActionCallback(this, 3), ErrorHandlers.errorHandler);
+                .subscribe(new LifecycleStateCallback(this, 3), ErrorHandlers.errorHandler);
     }
 
     @Override

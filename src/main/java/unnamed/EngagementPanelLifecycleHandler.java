@@ -37,7 +37,7 @@ public final class EngagementPanelLifecycleHandler implements CommandFilter, Lif
             // Any earlier deferred action is dropped first, so only the latest endpoint's action
             // can run. This happens even with the flag off.
             this.pendingAction = null;
-            if ((((Flags) this.flagProvider.get())).isEnabled("engagement-panel-playlist")) {
+            if ((((FeatureSwitches) this.flagProvider.get())).isEnabled("engagement-panel-playlist")) {
                 // This is a reference comparison: the same endpoint instance that already ran is
                 // not run again, but an equal separate instance is.
                 if (lastEndpoint != endpoint) {

@@ -60,13 +60,13 @@ public final class EngineAction implements Consumer {
       case 2:
         {
           FrameEntry frameEntry = (FrameEntry) o;
-          Duration timeout = CompositionUpdater.TIMEOUT;
+          Duration timeout = CompositionUpdater.EPSILON;
           try {
             // Failures are logged, not thrown, so a forEach over many frames keeps going.
             frameEntry.release();
             return;
           } catch (Exception e) {
-            LogCall logCall = CompositionUpdater.LOGGER.atSevere();
+            LogCall logCall = CompositionUpdater.LOG.atSevere();
             logCall.cause = e;
             logCall.withStackTrace();
             logCall.log("Error releasing frame.");

@@ -35,7 +35,7 @@ public final class ErrorNotificationController implements PlaybackSessionListene
     }
 
     @Override
-    public final void onPlaybackError(final PlaybackSession event) {
+    public final void onPlaybackError(final RemotePlaybackSession event) {
         // Any earlier retry message is dismissed before the error is reported.
         dismissPending();
         // While connectivity.isEnabled() is true, neither errors nor retries show a message.
@@ -51,12 +51,12 @@ public final class ErrorNotificationController implements PlaybackSessionListene
     }
 
     @Override
-    public final void onPlaybackSuccess(PlaybackSession event) {
+    public final void onPlaybackSuccess(RemotePlaybackSession event) {
         dismissPending();
     }
 
     @Override
-    public final void onPlaybackRetryAvailable(final PlaybackSession event) {
+    public final void onPlaybackRetryAvailable(final RemotePlaybackSession event) {
         // The device must have a non-empty name because that name is formatted into both the text
         // and the action.
         if (!this.connectivity.isEnabled() && event.getDevice() != null && !event.getDevice().getName().isEmpty()) {

@@ -27,8 +27,8 @@ public final class ErrorScreenPresenter implements OverlayStateProvider, QueueSt
     public int screenState = -1;
     public boolean handled = false;
     public final Context context;
-    private final WatchPresenter primaryNavigator;
-    private final WatchPresenter secondaryNavigator;
+    private final TransitionNavigator primaryNavigator;
+    private final TransitionNavigator secondaryNavigator;
     private final StyleConfig styleConfig;
     public final ColorConfig colorConfig;
     public final PlayerState2 playerStateSource;
@@ -56,7 +56,7 @@ public final class ErrorScreenPresenter implements OverlayStateProvider, QueueSt
     public QueueState queueState;
     public final LifecycleStream lifecycleStream;
 
-    public ErrorScreenPresenter(Context context, ColorConfig colorConfig, WatchPresenter primaryNavigator, WatchPresenter secondaryNavigator, StyleConfig styleConfig, PlayerState2 playerStateSource, QueueStateController queueController, PresentationController presentationController, PlayerState playerState, EventDispatcher eventDispatcher, LifecycleProvider lifecycleProvider, ListenerRegistry releaseListeners) {
+    public ErrorScreenPresenter(Context context, ColorConfig colorConfig, TransitionNavigator primaryNavigator, TransitionNavigator secondaryNavigator, StyleConfig styleConfig, PlayerState2 playerStateSource, QueueStateController queueController, PresentationController presentationController, PlayerState playerState, EventDispatcher eventDispatcher, LifecycleProvider lifecycleProvider, ListenerRegistry releaseListeners) {
         this.context = context;
         this.primaryNavigator = primaryNavigator;
         this.secondaryNavigator = secondaryNavigator;

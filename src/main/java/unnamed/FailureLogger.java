@@ -5,7 +5,7 @@ package unnamed;
  * type Void, while all others expect a Throwable. A value of the wrong type throws
  * ClassCastException.
  */
-public final class FailureLogger implements ResultHandler {
+public final class FailureLogger implements EventConsumer {
 
   private final int id;
 

@@ -81,10 +81,10 @@ public final class FilterPredicate implements Predicate {
                 SplitPaneController splitPaneController = (SplitPaneController) o;
                 // Kinds 11 and 10 are mirror images. A controller that is both primary and
                 // secondary, or neither, fails both of them.
-                return !splitPaneController.isPrimary() && splitPaneController.isSecondary();
+                return !splitPaneController.isLeftPanelVisible() && splitPaneController.isRightPanelVisible();
             case 10:
                 SplitPaneController splitPaneController2 = (SplitPaneController) o;
-                return splitPaneController2.isPrimary() && !splitPaneController2.isSecondary();
+                return splitPaneController2.isLeftPanelVisible() && !splitPaneController2.isRightPanelVisible();
             case 9:
                 PlaybackState2 playbackState2 = (PlaybackState2) o;
                 int i = AppConstants.marker;

@@ -154,9 +154,9 @@ public class InteractionLogger implements InteractionLoggingApi {
     private final InteractionLoggingScreen createScreenInternal(int ui, ScreenKey key, VisualElement ve, ClickCommand onStartHandler, ClickCommand onEndHandler, ScreenOptions options) {
         // Empty when ve is null or carries no screen metadata; it is passed on to every event
         // builder.
-        Optional optional = Optional.ofNullable(ve).filter(TypedPredicate.HAS_SCREEN_METADATA).map(Mappers.TO_SCREEN_METADATA);
+        Optional optional = Optional.ofNullable(ve).filter(VisualElementPredicates.HAS_SCREEN_METADATA).map(Mappers.TO_SCREEN_METADATA);
         // The screen metadata's VE type, when present, takes precedence over the given one.
-        int ui2 = ((Integer) optional.filter(TypedPredicate.HAS_VE_TYPE_OVERRIDE).map(Mappers.TO_VE_TYPE).orElse(ui)).intValue();
+        int ui2 = ((Integer) optional.filter(VisualElementPredicates.HAS_VE_TYPE_OVERRIDE).map(Mappers.TO_VE_TYPE).orElse(ui)).intValue();
         Optional of = Optional.of(host);
         LoggingContext loggingContext = this.loggingContext;
         InteractionLoggingScreen screen = new InteractionLoggingScreen(loggingContext, ve, ui2, options, of);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores both callbacks. Fits where an OverlayListener is required but nothing should react.
  */
-public final class NoOpListener implements OverlayListener {
+public final class NoOpListener implements ToolbeltServiceListener {
     public final void onReset() {
     }
 

@@ -63,12 +63,12 @@ public final class OverlayConsumer implements aysq {
                 state.setEnabled(true);
                 return;
             case 3:
-                OverlayPresenter presenter = (OverlayPresenter) target;
+                OverlayStatePresenter presenter = (OverlayStatePresenter) target;
                 presenter.bounds.set((Rect) obj);
                 return;
             case 4:
                 DisplayState displayState = (DisplayState) obj;
-                OverlayPresenter presenter2 = (OverlayPresenter) target;
+                OverlayStatePresenter presenter2 = (OverlayStatePresenter) target;
                 // The cache is invalidated only on a real change, so repeating the same display
                 // state costs nothing.
                 if (presenter2.displayState != displayState) {
@@ -78,7 +78,7 @@ public final class OverlayConsumer implements aysq {
                 }
                 return;
             case 5:
-                presenter = (OverlayPresenter) target;
+                presenter = (OverlayStatePresenter) target;
                 // The cache is always marked invalid before refresh is called.
                 presenter.cache.valid = false;
                 presenter.refresh();
@@ -92,7 +92,7 @@ public final class OverlayConsumer implements aysq {
                 }
 
                 String videoId = state2.videoId;
-                OverlayPresenter presenter3 = (OverlayPresenter) target;
+                OverlayStatePresenter presenter3 = (OverlayStatePresenter) target;
                 // Does nothing when neither the active flag nor the video id changed. The cache is
                 // dropped only when the id changes, and TextUtils.equals treats two nulls as
                 // equal.
@@ -117,7 +117,7 @@ public final class OverlayConsumer implements aysq {
                     // event is ignored.
                     if (metadata != null && (metadata.fieldFlags & 8192) != 0) {
                         boolean overlayFlag = metadata.overlayFlag;
-                        OverlayPresenter presenter4 = (OverlayPresenter) target;
+                        OverlayStatePresenter presenter4 = (OverlayStatePresenter) target;
                         if (presenter4.overlayFlag != overlayFlag) {
                             presenter4.overlayFlag = overlayFlag;
                             presenter4.secondaryState.overlayFlag = overlayFlag;
@@ -128,7 +128,7 @@ public final class OverlayConsumer implements aysq {
                 return;
             case 8:
                 boolean isFullscreen = (Boolean) obj;
-                OverlayPresenter presenter5 = (OverlayPresenter) target;
+                OverlayStatePresenter presenter5 = (OverlayStatePresenter) target;
                 if (presenter5.fullscreen == isFullscreen) {
                     return;
                 }
@@ -143,7 +143,7 @@ public final class OverlayConsumer implements aysq {
                 return;
             case 9:
                 boolean isMinimal = (Boolean) obj;
-                OverlayPresenter presenter6 = (OverlayPresenter) target;
+                OverlayStatePresenter presenter6 = (OverlayStatePresenter) target;
                 if (presenter6.minimal == isMinimal) {
                     return;
                 }
@@ -159,7 +159,7 @@ public final class OverlayConsumer implements aysq {
                     conditionMet = false;
                 }
 
-                OverlayPresenter presenter7 = (OverlayPresenter) target;
+                OverlayStatePresenter presenter7 = (OverlayStatePresenter) target;
                 if (presenter7.idle == conditionMet) {
                     return;
                 }

@@ -16,7 +16,7 @@ import java.util.HashMap;
 public final class ReelSurveyViewHolder extends ReelItemViewHolder {
     private final ReelSubscription elementAdapter;
     private final ElementFactory elementConverter;
-    private final LoggerProvider endpointProvider;
+    private final InteractionLoggerProvider endpointProvider;
     private final ReelEndpointTag trackingParams;
     private final SurveyController surveyController;
     private final FeatureFlags experiments;
@@ -25,7 +25,7 @@ public final class ReelSurveyViewHolder extends ReelItemViewHolder {
 
     public ReelSurveyViewHolder(ReelSubscription apexElementAdapter,
                                 ElementFactory elementConverter,
-                                LoggerProvider endpointProvider,
+                                InteractionLoggerProvider endpointProvider,
                                 ReelEndpointTag trackingParams,
                                 SurveyController surveyController,
                                 FeatureFlags experiments,

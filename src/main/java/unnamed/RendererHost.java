@@ -9,7 +9,7 @@ import j$.util.Optional;
 /**
  * Supplies the surface, GL context, config and frame timing that renderers read.
  */
-public interface RendererHost extends ConsumerAdapter, CacheSettingsProvider {
+public interface RendererHost extends CompositionErrorReporter, CacheSettingsProvider {
     public DrawingSurface getDrawingSurface();
 
     public void prepareSurface();

@@ -3,8 +3,8 @@ package unnamed;
 public interface ResultCallback {
 
     /**
-     * Single-method callback that receives the resulting segment settings.
+     * Single-method callback that receives one result.
      */
-    void onResult(ReelSegmentSettings result);
+    void onResult(Object result);
 
 }

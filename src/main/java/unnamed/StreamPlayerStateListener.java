@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards player state changes for one stream session to the media fetch controller.
  */
-public final class StreamPlayerStateListener implements PlayerStateListener {
+public final class StreamPlayerStateListener implements PlayerStateObserver {
     public final MediaFetchBridge owner;
     public final StreamSession formatStream;
 

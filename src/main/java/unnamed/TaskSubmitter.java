@@ -27,17 +27,17 @@ public final class TaskSubmitter implements TaskSource {
             case 0: {
                 TaskFactory tfs = this.taskFactory;
                 // Wrapped so that the trace context follows the task onto the executor thread.
-                Callable cls = TracePropagation.wrapCallable(new TaskCallable(tfs, 17));
+                Callable cls = TracePropagation.wrapCallable(new FactoryTaskCallable(tfs, 17));
                 return this.executor.submit(cls);
             }
             case 1: {
                 TaskFactory tfs = this.taskFactory;
-                Callable cls = TracePropagation.wrapCallable(new TaskCallable(tfs, 16));
+                Callable cls = TracePropagation.wrapCallable(new FactoryTaskCallable(tfs, 16));
                 return this.executor.submit(cls);
             }
         }
         TaskFactory tfs = this.taskFactory;
-        Callable cls = TracePropagation.wrapCallable(new TaskCallable(tfs, 18));
+        Callable cls = TracePropagation.wrapCallable(new FactoryTaskCallable(tfs, 18));
         return this.executor.submit(cls);
     }
 }

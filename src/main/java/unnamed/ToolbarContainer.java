@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ToolbarContainer extends ViewGroup {
-    protected final VisibilityListener animationListener = new VisibilityListener(this);
+    protected final VisibilityListener animationListener = new ToolbarVisibilityListener(this);
     public final Context themedContext;
     public ActionMenuView menuView;
     public OverflowMenuPresenter menuPresenter;

@@ -21,16 +21,15 @@ public final class WatchPresenter
 implements InsetsListener,
 OverlayHost,
 WatchModeObserver,
-PlaybackListener,
 AutoplayObserver {
     public final WatchActivity activity;
-    public final ExperimentFlags experimentFlags;
+    public final ExperimentFlags2 experimentFlags;
     private final Provider2 paneProvider;
     public final WatchStateHolder watchState;
     public final ScreenStateTracker screenStateTracker;
     private final PlaybackSettings playbackSettings;
     private final FocusController focusController;
-    public final OverlayController overlayController;
+    public final ImmersiveController overlayController;
     public final ChannelState channelState;
     public final PlayerState playerState;
     public final VideoSource videoSource;
@@ -115,7 +114,7 @@ AutoplayObserver {
     public InlinePlayerLayout inlinePlayerLayout;
     public WatchPlaybackFragment playbackFragment;
 
-    public WatchPresenter(WatchActivity activity, ExperimentFlags experimentFlags, Provider2 paneProvider, WatchStateHolder watchState, ScreenStateTracker screenStateTracker, PlaybackSettings playbackSettings, FocusController focusController, OverlayController overlayController, ChannelState channelState, PlayerState playerState, VideoSource videoSource, PlayerEventSource eventSource,
+    public WatchPresenter(WatchActivity activity, ExperimentFlags2 experimentFlags, Provider2 paneProvider, WatchStateHolder watchState, ScreenStateTracker screenStateTracker, PlaybackSettings playbackSettings, FocusController focusController, ImmersiveController overlayController, ChannelState channelState, PlayerState playerState, VideoSource videoSource, PlayerEventSource eventSource,
             Provider2 clientProvider, ConfigProvider styleConfig, SettingsStore settingsStore, PipLifecycle pipLifecycle, Provider2 sessionFactory, PlaybackHelper playbackHelper, TaskDispatcher dispatcher, TaskScheduler scheduler, ReelServiceHolder reelHolder, OverlayBinder overlayBinder,
             YouTubePlayerOverlaysLayout overlaysLayout, PlayerDelegate playerDelegate, EventDispatcher visualElementLogger, RemoteSessionManager lifecycleManager, WatchListenerRegistry watchListener, LazyRef coordinatorProvider, UsageTracker tracker, ProgressHelper progressHelper, EventQueue eventQueue, ClientLoggerHost clientLoggerHost,
             RefreshTimer timer, SessionStore sessionStore, LazyRef playbackCallbacks, PlaybackControllerProvider playbackController, Provider2 interactionProvider, Set activeSet, WatchSession watchSession, PlayerStateSource playerState2, InsetsProvider insetsProvider, BackCallbackRegistry broadcaster, WatchDelegate watchDelegate,

@@ -22,6 +22,11 @@ public class RecyclerView extends ViewGroup {
     public void ad(int position) {
     }
 
+    @Override
+    public int computeVerticalScrollOffset() {
+        return 0;
+    }
+
     public void am(int position) {
     }
 

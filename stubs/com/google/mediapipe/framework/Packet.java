@@ -2,5 +2,5 @@
 package com.google.mediapipe.framework;
 
 public class Packet {
-    public java.lang.Object getNativeHandle() { return null; }
+    public long getNativeHandle() { return 0L; }
 }

@@ -2,7 +2,7 @@
 package com.google.mediapipe.framework;
 
 public class PacketGetter {
-    public static java.lang.Object b(com.google.mediapipe.framework.Packet a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object nativeGetBool(java.lang.Object a0) { return null; }
-    public static java.lang.Object nativeGetFloat32(java.lang.Object a0) { return null; }
+    public static java.lang.Object b(com.google.mediapipe.framework.Packet a0, java.lang.Object a1) throws unnamed.ProtoParseException { return null; }
+    public static boolean nativeGetBool(long a0) { return false; }
+    public static float nativeGetFloat32(long a0) { return 0f; }
 }

@@ -2,7 +2,7 @@
 package com.google.research.aimatter.drishti;
 
 public class DrishtiLruCache {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public long a;
+    public final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean();
     public java.lang.Object nativeReleaseLruCache(java.lang.Object a0) { return null; }
 }

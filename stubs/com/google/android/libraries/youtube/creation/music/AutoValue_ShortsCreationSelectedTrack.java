@@ -1,7 +1,7 @@
 // Stand-in for the host app's class AutoValue_ShortsCreationSelectedTrack: plain members that its callers use.
 package com.google.android.libraries.youtube.creation.music;
 
-public class AutoValue_ShortsCreationSelectedTrack {
+public class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationSelectedTrack {
     public unnamed.AudioMetadata audioMetadata;
     public android.net.Uri audioUri;
     public unnamed.ImageDetails coverImage;

@@ -3,10 +3,11 @@ package com.google.android.libraries.youtube.creation.trim;
 
 public class ShortsVideoTrimView2 {
     public java.lang.Object H;
+    public j$.util.Optional segmentObserver;
     public java.lang.Object M(com.google.android.libraries.video.editablevideo.EditableVideo a0, unnamed.FrameProducerSource a1, unnamed.TimelineState a2, boolean a3) { return null; }
-    public java.lang.Object clampToRange(long a0, long a1, long a2) { return null; }
+    public static java.lang.Object clampToRange(long a0, long a1, long a2) { return null; }
     public boolean isTrimmed() { return false; }
     public java.lang.Object reset() { return null; }
-    public java.lang.Object segmentIndexAt(long a0, com.google.android.libraries.video.media.VideoMetaData a1) { return null; }
+    public static int segmentIndexAt(long a0, com.google.android.libraries.video.media.VideoMetaData a1) { return 0; }
     public java.lang.Object setPositionMillis(long a0) { return null; }
 }

@@ -8,7 +8,7 @@ public class InteractionLoggingScreen {
     public java.lang.Object eventCount;
     public unnamed.ElementExtras extras;
     public java.lang.Object f;
-    public java.lang.Object i;
+    public java.util.Map i = new java.util.HashMap();
     public long nextSequence;
     public java.lang.String parentCsn;
     public unnamed.VisualElement parentVisualElement;

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.player.model;
 
 public class WatchDescriptor {
-    public java.lang.Object builder;
+    public unnamed.MessageBuilder builder;
     public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor playbackStartDescriptor;
     public java.lang.Object startsMinimized() { return null; }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.creation.editor.volume;
 
 public class Volumes {
-    public java.lang.Object levels;
+    public java.util.Map<unnamed.VolumeTrack, java.lang.Float> levels = new java.util.HashMap<>();
     public Volumes(byte[] a0) {}
     public static com.google.android.libraries.youtube.creation.editor.volume.Volumes defaults() { return null; }
     public java.lang.Float getLevel(unnamed.VolumeTrack a0) { return null; }

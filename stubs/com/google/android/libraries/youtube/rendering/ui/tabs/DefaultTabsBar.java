@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.rendering.ui.tabs;
 
 public class DefaultTabsBar {
-    public java.lang.Object b;
+    public boolean b;
     public java.lang.Object e;
     public java.lang.Object m;
     public java.lang.Object d(int a0, boolean a1) { return null; }

@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
 public class PaneDescriptor {
-    public java.lang.Object arguments;
+    public android.os.Bundle arguments;
     public static com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor from(unnamed.PaneContext a0) { return null; }
     public static com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor fromPane(unnamed.PaneContext a0) { return null; }
     public java.lang.Object getKey() { return null; }

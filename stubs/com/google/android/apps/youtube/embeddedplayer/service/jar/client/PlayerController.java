@@ -2,4 +2,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 public class PlayerController {
+    public void pause(com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlayerServiceImpl a0) {}
+    public void resume(com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlayerServiceImpl a0) {}
 }

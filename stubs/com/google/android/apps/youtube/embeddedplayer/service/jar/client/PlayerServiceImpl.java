@@ -2,8 +2,8 @@
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 public class PlayerServiceImpl {
-    public java.lang.Object clientCallbacks;
-    public java.lang.Object controller;
+    public com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlayerClientCallbacks clientCallbacks;
+    public com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlayerController controller;
     public com.google.android.apps.youtube.embeddedplayer.service.model.SimplePlaybackDescriptor playbackDescriptor;
     public com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlaybackEventListener playbackEventListener;
     public int requestedState;

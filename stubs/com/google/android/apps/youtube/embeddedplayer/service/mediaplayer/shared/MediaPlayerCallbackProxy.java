@@ -2,5 +2,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared;
 
 public class MediaPlayerCallbackProxy {
-    public java.lang.Object callback;
+    public com.google.android.apps.youtube.embeddedplayer.service.SizeChangeCallback callback;
 }

@@ -7,7 +7,7 @@ public class ControlsOverlayBinding {
     public java.lang.Object menuControls;
     public java.lang.Object notificationButton;
     public java.lang.Object playerControls;
-    public java.lang.Object qualityButton;
+    public com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.QualityButton qualityButton;
     public java.lang.Object shareButton;
     public java.lang.Object subscribeButton;
     public java.lang.Object subtitlesButton;

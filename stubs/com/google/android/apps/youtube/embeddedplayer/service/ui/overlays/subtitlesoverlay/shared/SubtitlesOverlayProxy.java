@@ -2,5 +2,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.shared;
 
 public class SubtitlesOverlayProxy {
-    public java.lang.Object overlay;
+    public com.google.android.apps.youtube.embeddedplayer.service.SizeChangeCallback overlay;
 }

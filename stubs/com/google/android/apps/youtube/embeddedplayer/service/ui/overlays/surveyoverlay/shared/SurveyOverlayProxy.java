@@ -2,5 +2,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.shared;
 
 public class SurveyOverlayProxy {
-    public java.lang.Object overlay;
+    public com.google.android.apps.youtube.embeddedplayer.service.SizeChangeCallback overlay;
 }

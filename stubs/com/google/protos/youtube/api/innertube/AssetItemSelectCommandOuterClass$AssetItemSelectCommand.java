@@ -1,0 +1,6 @@
+// Stand-in for the host app's class AssetItemSelectCommandOuterClass$AssetItemSelectCommand: plain members that its callers use.
+package com.google.protos.youtube.api.innertube;
+
+public class AssetItemSelectCommandOuterClass$AssetItemSelectCommand {
+    public static unnamed.ExtensionDescriptor assetItemSelectCommand;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's class InnertubeContext$ClientInfo: plain members that its callers use.
+package com.google.protos.youtube.api.innertube;
+
+public class InnertubeContext$ClientInfo {
+    public static InnertubeContext$ClientInfo a;
+    public unnamed.MessageBuilder createBuilder() { return null; }
+}

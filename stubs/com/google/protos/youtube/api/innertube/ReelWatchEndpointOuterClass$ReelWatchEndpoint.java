@@ -1,0 +1,7 @@
+// Stand-in for the host app's class ReelWatchEndpointOuterClass$ReelWatchEndpoint: plain members that its callers use.
+package com.google.protos.youtube.api.innertube;
+
+public class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
+    public static unnamed.ExtensionDescriptor reelWatchEndpoint;
+    public java.lang.String g;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class LifecycleStateCallback: plain members that its callers use.
+package unnamed;
+
+public class LifecycleStateCallback {
+    public LifecycleStateCallback(unnamed.EngagementPanelEndpointFilter a0, int a1) {}
+}
