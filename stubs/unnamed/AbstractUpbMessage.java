@@ -85,7 +85,7 @@ public class AbstractUpbMessage {
     public int readInt(java.lang.Object a0) { return 0; }
     public com.google.android.libraries.elements.adl.UpbMessage readMessage(int a0, com.google.android.libraries.elements.adl.UpbMiniTable a1) { return null; }
     public java.lang.Object readMessage(int a0, java.lang.Object a1) { return null; }
-    public java.lang.Object readRepeated(int a0, com.google.android.libraries.elements.adl.UpbMiniTable a1, unnamed.MessageKindFactory a2) { return null; }
-    public java.lang.Object readRepeated(int a0, java.lang.Object a1, unnamed.MessageKindFactory a2) { return null; }
+    public java.lang.Object readRepeated(int a0, com.google.android.libraries.elements.adl.UpbMiniTable a1, java.lang.Object a2) { return null; }
+    public java.lang.Object readRepeated(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public java.lang.String readString(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountSource {
-    public AccountSource(unnamed.InteractionLogger a0) {}
+    public AccountSource(java.lang.Object a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionFor {
-    public java.lang.Object ifPresent(unnamed.DispatchConsumer a0) { return null; }
+    public java.lang.Object ifPresent(java.lang.Object a0) { return null; }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class ActionKind {
-    public static java.lang.Object AD;
-    public static java.lang.Object FORWARD;
-    public static java.lang.Object NEXT;
-    public static java.lang.Object PAUSE;
-    public static java.lang.Object PLAY;
-    public static java.lang.Object PREVIOUS;
-    public static java.lang.Object RETRY;
-    public static java.lang.Object REWIND;
-    public static java.lang.Object SHORTS;
-    public static java.lang.Object START;
+    public static unnamed.ActionFactory AD;
+    public static unnamed.ActionFactory FORWARD;
+    public static unnamed.ActionFactory NEXT;
+    public static unnamed.ActionFactory PAUSE;
+    public static unnamed.ActionFactory PLAY;
+    public static unnamed.ActionFactory PREVIOUS;
+    public static unnamed.ActionFactory RETRY;
+    public static unnamed.ActionFactory REWIND;
+    public static unnamed.ActionFactory SHORTS;
+    public static unnamed.ActionFactory START;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActivePlayer {
-    public unnamed.PlaybackSession getCurrentSession() { return null; }
+    public unnamed.PlaybackSnapshot getCurrentSession() { return null; }
 }

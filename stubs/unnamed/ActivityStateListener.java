@@ -1,5 +1,5 @@
 // Stand-in for the host app's class ActivityStateListener: plain members that its callers use.
 package unnamed;
 
-public class ActivityStateListener {
+public class ActivityStateListener implements unnamed.VideoStateListener {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdEvents {
-    public java.lang.Object filter(java.lang.Object a0) { return null; }
-    public java.lang.Object observeOn(java.lang.Object a0) { return null; }
+    public unnamed.EventStream filter(java.lang.Object a0) { return null; }
+    public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdapterBase {
-    public AdapterBase(android.content.Context a0, unnamed.AdapterSource a1, unnamed.Provider2 a2, unnamed.ExperimentFlags a3, unnamed.IconResolver a4) {}
+    public AdapterBase(android.content.Context a0, unnamed.AdapterSource a1, unnamed.Provider2 a2, java.lang.Object a3, unnamed.IconResolver a4) {}
 }

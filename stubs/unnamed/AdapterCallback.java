@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdapterCallback {
-    public AdapterCallback(unnamed.ReelPaneController a0, int a1) {}
+    public AdapterCallback(java.lang.Object a0, int a1) {}
 }

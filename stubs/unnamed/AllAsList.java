@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AllAsList {
-    public java.lang.Object transformAsync(unnamed.TaskCallable a0, java.util.concurrent.Executor a1) { return null; }
+    public java.lang.Object transformAsync(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
 }

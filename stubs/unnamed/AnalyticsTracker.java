@@ -3,4 +3,5 @@ package unnamed;
 
 public class AnalyticsTracker {
     public java.lang.Object begin() { return null; }
+    public java.lang.Object record(java.lang.String a0) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class AppConfigHolder {
     public AppConfigHolder(unnamed.EventQueue a0) {}
-    public AppConfigHolder(unnamed.FeatureFlags a0) {}
+    public AppConfigHolder(java.lang.Object a0) {}
     public AppConfigHolder(java.util.concurrent.Executor a0) {}
 }

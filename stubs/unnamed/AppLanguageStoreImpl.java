@@ -4,7 +4,7 @@ package unnamed;
 public class AppLanguageStoreImpl {
     public java.lang.Object context;
     public boolean installEnabled;
-    public static java.lang.Object logger;
+    public static unnamed.akdn logger;
     public unnamed.aird splitInstallManager;
     public java.lang.Object currentLocale() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AppNotifier {
-    public AppNotifier(android.content.Context a0, unnamed.AppSettings a1, unnamed.FeatureFlags a2) {}
+    public AppNotifier(android.content.Context a0, unnamed.AppSettings a1, java.lang.Object a2) {}
 }

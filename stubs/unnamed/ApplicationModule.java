@@ -43,7 +43,7 @@ public class ApplicationModule {
     public static java.lang.Object access$2500(unnamed.Sessions a0) { return null; }
     public static java.lang.Object access$2600(unnamed.Mixer a0) { return null; }
     public static java.lang.Object access$2700(unnamed.Affix a0) { return null; }
-    public static java.lang.Object access$2800(unnamed.PlayerUiModule a0) { return null; }
+    public static java.lang.Object access$2800(java.lang.Object a0) { return null; }
     public static java.lang.Object access$2900(unnamed.Mapper a0) { return null; }
     public static java.lang.Object access$3000(unnamed.PlaybackObserver a0) { return null; }
     public unnamed.PlaybackState buildPlaybackState() { return null; }
@@ -150,5 +150,5 @@ public class ApplicationModule {
     public static java.lang.Object setHelper(unnamed.ApplicationModule a0, unnamed.Helper a1) { return null; }
     public static java.lang.Object setPlaybackController(unnamed.ApplicationModule a0, unnamed.PlaybackController a1) { return null; }
     public static java.lang.Object setPlayerController(unnamed.ApplicationModule a0, unnamed.PlayerController a1) { return null; }
-    public static java.lang.Object setWrapper(unnamed.ApplicationModule a0, unnamed.Wrapper a1) { return null; }
+    public static java.lang.Object setWrapper(unnamed.ApplicationModule a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetPaths {
-    public static java.lang.Object DIRECTORY_NAME;
+    public static java.lang.String DIRECTORY_NAME;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AsyncMessageSink {
-    public AsyncMessageSink(unnamed.AsyncEntityStore a0) {}
-    public AsyncMessageSink(unnamed.AsyncEntityStore a0, unnamed.Scope a1) {}
+    public AsyncMessageSink(java.lang.Object a0) {}
+    public AsyncMessageSink(java.lang.Object a0, unnamed.Scope a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AsyncService {
-    public AsyncService(unnamed.ActionDispatcher a0) {}
+    public AsyncService(java.lang.Object a0) {}
 }

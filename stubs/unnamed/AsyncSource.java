@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AsyncSource {
-    public java.lang.Object then(unnamed.IndexedFunction a0) { return null; }
+    public java.lang.Object then(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AttachmentCallback {
-    public AttachmentCallback(unnamed.AttachmentViewHolder a0, int a1) {}
+    public AttachmentCallback(java.lang.Object a0, int a1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioPlayer {
-    public java.lang.Object addListener(unnamed.TtsPlaybackListener a0) { return null; }
+    public java.lang.Object addListener(java.lang.Object a0) { return null; }
     public java.lang.Object pause() { return null; }
     public java.lang.Object prepare() { return null; }
     public java.lang.Object release() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AudioRouteModule {
-    public static java.lang.Object provideAudioRoute(unnamed.ExperimentFlags a0, unnamed.EntityStoreProvider a1, unnamed.AccountProvider a2, unnamed.ClientContext a3, unnamed.TaskScheduler a4) { return null; }
+    public static java.lang.Object provideAudioRoute(unnamed.ExperimentFlags a0, java.lang.Object a1, unnamed.AccountProvider a2, unnamed.ClientContext a3, unnamed.TaskScheduler a4) { return null; }
 }

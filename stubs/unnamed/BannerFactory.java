@@ -9,7 +9,7 @@ public class BannerFactory {
     public static java.lang.Object provideBanner() { return null; }
     public static unnamed.BannerController provideBannerController(android.os.Handler a0, unnamed.ControlsState a1, unnamed.UpdateStream a2, java.lang.Object a3) { return null; }
     public static java.lang.Object provideBannerMap(unnamed.KeyMap a0, unnamed.ExperimentFlags a1) { return null; }
-    public static java.lang.Object provideCaptionsBanner(unnamed.CaptionsController a0, unnamed.CaptionsRenderer a1, unnamed.axpj a2, unnamed.InteractionLogger a3, unnamed.PlaybackController a4, unnamed.EngagementPanel a5, java.lang.Object a6, unnamed.ControlsLayout a7) { return null; }
+    public static java.lang.Object provideCaptionsBanner(unnamed.CaptionsController a0, unnamed.CaptionsRenderer a1, unnamed.axpj a2, java.lang.Object a3, unnamed.PlaybackController a4, unnamed.EngagementPanel a5, java.lang.Object a6, unnamed.ControlsLayout a7) { return null; }
     public static java.lang.Object provideMiniPlayerBanner(unnamed.MiniPlayerBanner a0, unnamed.EventRouter a1, unnamed.ExperimentFlags a2) { return null; }
     public static java.lang.Object provideViewBanner(j$.util.Optional a0, android.view.View a1) { return null; }
 }

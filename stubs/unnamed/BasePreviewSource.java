@@ -13,7 +13,7 @@ public class BasePreviewSource {
     public com.google.common.util.concurrent.ListenableFuture onRemoved(unnamed.MessageSink a0, java.lang.String a1) { return null; }
     public com.google.common.util.concurrent.ListenableFuture onUpdated(unnamed.MessageSink a0, unnamed.EntityRecord a1) { return null; }
     public java.lang.Object records() { return null; }
-    public java.lang.Object transform(unnamed.ResultMapper a0, java.util.concurrent.Executor a1) { return null; }
+    public java.lang.Object transform(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     public void writeAdded(unnamed.MessageSink a0, unnamed.EntityRecord a1) { }
     public void writeRemoved(unnamed.MessageSink a0, java.lang.String a1) { }
     public void writeUpdated(unnamed.MessageSink a0, unnamed.EntityRecord a1) { }

@@ -52,8 +52,8 @@ public class BaseRenderer {
     public void attach() { }
     public unnamed.ajyf buildMenuItems(unnamed.ajyf a0) { return null; }
     public void detach() { }
-    public java.lang.Object chainAsync(com.google.common.util.concurrent.ListenableFuture a0, unnamed.DispatchingAsyncFunction a1) { return null; }
-    public unnamed.LiveRenderer createLiveRenderer() { return null; }
+    public java.lang.Object chainAsync(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) { return null; }
+    public java.lang.Object createLiveRenderer() { return null; }
     public java.lang.Object get() { return null; }
     public java.lang.Object getCache() { return null; }
     public java.lang.Object getCacheLimit() { return null; }

@@ -16,7 +16,7 @@ public class BaseSubscriptionStore {
     public com.google.common.util.concurrent.ListenableFuture onRefreshed(unnamed.MessageSink a0, unnamed.SubscriptionRequest a1) { return null; }
     public com.google.common.util.concurrent.ListenableFuture onRemoved(unnamed.MessageSink a0, java.lang.String a1) { return null; }
     public com.google.common.util.concurrent.ListenableFuture onUpdated(unnamed.MessageSink a0, unnamed.SubscriptionRequest a1) { return null; }
-    public java.lang.Object transform(unnamed.ResultMapper a0, java.util.concurrent.Executor a1) { return null; }
+    public java.lang.Object transform(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     public void writeEntityAdded(unnamed.MessageSink a0, unnamed.EntityRecord a1) { }
     public void writeEntityRemoved(unnamed.MessageSink a0, java.lang.String a1) { }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class BillingParams {
-    public static java.lang.Object a;
+    public static unnamed.BillingParams a;
+    public java.lang.String b;
+    public unnamed.ElementProto c;
+    public unnamed.ElementProto d;
 }

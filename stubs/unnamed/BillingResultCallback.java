@@ -2,4 +2,6 @@
 package unnamed;
 
 public class BillingResultCallback {
+    public BillingResultCallback() {}
+    public BillingResultCallback(java.lang.Object a0, com.google.protos.youtube.api.innertube.GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand a1, int a2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BinderConsumer {
-    public BinderConsumer(unnamed.OverlayBinder a0, int a1) {}
+    public BinderConsumer(java.lang.Object a0, int a1) {}
 }

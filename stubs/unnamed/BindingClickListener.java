@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BindingClickListener {
-    public BindingClickListener(unnamed.RelightRetouchToggles a0, com.google.android.libraries.youtube.creation.common.ui.ToggleCreationButtonView a1, java.lang.String a2, java.lang.String a3, int a4) {}
+    public BindingClickListener(java.lang.Object a0, com.google.android.libraries.youtube.creation.common.ui.ToggleCreationButtonView a1, java.lang.String a2, java.lang.String a3, int a4) {}
 }

@@ -19,7 +19,7 @@ public class BooleanLogic {
     public static java.lang.Object combine(java.lang.Boolean a0, java.lang.Boolean a1) { return null; }
     public static java.lang.Object compareAndSetNull(java.util.concurrent.atomic.AtomicReference a0, java.lang.Object a1) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture completedFuture() { return null; }
-    public static java.lang.Object concat(int a0, java.lang.String a1) { return null; }
+    public static java.lang.String concat(int a0, java.lang.String a1) { return null; }
     public static int decodeActionType(java.lang.Object a0) { return 0; }
     public static java.lang.Object decodeEnum(long a0) { return null; }
     public static int decodeEnumValue(int a0) { return 0; }

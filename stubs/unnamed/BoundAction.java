@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BoundAction {
-    public BoundAction(unnamed.ResultHandler a0, int a1) {}
+    public BoundAction(java.lang.Object a0, int a1) {}
     public BoundAction(unnamed.ResultLauncher a0, int a1) {}
 }

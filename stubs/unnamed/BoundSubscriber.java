@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BoundSubscriber {
-    public BoundSubscriber(unnamed.SessionLogger a0, unnamed.EntityStoreProvider a1, unnamed.AccountProvider a2, int a3) {}
+    public BoundSubscriber(unnamed.SessionLogger a0, java.lang.Object a1, unnamed.AccountProvider a2, int a3) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BoundWatcher {
-    public BoundWatcher(unnamed.SubscriptionRegistry a0, int a1) {}
+    public BoundWatcher(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BoundsOverlay {
-    public java.lang.Object bounds;
+    public android.graphics.Rect bounds;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BrowseResponse {
     public static java.lang.Object DEFAULT_INSTANCE;
-    public java.lang.Object actions;
+    public java.util.List actions;
     public unnamed.BrowseHeader header;
     public int presenceBits;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ButtonClickListener {
-    public ButtonClickListener(unnamed.ThumbnailEditFragmentPeer a0, int a1) {}
-    public ButtonClickListener(unnamed.AttachmentViewHolder a0, unnamed.ButtonRenderer a1, java.util.Map a2, int a3) {}
+    public ButtonClickListener(java.lang.Object a0, int a1) {}
+    public ButtonClickListener(java.lang.Object a0, unnamed.ButtonRenderer a1, java.util.Map a2, int a3) {}
 }

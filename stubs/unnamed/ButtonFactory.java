@@ -3,8 +3,8 @@ package unnamed;
 
 public class ButtonFactory {
     public static java.lang.Object create(android.content.Context a0, unnamed.PreloadRegistry a1, unnamed.ElementCache a2, android.os.Handler a3) { return null; }
-    public static java.lang.Object create(unnamed.ButtonSpec a0, java.lang.Object a1, unnamed.OverlayController a2) { return null; }
-    public static java.lang.Object create(unnamed.ButtonSpec a0, java.lang.Object a1, unnamed.OverlayController a2, java.lang.Object a3) { return null; }
+    public static java.lang.Object create(unnamed.ButtonSpec a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object create(unnamed.ButtonSpec a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static unnamed.ButtonController createButtonController(android.content.Context a0, unnamed.PlaybackController a1, unnamed.ExperimentFlags a2, unnamed.FeatureFlags a3, unnamed.MediaTracker a4, unnamed.Provider2 a5, unnamed.Provider2 a6, unnamed.ControlsRegistry a7, unnamed.CommandRouter a8, unnamed.PlayerState2 a9, unnamed.Broadcaster a10, unnamed.PlayerState a11, unnamed.QueueController a12, unnamed.CaptionController a13, unnamed.AppComponent3 a14, unnamed.WatchController a15, unnamed.OfflineStore a16, unnamed.LazyValue a17, unnamed.EventStream a18, java.lang.Object a19, unnamed.NavigationManager a20, unnamed.ErrorReporter a21, unnamed.MediaViewProvider a22, unnamed.SettingsProvider a23, unnamed.ClientContext a24) { return null; }
     public static unnamed.ButtonStore createButtonStore(unnamed.ButtonController a0, unnamed.ButtonConfig a1, unnamed.ClientContext a2) { return null; }
     public static java.lang.Object createLazy(android.content.Context a0, unnamed.LazyValue a1, java.lang.Object a2, unnamed.ClickTracker a3, unnamed.ExperimentFlags a4) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CacheMetadataStore {
-    public static java.lang.Object delete(unnamed.CacheDatabaseProvider a0, java.lang.String a1) { return null; }
+    public static java.lang.Object delete(unnamed.CacheDatabaseProvider a0, java.lang.String a1) throws unnamed.CacheDatabaseException { return null; }
 }

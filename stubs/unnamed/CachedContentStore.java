@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CachedContentStore {
-    public static java.lang.Object delete(unnamed.CacheDatabaseProvider a0, long a1) { return null; }
+    public static java.lang.Object delete(unnamed.CacheDatabaseProvider a0, long a1) throws unnamed.CacheDatabaseException { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CapturingFunction {
-    public CapturingFunction(unnamed.EffectsTextureProcessor a0, int a1) {}
+    public CapturingFunction(java.lang.Object a0, int a1) {}
 }

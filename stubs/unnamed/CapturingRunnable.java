@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CapturingRunnable {
-    public CapturingRunnable(unnamed.EffectsTextureProcessor a0, com.google.common.util.concurrent.ListenableFuture a1, int a2) {}
+    public CapturingRunnable(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, int a2) {}
 }

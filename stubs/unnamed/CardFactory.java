@@ -17,5 +17,5 @@ public class CardFactory {
     public static java.lang.Object createScrollDismissDelegate(java.lang.Object a0) { return null; }
     public static java.lang.Object createTextView(android.content.Context a0, unnamed.ImageLoaderFactory a1, unnamed.CardRenderer a2, java.lang.Object a3, unnamed.ExperimentFlags a4) { return null; }
     public static java.lang.Object createVideoCardPresenter(android.content.Context a0, unnamed.VideoCardConfig a1, unnamed.CardMenu a2, unnamed.ImageLoaderFactory a3, unnamed.ActionHandler a4, unnamed.PlayerUiState a5, android.view.ViewGroup a6, unnamed.PlaybackController a7, unnamed.PlayerEventBus a8, unnamed.NetworkStatus a9, unnamed.CommandRouter a10, unnamed.CardLogger a11, unnamed.FeatureFlags a12) { return null; }
-    public static java.lang.Object provideCard(unnamed.PlaybackSession a0, unnamed.OverlayState a1) { return null; }
+    public static java.lang.Object provideCard(java.lang.Object a0, unnamed.OverlayState a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CastModule {
-    public static java.lang.Object provideCastBinding(unnamed.LifecycleManager a0, java.lang.Object a1, unnamed.RequestClient a2, android.content.Context a3, unnamed.CastSession a4, unnamed.WatchPresenter a5, unnamed.SettingsHolder2 a6, unnamed.AppConfigHolder a7) { return null; }
+    public static java.lang.Object provideCastBinding(unnamed.LifecycleManager a0, java.lang.Object a1, unnamed.RequestClient a2, android.content.Context a3, unnamed.CastSession a4, java.lang.Object a5, unnamed.SettingsHolder2 a6, unnamed.AppConfigHolder a7) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ChainableFuture {
     public static unnamed.ChainableFuture from(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
-    public com.google.common.util.concurrent.ListenableFuture transform(unnamed.DispatchingAsyncFunction a0, java.util.concurrent.Executor a1) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture transform(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
 }

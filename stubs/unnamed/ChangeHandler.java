@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChangeHandler {
-    public ChangeHandler(unnamed.AccountChangeListener a0, int a1) {}
+    public ChangeHandler(java.lang.Object a0, int a1) {}
 }

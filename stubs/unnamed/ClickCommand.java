@@ -9,7 +9,7 @@ public class ClickCommand {
     public static unnamed.ClickCommand defaultInstance;
     public int presenceBits;
     public java.lang.Object toggleState;
-    public ClickCommand(unnamed.InteractionLogger a0) {}
+    public ClickCommand(java.lang.Object a0) {}
     public ClickCommand(unnamed.EventLogger a0) {}
     public ClickCommand(com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen a0) {}
     public <T> T createBuilder() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ClickLogConsumer implements java.util.function.Consumer<java.lang.Object> {
     public void accept(java.lang.Object a0) {}
-    public ClickLogConsumer(unnamed.ExperimentFlags2 a0, unnamed.InteractionLogger a1, unnamed.InteractionScreen a2, int a3) {}
+    public ClickLogConsumer(unnamed.ExperimentFlags2 a0, java.lang.Object a1, unnamed.InteractionScreen a2, int a3) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClickTask {
-    public ClickTask(unnamed.ReelPaneController a0, int a1) {}
+    public ClickTask(java.lang.Object a0, int a1) {}
 }

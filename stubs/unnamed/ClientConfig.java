@@ -2,9 +2,12 @@
 package unnamed;
 
 public class ClientConfig {
+    public static unnamed.ClientConfig DEFAULT_INSTANCE;
+    public unnamed.ClientExperiments clientExperiments;
     public unnamed.MediaConfig mediaConfig;
     public unnamed.OfflineSettings offlineSettings;
     public unnamed.OverlayConfig overlayConfig;
+    public unnamed.PingConfig pingConfig;
     public unnamed.PivotConfig pivotConfig;
     public unnamed.QueueOverlayConfig queueOverlayConfig;
     public unnamed.ReelConfig reelConfig;

@@ -32,10 +32,10 @@ public class ClientContext {
     public unnamed.ListenerRegistry listenerRegistry() { return null; }
     public unnamed.CommandExecutorBuilder newExecutorBuilder() { return null; }
     public java.lang.Object observe(unnamed.ViewCallback a0) { return null; }
-    public java.lang.Object post(unnamed.DispatchingCallable a0) { return null; }
+    public java.lang.Object post(java.lang.Object a0) { return null; }
     public java.lang.Object post(unnamed.TaskCallable a0) { return null; }
     public java.lang.Object register(java.lang.String a0) { return null; }
-    public java.lang.Object register(unnamed.ObservableSupplier a0) { return null; }
+    public java.lang.Object register(java.lang.Object a0) { return null; }
     public java.lang.Object register(unnamed.ViewCallback a0) { return null; }
     public java.lang.Object send(unnamed.LogEntry a0) { return null; }
     public unnamed.ayqh stream() { return null; }

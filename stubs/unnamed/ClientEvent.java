@@ -2,10 +2,11 @@
 package unnamed;
 
 public class ClientEvent {
-    public static java.lang.Object DEFAULT_INSTANCE;
-    public static java.lang.Object a;
+    public static unnamed.ClientEvent DEFAULT_INSTANCE;
+    public static unnamed.ClientEvent a;
     public java.lang.Object c;
     public java.lang.Object d;
     public java.lang.Object payload;
     public java.lang.Object payloadCase;
+    public unnamed.ExtendableMessageBuilder createBuilder() { return null; }
 }

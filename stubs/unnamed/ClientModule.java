@@ -18,5 +18,5 @@ public class ClientModule {
     public static java.lang.Object provideLoader(unnamed.PermissionBroker a0, java.util.concurrent.Executor a1, java.util.concurrent.ScheduledExecutorService a2, java.lang.Object a3, unnamed.StorageAccess a4, unnamed.EventRecorder a5, unnamed.LoadLevelController a6) { return null; }
     public static java.lang.Object providePanel(java.lang.Object a0) { return null; }
     public static java.lang.Object provideSettingsClient(android.app.Activity a0, unnamed.SettingsStateBundle a1, unnamed.PlayerState2 a2, unnamed.FeatureFlags a3) { return null; }
-    public static java.lang.Object provideSharePolicy(unnamed.ActionDispatcher a0, unnamed.ConsentState a1, unnamed.RequestQueue a2, unnamed.ClientContext a3) { return null; }
+    public static java.lang.Object provideSharePolicy(java.lang.Object a0, unnamed.ConsentState a1, unnamed.RequestQueue a2, unnamed.ClientContext a3) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClientPresenter {
-    public ClientPresenter(unnamed.InteractionLogger a0, unnamed.ClickHandler a1) {}
+    public ClientPresenter(java.lang.Object a0, unnamed.ClickHandler a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClientSideCallback {
-    public ClientSideCallback(unnamed.ClientSideRenderer a0) {}
+    public ClientSideCallback(java.lang.Object a0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ClipInfo {
     public unnamed.Clip clip;
-    public java.lang.Object nextClip;
+    public unnamed.Clip nextClip;
 }

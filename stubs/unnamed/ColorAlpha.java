@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorAlpha {
-    public static java.lang.Object withAlpha(int a0, int a1) { return null; }
+    public static int withAlpha(int a0, int a1) { return 0; }
 }

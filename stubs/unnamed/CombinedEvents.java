@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CombinedEvents {
-    public java.lang.Object j(java.lang.Object a0) { return null; }
+    public unnamed.ayqn j(java.lang.Object a0) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class CommandException: plain members that its callers use.
 package unnamed;
 
-public class CommandException {
+public class CommandException extends Exception {
 }

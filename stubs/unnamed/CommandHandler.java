@@ -11,5 +11,5 @@ public interface CommandHandler {
     public default boolean isCommandEnabled() { return false; }
     public default boolean isEnabled() { return false; }
     public default void prepare(unnamed.CommandContext a0) { }
-    public default void resolve(unnamed.InnertubeCommand a0, java.util.Map a1) { }
+    public default void resolve(unnamed.InnertubeCommand a0, java.util.Map a1) throws unnamed.CommandException { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandPredicates {
-    public static java.lang.Object isValidCommand;
+    public static final java.util.function.Predicate isValidCommand = command -> false;
 }

@@ -15,6 +15,7 @@ public class CommandRouter {
     public java.lang.Object a(java.lang.Object a0) { return null; }
     public java.lang.Object a(unnamed.InnertubeCommand a0) { return null; }
     public java.lang.Object c(java.lang.Object a0, java.util.Map a1) { return null; }
+    public java.lang.Object e(unnamed.InnertubeCommand a0, java.lang.Object a1) { return null; }
     public java.lang.Object dispatch(unnamed.CommandModel a0) { return null; }
     public java.lang.Object execute(unnamed.CommandEndpoint a0) { return null; }
     public java.lang.Object execute(unnamed.InnertubeCommand a0) { return null; }

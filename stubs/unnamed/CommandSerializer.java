@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandSerializer {
-    public static java.lang.Object a(unnamed.InnertubeCommand a0) { return null; }
+    public static unnamed.ElementProto a(unnamed.InnertubeCommand a0) { return null; }
 }

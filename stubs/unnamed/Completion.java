@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Completion {
+    public unnamed.ayrw E() { return null; }
     public java.lang.Object andThen(java.lang.Object a0) { return null; }
     public unnamed.SubscriptionHandle subscribe(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComponentFactory {
-    public static unnamed.ComponentManager create(unnamed.ThumbnailEditFragment a0, boolean a1) { return null; }
+    public static unnamed.ComponentManager create(java.lang.Object a0, boolean a1) { return null; }
     public static java.lang.Object createE(unnamed.Renderer a0, unnamed.LoggerHost a1) { return null; }
     public static java.lang.Object createH(unnamed.ExecutorHandle a0) { return null; }
     public static java.lang.Object createJ(unnamed.RequestKey a0, unnamed.RequestSpec a1) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositionError {
-    public java.lang.Throwable cause;
+    public unnamed.ErrorCause cause;
     public static unnamed.CompositionErrorBuilder builder() { return null; }
     public static unnamed.ErrorReportBuilder newBuilder() { return null; }
     public unnamed.CompositionErrorBuilder toBuilder() { return null; }

@@ -1,7 +1,8 @@
 // Stand-in for the host app's class CompositionPostTask: plain members that its callers use.
 package unnamed;
 
-public class CompositionPostTask {
+public class CompositionPostTask implements java.lang.Runnable {
+    public void run() { }
     public CompositionPostTask(unnamed.Flattener a0, int a1) {}
     public CompositionPostTask(unnamed.CompositionUpdater a0, int a1) {}
     public CompositionPostTask(unnamed.EffectsTextureProcessor a0, int a1) {}

@@ -6,6 +6,7 @@ public class CompositionRequest {
     public java.lang.Object delegate;
     public java.lang.Object flags;
     public java.lang.Object graph;
+    protected CompositionRequest() {}
     public CompositionRequest(unnamed.CompositionUpdater a0) {}
     public CompositionRequest(unnamed.MusicCompositionController a0) {}
     public java.util.List getRenderers() { return null; }

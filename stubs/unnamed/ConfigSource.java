@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigSource {
-    public ConfigSource(unnamed.FeatureFlags a0) {}
+    public ConfigSource(java.lang.Object a0) {}
     public java.lang.Object get() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConnectionHandler {
-    public ConnectionHandler(unnamed.SecondaryNetworkStateHolder a0, int a1) {}
+    public ConnectionHandler(java.lang.Object a0, int a1) {}
 }

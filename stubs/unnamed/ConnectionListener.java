@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConnectionListener {
-    public ConnectionListener(unnamed.NetworkStateHolder a0, unnamed.LazySupplier a1, unnamed.VideoId a2, int a3) {}
+    public ConnectionListener(java.lang.Object a0, unnamed.LazySupplier a1, unnamed.VideoId a2, int a3) {}
 }

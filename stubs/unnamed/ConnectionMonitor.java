@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ConnectionMonitor {
+    public unnamed.ayqn statuses;
+    public unnamed.ConnectionStatus getStatus() { return null; }
     public java.lang.Object getState() { return null; }
 }

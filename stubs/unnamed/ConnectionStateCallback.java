@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConnectionStateCallback {
-    public ConnectionStateCallback(unnamed.PipController a0, int a1) {}
+    public ConnectionStateCallback(java.lang.Object a0, int a1) {}
 }

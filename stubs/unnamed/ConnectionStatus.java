@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConnectionStatus {
-    public static java.lang.Object NOT_CONNECTED;
+    public static unnamed.ConnectionStatus NOT_CONNECTED;
 }

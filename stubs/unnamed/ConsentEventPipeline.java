@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConsentEventPipeline {
-    public ConsentEventPipeline(unnamed.PlaybackLifecyclePresenter a0, unnamed.ConsentResultCallback a1) {}
+    public ConsentEventPipeline(java.lang.Object a0, unnamed.ConsentResultCallback a1) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContextPropagation {
-    public static java.util.concurrent.Callable wrapCallable(unnamed.BackgroundJob a0) { return null; }
+    public static java.util.concurrent.Callable wrapCallable(java.lang.Object a0) { return null; }
     public static java.lang.Runnable wrapRunnable(unnamed.SubmitTask a0) { return null; }
 }

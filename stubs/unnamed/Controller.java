@@ -10,7 +10,7 @@ public class Controller {
     public java.lang.Object experiments;
     public unnamed.ReelLikeManager likeManager;
     public unnamed.ReelLoggingState loggingState;
-    public unnamed.OverlayController overlayController;
+    public java.lang.Object overlayController;
     public java.lang.Object overlayView;
     public java.lang.Object pendingNav;
     public java.lang.Object pendingOverlay;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ControllerCallables {
-    public ControllerCallables(unnamed.MdxFeatureController a0, int a1) {}
+    public ControllerCallables(java.lang.Object a0, int a1) {}
 }

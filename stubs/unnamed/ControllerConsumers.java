@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ControllerConsumers {
-    public ControllerConsumers(unnamed.MdxFeatureController a0, int a1) {}
+    public ControllerConsumers(java.lang.Object a0, int a1) {}
     public ControllerConsumers(unnamed.azuc a0, int a1) {}
 }

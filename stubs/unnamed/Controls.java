@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Controls {
-    public java.lang.Object events() { return null; }
+    public unnamed.ayqn changes() { return null; }
+    public unnamed.EventStream events() { return null; }
     public java.lang.Object resumePlayback() { return null; }
     public java.lang.Object suspendPlayback() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ControlsView {
-    public java.lang.Object ifPresent(unnamed.ViewStateConsumer a0) { return null; }
+    public java.lang.Object ifPresent(java.lang.Object a0) { return null; }
 }

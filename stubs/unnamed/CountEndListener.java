@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CountEndListener {
-    public CountEndListener(unnamed.LikeCountHeaderPresenter a0, java.lang.String a1) {}
+    public CountEndListener(java.lang.Object a0, java.lang.String a1) {}
 }

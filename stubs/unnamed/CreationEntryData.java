@@ -1,7 +1,7 @@
 // Stand-in for the host app's class CreationEntryData: plain members that its callers use.
 package unnamed;
 
-public class CreationEntryData {
+public class CreationEntryData extends unnamed.alwz {
     public static unnamed.CreationEntryData DEFAULT;
     public static java.lang.Object DEFAULT_INSTANCE;
     public int bitField;

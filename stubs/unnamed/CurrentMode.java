@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CurrentMode {
-    public java.lang.Object allowsInlinePlayback() { return null; }
-    public java.lang.Object isCompact() { return null; }
+    public boolean allowsInlinePlayback() { return false; }
+    public boolean isCompact() { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CutoutPaddingController {
-    public java.lang.Object insetsProvider;
+    public unnamed.InsetsProvider insetsProvider;
     public android.graphics.Rect padding;
     public unnamed.ToolbarViews toolbarViews;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DataPairCommand {
     public static java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
+    public unnamed.ElementProto c;
+    public unnamed.ElementProto d;
 }

@@ -5,5 +5,5 @@ public class DataStore {
     public java.lang.Object cache;
     public java.lang.Object navigator;
     public java.lang.Object put(java.lang.String a0, unnamed.ThumbnailSpec a1) { return null; }
-    public java.lang.Object resolve(unnamed.Reference a0) { return null; }
+    public java.lang.Object resolve(java.lang.Object a0) { return null; }
 }

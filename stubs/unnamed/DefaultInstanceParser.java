@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultInstanceParser extends ProtoParser {
-    public DefaultInstanceParser(unnamed.ReelSegmentSettings a0) {}
+    public DefaultInstanceParser(java.lang.Object a0) {}
 }

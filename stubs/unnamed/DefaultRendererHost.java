@@ -4,6 +4,6 @@ package unnamed;
 public class DefaultRendererHost {
     public java.lang.Object appContext;
     public int frameRate;
-    public java.lang.Object renderConfig;
+    public unnamed.Configuration2 renderConfig;
     public android.util.Size scaledSize;
 }

@@ -5,5 +5,5 @@ public class DeferredActionCommand {
     public static java.lang.Object b;
     public int c;
     public java.lang.Object d;
-    public DeferredActionCommand(unnamed.CommandResolver a0) {}
+    public DeferredActionCommand(java.lang.Object a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DeferredActionTask {
-    public DeferredActionTask(unnamed.CommandResolver a0, unnamed.DeferredActionPayload a1, unnamed.DeferredActionCommand a2, int a3, java.lang.Object a4) {}
+    public DeferredActionTask(java.lang.Object a0, unnamed.DeferredActionPayload a1, unnamed.DeferredActionCommand a2, int a3, java.lang.Object a4) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DeferredUpdate implements Runnable {
     public void run() { }
-    public DeferredUpdate(unnamed.OverlayPresenter a0, android.widget.ImageView.ScaleType a1, int a2, java.lang.Object a3) {}
-    public DeferredUpdate(unnamed.OverlayPresenter a0, unnamed.PreviewFrame a1, int a2) {}
+    public DeferredUpdate(java.lang.Object a0, android.widget.ImageView.ScaleType a1, int a2, java.lang.Object a3) {}
+    public DeferredUpdate(java.lang.Object a0, unnamed.PreviewFrame a1, int a2) {}
 }

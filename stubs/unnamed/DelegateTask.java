@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelegateTask {
-    public DelegateTask(unnamed.OfflineSendHandler a0, unnamed.StoreVersion a1, java.lang.String a2, unnamed.ExtendableRequest a3, int a4) {}
+    public DelegateTask(java.lang.Object a0, unnamed.StoreVersion a1, java.lang.String a2, unnamed.ExtendableRequest a3, int a4) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DetachListener {
-    public DetachListener(unnamed.ViewPropertiesConverter a0, unnamed.HostContext a1, unnamed.ElementNode a2, unnamed.EventModifier a3, unnamed.ElementContext a4) {}
+    public DetachListener(java.lang.Object a0, unnamed.HostContext a1, unnamed.ElementNode a2, unnamed.EventModifier a3, unnamed.ElementContext a4) {}
 }

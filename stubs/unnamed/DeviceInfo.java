@@ -7,6 +7,8 @@ public class DeviceInfo {
     public DeviceInfo(android.content.Context a0) {}
     public boolean getBoolean(long a0, boolean a1) { return false; }
     public long getLong(long a0) { return 0L; }
+    public boolean isPlaybackRequestEnabled() { return false; }
+    public boolean isPreviousPrefetchDisabled() { return false; }
     public boolean isFeatureAvailable() { return false; }
     public boolean isFeatureEnabled() { return false; }
     public boolean isTablet() { return false; }

@@ -6,5 +6,5 @@ public class DeviceState {
     public java.lang.Object mode;
     public int presenceBits;
     public java.lang.Object value;
-    public DeviceState(unnamed.FeatureFlags a0) {}
+    public DeviceState(java.lang.Object a0) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DialogFactory {
     public static java.lang.Object create(android.content.Context a0, unnamed.ResourceLoader a1, unnamed.DisplayPolicy a2, unnamed.LayoutSpec a3, unnamed.ServiceHub a4, unnamed.TextStyle a5, unnamed.ColorSpec a6, unnamed.ExperimentFlags2 a7) { return null; }
     public static java.lang.Object createBasic(android.content.Context a0) { return null; }
-    public java.lang.Object createBuilder(android.content.Context a0) { return null; }
+    public android.app.AlertDialog.Builder createBuilder(android.content.Context a0) { return new android.app.AlertDialog.Builder(a0); }
     public static java.lang.Object createCompact(android.content.Context a0) { return null; }
     public static java.lang.Object createForActivity(android.app.Activity a0, unnamed.LoggerHost a1) { return null; }
     public static java.lang.Object createFromContext(unnamed.ClientContext a0, unnamed.LoggerHost a1) { return null; }

@@ -7,7 +7,7 @@ public class DialogHelper {
     public static java.lang.Object bindSnackbarHost(unnamed.PermissionRequester a0, unnamed.SnackbarHost a1) { return null; }
     public static java.lang.Object create(unnamed.CommandRouter a0) { return null; }
     public static java.lang.Object create(unnamed.HostActivity a0, unnamed.LoggingClient a1, unnamed.HistoryHandler a2) { return null; }
-    public static java.lang.Object createConsentDialog(java.lang.Object a0, unnamed.ConsentLogger a1, unnamed.LoggingClient a2, unnamed.InteractionLogger a3) { return null; }
+    public static java.lang.Object createConsentDialog(java.lang.Object a0, unnamed.ConsentLogger a1, unnamed.LoggingClient a2, java.lang.Object a3) { return null; }
     public static java.lang.Object createDialog(unnamed.DialogHost a0, unnamed.NetworkStatus a1, unnamed.ConnectivityMonitor a2, unnamed.CommandRouter a3, unnamed.ErrorReporter a4, unnamed.ActionHandler a5, unnamed.ActionHandler a6, unnamed.AccountProvider a7, unnamed.AccountStore a8, unnamed.DialogLogger a9, unnamed.PlayerResponseHolder a10) { return null; }
     public static java.lang.Object createHandler(unnamed.CommandRouter a0, java.util.concurrent.Executor a1, unnamed.ThreadChecker a2) { return null; }
     public static java.lang.Object createStreamingData(unnamed.FeatureFlags a0, java.lang.Object a1, java.lang.Object a2) { return null; }
@@ -16,5 +16,5 @@ public class DialogHelper {
     public static java.lang.Object provideDialogBinding(java.lang.Object a0, unnamed.ListenerRegistry a1) { return null; }
     public static java.lang.Object provideKeyboardBinding(unnamed.KeyboardListener a0) { return null; }
     public static java.lang.Object provideKeyboardState(unnamed.KeyboardListener a0) { return null; }
-    public static java.lang.Object show(android.content.Context a0, unnamed.ConfirmDialogData a1, unnamed.CommandRouter a2, unnamed.InteractionLogger a3, java.lang.Object a4, unnamed.DialogOptions a5) { return null; }
+    public static java.lang.Object show(android.content.Context a0, unnamed.ConfirmDialogData a1, unnamed.CommandRouter a2, java.lang.Object a3, java.lang.Object a4, unnamed.DialogOptions a5) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DismissRunnable implements java.lang.Runnable {
     public DismissRunnable(j$.util.Optional a0, int a1) {}
-    public DismissRunnable(unnamed.FeedbackBanner a0, int a1) {}
+    public DismissRunnable(java.lang.Object a0, int a1) {}
     public void run() { }
 }

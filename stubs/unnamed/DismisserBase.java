@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DismisserBase {
-    public DismisserBase(unnamed.ExperimentFlags a0) {}
+    public DismisserBase(java.lang.Object a0) {}
 }

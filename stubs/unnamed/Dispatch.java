@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Dispatch {
-    public static java.lang.Object post(unnamed.ReelPlaybackStarter a0, java.util.concurrent.Executor a1) { return null; }
+    public static java.lang.Object post(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
 }

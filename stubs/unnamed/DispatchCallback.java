@@ -3,5 +3,5 @@ package unnamed;
 
 public class DispatchCallback {
     public DispatchCallback(unnamed.CommandDispatcher a0, int a1) {}
-    public DispatchCallback(unnamed.ItemActions a0, int a1) {}
+    public DispatchCallback(java.lang.Object a0, int a1) {}
 }

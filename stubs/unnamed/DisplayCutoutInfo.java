@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DisplayCutoutInfo {
-    public java.lang.Object boundingRects;
-    public java.lang.Object safeInsetBottom() { return null; }
-    public java.lang.Object safeInsetLeft() { return null; }
-    public java.lang.Object safeInsetRight() { return null; }
-    public java.lang.Object safeInsetTop() { return null; }
+    public java.util.List boundingRects;
+    public int safeInsetBottom() { return 0; }
+    public int safeInsetLeft() { return 0; }
+    public int safeInsetRight() { return 0; }
+    public int safeInsetTop() { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DisposeTask {
-    public DisposeTask(unnamed.ReelPaneController a0, unnamed.EventStream a1, int a2) {}
+    public DisposeTask(java.lang.Object a0, unnamed.EventStream a1, int a2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DonePushingTask {
-    public DonePushingTask(unnamed.CacheWriteMediaPushReceiver a0, boolean a1, int a2) {}
+    public DonePushingTask(java.lang.Object a0, boolean a1, int a2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DownloadAvailability {
-    public java.lang.Object settings;
+    public unnamed.DownloadSettingsState settings;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DraftStore {
-    public DraftStore(unnamed.EntityStoreProvider a0, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo a1) {}
+    public DraftStore(java.lang.Object a0, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DragListener {
-    public DragListener(unnamed.ViewPropertiesConverter a0, unnamed.ElementProperties a1, unnamed.HostContext a2, unnamed.ElementNode a3, unnamed.EventModifier a4, unnamed.ElementContext a5) {}
+    public DragListener(java.lang.Object a0, unnamed.ElementProperties a1, unnamed.HostContext a2, unnamed.ElementNode a3, unnamed.EventModifier a4, unnamed.ElementContext a5) {}
 }

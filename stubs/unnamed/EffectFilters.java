@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectFilters {
-    public static java.lang.Object IS_ACTIVE;
+    public static java.util.function.Predicate IS_ACTIVE;
     public static java.util.function.Predicate IS_RUNNING;
 }

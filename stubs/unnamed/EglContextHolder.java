@@ -1,6 +1,5 @@
 // Stand-in for the host app's class EglContextHolder: plain members that its callers use.
 package unnamed;
 
-public class EglContextHolder {
-    public javax.microedition.khronos.egl.EGLContext eglContext;
+public class EglContextHolder extends unnamed.GlContextHolder {
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ElementAttachment {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ElementAttachment DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public java.lang.Object children;
     public java.lang.Object csn;
     public java.lang.Object parentVisualElement;

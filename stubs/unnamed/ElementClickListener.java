@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementClickListener {
-    public ElementClickListener(unnamed.AttachmentViewHolder a0, unnamed.ElementListener a1, int a2, java.lang.Object a3) {}
+    public ElementClickListener(java.lang.Object a0, unnamed.ElementListener a1, int a2, java.lang.Object a3) {}
 }

@@ -1,9 +1,10 @@
 // Stand-in for the host app's class ElementPosition: plain members that its callers use.
 package unnamed;
 
-public class ElementPosition {
+public class ElementPosition extends unnamed.alwz {
     public int bitField0;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.ElementPosition defaultInstance;
+    public unnamed.alwr createBuilder() { return null; }
     public java.lang.Object offset;
     public java.lang.Object position;
     public java.lang.Object transformOrigin;

@@ -6,6 +6,8 @@ public class ElementProto {
     public static unnamed.ElementProto EMPTY;
     public static unnamed.ElementProto EMPTY_SPEC;
     public java.lang.Object instance;
+    public static unnamed.ElementProto A(java.lang.String a0) { return null; }
+    public byte[] H() { return null; }
     public unnamed.StyleSpec style;
     public java.lang.Object build() { return null; }
     public static unnamed.ElementProto copyFrom(byte[] a0) { return null; }

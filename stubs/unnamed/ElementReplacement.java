@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ElementReplacement {
+    public ElementReplacement(unnamed.RenderedElement a0, unnamed.ActionCallback2 a1) {}
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ElementStateChange {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ElementStateChange DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public java.lang.Object clientData;
     public java.lang.Object csn;
     public int presenceBits;

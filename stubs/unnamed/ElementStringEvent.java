@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ElementStringEvent {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ElementStringEvent DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public java.lang.Object csn;
     public java.lang.Object identifier;
     public int presenceBits;

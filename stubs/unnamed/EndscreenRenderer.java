@@ -1,5 +1,5 @@
 // Stand-in for the host app's class EndscreenRenderer: plain members that its callers use.
 package unnamed;
 
-public class EndscreenRenderer {
+public class EndscreenRenderer extends unnamed.AutonavEndscreenData {
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's class EngineCommand: plain members that its callers use.
 package unnamed;
 
-public class EngineCommand {
-    public EngineCommand(unnamed.AudioEngine a0, int a1) {}
+public class EngineCommand implements java.util.concurrent.Callable<java.lang.Object> {
+    public java.lang.Object call() { return null; }
+    public EngineCommand(java.lang.Object a0, int a1) {}
 }

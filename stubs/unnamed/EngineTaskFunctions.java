@@ -3,5 +3,5 @@ package unnamed;
 
 public class EngineTaskFunctions {
     public static java.lang.Object KEY;
-    public static java.lang.Object TO_DURATION;
+    public static java.util.function.Function TO_DURATION;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class EngineThread {
     public static java.lang.Object DEFAULT_OPTIONS;
-    public static java.lang.Object LOGGER;
-    public unnamed.GlThread glThread;
+    public static unnamed.Logger LOGGER;
+    public unnamed.EngineGlThread glThread;
     public EngineThread(javax.microedition.khronos.egl.EGLContext a0, java.lang.Object a1) {}
     public java.lang.Object beginUpdate() { return null; }
     public java.lang.Object endUpdate() { return null; }

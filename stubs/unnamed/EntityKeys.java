@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EntityKeys {
+    public static java.lang.String forEntity(java.lang.String a0, java.lang.String a1) { return null; }
 }

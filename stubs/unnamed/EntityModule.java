@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityModule {
-    public static java.lang.Object provideEntities(unnamed.EntityStoreProvider a0, unnamed.AccountProvider a1, unnamed.RuntimeSettings a2, unnamed.FeatureFlags a3) { return null; }
-    public static java.lang.Object provideEntityBinding(unnamed.EntityStoreProvider a0, unnamed.AccountProvider a1) { return null; }
+    public static java.lang.Object provideEntities(java.lang.Object a0, unnamed.AccountProvider a1, unnamed.RuntimeSettings a2, unnamed.FeatureFlags a3) { return null; }
+    public static java.lang.Object provideEntityBinding(java.lang.Object a0, unnamed.AccountProvider a1) { return null; }
     public static java.lang.Object providePlayerStateBinding(unnamed.PlayerState2 a0) { return null; }
 }

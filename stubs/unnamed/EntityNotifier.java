@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityNotifier {
-    public EntityNotifier(android.content.Context a0, unnamed.EntityStore a1, unnamed.ServiceConfig a2, unnamed.EntityStateReader a3) {}
+    public EntityNotifier(android.content.Context a0, java.lang.Object a1, unnamed.ServiceConfig a2, unnamed.EntityStateReader a3) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityObserver {
-    public EntityObserver(unnamed.EntityStoreProvider a0, unnamed.AccountProvider a1) {}
+    public EntityObserver(java.lang.Object a0, unnamed.AccountProvider a1) {}
 }

@@ -12,5 +12,6 @@ public interface EntityReader {
     unnamed.EntityRecord getRecord(java.lang.String a0);
     unnamed.MessageSink getSink();
     public default unnamed.MessageSink newSink() { return null; }
+    public default unnamed.MessageSink newBatch() { return null; }
     unnamed.ValueStream getValue(java.lang.String a0);
 }

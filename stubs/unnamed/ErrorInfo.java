@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ErrorInfo {
-    public java.lang.Object cause;
+    public unnamed.ErrorInfo cause;
+    public java.lang.String message;
     public java.lang.Object details;
     public java.lang.Object value;
 }

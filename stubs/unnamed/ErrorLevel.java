@@ -3,5 +3,5 @@ package unnamed;
 
 public class ErrorLevel {
     public static unnamed.ErrorLevel ERROR_LEVEL_ERROR;
-    public java.lang.Object number;
+    public int number;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventBuilder {
-    public java.lang.Object ancestryBuilder;
+    public com.google.common.collect.ImmutableList.Builder ancestryBuilder;
     public java.lang.Object elementNode;
     public java.lang.Object eventType;
     public java.lang.Object instance;

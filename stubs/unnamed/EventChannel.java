@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EventChannel {
-    public java.lang.Object events;
+    public unnamed.ayqy events;
     public java.lang.Object events() { return null; }
 }

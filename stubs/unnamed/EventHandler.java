@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EventHandler {
-    public EventHandler(unnamed.ThumbnailEditPresenter a0, int a1) {}
+    public EventHandler(java.lang.Object a0, int a1) {}
     public java.lang.Object start() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventOps {
-    public static java.lang.Class[] dispatchDefault(unnamed.AutonavEndscreenPresenter a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Class[] dispatchDefault(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
 }

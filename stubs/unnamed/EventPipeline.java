@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventPipeline {
-    public java.lang.Object process(java.lang.Object a0, unnamed.Event a1) { return null; }
+    public unnamed.Completion process(java.lang.Object a0, unnamed.Event a1) { return null; }
 }

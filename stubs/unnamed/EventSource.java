@@ -3,9 +3,9 @@ package unnamed;
 
 public interface EventSource {
     public static unnamed.PlaybackData playback = null;
-    public static java.lang.Object player = null;
+    public static unnamed.SessionPlayer player = null;
     public static unnamed.PlaybackSequence sequence = null;
     public static java.lang.Object sink = null;
-    public static java.lang.Object source = null;
+    public static unnamed.Holder source = null;
     public default unnamed.ayqh firstOf(unnamed.EventType a0) { return null; }
 }

@@ -12,7 +12,9 @@ public class EventStream {
     public unnamed.Dedupe dedupe() { return null; }
     public unnamed.EventStream distinct() { return null; }
     public unnamed.EventStream distinctUntilChanged() { return null; }
-    public java.lang.Object doOnSubscribe(unnamed.ActionBridge a0) { return null; }
+    public unnamed.EventStream doFinally(unnamed.CallbackBridge a0) { return null; }
+    public unnamed.EventStream doOnDispose(unnamed.CallbackBridge a0) { return null; }
+    public unnamed.EventStream doOnSubscribe(unnamed.ActionBridge a0) { return null; }
     public static unnamed.EventStream empty() { return null; }
     public java.lang.Object filterAll() { return null; }
     public unnamed.EventStream filterItems(unnamed.ItemPredicate a0) { return null; }
@@ -30,6 +32,7 @@ public class EventStream {
     public unnamed.StreamHandle observe(unnamed.ClickAction a0, unnamed.Scheduler2 a1) { return null; }
     public unnamed.StreamHandle observe(unnamed.StreamCallback a0) { return null; }
     public unnamed.EventStream observeOn(unnamed.RequestArgs a0) { return null; }
+    public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
     public unnamed.EventStream refCount() { return null; }
     public unnamed.EventStream replayLast() { return null; }
     public unnamed.Serialize serialize() { return null; }
@@ -40,8 +43,12 @@ public class EventStream {
     public unnamed.Subscription subscribe(unnamed.SwitchingPlaybackConsumer a0) { return null; }
     public unnamed.Subscription subscribe(unnamed.SwitchingRemoteConsumer a0) { return null; }
     public unnamed.Subscription subscribe(unnamed.SwitchingSequenceConsumer a0, java.lang.Object a1) { return null; }
+    public unnamed.Subscription subscribe(unnamed.SwitchingSequenceConsumer a0) { return null; }
+    public unnamed.Subscription subscribe(unnamed.SwitchingLayoutConsumer a0) { return null; }
+    public unnamed.Subscription subscribe(unnamed.SwitchingStateConsumer a0, java.lang.Object a1) { return null; }
+    public unnamed.Subscription subscribe(unnamed.SwitchingAdConsumer a0, java.lang.Object a1) { return null; }
     public unnamed.Subscription subscribeWith(unnamed.ItemConsumer a0, unnamed.ItemConsumer a1) { return null; }
-    public java.lang.Object subscribeWithErrors(unnamed.ValueDispatcher a0, java.lang.Object a1) { return null; }
+    public java.lang.Object subscribeWithErrors(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.EventStream switchMap(unnamed.ValueBridge a0) { return null; }
     public unnamed.EventStream switchMap(unnamed.WatchColorMapping a0) { return null; }
     public unnamed.EventStream throttle(long a0, java.util.concurrent.TimeUnit a1, unnamed.TaskScheduler a2) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Events {
-    public java.lang.Object K(java.lang.Object a0) { return null; }
+    public unnamed.ayqy K(java.lang.Object a0) { return null; }
     public unnamed.StreamSource normalize() { return null; }
     public java.lang.Object removeListener(unnamed.PlaybackController2 a0) { return null; }
 }

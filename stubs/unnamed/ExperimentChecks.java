@@ -4,5 +4,5 @@ package unnamed;
 public class ExperimentChecks {
     public static boolean isEnabled(unnamed.ExperimentFlags3 a0) { return false; }
     public static boolean isInlineLoggingEnabled(unnamed.ExperimentFlags3 a0) { return false; }
-    public static java.lang.Object staleSessionThresholdMs(unnamed.ExperimentFlags3 a0) { return null; }
+    public static long staleSessionThresholdMs(unnamed.ExperimentFlags3 a0) { return 0L; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ExperimentEvent {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ExperimentEvent DEFAULT_INSTANCE;
+    public unnamed.OuterBuilder createBuilder() { return null; }
     public java.lang.Object payload;
     public java.lang.Object payloadCase;
 }

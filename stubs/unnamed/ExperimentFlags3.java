@@ -7,5 +7,5 @@ public class ExperimentFlags3 {
     public ExperimentFlags3(unnamed.ExperimentFlags3 a0) {}
     public unnamed.ClientConfig getClientConfig() { return null; }
     public unnamed.PlayerSettingsConfig getConfig() { return null; }
-    public java.lang.Object snapshot() { return null; }
+    public unnamed.ClientConfig snapshot() { return null; }
 }

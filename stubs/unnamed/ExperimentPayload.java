@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ExperimentPayload {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ExperimentPayload DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public int bitField0_;
     public java.lang.Object eventType;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ExtendableProto {
     public unnamed.ExtensionSet extensions;
-    public java.lang.Object l;
+    public unnamed.alwm l;
     public java.lang.Object d(unnamed.ProtoExtension a0) { return null; }
     public java.lang.Object verifyExtension(unnamed.ProtoExtension a0) { return null; }
 }

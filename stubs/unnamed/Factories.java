@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Factories {
-    public Factories(unnamed.FutureTierProvider a0) {}
+    public Factories(java.lang.Object a0) {}
     public static java.lang.Object createB() { return null; }
     public static java.lang.Object createC() { return null; }
     public static java.lang.Object createD() { return null; }

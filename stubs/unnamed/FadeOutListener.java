@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FadeOutListener {
-    public FadeOutListener(unnamed.LikeCountHeaderPresenter a0) {}
+    public FadeOutListener(java.lang.Object a0) {}
 }

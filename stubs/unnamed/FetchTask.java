@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FetchTask {
-    public FetchTask(unnamed.ImageDownloader a0, unnamed.ScopedClient a1, unnamed.StoreVersion a2, java.lang.String a3, int a4) {}
+    public FetchTask(java.lang.Object a0, unnamed.ScopedClient a1, unnamed.StoreVersion a2, java.lang.String a3, int a4) {}
 }

@@ -7,7 +7,7 @@ public class FileCopier {
     public static java.lang.Object describe(unnamed.CompositionId a0) { return null; }
     public static long floorDiv(long a0, long a1) { return 0L; }
     public static java.lang.Object fromDuration(j$.time.Duration a0) { return null; }
-    public static java.lang.Object normalize(j$.time.Duration a0) { return null; }
+    public static j$.time.Duration normalize(j$.time.Duration a0) { return null; }
     public static java.lang.Object setEnabledState(com.google.android.libraries.youtube.edit.ui.SegmentedControl a0, boolean a1) { return null; }
     public static java.lang.Object setViewVisible(android.view.View a0, boolean a1) { return null; }
     public static android.graphics.Matrix toMatrix(java.lang.Object a0) { return null; }

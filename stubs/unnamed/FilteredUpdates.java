@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FilteredUpdates {
-    public java.lang.Object O(unnamed.ayri a0) { return null; }
+    public unnamed.ayqn O(unnamed.ayri a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Flattener {
-    public static java.lang.Object LOG;
-    public java.lang.Object renderThread;
-    public Flattener(java.lang.Object a0, unnamed.GlContextHolder a1, android.util.Size a2) {}
+    public static unnamed.Logger LOG;
+    public unnamed.FlattenerThread renderThread;
+    public Flattener(java.lang.Object a0, unnamed.GlContextHolder a1, android.util.Size a2) throws unnamed.RenderException, java.io.IOException {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FloatyListener {
-    public java.lang.Object onLayoutChanged(unnamed.FloatyLayoutBase a0) { return null; }
+    public java.lang.Object onLayoutChanged(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FooterCallback {
-    public FooterCallback(unnamed.ReelWatchFooterView a0, int a1) {}
+    public FooterCallback(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ForIdentity {
-    public java.lang.Object observe(java.lang.String a0) { return null; }
+    public unnamed.ayqy observe(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FragmentComponentManager {
-    public static android.content.ContextWrapper createContextWrapper(java.lang.Object a0, unnamed.AttachInjectedFragment a1) { return null; }
+    public static android.content.ContextWrapper createContextWrapper(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object getGeneratedComponent() { return null; }
 }

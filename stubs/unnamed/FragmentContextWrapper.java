@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FragmentContextWrapper {
-    public FragmentContextWrapper(unnamed.ThumbnailEditFragment a0, java.lang.Object a1) {}
-    public FragmentContextWrapper(unnamed.ThumbnailEditFragment a0, android.view.LayoutInflater a1) {}
+    public FragmentContextWrapper(java.lang.Object a0, java.lang.Object a1) {}
+    public FragmentContextWrapper(java.lang.Object a0, android.view.LayoutInflater a1) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FragmentFeedEntry {
-    public java.lang.Object listState;
-    public java.lang.Object view;
+    public j$.util.Optional listState;
+    public unnamed.FeedListView view;
 }

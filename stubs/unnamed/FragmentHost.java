@@ -5,5 +5,5 @@ public class FragmentHost {
     public android.support.v7.widget.RecyclerView recyclerView;
     public java.lang.Object refreshCallback;
     public java.util.List<java.lang.Object> scrollListeners;
-    public java.lang.Object addScrollListener(unnamed.ScrollCallbackAdapter a0) { return null; }
+    public java.lang.Object addScrollListener(java.lang.Object a0) { return null; }
 }

@@ -1,9 +1,10 @@
 // Stand-in for the host app's class FrameCallback: plain members that its callers use.
 package unnamed;
 
-public class FrameCallback {
-    public java.lang.Object choreographer;
+public class FrameCallback implements android.view.Choreographer.FrameCallback {
+    public android.view.Choreographer choreographer;
     public boolean scheduled;
-    public FrameCallback(unnamed.MusicCompositionController a0) {}
+    public FrameCallback(java.lang.Object a0) {}
+    public void doFrame(long a0) { }
     public java.lang.Object scheduleNext() { return null; }
 }

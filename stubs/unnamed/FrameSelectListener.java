@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FrameSelectListener {
-    public FrameSelectListener(unnamed.ThumbnailEditPresenter a0, int a1) {}
+    public FrameSelectListener(java.lang.Object a0, int a1) {}
 }

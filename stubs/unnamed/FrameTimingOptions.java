@@ -2,5 +2,8 @@
 package unnamed;
 
 public class FrameTimingOptions {
-    public static unnamed.Builder builder() { return null; }
+    public static Builder builder() { return new Builder(); }
+    public static class Builder {
+        public unnamed.TrackerConfig build() { return new unnamed.TrackerConfig(); }
+    }
 }

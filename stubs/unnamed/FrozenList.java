@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FrozenList extends java.util.AbstractList<java.lang.Object> {
+    public FrozenList() {}
     public FrozenList(java.lang.String a0) {}
     public FrozenList(unnamed.HslColor a0) {}
     public static unnamed.FrozenListBuilder builder() { return null; }
@@ -10,6 +11,6 @@ public class FrozenList extends java.util.AbstractList<java.lang.Object> {
     public java.lang.Object get(int a0) { return null; }
     public boolean isEmpty() { return false; }
     public static java.lang.Object of(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
-    public static java.lang.Object of(unnamed.VisualElement a0) { return null; }
+    public static unnamed.FrozenList of(unnamed.VisualElement a0) { return null; }
     public int size() { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FutureSupplier {
-    public FutureSupplier(unnamed.ReelPrefetchController a0, int a1) {}
+    public FutureSupplier(java.lang.Object a0, int a1) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FutureTasks {
     public static com.google.common.util.concurrent.ListenableFuture submit(unnamed.RemovalTask a0, java.util.concurrent.Executor a1) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture submit(unnamed.TaskCallable a0, java.util.concurrent.Executor a1) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture submit(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
 }

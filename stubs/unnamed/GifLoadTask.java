@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GifLoadTask {
-    public GifLoadTask(unnamed.GifFrameProcessor a0, int a1) {}
+    public GifLoadTask(java.lang.Object a0, int a1) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class GroupCallback {
     public GroupCallback(java.lang.Object a0, int a1) {}
-    public GroupCallback(unnamed.FileGroupManager a0, boolean a1, int a2) {}
+    public GroupCallback(java.lang.Object a0, boolean a1, int a2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GroupConsumer {
-    public GroupConsumer(unnamed.FileGroupManager a0, int a1) {}
+    public GroupConsumer(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GroupTransform {
-    public GroupTransform(unnamed.FileGroupManager a0, int a1) {}
+    public GroupTransform(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GuideController {
-    public GuideController(unnamed.Broadcaster a0, unnamed.AutoplayController a1, unnamed.VisualElementLogger a2, unnamed.NavigationFlow a3, unnamed.LifecycleManager a4, unnamed.WatchAnalytics a5, unnamed.WatchAnnotations a6) {}
+    public GuideController(java.lang.Object a0, unnamed.AutoplayController a1, unnamed.VisualElementLogger a2, unnamed.NavigationFlow a3, unnamed.LifecycleManager a4, unnamed.WatchAnalytics a5, unnamed.WatchAnnotations a6) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HandlerRegistry {
-    public HandlerRegistry(unnamed.CommandRouter a0, unnamed.EntityStoreProvider a1, unnamed.AccountProvider a2, java.util.Map a3) {}
+    public HandlerRegistry(unnamed.CommandRouter a0, java.lang.Object a1, unnamed.AccountProvider a2, java.util.Map a3) {}
     public java.lang.Object bind(unnamed.ayqn a0) { return null; }
 }

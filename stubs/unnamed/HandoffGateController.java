@@ -2,8 +2,8 @@
 package unnamed;
 
 public class HandoffGateController {
-    public java.lang.Object flags;
-    public java.lang.Object playback;
+    public unnamed.HandoffFlags flags;
+    public unnamed.HandoffPlayback playback;
     public java.lang.Object scheduler;
-    public java.lang.Object services;
+    public unnamed.HandoffServices services;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class HandoffGateTarget {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.HandoffGateTarget defaultInstance;
+    public java.lang.String clientName;
+    public java.lang.String label;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderModule {
-    public static java.lang.Object createHeader(unnamed.HeaderController a0, unnamed.Scheduler a1, java.lang.Object a2, unnamed.InteractionLogger a3, unnamed.BinderRegistry a4) { return null; }
+    public static java.lang.Object createHeader(unnamed.HeaderController a0, unnamed.Scheduler a1, java.lang.Object a2, java.lang.Object a3, unnamed.BinderRegistry a4) { return null; }
     public static java.lang.Object provideHeaderBar(unnamed.ConsentHostActivity a0) { return null; }
     public static java.lang.Object provideHeaderBinding(java.lang.Object a0, unnamed.HeaderBinder a1, unnamed.HeaderBinder a2) { return null; }
     public static java.lang.Object provideHeaderConfig(java.lang.Object a0) { return null; }

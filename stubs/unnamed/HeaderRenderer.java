@@ -3,6 +3,6 @@ package unnamed;
 
 public class HeaderRenderer {
     public static unnamed.HeaderRenderer DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
-    public java.lang.Object items;
+    public static unnamed.HeaderRenderer DEFAULT_INSTANCE;
+    public java.util.List items;
 }

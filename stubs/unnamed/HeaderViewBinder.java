@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HeaderViewBinder {
-    public HeaderViewBinder(unnamed.ReelCommandRouter a0, unnamed.ThemeSettings a1, unnamed.ReelLayoutHelper a2, int a3) {}
+    public HeaderViewBinder(unnamed.ReelCommandRouter a0, java.lang.Object a1, unnamed.ReelLayoutHelper a2, int a3) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HintPresenter {
-    public HintPresenter(android.content.Context a0, unnamed.InteractionLogger a1, unnamed.HintStore a2, unnamed.FeatureSwitch a3) {}
+    public HintPresenter(android.content.Context a0, java.lang.Object a1, unnamed.HintStore a2, unnamed.FeatureSwitch a3) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HistoryActionHandler {
-    public HistoryActionHandler(unnamed.NotificationManagerWrapper a0, unnamed.SearchHistoryStore a1, unnamed.RequestDispatcher a2, unnamed.cd a3, unnamed.Provider2 a4, unnamed.EntityStoreProvider a5, unnamed.AccountProvider a6, java.util.concurrent.Executor a7, unnamed.ErrorHandler a8, int a9) {}
-    public HistoryActionHandler(unnamed.NotificationManagerWrapper a0, unnamed.SearchHistoryStore a1, unnamed.RequestDispatcher a2, unnamed.cd a3, unnamed.Provider2 a4, unnamed.EntityStoreProvider a5, unnamed.AccountProvider a6, java.util.concurrent.Executor a7, unnamed.ErrorHandler a8, int a9, java.lang.Object a10) {}
+    public HistoryActionHandler(unnamed.NotificationManagerWrapper a0, unnamed.SearchHistoryStore a1, unnamed.RequestDispatcher a2, unnamed.cd a3, unnamed.Provider2 a4, java.lang.Object a5, unnamed.AccountProvider a6, java.util.concurrent.Executor a7, unnamed.ErrorHandler a8, int a9) {}
+    public HistoryActionHandler(unnamed.NotificationManagerWrapper a0, unnamed.SearchHistoryStore a1, unnamed.RequestDispatcher a2, unnamed.cd a3, unnamed.Provider2 a4, java.lang.Object a5, unnamed.AccountProvider a6, java.util.concurrent.Executor a7, unnamed.ErrorHandler a8, int a9, java.lang.Object a10) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class HostContext {
     public java.lang.Object request;
-    public HostContext(unnamed.ViewPropertiesConverter a0) {}
+    public HostContext(java.lang.Object a0) {}
     public java.lang.Object getCommand() { return null; }
     public unnamed.HostContext withCommand(java.lang.Object a0, unnamed.ElementContext a1) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class HostHolder {
     public boolean canHide() { return false; }
-    public android.os.Handler containerView() { return null; }
+    public android.view.View containerView() { return null; }
     public java.lang.Object hide() { return null; }
     public int layoutType() { return 0; }
     public java.lang.Object listView() { return null; }
@@ -11,5 +11,5 @@ public class HostHolder {
     public java.lang.Object setActive(boolean a0) { return null; }
     public java.lang.Object setTracker(unnamed.ScreenStateTracker a0) { return null; }
     public java.lang.Object show() { return null; }
-    public unnamed.Provider2 visibilitySource() { return null; }
+    public j$.util.Optional visibilitySource() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HostTrackerSet {
-    public java.lang.Object trackers;
+    public java.util.List<unnamed.HostViewTracker> trackers;
 }

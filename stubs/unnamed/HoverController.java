@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HoverController {
-    public HoverController(unnamed.Broadcaster a0, unnamed.HoverState a1, unnamed.PlayerState2 a2) {}
+    public HoverController(java.lang.Object a0, unnamed.HoverState a1, unnamed.PlayerState2 a2) {}
 }

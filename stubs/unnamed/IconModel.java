@@ -2,5 +2,6 @@
 package unnamed;
 
 public class IconModel {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.IconModel DEFAULT_INSTANCE;
+    public int iconType;
 }

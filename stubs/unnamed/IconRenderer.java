@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IconRenderer {
-    public IconRenderer(android.content.Context a0, unnamed.InteractionLogger a1, unnamed.ClockSource a2, unnamed.ApplicationContextProvider a3) {}
-    public IconRenderer(android.content.Context a0, unnamed.InteractionLogger a1, unnamed.CommandRouter a2, unnamed.ImageLoaderFactory a3) {}
+    public IconRenderer(android.content.Context a0, java.lang.Object a1, unnamed.ClockSource a2, unnamed.ApplicationContextProvider a3) {}
+    public IconRenderer(android.content.Context a0, java.lang.Object a1, unnamed.CommandRouter a2, unnamed.ImageLoaderFactory a3) {}
 }

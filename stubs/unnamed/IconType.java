@@ -2,6 +2,7 @@
 package unnamed;
 
 public class IconType {
-    public static java.lang.Object CREATION_ENTRY;
-    public static java.lang.Object UNKNOWN;
+    public static unnamed.IconType CREATION_ENTRY;
+    public static unnamed.IconType UNKNOWN;
+    public static unnamed.IconType forNumber(int a0) { return null; }
 }

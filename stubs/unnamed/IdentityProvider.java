@@ -2,5 +2,6 @@
 package unnamed;
 
 public class IdentityProvider {
+    public java.lang.Object currentIdentity() { return null; }
     public java.lang.Object getIdentity() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class IdleWindow {
     public java.lang.Object pendingEvent;
     public java.lang.Object state;
-    public IdleWindow(unnamed.Broadcaster a0) {}
+    public IdleWindow(java.lang.Object a0) {}
     public java.lang.Object completeTransition() { return null; }
     public java.lang.Object onWatchCreated() { return null; }
     public void onWindowClosed() { }

@@ -8,5 +8,5 @@ public class ImageBinder {
     public java.lang.Object bind(java.lang.Object a0) { return null; }
     public java.lang.Object clear() { return null; }
     public java.lang.Object load(unnamed.ImageSource a0) { return null; }
-    public java.lang.Object loadWithListener(unnamed.ImageSource a0, unnamed.DialogPresenter a1) { return null; }
+    public java.lang.Object loadWithListener(unnamed.ImageSource a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImmutableMapCollectors {
-    public static java.lang.Object toMap(java.lang.Object a0, java.util.function.Function a1) { return null; }
+    public static java.util.stream.Collector toMap(java.lang.Object a0, java.util.function.Function a1) { return null; }
 }

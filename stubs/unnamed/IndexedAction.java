@@ -3,5 +3,5 @@ package unnamed;
 
 public class IndexedAction {
     public IndexedAction(unnamed.CreationFlow a0, int a1) {}
-    public IndexedAction(unnamed.ThumbnailEditFragmentPeer a0, int a1) {}
+    public IndexedAction(java.lang.Object a0, int a1) {}
 }

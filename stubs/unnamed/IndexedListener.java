@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IndexedListener {
-    public IndexedListener(unnamed.ListenerRegistry a0, unnamed.OverlayPresenter a1, unnamed.OverlayStateStore a2, int a3) {}
+    public IndexedListener(unnamed.ListenerRegistry a0, java.lang.Object a1, unnamed.OverlayStateStore a2, int a3) {}
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class InlinePlayer {
+    public void mute() { }
+    public void pause() { }
     public unnamed.PlayerPosition currentPosition() { return null; }
     public boolean isActive() { return false; }
     public java.lang.Object stop() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InnerTubeContext {
-    public java.lang.Object store;
+    public unnamed.ItemStatusStore store;
 }

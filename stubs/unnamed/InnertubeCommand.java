@@ -6,8 +6,8 @@ public class InnertubeCommand {
     public static unnamed.alwu DEFAULT_INSTANCE;
     public static java.lang.Object a;
     public unnamed.ElementProto c;
-    public java.lang.Object extensions;
-    public java.lang.Object l;
+    public unnamed.ExtensionSet extensions;
+    public unnamed.alwm l;
     public java.lang.Object d(unnamed.ProtoExtension a0) { return null; }
     public java.lang.Object verifyExtensionContainingType(unnamed.LiteExtension a0) { return null; }
 }

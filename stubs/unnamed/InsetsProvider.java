@@ -3,4 +3,5 @@ package unnamed;
 
 public class InsetsProvider {
     public boolean drawsUnderSystemBars() { return false; }
+    public boolean handlesCutout() { return false; }
 }

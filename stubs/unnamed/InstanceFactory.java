@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface InstanceFactory {
-    public default unnamed.EnvironmentSource build() { return null; }
+    public default java.lang.Object build() { return null; }
     public default java.lang.Object get() { return null; }
 }

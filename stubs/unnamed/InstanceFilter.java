@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InstanceFilter {
-    public static java.lang.Object CLIP_INFO;
+    public static java.util.function.Predicate CLIP_INFO;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InteractionBinding {
-    public InteractionBinding(unnamed.InteractionController a0, unnamed.InteractionManager a1, unnamed.InteractionMonitor a2, unnamed.ThemeSettings a3, unnamed.ExperimentFlags a4, unnamed.TaskRunner a5) {}
+    public InteractionBinding(unnamed.InteractionController a0, unnamed.InteractionManager a1, unnamed.InteractionMonitor a2, java.lang.Object a3, unnamed.ExperimentFlags a4, unnamed.TaskRunner a5) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InteractionLoggerProvider {
-    public unnamed.InteractionLogger getInteractionLogger() { return null; }
+    public java.lang.Object getInteractionLogger() { return null; }
     public unnamed.Logger getLogger() { return null; }
 }

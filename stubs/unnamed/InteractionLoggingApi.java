@@ -5,6 +5,7 @@ public interface InteractionLoggingApi extends unnamed.LoggerChain {
     void attachTagToView(com.google.protobuf.MessageLite a0, unnamed.ElementProto a1, android.view.View a2);
     void cacheElementData(java.lang.Object a0, unnamed.ScreenSpec a1, int a2);
     void endScreen();
+    default void log(int a0) {}
     com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen getCurrentScreen();
     unnamed.ElementData getElementData(java.lang.Object a0, unnamed.ScreenSpec a1);
     unnamed.ElementData getElementDataWithIndex(java.lang.Object a0, unnamed.ScreenSpec a1, int a2);

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class InteractionScreen {
+    protected InteractionScreen() {}
     public InteractionScreen(unnamed.ExperimentFlags2 a0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class InteractionTracker {
     public InteractionTracker(android.app.Activity a0) {}
-    public InteractionTracker(unnamed.InteractionLogger a0) {}
+    public InteractionTracker(java.lang.Object a0) {}
 }

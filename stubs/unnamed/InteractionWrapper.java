@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InteractionWrapper extends unnamed.VisualElementContainer {
-    public InteractionWrapper(unnamed.InteractionEvent a0) { super((unnamed.InteractionLogger) null); }
+    public InteractionWrapper(unnamed.InteractionEvent a0) { super((java.lang.Object) null); }
 }

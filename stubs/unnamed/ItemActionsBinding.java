@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemActionsBinding {
-    public ItemActionsBinding(unnamed.ItemActions a0, int a1) {}
+    public ItemActionsBinding(java.lang.Object a0, int a1) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ItemFunctions {
-    public static java.lang.Object CONTENT_UNWRAPPER;
-    public static java.lang.Object ENTRY_EXPANDER;
-    public static java.lang.Object ENTRY_EXTRACTOR;
-    public static java.lang.Object ENTRY_MAPPER;
-    public static java.lang.Object HEADER_ITEM_MAPPER;
-    public static java.lang.Object SECTION_CONTENTS;
+    public static java.util.function.Function CONTENT_UNWRAPPER;
+    public static java.util.function.Function ENTRY_EXPANDER;
+    public static java.util.function.Function ENTRY_EXTRACTOR;
+    public static java.util.function.Function ENTRY_MAPPER;
+    public static java.util.function.Function HEADER_ITEM_MAPPER;
+    public static java.util.function.Function SECTION_CONTENTS;
 }

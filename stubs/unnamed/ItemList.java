@@ -15,7 +15,7 @@ public class ItemList extends unnamed.ItemCollection {
     public boolean contains(java.lang.Class a0) { return false; }
     public boolean contains(java.lang.String a0) { return false; }
     public boolean contains(unnamed.AssetFilterType a0) { return false; }
-    public static java.lang.Object copyOf(java.lang.Object a0) { return null; }
+    public static unnamed.ItemList copyOf(java.lang.Object a0) { return null; }
     public static java.lang.Object copyOf(unnamed.ItemList a0) { return null; }
     public static unnamed.ItemList create() { return null; }
     public static java.lang.Object fromRegistry(unnamed.ServiceRegistry a0) { return null; }
@@ -36,7 +36,7 @@ public class ItemList extends unnamed.ItemCollection {
     public static java.lang.Object of(unnamed.MediaCache a0) { return null; }
     public static java.lang.Object of(unnamed.RenderTarget a0, unnamed.RenderTarget a1) { return null; }
     public static java.util.Set of(unnamed.SetSource a0) { return null; }
-    public static unnamed.ItemList of(unnamed.StartupTask a0) { return null; }
+    public static unnamed.ItemList of(java.lang.Object a0) { return null; }
     public static java.lang.Object ofMany(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) { return null; }
     public static java.util.Set ofOne(unnamed.SurfaceListener a0) { return null; }
     public static java.util.Set ofThree(unnamed.WorkerFactoryWrapper a0, unnamed.DefaultWorkerFactory a1, unnamed.ClassNameWorkerFactory a2) { return null; }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ItemPredicates {
-    public static java.lang.Object EXISTING_ITEM_FILTER;
-    public static java.lang.Object HEADER_ACTION_FILTER;
-    public static java.lang.Object HEADER_ITEM_FILTER;
-    public static java.lang.Object SECTION_CONTENT_FILTER;
-    public static java.lang.Object SECTION_FILTER;
+    public static java.util.function.Predicate EXISTING_ITEM_FILTER;
+    public static java.util.function.Predicate HEADER_ACTION_FILTER;
+    public static java.util.function.Predicate HEADER_ITEM_FILTER;
+    public static java.util.function.Predicate SECTION_CONTENT_FILTER;
+    public static java.util.function.Predicate SECTION_FILTER;
 }

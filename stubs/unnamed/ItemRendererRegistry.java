@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemRendererRegistry {
-    public ItemRendererRegistry(unnamed.EntryMap a0, java.util.concurrent.Executor a1, unnamed.ListRefreshHelper a2, unnamed.ScrollStateTracker a3, unnamed.EntityStore a4, unnamed.UpdateDispatcher a5, unnamed.ExperimentFlags a6) {}
+    public ItemRendererRegistry(unnamed.EntryMap a0, java.util.concurrent.Executor a1, unnamed.ListRefreshHelper a2, unnamed.ScrollStateTracker a3, java.lang.Object a4, unnamed.UpdateDispatcher a5, unnamed.ExperimentFlags a6) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemStatus {
-    public java.lang.Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

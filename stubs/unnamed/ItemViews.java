@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemViews {
-    public java.lang.Object primaryView;
-    public java.lang.Object secondaryView;
-    public java.lang.Object tertiaryView;
+    public android.view.View primaryView;
+    public android.view.View secondaryView;
+    public android.view.View tertiaryView;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemWrapperBuilder {
     public java.lang.Object instance;
-    public java.lang.Object addItem(unnamed.ElementRendererContainer a0) { return null; }
+    public java.lang.Object addItem(java.lang.Object a0) { return null; }
     public java.lang.Object build() { return null; }
     public java.lang.Object copyOnWrite() { return null; }
 }

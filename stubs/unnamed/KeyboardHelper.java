@@ -2,5 +2,5 @@
 package unnamed;
 
 public class KeyboardHelper {
-    public KeyboardHelper(unnamed.Broadcaster a0) {}
+    public KeyboardHelper(java.lang.Object a0) {}
 }

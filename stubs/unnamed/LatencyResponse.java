@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LatencyResponse {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LatencyResponse DEFAULT_INSTANCE;
     public java.lang.Object result;
-    public java.lang.Object resultCase;
+    public int resultCase;
+    public java.lang.Object getParserForType() { return null; }
 }

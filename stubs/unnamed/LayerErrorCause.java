@@ -1,5 +1,5 @@
 // Stand-in for the host app's class LayerErrorCause: plain members that its callers use.
 package unnamed;
 
-public class LayerErrorCause {
+public class LayerErrorCause extends unnamed.ErrorCause {
 }

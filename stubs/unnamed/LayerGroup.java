@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayerGroup {
-    public java.lang.Object getChildren() { return null; }
+    public java.util.List getChildren() { return null; }
 }

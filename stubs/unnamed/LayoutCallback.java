@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutCallback {
-    public LayoutCallback(unnamed.AttachmentViewHolder a0, int a1, java.lang.Object a2) {}
+    public LayoutCallback(java.lang.Object a0, int a1, java.lang.Object a2) {}
 }

@@ -8,5 +8,5 @@ public class LayoutFactory {
     public static java.lang.Object createLabelView(android.content.Context a0) { return null; }
     public static java.lang.Object createSpacerView(android.content.Context a0) { return null; }
     public static unnamed.LayoutController provideLayoutController(android.os.Handler a0, java.lang.Object a1, unnamed.ControlsRenderer a2, unnamed.PlaybackController a3, unnamed.ControlsState a4, unnamed.UpdateStream a5, java.lang.Object a6, java.lang.Object a7, unnamed.ExperimentFlags a8) { return null; }
-    public static java.lang.Object provideLogger(unnamed.InteractionLogger a0) { return null; }
+    public static java.lang.Object provideLogger(java.lang.Object a0) { return null; }
 }

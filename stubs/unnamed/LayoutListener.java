@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutListener {
-    public LayoutListener(unnamed.ViewPropertiesConverter a0, unnamed.HostContext a1, unnamed.ElementNode a2, unnamed.EventModifier a3, unnamed.ElementContext a4) {}
+    public LayoutListener(java.lang.Object a0, unnamed.HostContext a1, unnamed.ElementNode a2, unnamed.EventModifier a3, unnamed.ElementContext a4) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Lifecycle {
-    public java.lang.Object b(unnamed.LifecycleCleanupObserver a0) { return null; }
+    public java.lang.Object b(java.lang.Object a0) { return null; }
     public unnamed.Observable states() { return null; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class LifecycleManager {
     public java.lang.Object addListener(unnamed.ErrorNotificationController a0) { return null; }
     public java.lang.Object addListener(unnamed.LifecycleListener a0) { return null; }
+    public java.lang.Object addListener(unnamed.LifecycleManagerListener a0) { return null; }
     public java.lang.Object addOverlayListener(unnamed.FullscreenFlagListener a0) { return null; }
     public java.lang.Object currentOverlay() { return null; }
     public unnamed.LifecycleRecord getActiveRecord() { return null; }

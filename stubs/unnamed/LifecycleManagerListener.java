@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LifecycleManagerListener {
+    public LifecycleManagerListener(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LifecycleRegistry {
-    public LifecycleRegistry(unnamed.ThumbnailEditFragment a0) {}
+    public LifecycleRegistry(java.lang.Object a0) {}
 }

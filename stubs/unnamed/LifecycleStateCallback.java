@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LifecycleStateCallback {
-    public LifecycleStateCallback(unnamed.EngagementPanelEndpointFilter a0, int a1) {}
+    public LifecycleStateCallback(java.lang.Object a0, int a1) {}
 }

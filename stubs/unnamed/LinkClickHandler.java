@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LinkClickHandler {
-    public LinkClickHandler(unnamed.DialogPresenter a0, int a1) {}
+    public LinkClickHandler(java.lang.Object a0, int a1) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LinkRenderer {
     public LinkRenderer(android.content.Context a0, unnamed.ApplicationContextProvider a1) {}
-    public LinkRenderer(android.content.Context a0, unnamed.InteractionLogger a1, unnamed.CommandRouter a2, unnamed.IconResolver a3, unnamed.ImageLoaderFactory a4) {}
+    public LinkRenderer(android.content.Context a0, java.lang.Object a1, unnamed.CommandRouter a2, unnamed.IconResolver a3, unnamed.ImageLoaderFactory a4) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ListCollectors {
     public static java.lang.Object TO_IMMUTABLE_LIST;
-    public static java.lang.Object TO_LIST;
+    public static java.util.stream.Collector TO_LIST;
 }

@@ -6,7 +6,7 @@ public class ListUtils {
     public static java.lang.Object first(java.lang.Object a0) { return null; }
     public static java.lang.Object first(unnamed.ItemList a0) { return null; }
     public static boolean isSameDuration(java.lang.Object a0, j$.time.Duration a1) { return false; }
-    public static java.lang.Object max(j$.time.Duration a0, j$.time.Duration a1) { return null; }
+    public static java.lang.Comparable max(j$.time.Duration a0, j$.time.Duration a1) { return null; }
     public static java.util.List mutableCopy(java.util.ArrayList a0) { return null; }
     public static java.util.ArrayList newArrayList(unnamed.HslColor[] a0) { return null; }
     public static java.lang.Object nextElement(java.util.Iterator a0) { return null; }

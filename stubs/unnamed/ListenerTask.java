@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListenerTask {
-    public ListenerTask(unnamed.ReelPaneController a0, int a1) {}
+    public ListenerTask(java.lang.Object a0, int a1) {}
 }

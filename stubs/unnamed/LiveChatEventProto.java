@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LiveChatEventProto {
-    public static java.lang.Object a;
+    public static unnamed.LiveChatEventProto a;
+    public java.lang.Object createBuilder() { return null; }
     public java.lang.Object c;
     public java.lang.Object d;
 }

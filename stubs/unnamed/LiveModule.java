@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LiveModule {
-    public static java.lang.Object provideLive(unnamed.LifecycleTracker a0, java.lang.Object a1, unnamed.AccessCache a2, unnamed.LivePlayback a3, unnamed.ExperimentFlags a4) { return null; }
+    public static java.lang.Object provideLive(unnamed.LifecycleTracker a0, java.lang.Object a1, unnamed.AccessCache a2, unnamed.LivePlayback a3, java.lang.Object a4) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class LiveStreamController {
     public unnamed.WaitingRoomDialog Q;
     public unnamed.WaitingRoomDialog R;
-    public java.lang.Object d;
+    public unnamed.LiveStreamState d;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LogContext {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LogContext DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public int presenceBits;
     public java.lang.Object sequenceInfo;
     public LogContext(unnamed.LogContext a0, byte[] a1) {}

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class LogEventProto: plain members that its callers use.
 package unnamed;
 
-public class LogEventProto {
+public class LogEventProto extends unnamed.alwz {
     public static java.lang.Object defaultInstance;
     public java.lang.Object payload;
     public java.lang.Object payloadCase;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Logger {
+    public unnamed.LogCall atError() { return null; }
     public unnamed.AtInfo atInfo() { return null; }
     public unnamed.LogEntry atSevere() { return null; }
     public unnamed.LogEntry atWarning() { return null; }

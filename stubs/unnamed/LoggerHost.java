@@ -9,12 +9,15 @@ public class LoggerHost {
     public LoggerHost(unnamed.LogSource a0, unnamed.LogSink a1, java.lang.Object a2) {}
     public LoggerHost(unnamed.StyleConfig a0, unnamed.ExperimentFlags a1) {}
     public boolean getBoolean(long a0, boolean a1) { return false; }
+    public boolean restrictShortsPip() { return false; }
+    public boolean useResumeStateStream() { return false; }
     public unnamed.Disposable getDisposable(long a0) { return null; }
     public double getDouble(long a0, double a1) { return 0d; }
     public boolean getFlag(long a0, boolean a1) { return false; }
     public java.lang.Object getFlagValue(long a0) { return null; }
     public java.lang.Object getFloatValue() { return null; }
     public long getLong(long a0) { return 0L; }
+    public boolean throttleSeeks() { return false; }
     public java.lang.Object getLongFlag(long a0) { return null; }
     public unnamed.ConfigListProto getProto(long a0, byte[] a1) { return null; }
     public java.lang.String getString(long a0, java.lang.String a1) { return null; }
@@ -22,6 +25,7 @@ public class LoggerHost {
     public boolean isAdPreloadEnabled() { return false; }
     public boolean isAutoconnectEnabled() { return false; }
     public boolean isEnabled() { return false; }
+    public boolean isTrackingEnabled() { return false; }
     public boolean isEnabled(long a0) { return false; }
     public boolean isEnabled(long a0, boolean a1) { return false; }
     public double getEduTimeoutSeconds() { return 0d; }

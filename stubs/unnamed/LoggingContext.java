@@ -1,7 +1,7 @@
 // Stand-in for the host app's class LoggingContext: plain members that its callers use.
 package unnamed;
 
-public class LoggingContext {
+public class LoggingContext extends unnamed.CompositionRequest {
     public java.lang.Object a_2;
     public java.lang.Object b;
     public java.lang.Object config;
@@ -10,6 +10,7 @@ public class LoggingContext {
     public java.lang.Object futureChain;
     public java.lang.Object value;
     public LoggingContext(byte[] a0) {}
+    public java.lang.Object t(unnamed.ElementReplacement a0) { return null; }
     public LoggingContext(java.lang.Object a0, java.lang.Object a1) {}
     public LoggingContext(char[] a0) {}
     public LoggingContext(java.util.concurrent.Executor a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoggingHelper {
-    public LoggingHelper(unnamed.InteractionLogger a0, unnamed.ServiceConfig a1, unnamed.AccountSource a2) {}
+    public LoggingHelper(java.lang.Object a0, unnamed.ServiceConfig a1, unnamed.AccountSource a2) {}
 }

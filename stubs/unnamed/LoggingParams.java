@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoggingParams {
-    public LoggingParams(unnamed.InteractionLogger a0) {}
+    public LoggingParams(java.lang.Object a0) {}
     public java.lang.Object logChildren(unnamed.VisualElement a0) { return null; }
     public java.lang.Object logStateChange(unnamed.VisualElement a0) { return null; }
 }

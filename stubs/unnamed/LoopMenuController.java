@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LoopMenuController {
-    public java.lang.Object interactionLogger;
+    public unnamed.VisibilityLogger interactionLogger;
     public boolean loggingEnabled;
     public boolean loopEnabled;
     public unnamed.MenuItemToggle loopMenuItem;
-    public java.lang.Object menuItems;
+    public unnamed.MenuItemRegistry menuItems;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MainThreadRunner {
-    public java.lang.Object runWhenReady(unnamed.DeferredTask a0) { return null; }
+    public java.lang.Object runWhenReady(java.lang.Object a0) { return null; }
 }

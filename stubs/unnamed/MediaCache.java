@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaCache {
-    public MediaCache(unnamed.AudioEngine a0) {}
+    public MediaCache(java.lang.Object a0) {}
     public MediaCache(java.io.File a0, unnamed.CacheEvictionPolicy a1, unnamed.CacheDatabaseProvider a2) {}
     public MediaCache(unnamed.MediaIndex a0, unnamed.TaskRunner a1, unnamed.MediaStats a2) {}
     public static long loadUid(java.io.File[] a0) { return 0L; }

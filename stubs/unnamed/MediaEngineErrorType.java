@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaEngineErrorType {
-    public static java.lang.Object MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYBACK_INTERNAL;
+    public static unnamed.MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYBACK_INTERNAL;
     public static unnamed.MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_IO;
     public static unnamed.MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_UNKNOWN;
     public java.lang.Object number;

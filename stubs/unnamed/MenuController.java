@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuController {
-    public MenuController(android.app.Activity a0, unnamed.CommandRouter a1, unnamed.CallbackWrapper a2, unnamed.TaskScheduler a3, unnamed.ImageLoaderFactory a4, unnamed.InteractionLogger a5, unnamed.ComponentRegistry a6) {}
+    public MenuController(android.app.Activity a0, unnamed.CommandRouter a1, unnamed.CallbackWrapper a2, unnamed.TaskScheduler a3, unnamed.ImageLoaderFactory a4, java.lang.Object a5, unnamed.ComponentRegistry a6) {}
     public java.lang.Object reset() { return null; }
     public java.lang.Object setEnabled(java.lang.String a0, java.lang.Boolean a1) { return null; }
     public java.lang.Object setSummary(java.lang.String a0, java.lang.String a1) { return null; }

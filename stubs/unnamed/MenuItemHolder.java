@@ -1,7 +1,7 @@
 // Stand-in for the host app's class MenuItemHolder: plain members that its callers use.
 package unnamed;
 
-public interface MenuItemHolder {
+public interface MenuItemHolder extends MenuItemModel {
     void configure(android.view.MenuItem a0);
     public default java.lang.CharSequence getContentDescription() { return null; }
     public default int getDisplayFlags() { return 0; }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class MenuItemModel: plain members that its callers use.
 package unnamed;
 
-public class MenuItemModel {
+public interface MenuItemModel {
 }

@@ -5,7 +5,7 @@ public class MenuModule {
     public static java.lang.Object createHandler(unnamed.ActionRegistry a0, unnamed.EventPublisher a1, unnamed.ErrorReporter a2, unnamed.ResponseProcessor a3, java.util.concurrent.Executor a4, unnamed.EventLogger a5) { return null; }
     public static unnamed.CaptionsAction provideCaptionsAction(android.app.Activity a0, java.lang.Object a1) { return null; }
     public static java.lang.Object provideCommandAction(android.app.Activity a0, unnamed.PlayerState2 a1, unnamed.CommandRouter a2, unnamed.IconResolver a3) { return null; }
-    public static java.lang.Object provideGuideMenu(android.content.Context a0, unnamed.GuideTracker a1, unnamed.PlayerState2 a2, unnamed.CommandResolver a3, java.lang.Object a4, unnamed.FeatureFlags a5) { return null; }
+    public static java.lang.Object provideGuideMenu(android.content.Context a0, unnamed.GuideTracker a1, unnamed.PlayerState2 a2, java.lang.Object a3, java.lang.Object a4, unnamed.FeatureFlags a5) { return null; }
     public java.lang.Object provideMenu(java.lang.Object a0) { return null; }
     public java.lang.Object provideMenu(unnamed.ChannelHolder a0) { return null; }
     public static java.lang.Object provideMenuBinding(java.lang.Object a0, java.lang.Object a1, unnamed.GuideRenderer a2) { return null; }

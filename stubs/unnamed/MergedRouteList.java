@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MergedRouteList {
-    public MergedRouteList(unnamed.LazyProvider a0, unnamed.SequencedNotifier a1, unnamed.ObservableFlow a2, unnamed.RouteSelector a3, unnamed.AppLifecycleCallbacks a4) {}
+    public MergedRouteList(java.lang.Object a0, unnamed.SequencedNotifier a1, unnamed.ObservableFlow a2, unnamed.RouteSelector a3, unnamed.AppLifecycleCallbacks a4) {}
 }

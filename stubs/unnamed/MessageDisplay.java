@@ -2,5 +2,6 @@
 package unnamed;
 
 public class MessageDisplay {
+    public void showMessage(int a0) { }
     public java.lang.Object show(unnamed.UserMessage a0) { return null; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MessageInputRenderer {
-    public static java.lang.Object a;
+    public static unnamed.MessageInputRenderer a;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object b;
     public java.lang.Object c;
 }

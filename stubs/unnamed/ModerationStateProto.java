@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ModerationStateProto {
-    public static java.lang.Object a;
+    public static unnamed.ModerationStateProto a;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int b;
     public java.lang.Object c;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MultiCaseFunction {
-    public MultiCaseFunction(unnamed.OverlayController a0, int a1) {}
+    public MultiCaseFunction(java.lang.Object a0, int a1) {}
     public MultiCaseFunction(unnamed.ayqn a0, int a1) {}
 }

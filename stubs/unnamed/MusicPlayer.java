@@ -4,7 +4,7 @@ package unnamed;
 public interface MusicPlayer {
     unnamed.EglContextHolder getGlContext();
     unnamed.Configuration2 getRenderConfig();
-    unnamed.FrameProcessor getSettings();
+    java.lang.Object getSettings();
     void release();
     void renderAt(long a0);
     void requestUpdate();

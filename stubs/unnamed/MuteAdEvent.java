@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MuteAdEvent {
+    public MuteAdEvent() {}
+    public MuteAdEvent(com.google.protos.youtube.api.innertube.MuteAdEndpointOuterClass$MuteAdEndpoint a0, java.lang.Object a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NetworkActionHandler {
-    public NetworkActionHandler(android.app.Activity a0, unnamed.ActionableFactory a1, unnamed.ActionDispatcher a2, unnamed.ClientContext a3, unnamed.AsyncService a4, unnamed.AsyncService a5) {}
+    public NetworkActionHandler(android.app.Activity a0, unnamed.ActionableFactory a1, java.lang.Object a2, unnamed.ClientContext a3, unnamed.AsyncService a4, unnamed.AsyncService a5) {}
 }

@@ -6,7 +6,7 @@ public class NetworkModule {
     public static java.lang.Object provideAccountNetwork(java.lang.Object a0) { return null; }
     public static java.lang.Object provideApiClients(unnamed.ApiClient a0, unnamed.ApiClient a1, unnamed.MetricsReporter a2, java.util.concurrent.Executor a3, unnamed.QuotaChecker a4) { return null; }
     public static java.lang.Object provideConnectivity(android.content.Context a0, unnamed.ClientContext a1) { return null; }
-    public static java.lang.Object provideConsent(unnamed.ConsentState a0, unnamed.ActionDispatcher a1, unnamed.ClientContext a2) { return null; }
+    public static java.lang.Object provideConsent(unnamed.ConsentState a0, java.lang.Object a1, unnamed.ClientContext a2) { return null; }
     public static java.lang.Object provideDefaults() { return null; }
     public static java.lang.Object provideHeaders(android.content.Context a0, unnamed.SharedValue a1, unnamed.StorageAccess a2, unnamed.HeaderDecorator a3, unnamed.MetricsReporter a4) { return null; }
     public static java.lang.Object provideNetwork(unnamed.NetworkConfig a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NoOpTasks {
-    public static java.lang.Object UPDATE;
+    public static java.util.concurrent.Callable UPDATE;
 }

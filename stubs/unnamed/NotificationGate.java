@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NotificationGate {
-    public NotificationGate(android.app.Activity a0, unnamed.Broadcaster a1, unnamed.PlayerState a2) {}
+    public NotificationGate(android.app.Activity a0, java.lang.Object a1, unnamed.PlayerState a2) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ObjectHolder {
     public java.lang.Object value;
-    public ObjectHolder(unnamed.ItemActions a0) {}
+    public ObjectHolder(java.lang.Object a0) {}
     public ObjectHolder(short[] a0, char[] a1) {}
     public ObjectHolder(byte[] a0, char[] a1, byte[] a2) {}
 }

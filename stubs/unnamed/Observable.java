@@ -10,7 +10,7 @@ public class Observable {
     public unnamed.Disposable forEach(java.lang.Object a0) { return null; }
     public java.lang.Object J(java.lang.Object a0) { return null; }
     public java.lang.Object R() { return null; }
-    public java.lang.Object aq(unnamed.ActionConsumer a0) { return null; }
+    public java.lang.Object aq(java.lang.Object a0) { return null; }
     public static unnamed.Observable combine(unnamed.Combiner a0, unnamed.Observable a1, java.lang.Object a2) { return null; }
     public unnamed.Observable combineWith(unnamed.Observable a0, java.lang.Object a1) { return null; }
     public unnamed.Observable scanWith(int a0, unnamed.ConditionalMapper a1) { return null; }

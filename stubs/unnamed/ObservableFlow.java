@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ObservableFlow {
-    public ObservableFlow(unnamed.LazyProvider a0) {}
+    public ObservableFlow(java.lang.Object a0) {}
     public java.lang.Object commit() { return null; }
     public java.lang.Object dispatch() { return null; }
     public static unnamed.ObservableFlow empty() { return null; }

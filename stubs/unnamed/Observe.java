@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Observe {
-    public java.lang.Object aD(unnamed.ControllerConsumers a0) { return null; }
-    public java.lang.Object transform(unnamed.OverlayTransform a0) { return null; }
+    public unnamed.ayrw aD(unnamed.ControllerConsumers a0) { return null; }
+    public java.lang.Object toStream(java.lang.Object a0) { return null; }
+    public unnamed.Observe transform(unnamed.OverlayTransform a0) { return null; }
 }

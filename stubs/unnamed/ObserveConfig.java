@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ObserveConfig {
-    public java.lang.Object aD(unnamed.ControllerConsumers a0) { return null; }
+    public unnamed.ayrw aD(unnamed.ControllerConsumers a0) { return null; }
 }

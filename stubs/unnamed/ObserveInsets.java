@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ObserveInsets {
-    public unnamed.DisposableHandle subscribe(unnamed.MultiCaseListener a0) { return null; }
+    public unnamed.DisposableHandle subscribe(java.lang.Object a0) { return null; }
 }

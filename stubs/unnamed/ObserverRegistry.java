@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ObserverRegistry {
-    public static java.lang.Object attachComponent(unnamed.WatchStateStore a0) { return null; }
-    public static java.lang.Object attachObserver(unnamed.DetailsStateObserver a0) { return null; }
-    public static java.lang.Object detachComponent(unnamed.WatchStateStore a0) { return null; }
-    public static java.lang.Object detachObserver(unnamed.DetailsStateObserver a0) { return null; }
+    public static java.lang.Object attachComponent(java.lang.Object a0) { return null; }
+    public static java.lang.Object attachObserver(java.lang.Object a0) { return null; }
+    public static java.lang.Object detachComponent(java.lang.Object a0) { return null; }
+    public static java.lang.Object detachObserver(java.lang.Object a0) { return null; }
     public static java.lang.Object register(unnamed.ActivityController a0) { return null; }
-    public static java.lang.Object register(unnamed.LockModeController a0) { return null; }
-    public static java.lang.Object unregister(unnamed.LockModeController a0) { return null; }
+    public static java.lang.Object register(java.lang.Object a0) { return null; }
+    public static java.lang.Object unregister(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineDispatcher {
-    public java.lang.Object dispatch(unnamed.FutureDispatcher a0, java.lang.String a1) { return null; }
+    public java.lang.Object dispatch(java.lang.Object a0, java.lang.String a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineDownloadTask {
-    public OfflineDownloadTask(unnamed.OfflineSendHandler a0, unnamed.DownloadRequest a1, unnamed.StoreVersion a2, java.lang.String a3) {}
+    public OfflineDownloadTask(java.lang.Object a0, unnamed.DownloadRequest a1, unnamed.StoreVersion a2, java.lang.String a3) {}
 }

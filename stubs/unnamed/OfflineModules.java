@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineModules {
-    public static java.lang.Object create(unnamed.FeatureFlags a0, java.util.concurrent.Executor a1, java.util.concurrent.Executor a2) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, java.util.concurrent.Executor a1, java.util.concurrent.Executor a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineResponseProcessor {
-    public OfflineResponseProcessor(unnamed.ResponseParser a0, unnamed.OfflineStore a1, unnamed.ExperimentFlags a2, unnamed.InteractionLogger a3, byte[] a4) {}
+    public OfflineResponseProcessor(unnamed.ResponseParser a0, unnamed.OfflineStore a1, java.lang.Object a2, java.lang.Object a3, byte[] a4) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OnClickHandler {
-    public OnClickHandler(unnamed.AttachmentViewHolder a0, int a1, java.lang.Object a2) {}
+    public OnClickHandler(java.lang.Object a0, int a1, java.lang.Object a2) {}
 }

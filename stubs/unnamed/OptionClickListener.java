@@ -3,5 +3,5 @@ package unnamed;
 
 public class OptionClickListener implements android.view.View.OnClickListener {
     public void onClick(android.view.View a0) { }
-    public OptionClickListener(unnamed.TtsOptionsModel a0, java.lang.String a1, unnamed.TextStickerSpec a2, int a3) {}
+    public OptionClickListener(java.lang.Object a0, java.lang.String a1, unnamed.TextStickerSpec a2, int a3) {}
 }

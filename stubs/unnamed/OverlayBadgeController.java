@@ -3,9 +3,9 @@ package unnamed;
 
 public class OverlayBadgeController {
     public android.widget.ImageView badgeView;
-    public java.lang.Object containerRef;
-    public java.lang.Object eventBus;
-    public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object listener;
-    public java.lang.Object overlayViewRef;
+    public unnamed.LazyRef containerRef;
+    public unnamed.EventDispatcher eventBus;
+    public java.lang.Object interactionLogger;
+    public j$.util.Optional listener;
+    public unnamed.InstanceHolder overlayViewRef;
 }

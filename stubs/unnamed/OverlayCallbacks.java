@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverlayCallbacks {
-    public static java.lang.Object ON_DISMISSED;
+    public static java.util.function.Consumer ON_DISMISSED;
 }

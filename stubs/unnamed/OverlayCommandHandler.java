@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverlayCommandHandler {
-    public OverlayCommandHandler(unnamed.OverlayService a0, unnamed.InteractionLogger a1, unnamed.CommandRouter a2, unnamed.RenderContext a3) {}
+    public OverlayCommandHandler(unnamed.OverlayService a0, java.lang.Object a1, unnamed.CommandRouter a2, unnamed.RenderContext a3) {}
 }

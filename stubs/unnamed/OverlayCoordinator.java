@@ -10,5 +10,5 @@ public class OverlayCoordinator {
     public java.lang.Object playerState;
     public java.lang.Object settings;
     public java.lang.Object stateSubscription;
-    public OverlayCoordinator(unnamed.PlayerConfig a0, unnamed.OverlayController a1, unnamed.Provider2 a2, unnamed.Provider2 a3, unnamed.OverlayOptions a4, unnamed.PlayerOverlay a5) {}
+    public OverlayCoordinator(unnamed.PlayerConfig a0, java.lang.Object a1, unnamed.Provider2 a2, unnamed.Provider2 a3, unnamed.OverlayOptions a4, unnamed.PlayerOverlay a5) {}
 }

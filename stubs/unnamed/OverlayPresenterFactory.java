@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverlayPresenterFactory {
-    public OverlayPresenterFactory(unnamed.PlayerServiceProvider a0, unnamed.Provider2 a1, unnamed.StreamScheduler a2, unnamed.ImageLoader a3, unnamed.UiContext a4, unnamed.ObserverFactory a5, unnamed.FeatureProvider a6, unnamed.ExperimentFlags a7) {}
+    public OverlayPresenterFactory(unnamed.PlayerServiceProvider a0, unnamed.Provider2 a1, unnamed.StreamScheduler a2, unnamed.ImageLoader a3, unnamed.UiContext a4, unnamed.ObserverFactory a5, unnamed.FeatureProvider a6, java.lang.Object a7) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverlayTransform {
-    public OverlayTransform(unnamed.OverlayRequest a0, int a1) {}
+    public OverlayTransform(java.lang.Object a0, int a1) {}
 }

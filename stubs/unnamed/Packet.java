@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Packet {
-    public unnamed.PacketPair attachment;
+    public java.lang.Object attachment;
     public unnamed.PacketContent content;
     public static java.lang.Object logger;
     public java.util.UUID getSessionId() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PairConsumer {
-    public PairConsumer(unnamed.PreviewPresenter a0, com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView a1, int a2, java.lang.Object a3) {}
+    public PairConsumer(java.lang.Object a0, com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView a1, int a2, java.lang.Object a3) {}
 }

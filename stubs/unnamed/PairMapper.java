@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PairMapper {
-    public PairMapper(unnamed.TtsPlayerHolder a0, android.util.Pair a1, int a2) {}
+    public PairMapper(java.lang.Object a0, android.util.Pair a1, int a2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelFeeder {
-    public PanelFeeder(unnamed.PanelController a0, unnamed.ActionDispatcher a1, unnamed.MediaLoader a2, unnamed.ScreenTracker a3) {}
+    public PanelFeeder(unnamed.PanelController a0, java.lang.Object a1, unnamed.MediaLoader a2, unnamed.ScreenTracker a3) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ParserImpl extends unnamed.Parser {
-    public ParserImpl(unnamed.DynamicCreationAssetMessage a0) {}
+    public ParserImpl(java.lang.Object a0) {}
 }

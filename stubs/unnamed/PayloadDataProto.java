@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PayloadDataProto {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.PayloadDataProto DEFAULT;
+    public unnamed.ElementProto createBuilder() { return null; }
     public java.lang.Object value;
     public java.lang.Object valueCase;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PendingAutonavEntry {
+    public int bitField0;
+    public long triggerTimeMs;
 }

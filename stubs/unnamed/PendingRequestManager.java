@@ -3,6 +3,6 @@ package unnamed;
 
 public class PendingRequestManager {
     public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
+    public unnamed.ColorConfig c;
+    public java.util.Set d;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PipCallback {
-    public PipCallback(unnamed.PipController a0, int a1) {}
+    public PipCallback(java.lang.Object a0, int a1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PipControlsConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
-    public java.lang.Object controlsSettings;
-    public java.lang.Object presenceBits;
+    public static unnamed.PipControlsConfig DEFAULT_INSTANCE;
+    public unnamed.ControlsSettings controlsSettings;
+    public int presenceBits;
 }

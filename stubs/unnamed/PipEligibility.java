@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PipEligibility {
-    public java.lang.Object activity;
-    public java.lang.Object hintConfig;
-    public java.lang.Object scheduler;
+    public android.app.Activity activity;
+    public unnamed.RectHintConfig hintConfig;
+    public unnamed.DelayedTaskScheduler scheduler;
     public static boolean canAutoEnter(com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel a0, boolean a1, java.lang.Object a2) { return false; }
     public static boolean isEligible(unnamed.PlaybackSnapshot a0) { return false; }
     public static boolean isExcluded(unnamed.PlaybackSnapshot a0) { return false; }

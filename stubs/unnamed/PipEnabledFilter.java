@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PipEnabledFilter {
-    public static java.lang.Object INSTANCE;
+    public static java.util.function.Function INSTANCE;
 }

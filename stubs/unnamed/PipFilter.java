@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PipFilter {
-    public static java.lang.Object CONFIG_FILTER;
-    public static java.lang.Object CONNECTION_STATE;
-    public static java.lang.Object INLINE_STATE;
-    public static java.lang.Object PLAYER_STATE;
-    public static java.lang.Object RESUME_STATE;
+    public static unnamed.PipFilter CONFIG_FILTER;
+    public static unnamed.PipFilter CONNECTION_STATE;
+    public static unnamed.PipFilter INLINE_STATE;
+    public static unnamed.PipFilter PLAYER_STATE;
+    public static unnamed.PipFilter RESUME_STATE;
 }

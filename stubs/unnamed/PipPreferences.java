@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PipPreferences {
-    public java.lang.Object changes;
-    public java.lang.Object previousActionEnabled;
+    public unnamed.ayqn changes;
+    public boolean previousActionEnabled;
     public boolean startActionEnabled;
 }

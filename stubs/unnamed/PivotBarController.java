@@ -2,17 +2,18 @@
 package unnamed;
 
 public class PivotBarController {
-    public java.lang.Object eventBusRef;
-    public java.lang.Object insetsProvider;
+    public unnamed.InstanceHolder eventBusRef;
+    public unnamed.InsetsProvider insetsProvider;
     public unnamed.ItemList items;
-    public java.lang.Object itemsAdapter;
-    public java.lang.Object libraryPrefetcher;
-    public java.lang.Object paneNavigator;
-    public java.lang.Object pivotBar;
+    public unnamed.PivotItemsAdapter itemsAdapter;
+    public unnamed.LazyRef libraryPrefetcher;
+    public unnamed.PaneNavigator paneNavigator;
+    public j$.util.Optional pivotBar;
     public java.lang.Object pivotState;
-    public java.lang.Object selectionAnimated;
+    public boolean selectionAnimated;
     public PivotBarController(unnamed.BaseActivity a0, unnamed.NetworkClient a1, unnamed.ImageFetcher a2, unnamed.PlayerState a3, unnamed.NetworkConfig a4, unnamed.NetworkStatus a5) {}
     public java.lang.Object hidePivotBar() { return null; }
+    public j$.util.Optional indexOfPane(java.lang.Object a0) { return null; }
     public java.lang.Object showPivotBar() { return null; }
     public java.lang.Object updateItems() { return null; }
 }

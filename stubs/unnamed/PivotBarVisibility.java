@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PivotBarVisibility {
-    public java.lang.Object pendingAction;
+    public j$.util.Optional pendingAction;
     public boolean visible;
 }

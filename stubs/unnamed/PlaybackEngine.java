@@ -9,7 +9,7 @@ public class PlaybackEngine {
     public java.lang.Object positionTracker;
     public java.lang.Object renderLock;
     public java.lang.Object stateMachine;
-    public PlaybackEngine(unnamed.CompositionId a0, android.view.Surface a1, android.util.Size a2, android.content.Context a3, unnamed.MediaEnginePlaybackController a4, unnamed.Flags a5) {}
+    public PlaybackEngine(unnamed.CompositionId a0, android.view.Surface a1, android.util.Size a2, android.content.Context a3, java.lang.Object a4, unnamed.Flags a5) {}
     public java.lang.Object checkNotReleased() { return null; }
     public boolean isReady() { return false; }
     public java.lang.Object release() { return null; }

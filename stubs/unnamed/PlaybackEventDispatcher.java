@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackEventDispatcher {
-    public java.lang.Object addListener(unnamed.WatchStateStore a0) { return null; }
-    public java.lang.Object removeListener(unnamed.WatchStateStore a0) { return null; }
+    public java.lang.Object addListener(java.lang.Object a0) { return null; }
+    public java.lang.Object removeListener(java.lang.Object a0) { return null; }
 }

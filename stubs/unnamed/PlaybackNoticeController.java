@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlaybackNoticeController {
     public unnamed.PlayerOverlayBase playerOverlay;
-    public java.lang.Object hostFragment;
-    public java.lang.Object messageDisplay;
+    public androidx.fragment.app.Fragment hostFragment;
+    public unnamed.MessageDisplay messageDisplay;
 }

@@ -7,7 +7,7 @@ public class PlaybackRequest {
     public java.lang.Object player;
     public java.lang.String playlistId;
     public PlaybackRequest(unnamed.RequestFactory a0, unnamed.LoadEvent a1) {}
-    public PlaybackRequest(unnamed.PlaybackSession a0, com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor a1, boolean a2) {}
+    public PlaybackRequest(java.lang.Object a0, com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor a1, boolean a2) {}
     public static unnamed.PlaybackRequestBuilder builder() { return null; }
     public java.lang.Object descriptor() { return null; }
     public java.lang.Object release() { return null; }

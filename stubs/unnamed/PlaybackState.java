@@ -4,7 +4,7 @@ package unnamed;
 public class PlaybackState {
     public static java.lang.Object BUFFERING;
     public static java.lang.Object ENDED;
-    public static java.lang.Object IDLE;
+    public static unnamed.PlaybackState IDLE;
     public static unnamed.PlaybackState NEW;
     public static java.lang.Object PLAYBACK_LOADED;
     public static java.lang.Object READY;

@@ -6,7 +6,7 @@ public interface PlayerCallback {
     void onPlayerResponse(com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel a0);
     void onProgress(int a0);
     public default java.lang.Object onVisibilityChanged(boolean a0) { return null; }
-    public default java.lang.Object register(unnamed.ReelWatchFooterView a0) { return null; }
+    public default java.lang.Object register(java.lang.Object a0) { return null; }
     public default java.lang.Object reset() { return null; }
     public default java.lang.Object setActive(boolean a0) { return null; }
     public default java.lang.Object setFooterEnabled(java.lang.Object a0) { return null; }

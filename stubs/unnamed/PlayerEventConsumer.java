@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerEventConsumer {
-    public PlayerEventConsumer(unnamed.PlaybackLifecyclePresenter a0) {}
+    public PlayerEventConsumer(java.lang.Object a0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerEventSelectors {
-    public static java.lang.Object AD_EVENTS;
+    public static unnamed.PlayerEventSelectors AD_EVENTS;
     public static unnamed.PlayerEventSelectors PLAYBACK_EVENTS;
 }

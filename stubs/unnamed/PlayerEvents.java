@@ -2,9 +2,10 @@
 package unnamed;
 
 public class PlayerEvents {
+    public unnamed.ayqn stateChanges;
     public java.lang.Object events;
     public java.lang.Object stageChanges;
     public PlayerEvents(unnamed.Presenter a0) {}
-    public java.lang.Object inlineState() { return null; }
+    public unnamed.InlineState inlineState() { return null; }
     public unnamed.PlayerStates playerStates() { return null; }
 }

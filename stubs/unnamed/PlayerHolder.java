@@ -6,13 +6,13 @@ public class PlayerHolder {
     public unnamed.PlayerCallback callback;
     public java.lang.Object eventHub;
     public java.lang.Object loadingIndicator;
-    public unnamed.OverlayController overlayController;
+    public java.lang.Object overlayController;
     public java.lang.Object playbackIndicator;
     public java.lang.Object playerConfig;
     public java.lang.Object state;
     public java.lang.Object subscriptions;
     public unnamed.ReelWatchController watchController;
-    public PlayerHolder(android.content.Context a0, unnamed.ImageLoaderFactory a1, unnamed.PlaybackService a2, unnamed.CommandExecutor a3, unnamed.ReelTheme a4, unnamed.ReelTracker a5, unnamed.ScrollDelegate a6, unnamed.ReelBinder a7, unnamed.ReelAccessibility a8, unnamed.FeatureFlags a9, unnamed.PageContext a10, unnamed.ReelLayoutHelper a11, unnamed.ReelAdapter a12, unnamed.FeatureFlags a13, unnamed.ExperimentFlags2 a14, unnamed.OverlayController a15, unnamed.ReelAnalytics a16) {}
+    public PlayerHolder(android.content.Context a0, unnamed.ImageLoaderFactory a1, unnamed.PlaybackService a2, unnamed.CommandExecutor a3, unnamed.ReelTheme a4, unnamed.ReelTracker a5, unnamed.ScrollDelegate a6, unnamed.ReelBinder a7, unnamed.ReelAccessibility a8, unnamed.FeatureFlags a9, unnamed.PageContext a10, unnamed.ReelLayoutHelper a11, unnamed.ReelAdapter a12, unnamed.FeatureFlags a13, unnamed.ExperimentFlags2 a14, java.lang.Object a15, unnamed.ReelAnalytics a16) {}
     public java.lang.Object findViewById(int a0) { return null; }
     public unnamed.Overlay getOverlay() { return null; }
     public java.lang.Object offsetDescendantRectToMyCoords(android.view.View a0, android.graphics.Rect a1) { return null; }

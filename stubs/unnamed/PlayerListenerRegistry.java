@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PlayerListenerRegistry {
-    public java.lang.Object addNavigationListener(unnamed.WatchPlaybackFragment a0) { return null; }
+    public java.lang.Object addNavigationListener(java.lang.Object a0) { return null; }
     public java.lang.Object addNavigationListenerProvider(unnamed.ColorConfig a0) { return null; }
-    public java.lang.Object addPlaybackListener(unnamed.WatchPlaybackFragment a0) { return null; }
+    public java.lang.Object addPlaybackListener(java.lang.Object a0) { return null; }
     public java.lang.Object addPlaybackListenerProvider(unnamed.ColorConfig a0) { return null; }
     public java.lang.Object reset() { return null; }
     public java.lang.Object stateOf(java.lang.Object a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerOverlayModule {
-    public static java.lang.Object provideAnimator(unnamed.LayoutAnimator a0, unnamed.CommandResolver a1) { return null; }
+    public static java.lang.Object provideAnimator(unnamed.LayoutAnimator a0, java.lang.Object a1) { return null; }
     public static java.lang.Object provideControls(unnamed.ThumbnailLoader a0, unnamed.ControlsLayout a1, unnamed.EventFlow a2, java.lang.Object a3, unnamed.TimeBarController a4, unnamed.MediaProgress a5, unnamed.ControlsTheme a6, unnamed.ControlsState a7, unnamed.ControlsVisibility a8, android.view.View a9, android.widget.ImageView a10, android.widget.ImageView a11, unnamed.TapHandler a12, unnamed.MediaErrorView a13, unnamed.ExperimentFlags3 a14, unnamed.FeatureFlags a15) { return null; }
     public static unnamed.OverlayBinder provideOverlayBinder(unnamed.ConsentResultCallback a0) { return null; }
     public static java.lang.Object provideOverlayController(unnamed.SettingsHolder2 a0, unnamed.VisibilityState a1, unnamed.MiniPlayerState a2, unnamed.ClientContext a3) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerPosition {
-    public java.lang.Object timestamp() { return null; }
+    public long timestamp() { return 0L; }
 }

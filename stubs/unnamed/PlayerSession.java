@@ -15,7 +15,7 @@ public class PlayerSession {
     public java.lang.Object logEvent(int a0, unnamed.EventLogger a1, unnamed.GroupRecord a2) { return null; }
     public java.lang.Object mergeGroups(unnamed.GroupRecord a0, unnamed.GroupRecord a1) { return null; }
     public java.lang.Object then(com.google.common.util.concurrent.ListenableFuture a0, unnamed.Continuation a1) { return null; }
-    public java.lang.Object then(com.google.common.util.concurrent.ListenableFuture a0, unnamed.DownloadStep a1) { return null; }
+    public java.lang.Object then(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) { return null; }
     public java.lang.Object then(com.google.common.util.concurrent.ListenableFuture a0, unnamed.GroupCallback a1) { return null; }
     public java.lang.Object then(com.google.common.util.concurrent.ListenableFuture a0, unnamed.GroupTask a1) { return null; }
     public java.lang.Object then(java.lang.Object a0, unnamed.ResultStep a1) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerSettingsModule {
-    public static java.lang.Object provideSettings(unnamed.PlayerState a0, unnamed.SettingsHolder2 a1, unnamed.CommandResolver a2, unnamed.ExperimentFlags a3) { return null; }
+    public static java.lang.Object provideSettings(unnamed.PlayerState a0, unnamed.SettingsHolder2 a1, java.lang.Object a2, unnamed.ExperimentFlags a3) { return null; }
 }

@@ -12,7 +12,7 @@ public class PlayerState {
     public java.lang.Object playing;
     public int stateValue;
     public PlayerState(android.app.Activity a0) {}
-    public java.lang.Object addModeListener(unnamed.WatchPlaybackFragment a0) { return null; }
+    public java.lang.Object addModeListener(java.lang.Object a0) { return null; }
     public java.lang.Object addModeListenerProvider(unnamed.ColorConfig a0) { return null; }
     public unnamed.CurrentMode currentMode() { return null; }
     public java.lang.Object getCurrentIndex() { return null; }

@@ -8,8 +8,8 @@ public interface PlayerState2 {
     public default unnamed.Controls controls() { return null; }
     unnamed.ayqn createStream(unnamed.ajrd a0, unnamed.ajrd a1);
     public default unnamed.EventHub eventHub() { return null; }
-    public default java.lang.Object eventSources() { return null; }
-    public default java.lang.Object eventsBetween(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public default unnamed.EventSources eventSources() { return null; }
+    public default unnamed.EventStream eventsBetween(java.lang.Object a0, java.lang.Object a1) { return null; }
     public default unnamed.FilteredUpdates filteredUpdates(java.lang.Object a0, java.lang.Object a1) { return null; }
     public default java.lang.Object fullscreenState() { return null; }
     unnamed.ayqn getAccountKey();
@@ -23,7 +23,7 @@ public interface PlayerState2 {
     unnamed.ayqn getDrawKey();
     public default java.lang.Object getEventHolder() { return null; }
     unnamed.EventStore getEventStore();
-    public default java.lang.Object getEventStreams() { return null; }
+    public default unnamed.PlayerEventStreams getEventStreams() { return null; }
     public default unnamed.PlayerEvents2 getEvents() { return null; }
     unnamed.baxx getFileCodec();
     unnamed.ayqn getFontKey();
@@ -73,16 +73,16 @@ public interface PlayerState2 {
     public default unnamed.PlaybackStates playbackStates() { return null; }
     public default unnamed.PlayerEventStream playerEventStream() { return null; }
     public default unnamed.PlayerEvents playerEvents() { return null; }
-    public default java.lang.Object playerStatusStream() { return null; }
+    public default unnamed.ayqn playerStatusStream() { return null; }
     unnamed.ayqn provideAccountKey();
     unnamed.ayqn provideSessionKey();
     unnamed.ayqn provideTokenKey();
     public default unnamed.SequenceEvents sequenceEvents() { return null; }
-    public default java.lang.Object stageEventSource() { return null; }
+    public default unnamed.PlayerEventStreams stageEventSource() { return null; }
     public default unnamed.StageEvents stageEvents() { return null; }
     public default unnamed.StateEvents stateEvents() { return null; }
     public default unnamed.StateUpdates stateUpdates() { return null; }
     public default unnamed.ayqn videoChangeStream() { return null; }
-    public default java.lang.Object videoEvents() { return null; }
+    public default unnamed.VideoEvents videoEvents() { return null; }
     public default unnamed.VideoStageEvents videoStageEvents() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerUiState {
-    public java.lang.Object visibility;
+    public unnamed.azuc visibility;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PostComposerController {
-    public PostComposerController(android.content.Context a0, unnamed.PostDraftStore a1, unnamed.CommandRouter a2, unnamed.DeviceInfo a3, unnamed.OverlayController a4, unnamed.ScopeTracker a5) {}
+    public PostComposerController(android.content.Context a0, unnamed.PostDraftStore a1, unnamed.CommandRouter a2, unnamed.DeviceInfo a3, java.lang.Object a4, unnamed.ScopeTracker a5) {}
 }

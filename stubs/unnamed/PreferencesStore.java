@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PreferencesStore {
-    public PreferencesStore(unnamed.EntityStoreProvider a0) {}
+    public PreferencesStore(java.lang.Object a0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PrefetchCallback {
     public static java.lang.Object INSTANCE;
-    public PrefetchCallback(unnamed.SequencePrefetcher a0, int a1) {}
+    public PrefetchCallback(java.lang.Object a0, int a1) {}
 }

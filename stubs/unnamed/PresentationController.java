@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PresentationController {
-    public java.lang.Object removeListener(unnamed.ErrorScreenPresenter a0) { return null; }
+    public java.lang.Object removeListener(java.lang.Object a0) { return null; }
 }

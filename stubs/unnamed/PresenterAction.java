@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PresenterAction {
-    public PresenterAction(unnamed.ReelUploadsPresenter a0, int a1) {}
+    public PresenterAction(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PresenterEventHandler {
-    public PresenterEventHandler(unnamed.WatchPresenter a0, int a1) {}
+    public PresenterEventHandler(java.lang.Object a0, int a1) {}
 }

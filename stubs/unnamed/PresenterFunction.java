@@ -3,5 +3,5 @@ package unnamed;
 
 public class PresenterFunction implements java.util.function.Function {
     public java.lang.Object apply(java.lang.Object a0) { return null; }
-    public PresenterFunction(unnamed.ErrorScreenPresenter a0, int a1) {}
+    public PresenterFunction(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PresenterListener {
-    public PresenterListener(unnamed.OverlayPresenter a0, int a1) {}
+    public PresenterListener(java.lang.Object a0, int a1) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PresenterRegistry {
-    public java.lang.Object register(unnamed.OverlayPresenter a0) { return null; }
-    public java.lang.Object unregister(unnamed.OverlayPresenter a0) { return null; }
+    public java.lang.Object register(java.lang.Object a0) { return null; }
+    public java.lang.Object unregister(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PresenterTask implements Runnable {
     public void run() { }
-    public PresenterTask(unnamed.OverlayPresenter a0, int a1, java.lang.Object a2) {}
+    public PresenterTask(java.lang.Object a0, int a1, java.lang.Object a2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrimaryAudioEntityType {
-    public static java.lang.Object DESCRIPTOR;
+    public static unnamed.AudioEntityDescriptor DESCRIPTOR;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProcessorCallback {
-    public ProcessorCallback(unnamed.XenoEffectTextureProcessor a0, int a1) {}
+    public ProcessorCallback(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProgressCallback {
-    public ProgressCallback(unnamed.ThumbnailEditFragmentPeer a0, int a1) {}
+    public ProgressCallback(java.lang.Object a0, int a1) {}
 }

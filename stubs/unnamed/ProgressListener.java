@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProgressListener {
-    public ProgressListener(unnamed.ThumbnailEditFragmentPeer a0, int a1) {}
+    public ProgressListener(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PromptAsyncFunction {
-    public PromptAsyncFunction(unnamed.PromptController a0, com.google.android.apps.youtube.app.watchwhile.MainActivity a1, unnamed.InteractionLogger a2, int a3) {}
+    public PromptAsyncFunction(unnamed.PromptController a0, com.google.android.apps.youtube.app.watchwhile.MainActivity a1, java.lang.Object a2, int a3) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ProtoExtendableBuilder {
     public java.lang.Object build() { return null; }
+    public java.lang.Object setExtension(unnamed.ProtoExtension a0, java.lang.Object a1) { return null; }
 }

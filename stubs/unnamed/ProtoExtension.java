@@ -1,9 +1,9 @@
 // Stand-in for the host app's class ProtoExtension: plain members that its callers use.
 package unnamed;
 
-public class ProtoExtension {
+public class ProtoExtension extends unnamed.LiteExtension {
     public java.lang.Object b;
-    public java.lang.Object d;
+    public unnamed.alww d;
     public java.lang.Object defaultValue;
     public unnamed.ExtensionDescriptor descriptor;
     public java.lang.Object number;

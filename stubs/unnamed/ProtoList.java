@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ProtoList {
+    public boolean isEmpty() { return true; }
     public boolean isModifiable() { return false; }
 }

@@ -13,4 +13,8 @@ public interface Provider2 extends ColorConfig {
     default Object a() {
         return null;
     }
+
+    default Object getEventSource() {
+        return null;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ProviderCallback {
     public ProviderCallback(java.lang.Object a0) {}
-    public ProviderCallback(java.lang.Object a0, unnamed.ActionDispatcher a1, int a2) {}
+    public ProviderCallback(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

@@ -5,5 +5,5 @@ public class ProviderHolder {
     public java.lang.Object map;
     public ProviderHolder(java.lang.Object a0) {}
     public ProviderHolder(unnamed.azuu a0, char[] a1) {}
-    public static unnamed.Provider2 of(unnamed.StoreFactory a0) { return null; }
+    public static unnamed.Provider2 of(java.lang.Object a0) { return null; }
 }

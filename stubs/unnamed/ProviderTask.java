@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProviderTask {
-    public ProviderTask(unnamed.ReelPaneController a0) {}
+    public ProviderTask(java.lang.Object a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QueueEntries {
-    public QueueEntries(int a0, unnamed.EntryList a1) {}
+    public QueueEntries(int a0, java.lang.Object a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QueueRunnable {
-    public QueueRunnable(unnamed.InteractionEventLogger a0, java.util.function.Consumer a1, com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen a2, int a3) {}
+    public QueueRunnable(java.lang.Object a0, java.util.function.Consumer a1, com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen a2, int a3) {}
 }

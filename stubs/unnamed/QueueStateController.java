@@ -3,5 +3,5 @@ package unnamed;
 
 public class QueueStateController {
     public unnamed.QueueState currentState;
-    public java.lang.Object removeListener(unnamed.ErrorScreenPresenter a0) { return null; }
+    public java.lang.Object removeListener(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Rating {
     public static unnamed.Rating LIKE;
-    public Rating(unnamed.ItemActions a0) {}
+    public Rating(java.lang.Object a0) {}
     public int ordinal() { return 0; }
 }

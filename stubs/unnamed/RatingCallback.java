@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RatingCallback {
-    public RatingCallback(unnamed.ItemActions a0, java.lang.String a1, unnamed.Rating a2, int a3, java.lang.Object a4) {}
+    public RatingCallback(java.lang.Object a0, java.lang.String a1, unnamed.Rating a2, int a3, java.lang.Object a4) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class ReadOnlyList: plain members that its callers use.
 package unnamed;
 
-public class ReadOnlyList {
+public class ReadOnlyList extends java.util.AbstractList<java.lang.Object> {
     public static int MARKER;
     public static int marker;
     public static unnamed.ReadOnlyListBuilder builder() { return null; }

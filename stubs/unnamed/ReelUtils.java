@@ -21,8 +21,8 @@ public class ReelUtils {
     public static java.lang.Object logThrowable(java.lang.Throwable a0) { return null; }
     public static java.lang.Object setVisible(android.view.View a0, boolean a1) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture syncMembers(unnamed.MessageSink a0, java.util.Map a1, unnamed.SubscriptionRequest a2, unnamed.FutureFunction3 a3, java.util.concurrent.Executor a4) { return null; }
-    public static java.lang.Object syncMembersLocally(unnamed.MessageSink a0, java.util.Map a1, unnamed.SubscriptionRequest a2, unnamed.ResultMapper a3) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture syncMembersWithRemoval(unnamed.MessageSink a0, java.util.Map a1, unnamed.SubscriptionRequest a2, unnamed.FutureDispatcher a3, unnamed.ResultSetSink a4, java.util.concurrent.Executor a5) { return null; }
+    public static java.lang.Object syncMembersLocally(unnamed.MessageSink a0, java.util.Map a1, unnamed.SubscriptionRequest a2, java.lang.Object a3) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture syncMembersWithRemoval(unnamed.MessageSink a0, java.util.Map a1, unnamed.SubscriptionRequest a2, java.lang.Object a3, unnamed.ResultSetSink a4, java.util.concurrent.Executor a5) { return null; }
     public static unnamed.Query toQuery(unnamed.Video a0) { return null; }
     public static com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor withFlag(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor a0, int a1) { return null; }
     public static java.lang.Object wrap(unnamed.SchedulerHandle a0) { return null; }

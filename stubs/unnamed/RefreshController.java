@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RefreshController {
-    public java.lang.Object commandExecutor;
+    public unnamed.CommandRouter commandExecutor;
     public java.lang.Object trigger;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RefreshStateNotifier {
-    public java.lang.Object addRefreshListener(unnamed.RefreshListenerAdapter a0) { return null; }
-    public java.lang.Object removeRefreshListener(unnamed.RefreshListenerAdapter a0) { return null; }
+    public java.lang.Object addRefreshListener(java.lang.Object a0) { return null; }
+    public java.lang.Object removeRefreshListener(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReleaseCallback {
-    public ReleaseCallback(unnamed.ClientSideRenderer a0, int a1) {}
+    public ReleaseCallback(java.lang.Object a0, int a1) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemovalTask {
-    public RemovalTask(unnamed.SubscriptionStore a0, java.lang.String a1, int a2) {}
+    public RemovalTask(java.lang.Object a0, java.lang.String a1, int a2) {}
     public RemovalTask(unnamed.MessageSink a0, java.lang.String a1, int a2) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class RenderException: plain members that its callers use.
 package unnamed;
 
-public class RenderException {
+public class RenderException extends java.lang.Exception {
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RenderSession {
-    public RenderSession(android.content.Context a0, android.util.Size a1, unnamed.FrameTimeTracker a2, unnamed.DrawingSurface a3) {}
+    public RenderSession(android.content.Context a0, android.util.Size a1, java.lang.Object a2, unnamed.DrawingSurface a3) {}
     public RenderSession(android.content.Context a0, java.util.concurrent.Executor a1, unnamed.PipelineFactory a2, unnamed.RenderConfig a3, unnamed.UiScheduler a4, unnamed.ChannelHolder a5, unnamed.ConfigProvider a6) {}
-    public java.lang.Object chain(com.google.common.util.concurrent.ListenableFuture a0, unnamed.ResultHandler a1) { return null; }
+    public java.lang.Object chain(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) { return null; }
     public java.lang.Object clear() { return null; }
     public java.lang.Object close() { return null; }
     public java.lang.Object onOverlayLoadFailed(java.io.IOException a0, java.lang.String a1) { return null; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class RendererHolder {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.RendererHolder DEFAULT;
+    public unnamed.LiteMessage renderer;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RendererKeys {
-    public static java.lang.Object AS_LAYER_STATE;
-    public static java.lang.Object CLIP_INFO_ID;
-    public static java.lang.Object LAYER_ID;
-    public static java.lang.Object TO_RENDER_RESULT;
+    public static java.util.function.Function AS_LAYER_STATE;
+    public static java.util.function.Function CLIP_INFO_ID;
+    public static java.util.function.Function LAYER_ID;
+    public static java.util.function.Function TO_RENDER_RESULT;
 }

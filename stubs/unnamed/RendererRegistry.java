@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RendererRegistry {
-    public static java.lang.Object CREATION_FUNCTIONS;
+    public static java.util.Map CREATION_FUNCTIONS;
     public java.lang.Object config;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReportBindingsModule {
-    public static java.lang.Object provideReportBinding(unnamed.ConsentHostActivity a0, unnamed.ClockSource a1, java.lang.Object a2, unnamed.EntityStoreProvider a3, unnamed.CommandDispatcher a4, unnamed.RequestClient a5, java.util.concurrent.Executor a6) { return null; }
+    public static java.lang.Object provideReportBinding(unnamed.ConsentHostActivity a0, unnamed.ClockSource a1, java.lang.Object a2, java.lang.Object a3, unnamed.CommandDispatcher a4, unnamed.RequestClient a5, java.util.concurrent.Executor a6) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReportingCommandHandler {
-    public ReportingCommandHandler(unnamed.ReporterFactory a0, unnamed.VisualElementLogger a1, unnamed.InteractionLogger a2, unnamed.CommandRouter a3) {}
+    public ReportingCommandHandler(unnamed.ReporterFactory a0, unnamed.VisualElementLogger a1, java.lang.Object a2, unnamed.CommandRouter a3) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestChainTask {
-    public RequestChainTask(unnamed.ReelPaneController a0, unnamed.RequestSource a1, unnamed.ColorConfig a2, unnamed.RequestArgs a3, int a4) {}
+    public RequestChainTask(java.lang.Object a0, unnamed.RequestSource a1, unnamed.ColorConfig a2, unnamed.RequestArgs a3, int a4) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResolverHost {
-    public unnamed.CommandResolver commandResolver() { return null; }
+    public unnamed.NavigationCommandResolver commandResolver() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResolverListener {
-    public ResolverListener(unnamed.CommandResolver a0) {}
+    public ResolverListener(java.lang.Object a0) {}
 }

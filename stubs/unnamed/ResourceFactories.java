@@ -3,5 +3,5 @@ package unnamed;
 
 public class ResourceFactories {
     public static java.lang.Object createDefaultResource() { return null; }
-    public static java.lang.Object createListenerResource(unnamed.AppLifecycleCallbacks a0, unnamed.LifecycleListener a1) { return null; }
+    public static java.lang.Object createListenerResource(unnamed.AppLifecycleCallbacks a0, java.lang.Object a1) { return null; }
 }

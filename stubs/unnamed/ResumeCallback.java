@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResumeCallback {
-    public ResumeCallback(unnamed.PipController a0, int a1) {}
+    public ResumeCallback(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RetryCallback {
-    public RetryCallback(unnamed.ReelPrefetchController a0, int a1) {}
+    public RetryCallback(java.lang.Object a0, int a1) {}
 }

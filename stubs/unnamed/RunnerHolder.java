@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RunnerHolder {
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public java.lang.Object dispatch(unnamed.StickerResult a0) { return null; }
     public java.lang.Object dispatchUpdate(unnamed.StickerResult a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScreenListener {
-    public ScreenListener(unnamed.InteractionLogger a0) {}
+    public ScreenListener(java.lang.Object a0) {}
 }

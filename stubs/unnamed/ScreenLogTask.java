@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScreenLogTask implements Runnable {
     public void run() {}
-    public ScreenLogTask(unnamed.InteractionLogger a0, com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen a1, unnamed.LoggingParams a2, int a3, byte[] a4) {}
+    public ScreenLogTask(java.lang.Object a0, com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen a1, unnamed.LoggingParams a2, int a3, byte[] a4) {}
 }

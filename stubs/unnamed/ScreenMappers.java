@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScreenMappers {
-    public static java.lang.Object entryElement;
-    public static java.lang.Object toCommandProto;
-    public static java.lang.Object toProto;
+    public static final java.util.function.Function entryElement = entry -> null;
+    public static final java.util.function.Function toCommandProto = command -> null;
+    public static final java.util.function.Function toProto = element -> null;
 }

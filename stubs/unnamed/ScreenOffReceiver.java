@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScreenOffReceiver {
-    public ScreenOffReceiver(unnamed.PipController a0) {}
+    public ScreenOffReceiver(java.lang.Object a0) {}
 }

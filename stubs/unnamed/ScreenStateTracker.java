@@ -2,18 +2,18 @@
 package unnamed;
 
 public class ScreenStateTracker {
-    public unnamed.ViewController activeController;
+    public unnamed.TrackerViewController activeController;
     public java.lang.Object baseValue;
-    public java.lang.Object controllers;
+    public java.util.Map controllers;
     public unnamed.ControllerOptions defaultOptions;
     public boolean fractionRangeEnabled;
     public boolean initialized;
     public java.lang.Object layoutSubscription;
     public float maxFraction;
     public float minFraction;
-    public java.lang.Object observeScheduler;
+    public unnamed.ayri observeScheduler;
     public android.view.View rootView;
-    public java.lang.Object trackedViews;
+    public java.util.Map trackedViews;
     public java.lang.Object visibilityState;
     public java.lang.Object visibilitySubscription;
     public ScreenStateTracker(unnamed.PlaybackTracker a0) {}
@@ -21,5 +21,5 @@ public class ScreenStateTracker {
     public android.view.View anchorView() { return null; }
     public java.lang.Object clearState() { return null; }
     public unnamed.LayoutSource currentLayoutSource() { return null; }
-    public java.lang.Object stateChanges() { return null; }
+    public unnamed.ayqn stateChanges() { return null; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ScreenVisibility {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ScreenVisibility DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public java.lang.Object csn;
     public int presenceBits;
     public java.lang.Object visibilityType;

@@ -11,8 +11,8 @@ public class ScrollDelegate {
     public ScrollDelegate(unnamed.PlaybackController a0) {}
     public ScrollDelegate(android.content.Context a0) {}
     public ScrollDelegate(java.lang.Object a0, java.lang.Object a1) {}
-    public unnamed.FadeAnimationController createAnimationController(com.airbnb.lottie.LottieAnimationView a0, unnamed.ReelWatchFooterView a1) { return null; }
-    public unnamed.ActionHandle createButton(unnamed.FragmentHost2 a0, unnamed.CameraCloseButtonViewController a1, unnamed.ActionConfig a2) { return null; }
+    public unnamed.FadeAnimationController createAnimationController(com.airbnb.lottie.LottieAnimationView a0, java.lang.Object a1) { return null; }
+    public unnamed.ActionHandle createButton(unnamed.FragmentHost2 a0, java.lang.Object a1, unnamed.ActionConfig a2) { return null; }
     public unnamed.ThemeSettings2 createCardPresenter(android.view.ViewGroup a0) { return null; }
     public java.lang.String getId() { return null; }
     public java.lang.Object hide() { return null; }

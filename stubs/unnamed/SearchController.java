@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SearchController {
-    public SearchController(java.lang.Object a0, unnamed.ConsentLogger a1, unnamed.InteractionLogger a2) {}
+    public SearchController(java.lang.Object a0, unnamed.ConsentLogger a1, java.lang.Object a2) {}
 }

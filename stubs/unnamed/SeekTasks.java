@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SeekTasks {
-    public static java.lang.Object SEEK;
+    public static java.util.concurrent.Callable SEEK;
 }

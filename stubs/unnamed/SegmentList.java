@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SegmentList {
-    public java.lang.Object changes;
-    public java.lang.Object items;
+    public unnamed.ChangeEmitter changes;
+    public java.util.List items;
     public java.lang.Object pendingSeek;
     public java.lang.Object pendingSelection;
     public java.lang.Object notifyChanged() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SelectionOwner {
     public j$.util.Optional currentItem;
-    public java.lang.Object itemBinding;
+    public j$.util.Optional itemBinding;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Sender {
-    public java.lang.Object send(unnamed.SettingsRequest a0, java.util.concurrent.Executor a1) { return null; }
-    public java.lang.Object send(unnamed.TagRequest a0, java.util.concurrent.Executor a1) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture send(unnamed.SettingsRequest a0, java.util.concurrent.Executor a1) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture send(unnamed.TagRequest a0, java.util.concurrent.Executor a1) { return null; }
 }

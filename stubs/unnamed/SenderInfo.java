@@ -1,9 +1,10 @@
 // Stand-in for the host app's class SenderInfo: plain members that its callers use.
 package unnamed;
 
-public class SenderInfo {
+public class SenderInfo extends unnamed.alwz {
     public int bitField0;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.SenderInfo defaultInstance;
+    public unnamed.alwr createBuilder() { return null; }
     public static java.lang.Object extension;
     public java.lang.Object senderRect;
 }

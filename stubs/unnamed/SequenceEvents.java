@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SequenceEvents {
-    public java.lang.Object subscribe(unnamed.SwitchingSequenceConsumer a0) { return null; }
+    public unnamed.SubscriptionHandle subscribe(unnamed.SwitchingSequenceConsumer a0) { return null; }
 }

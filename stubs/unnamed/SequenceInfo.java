@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SequenceInfo {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SequenceInfo DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public java.lang.Object csn;
     public int presenceBits;
     public java.lang.Object sequenceNumber;

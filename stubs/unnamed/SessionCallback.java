@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionCallback {
-    public SessionCallback(unnamed.PlaybackSession a0, int a1) {}
+    public SessionCallback(java.lang.Object a0, int a1) {}
 }

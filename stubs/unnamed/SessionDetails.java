@@ -2,11 +2,12 @@
 package unnamed;
 
 public class SessionDetails {
-    public static java.lang.Object a;
+    public static unnamed.SessionDetails a;
     public int b;
     public java.lang.Object c;
     public java.lang.Object d;
     public java.lang.Object e;
     public java.lang.Object f;
     public java.lang.Object g;
+    public unnamed.MessageBuilder createBuilder() { return null; }
 }

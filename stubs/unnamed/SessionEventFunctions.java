@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionEventFunctions {
-    public static java.lang.Object FLATTEN_ENTRIES;
-    public static java.lang.Object TO_ENTRIES;
+    public static java.util.function.Function FLATTEN_ENTRIES;
+    public static java.util.function.Function TO_ENTRIES;
 }

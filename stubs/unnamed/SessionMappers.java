@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionMappers {
-    public static java.lang.Object STAGE;
-    public static java.lang.Object STATE;
-    public static java.lang.Object TIME;
+    public static unnamed.SessionMappers STAGE;
+    public static unnamed.SessionMappers STATE;
+    public static unnamed.SessionMappers TIME;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionPredicate {
-    public SessionPredicate(unnamed.PlaybackSession a0, int a1) {}
+    public SessionPredicate(java.lang.Object a0, int a1) {}
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class SessionStore {
     public boolean audioOn;
-    public java.lang.Object entityStore;
-    public java.lang.Object flags;
-    public java.lang.Object identityProvider;
-    public java.lang.Object observeScheduler;
+    public unnamed.ItemStore entityStore;
+    public unnamed.PlayerConfig flags;
+    public unnamed.IdentityProvider identityProvider;
+    public unnamed.ayri observeScheduler;
     public java.lang.Object primarySubscription;
     public java.lang.Object secondarySubscription;
     public java.lang.Object videoId;

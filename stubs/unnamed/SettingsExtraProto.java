@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SettingsExtraProto {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.SettingsExtraProto DEFAULT;
+    public unnamed.ElementProto createBuilder() { return null; }
 }

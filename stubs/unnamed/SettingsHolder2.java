@@ -3,7 +3,7 @@ package unnamed;
 
 public class SettingsHolder2 {
     public unnamed.EventStream settingsStream;
-    public java.lang.Object values;
+    public unnamed.azuc values;
     public SettingsHolder2(java.lang.Object a0) {}
     public boolean isEnabled() { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SettingsItemsStore {
     public java.util.List getItems() { return null; }
-    public unnamed.ayrw observe(unnamed.PrefsScreenRefresher a0) { return null; }
+    public unnamed.ayrw observe(java.lang.Object a0) { return null; }
 }

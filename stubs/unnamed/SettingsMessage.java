@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SettingsMessage {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SettingsMessage DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public java.lang.Object flagEnabled;
     public int presenceBits;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SettingsPartProto {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.SettingsPartProto DEFAULT;
+    public unnamed.ElementProto createBuilder() { return null; }
 }

@@ -5,6 +5,6 @@ public class SettingsSnapshot {
     public boolean enabled;
     public int flags;
     public int level;
-    public java.lang.Object overrides;
+    public java.util.Map overrides;
     public int presenceBits;
 }

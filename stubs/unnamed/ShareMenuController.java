@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShareMenuController {
-    public ShareMenuController(unnamed.Broadcaster a0, unnamed.PlayerState2 a1, unnamed.KeyboardHelper a2, java.lang.Object a3, unnamed.ShareController a4, unnamed.CommandResolver a5) {}
+    public ShareMenuController(java.lang.Object a0, unnamed.PlayerState2 a1, unnamed.KeyboardHelper a2, java.lang.Object a3, unnamed.ShareController a4, java.lang.Object a5) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SharedCallback {
-    public SharedCallback(unnamed.Broadcaster a0, int a1) {}
+    public SharedCallback(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsBooleanRunnable {
-    public ShortsBooleanRunnable(unnamed.CreationEventForwarder a0, boolean a1, int a2) {}
+    public ShortsBooleanRunnable(java.lang.Object a0, boolean a1, int a2) {}
 }

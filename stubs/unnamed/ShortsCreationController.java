@@ -22,13 +22,13 @@ public class ShortsCreationController {
     public unnamed.ShortsCreationFlags flags;
     public unnamed.FocusController focusController;
     public java.lang.Object fragment;
-    public unnamed.ResultHandler handler;
+    public java.lang.Object handler;
     public java.lang.Object hasAsset;
     public java.lang.Object hasEffect;
     public unnamed.ElementLogger interactionLogger;
     public java.lang.Object maxDuration;
     public java.lang.Object maxProgress;
-    public unnamed.MusicTrackViewController musicTrackController;
+    public java.lang.Object musicTrackController;
     public java.lang.Object outputFile;
     public java.lang.Object pendingCameraTask;
     public unnamed.PendingResult pendingResult;
@@ -58,7 +58,7 @@ public class ShortsCreationController {
     public unnamed.TouchForwarder touchForwarder;
     public java.lang.Object trackState;
     public java.lang.Object trimmer;
-    public unnamed.ShortsUiRunnable uiRunnable;
+    public java.lang.Object uiRunnable;
     public java.lang.Object uploadEventLogger;
     public unnamed.ShortsZoomAccessor zoomAccessor;
     public java.lang.Object zoomControls;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsModule {
-    public static java.lang.Object provideMiniplayerBinding(unnamed.ConsentHostActivity a0, unnamed.ClockSource a1, unnamed.WatchPresenter a2, unnamed.WatchPresenter a3, unnamed.MiniplayerHost a4, unnamed.PreferenceStore a5, unnamed.PlayerListener a6, unnamed.QueueController a7) { return null; }
+    public static java.lang.Object provideMiniplayerBinding(unnamed.ConsentHostActivity a0, unnamed.ClockSource a1, java.lang.Object a2, java.lang.Object a3, unnamed.MiniplayerHost a4, unnamed.PreferenceStore a5, unnamed.PlayerListener a6, unnamed.QueueController a7) { return null; }
     public static java.lang.Object providePreferenceBinding(unnamed.PreferenceStore a0) { return null; }
     public static java.lang.Object providePreferenceState(unnamed.PreferenceStore a0) { return null; }
     public static java.lang.Object provideShortsBinding(android.app.Activity a0, unnamed.ClockSource a1, java.util.concurrent.Executor a2, java.lang.Object a3, java.lang.Object a4, unnamed.DelayedTaskScheduler a5, unnamed.ExperimentFlags2 a6) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SimpleCallback {
-    public SimpleCallback(unnamed.CameraGestureListener a0, int a1) {}
+    public SimpleCallback(java.lang.Object a0, int a1) {}
 }

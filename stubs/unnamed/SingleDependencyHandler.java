@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SingleDependencyHandler {
-    public SingleDependencyHandler(unnamed.EntityStoreProvider a0, int a1) {}
+    public SingleDependencyHandler(java.lang.Object a0, int a1) {}
     public SingleDependencyHandler(unnamed.EventBus a0, int a1) {}
     public SingleDependencyHandler(unnamed.CommandRouter a0, int a1) {}
 }

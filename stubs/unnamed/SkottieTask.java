@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SkottieTask {
-    public SkottieTask(unnamed.SkottieSegmentRenderer a0, int a1) {}
+    public SkottieTask(java.lang.Object a0, int a1) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SnapshotCallback {
-    public SnapshotCallback(unnamed.UploadSnapshotHandler a0, unnamed.UploadSnapshot a1, int a2) {}
+    public SnapshotCallback(java.lang.Object a0, unnamed.UploadSnapshot a1, int a2) {}
     public java.lang.Object addCallback(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
 }

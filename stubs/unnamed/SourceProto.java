@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SourceProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SourceProto DEFAULT_INSTANCE;
     public java.lang.Object key;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SpacerRenderer {
-    public SpacerRenderer(android.content.Context a0, unnamed.ImageLoaderFactory a1, unnamed.CommandRouter a2, unnamed.InteractionLogger a3) {}
+    public SpacerRenderer(android.content.Context a0, unnamed.ImageLoaderFactory a1, unnamed.CommandRouter a2, java.lang.Object a3) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StageEvents {
-    public java.lang.Object subscribe(unnamed.SwitchingPlaybackConsumer a0, java.lang.Object a1) { return null; }
+    public unnamed.SubscriptionHandle subscribe(unnamed.SwitchingPlaybackConsumer a0, java.lang.Object a1) { return null; }
 }

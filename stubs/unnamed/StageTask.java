@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StageTask {
-    public StageTask(unnamed.XenoEffectTextureProcessor a0, unnamed.Stage a1, int a2, java.lang.Object a3) {}
+    public StageTask(java.lang.Object a0, unnamed.Stage a1, int a2, java.lang.Object a3) {}
 }

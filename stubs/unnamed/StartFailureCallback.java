@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StartFailureCallback {
-    public StartFailureCallback(unnamed.BroadcastManager a0, unnamed.UpdateResultListener a1) {}
+    public StartFailureCallback(java.lang.Object a0, unnamed.UpdateResultListener a1) {}
 }

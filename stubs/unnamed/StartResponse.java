@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StartResponse {
-    public java.lang.Object results;
+    public java.util.List results;
 }

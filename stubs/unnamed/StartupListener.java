@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StartupListener {
-    public StartupListener(unnamed.LiveRenderer a0, int a1) {}
+    public StartupListener(java.lang.Object a0, int a1) {}
     public java.lang.Object onStartup() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class State {
     public static java.lang.Object UNKNOWN;
-    public java.lang.Object playWhenReady;
+    public boolean playWhenReady;
     public java.lang.Object state;
-    public java.lang.Object isReadyToPlay() { return null; }
+    public boolean isReadyToPlay() { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StateChanges {
-    public java.lang.Object j(java.lang.Object a0) { return null; }
+    public unnamed.ayqn j(java.lang.Object a0) { return null; }
     public java.lang.Object subscribe(unnamed.StateCallback a0) { return null; }
 }

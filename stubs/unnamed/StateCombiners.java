@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StateCombiners {
-    public StateCombiners(unnamed.MdxFeatureController a0, int a1) {}
+    public StateCombiners(java.lang.Object a0, int a1) {}
 }

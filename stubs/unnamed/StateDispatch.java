@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StateDispatch {
-    public static java.lang.Object dispatchWatchMode(unnamed.AutonavEndscreenPresenter a0, unnamed.WatchMode a1) { return null; }
+    public static java.lang.Object dispatchWatchMode(java.lang.Object a0, unnamed.WatchMode a1) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StateEvents {
-    public java.lang.Object distinct() { return null; }
-    public java.lang.Object subscribe(unnamed.SwitchingPlaybackConsumer a0, java.lang.Object a1) { return null; }
-    public java.lang.Object subscribe(unnamed.SwitchingRemoteConsumer a0, java.lang.Object a1) { return null; }
+    public unnamed.EventStream distinct() { return null; }
+    public unnamed.SubscriptionHandle subscribe(unnamed.SwitchingPlaybackConsumer a0, java.lang.Object a1) { return null; }
+    public unnamed.SubscriptionHandle subscribe(unnamed.SwitchingRemoteConsumer a0, java.lang.Object a1) { return null; }
     public java.lang.Object subscribeEach(unnamed.ActionBridge a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StateMappers {
-    public StateMappers(unnamed.MdxFeatureController a0, int a1) {}
+    public StateMappers(java.lang.Object a0, int a1) {}
 }

@@ -16,6 +16,6 @@ public class StateStore {
     public java.lang.Object reset() { return null; }
     public java.lang.Object select(java.lang.Object a0) { return null; }
     public java.lang.Object subscribe(java.lang.Object a0, unnamed.AttachmentCallback a1, java.lang.Class a2) { return null; }
-    public java.lang.Object subscribe(java.lang.Object a0, unnamed.PostCreationBinder a1, java.lang.Class a2) { return null; }
+    public java.lang.Object subscribe(java.lang.Object a0, java.lang.Object a1, java.lang.Class a2) { return null; }
     public java.lang.Object update(unnamed.StateFunction a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StateUpdates {
-    public java.lang.Object R() { return null; }
+    public unnamed.ayqn R() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StatsAction {
-    public StatsAction(android.app.Activity a0, unnamed.CommandResolver a1, unnamed.SettingsSource a2) {}
+    public StatsAction(android.app.Activity a0, java.lang.Object a1, unnamed.SettingsSource a2) {}
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 public class StatusEvent {
-    public static java.lang.Object a;
+    public static unnamed.StatusEvent a;
     public int b;
     public java.lang.Object c;
     public java.lang.Object d;
     public StatusEvent(java.lang.String a0) {}
+    public unnamed.MessageBuilder createBuilder() { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class StatusInfo {
     public static unnamed.StatusInfo DEFAULT;
     public java.lang.Object code;
-    public java.lang.Object delay;
-    public java.lang.Object flag;
+    public long delay;
+    public boolean flag;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StickerEffect {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StickerEffect DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object effect;
     public java.lang.Object effectCase;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerSet {
-    public java.lang.Object effects;
+    public java.util.List effects;
     public java.lang.Object modified;
     public unnamed.StickerSetView view;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class StickerStyle {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StickerStyle DEFAULT_INSTANCE;
     public int number;
     public int presenceBits;
-    public java.lang.Object primaryValue;
-    public java.lang.Object secondaryValue;
+    public float primaryValue;
+    public float secondaryValue;
     public unnamed.ProtoBuilder toBuilder() { return null; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StickerTiming {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StickerTiming DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int presenceBits;
     public java.lang.Object timestamp;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class Store {
     public java.lang.Object getVideoModels() { return null; }
     public java.lang.Object getVideos() { return null; }
-    public java.lang.Object query(unnamed.ValueMapper a0, unnamed.Dispatchers a1) { return null; }
+    public java.lang.Object query(java.lang.Object a0, unnamed.Dispatchers a1) { return null; }
 }

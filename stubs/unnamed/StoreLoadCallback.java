@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StoreLoadCallback {
-    public StoreLoadCallback(unnamed.EntityStoreImpl a0, int a1) {}
+    public StoreLoadCallback(java.lang.Object a0, int a1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface StoreProviderBase {
+    public default unnamed.EntityStore getStore(unnamed.StoreVersion a0) { return null; }
 }

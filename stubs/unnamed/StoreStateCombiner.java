@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StoreStateCombiner {
-    public StoreStateCombiner(unnamed.OfflineVideoManager a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2, com.google.common.util.concurrent.ListenableFuture a3) {}
+    public StoreStateCombiner(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2, com.google.common.util.concurrent.ListenableFuture a3) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamCollectors {
-    public static java.lang.Object TO_IMMUTABLE_LIST;
+    public static j$.util.stream.Collector TO_IMMUTABLE_LIST;
     public static j$.util.stream.Collector TO_ITEMS;
     public static j$.util.stream.Collector TO_LIST;
     public static java.util.stream.Collector toMap(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StreamPayloadProto {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.StreamPayloadProto DEFAULT;
+    public unnamed.ElementProto createBuilder() { return null; }
     public int bits;
     public java.lang.Object data;
     public java.lang.Object type;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StreamRequestProto {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.StreamRequestProto DEFAULT;
+    public unnamed.ElementProto createBuilder() { return null; }
     public int bits;
     public java.lang.Object id;
     public java.lang.Object payload;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StreamSettingsProto {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.StreamSettingsProto DEFAULT;
+    public unnamed.ElementProto createBuilder() { return null; }
     public int bits;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamSetup {
-    public StreamSetup(unnamed.FutureTierProvider a0, unnamed.LoggerHost a1, unnamed.Factories a2, unnamed.SourceCatalog a3, int a4, java.lang.Object a5) {}
+    public StreamSetup(java.lang.Object a0, unnamed.LoggerHost a1, unnamed.Factories a2, unnamed.SourceCatalog a3, int a4, java.lang.Object a5) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class StreamSource: plain members that its callers use.
 package unnamed;
 
-public class StreamSource {
+public class StreamSource<T> {
     public unnamed.Combine combine(java.lang.Object a0) { return null; }
     public static unnamed.Combine combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object error(java.lang.Throwable a0) { return null; }
@@ -13,7 +13,7 @@ public class StreamSource {
     public unnamed.StreamSource map(java.lang.Object a0) { return null; }
     public unnamed.StreamSource map(unnamed.ValueMapper a0) { return null; }
     public unnamed.StreamProvider onErrorReturn(java.lang.Object a0) { return null; }
-    public unnamed.EventStream switchMap(unnamed.ReelMapper a0) { return null; }
+    public unnamed.EventStream switchMap(java.lang.Object a0) { return null; }
     public java.lang.Object toFlowable() { return null; }
     public java.lang.Object toResult() { return null; }
 }

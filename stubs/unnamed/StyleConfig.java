@@ -4,7 +4,7 @@ package unnamed;
 public class StyleConfig {
     public unnamed.ConfigUpdates configUpdates;
     public StyleConfig(android.content.Context a0) {}
-    public StyleConfig(unnamed.FeatureFlags a0) {}
+    public StyleConfig(java.lang.Object a0) {}
     public unnamed.ClientConfig getConfig() { return null; }
     public unnamed.StyleFlags getFlags() { return null; }
     public unnamed.StyleSettings settings() { return null; }

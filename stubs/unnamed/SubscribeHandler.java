@@ -3,5 +3,5 @@ package unnamed;
 
 public class SubscribeHandler {
     public SubscribeHandler(unnamed.ReelPlayerEvent a0, int a1) {}
-    public SubscribeHandler(unnamed.SplitPaneController a0, int a1) {}
+    public SubscribeHandler(java.lang.Object a0, int a1) {}
 }

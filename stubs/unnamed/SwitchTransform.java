@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SwitchTransform {
-    public SwitchTransform(unnamed.OfflineDataSource a0, int a1) {}
+    public SwitchTransform(java.lang.Object a0, int a1) {}
     public SwitchTransform(unnamed.MessageSink a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SwitchingActionListener {
-    public SwitchingActionListener(unnamed.ErrorNotificationController a0, unnamed.VisualElement a1, unnamed.RemotePlaybackSession a2, int a3) {}
+    public SwitchingActionListener(java.lang.Object a0, unnamed.VisualElement a1, unnamed.RemotePlaybackSession a2, int a3) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SwitchingAdConsumer {
-    public SwitchingAdConsumer(unnamed.ReactiveSubscriptionProvider a0, int a1) {}
+    public SwitchingAdConsumer(java.lang.Object a0, int a1) {}
 }

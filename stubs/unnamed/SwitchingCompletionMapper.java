@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SwitchingCompletionMapper {
-    public SwitchingCompletionMapper(unnamed.ReactiveSubscriptionProvider a0, int a1) {}
+    public SwitchingCompletionMapper(java.lang.Object a0, int a1) {}
 }

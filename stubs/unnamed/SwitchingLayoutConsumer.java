@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SwitchingLayoutConsumer {
-    public SwitchingLayoutConsumer(unnamed.ReactiveSubscriptionProvider a0, int a1) {}
+    public SwitchingLayoutConsumer(java.lang.Object a0, int a1) {}
 }

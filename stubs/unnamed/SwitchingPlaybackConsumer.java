@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SwitchingPlaybackConsumer {
-    public SwitchingPlaybackConsumer(unnamed.ReactiveSubscriptionProvider a0, int a1) {}
+    public SwitchingPlaybackConsumer(java.lang.Object a0, int a1) {}
 }

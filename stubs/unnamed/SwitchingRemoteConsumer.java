@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SwitchingRemoteConsumer {
-    public SwitchingRemoteConsumer(unnamed.ReactiveSubscriptionProvider a0, int a1) {}
+    public SwitchingRemoteConsumer(java.lang.Object a0, int a1) {}
 }

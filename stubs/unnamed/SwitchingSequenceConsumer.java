@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SwitchingSequenceConsumer {
-    public SwitchingSequenceConsumer(unnamed.ReactiveSubscriptionProvider a0, int a1) {}
+    public SwitchingSequenceConsumer(java.lang.Object a0, int a1) {}
 }

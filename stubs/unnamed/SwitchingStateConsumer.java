@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SwitchingStateConsumer {
-    public SwitchingStateConsumer(unnamed.ReactiveSubscriptionProvider a0, int a1) {}
+    public SwitchingStateConsumer(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SystemBarAttrs {
-    public static java.lang.Object STYLEABLE;
+    public static int[] STYLEABLE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SystemBarStyler {
     public static boolean SUPPORTED;
-    public java.lang.Object activity;
+    public android.app.Activity activity;
     public java.lang.Object applyAttributes(android.content.res.TypedArray a0) { return null; }
     public java.lang.Object applyDefault(android.content.Context a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TabPagerAdapter {
-    public TabPagerAdapter(unnamed.TabPagerController a0) {}
+    public TabPagerAdapter(java.lang.Object a0) {}
     public java.lang.Object m() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TapListener {
-    public TapListener(unnamed.ViewPropertiesConverter a0, unnamed.HostContext a1, unnamed.ElementNode a2, unnamed.EventModifier a3, unnamed.ElementContext a4) {}
+    public TapListener(java.lang.Object a0, unnamed.HostContext a1, unnamed.ElementNode a2, unnamed.EventModifier a3, unnamed.ElementContext a4) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TargetedMapper {
-    public TargetedMapper(unnamed.ThumbnailEditFragmentPeer a0, int a1) {}
+    public TargetedMapper(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TaskCoordinator {
-    public TaskCoordinator(unnamed.AppLifecycleCallbacks a0, unnamed.WorkQueue a1, unnamed.ExperimentFlags2 a2, unnamed.FeatureFlags a3) {}
+    public TaskCoordinator(unnamed.AppLifecycleCallbacks a0, unnamed.WorkQueue a1, unnamed.ExperimentFlags2 a2, java.lang.Object a3) {}
 }

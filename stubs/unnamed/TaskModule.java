@@ -6,7 +6,7 @@ public class TaskModule {
     public static java.lang.Object fromExecutor(java.util.concurrent.Executor a0) { return null; }
     public static java.lang.Object provideCombinedHandler(unnamed.TaskHandler a0, unnamed.TaskHandler a1) { return null; }
     public static java.lang.Object provideCombinedHandlerWithClock(unnamed.TaskHandler a0, unnamed.TaskHandler a1, unnamed.TaskClock a2) { return null; }
-    public static java.lang.Object provideNetworkAwareTask(unnamed.WorkScheduler a0, unnamed.ExperimentFlags a1, unnamed.NetworkStatus a2) { return null; }
+    public static java.lang.Object provideNetworkAwareTask(unnamed.WorkScheduler a0, java.lang.Object a1, unnamed.NetworkStatus a2) { return null; }
     public static java.lang.Object provideTaskDispatcher(unnamed.TaskRunner a0, unnamed.MediaConfig a1) { return null; }
     public static java.lang.Object provideTaskFromPolicy(unnamed.TaskPolicy a0) { return null; }
     public static java.lang.Object provideTaskQueue() { return null; }

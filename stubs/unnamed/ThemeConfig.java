@@ -5,7 +5,7 @@ public class ThemeConfig {
     public ThemeConfig(unnamed.SourceConfig a0) {}
     public ThemeConfig(android.content.Context a0) {}
     public ThemeConfig(unnamed.OfflineSettings a0) {}
-    public ThemeConfig(unnamed.FeatureFlags a0) {}
+    public ThemeConfig(java.lang.Object a0) {}
     public long currentTimeMillis() { return 0L; }
     public boolean getToggleState() { return false; }
     public long now() { return 0L; }

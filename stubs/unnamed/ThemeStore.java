@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThemeStore {
-    public ThemeStore(android.content.SharedPreferences a0, unnamed.FeatureFlags a1) {}
+    public ThemeStore(android.content.SharedPreferences a0, java.lang.Object a1) {}
 }

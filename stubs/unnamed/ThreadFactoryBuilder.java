@@ -3,6 +3,6 @@ package unnamed;
 
 public class ThreadFactoryBuilder {
     public ThreadFactoryBuilder(java.lang.Object a0) {}
-    public static java.lang.Object build(unnamed.ThreadFactoryBuilder a0) { return null; }
+    public static java.util.concurrent.ThreadFactory build(unnamed.ThreadFactoryBuilder a0) { return null; }
     public java.lang.Object setNameFormat(java.lang.String a0) { return null; }
 }

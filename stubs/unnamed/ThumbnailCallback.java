@@ -3,5 +3,5 @@ package unnamed;
 
 public class ThumbnailCallback {
     public ThumbnailCallback(unnamed.AudioTrackPanel a0) {}
-    public ThumbnailCallback(unnamed.ThumbnailEditFragmentPeer a0, android.view.View a1, int a2, java.lang.Object a3) {}
+    public ThumbnailCallback(java.lang.Object a0, android.view.View a1, int a2, java.lang.Object a3) {}
 }

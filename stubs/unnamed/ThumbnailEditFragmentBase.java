@@ -82,7 +82,7 @@ public class ThumbnailEditFragmentBase {
     public unnamed.Lifecycle getLifecycle() { return null; }
     public java.util.Locale getLocale() { return null; }
     public java.lang.Object getOrDefault(unnamed.CreationFlow a0, java.lang.Object a1) { return null; }
-    public unnamed.ThumbnailEditFragmentPeer getPeer() { return null; }
+    public java.lang.Object getPeer() { return null; }
     public unnamed.ComponentEvent getPeerComponent() { return null; }
     public java.lang.Object getThumbnailSupplier() { return null; }
     public java.lang.Object inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThumbnailRenderer {
-    public ThumbnailRenderer(android.content.Context a0, unnamed.ImageLoaderFactory a1, unnamed.InteractionLogger a2, unnamed.CommandRouter a3, unnamed.ChannelHolder a4, unnamed.IconResolver a5, unnamed.ClientContext a6) {}
+    public ThumbnailRenderer(android.content.Context a0, unnamed.ImageLoaderFactory a1, java.lang.Object a2, unnamed.CommandRouter a3, unnamed.ChannelHolder a4, unnamed.IconResolver a5, unnamed.ClientContext a6) {}
 }

@@ -16,5 +16,5 @@ public class TimeSource {
     public long currentTimeMillis() { return 0L; }
     public unnamed.Events events() { return null; }
     public java.lang.Object getTimeline() { return null; }
-    public java.lang.Object submit(java.lang.Object a0, j$.util.Optional a1, unnamed.ResultHandler a2) { return null; }
+    public java.lang.Object submit(java.lang.Object a0, j$.util.Optional a1, java.lang.Object a2) { return null; }
 }

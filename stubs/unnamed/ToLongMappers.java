@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToLongMappers {
-    public static java.lang.Object UNBOX;
+    public static java.util.function.ToLongFunction UNBOX;
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class ToastContent {
-    public static java.lang.Object a;
+    public static unnamed.ToastContent a;
+    public int b;
+    public unnamed.ToastRenderer c;
+    public unnamed.ToastMessage d;
 }

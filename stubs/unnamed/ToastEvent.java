@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ToastEvent {
-    public ToastEvent(java.lang.Object a0, unnamed.ToastMessage a1, java.lang.Object a2, java.util.Map a3) {}
-    public ToastEvent(unnamed.ToastRenderer a0, java.lang.Object a1, java.lang.Object a2, java.util.Map a3) {}
+    public ToastEvent(unnamed.ToastRenderer a0, unnamed.ToastMessage a1, java.lang.Object a2, java.util.Map a3) {}
 }

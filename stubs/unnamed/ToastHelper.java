@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToastHelper {
-    public ToastHelper(android.content.Context a0, unnamed.InteractionLogger a1, android.os.Handler a2, unnamed.ViewPoolProvider a3) {}
+    public ToastHelper(android.content.Context a0, java.lang.Object a1, android.os.Handler a2, unnamed.ViewPoolProvider a3) {}
 }

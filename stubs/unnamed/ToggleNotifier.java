@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToggleNotifier {
-    public java.lang.Object register(unnamed.WatchStateStore a0) { return null; }
-    public java.lang.Object unregister(unnamed.WatchStateStore a0) { return null; }
+    public java.lang.Object register(java.lang.Object a0) { return null; }
+    public java.lang.Object unregister(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToggleSettings {
-    public java.lang.Object dataStore;
+    public unnamed.ToggleDataStore dataStore;
     public java.lang.Object setEnabled(boolean a0) { return null; }
 }

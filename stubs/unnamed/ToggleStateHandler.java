@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToggleStateHandler {
-    public ToggleStateHandler(unnamed.RelightRetouchToggles a0, int a1) {}
+    public ToggleStateHandler(java.lang.Object a0, int a1) {}
 }

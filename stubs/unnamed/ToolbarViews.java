@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToolbarViews {
-    public java.lang.Object container;
+    public android.view.View container;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TracePropagation {
-    public static java.lang.Object g(unnamed.DeferredActionTask a0) { return null; }
+    public static java.lang.Runnable g(unnamed.DeferredActionTask a0) { return null; }
     public static java.lang.Object propagateAsyncFunction(unnamed.SyncRequestFunction a0) { return null; }
     public static java.lang.Runnable wrap(unnamed.hvf a0) { return null; }
     public static java.lang.Object wrapAsyncFunction(unnamed.upx a0) { return null; }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class TraceWrapper {
     public static java.lang.Object wrap(unnamed.AdInfoCombiner a0) { return null; }
-    public static java.lang.Object wrapCallable(unnamed.BackgroundJob a0) { return null; }
+    public static java.lang.Object wrapCallable(java.lang.Object a0) { return null; }
     public static java.lang.Object wrapCallable(unnamed.ListCallable a0) { return null; }
     public static java.lang.Object wrapCallable(unnamed.PairedCallable a0) { return null; }
-    public static java.lang.Object wrapFunction(unnamed.AsyncDispatcher a0) { return null; }
+    public static java.lang.Object wrapFunction(java.lang.Object a0) { return null; }
 }

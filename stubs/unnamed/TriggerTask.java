@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TriggerTask {
-    public TriggerTask(unnamed.PullToFullEduController a0, unnamed.Observable a1, int a2) {}
+    public TriggerTask(java.lang.Object a0, unnamed.Observable a1, int a2) {}
 }

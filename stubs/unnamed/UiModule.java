@@ -8,6 +8,6 @@ public class UiModule {
     public static java.lang.Object fromConfig(unnamed.ClientConfig a0) { return null; }
     public static java.lang.Object fromStore(unnamed.KeyValueStore a0) { return null; }
     public static java.lang.Object provideStyleResolver() { return null; }
-    public static java.lang.Object provideUiHandler(unnamed.ExperimentFlags a0, android.os.Handler a1) { return null; }
+    public static java.lang.Object provideUiHandler(java.lang.Object a0, android.os.Handler a1) { return null; }
     public static java.lang.Object provideUiInputs(java.lang.Object a0) { return null; }
 }

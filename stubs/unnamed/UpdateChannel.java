@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UpdateChannel {
-    public java.lang.Object updates;
+    public unnamed.ayqy updates;
 }

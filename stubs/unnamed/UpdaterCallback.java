@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UpdaterCallback {
-    public UpdaterCallback(unnamed.MusicCompositionController a0) {}
+    public UpdaterCallback(java.lang.Object a0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Updates {
-    public java.lang.Object ac(unnamed.ayri a0) { return null; }
+    public unnamed.ayqy ac(unnamed.ayri a0) { return null; }
     public java.lang.Object dedupe() { return null; }
 }

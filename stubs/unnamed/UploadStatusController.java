@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadStatusController {
-    public UploadStatusController(unnamed.UploadQueue a0, unnamed.UploadMonitor a1, android.content.Context a2, unnamed.DialogPresenter a3, unnamed.InteractionLogger a4) {}
+    public UploadStatusController(unnamed.UploadQueue a0, unnamed.UploadMonitor a1, android.content.Context a2, java.lang.Object a3, java.lang.Object a4) {}
 }

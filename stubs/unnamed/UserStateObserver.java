@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UserStateObserver {
-    public UserStateObserver(unnamed.UserStateController a0, unnamed.Fragment2 a1, int a2) {}
+    public UserStateObserver(java.lang.Object a0, unnamed.Fragment2 a1, int a2) {}
 }

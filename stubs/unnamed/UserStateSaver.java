@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UserStateSaver {
-    public UserStateSaver(unnamed.UserStateController a0, int a1) {}
+    public UserStateSaver(java.lang.Object a0, int a1) {}
 }

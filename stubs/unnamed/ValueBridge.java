@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueBridge {
-    public ValueBridge(unnamed.CinematicPreviewController a0, int a1) {}
+    public ValueBridge(java.lang.Object a0, int a1) {}
     public ValueBridge(unnamed.WatchFullscreenStreams a0, int a1) {}
     public ValueBridge(unnamed.EventSubject a0, int a1) {}
     public ValueBridge(unnamed.EventStream a0, int a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueCombiner {
-    public ValueCombiner(unnamed.ReelPaneController a0, unnamed.PaneData a1, int a2, java.lang.Object a3) {}
+    public ValueCombiner(java.lang.Object a0, unnamed.PaneData a1, int a2, java.lang.Object a3) {}
     public ValueCombiner(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ValueCombiner(java.lang.Object a0, unnamed.VideoEntry a1, int a2, java.lang.Object a3) {}
     public ValueCombiner(unnamed.EventStream a0, java.lang.Object a1, int a2, java.lang.Object a3) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VersionTask {
-    public VersionTask(unnamed.OfflineVideoManager a0, unnamed.StoreVersion a1, int a2, java.lang.Object a3) {}
+    public VersionTask(java.lang.Object a0, unnamed.StoreVersion a1, int a2, java.lang.Object a3) {}
 }

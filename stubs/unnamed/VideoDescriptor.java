@@ -9,4 +9,9 @@ public class VideoDescriptor {
     public unnamed.TransitionAction leaveExpandedAction() { return null; }
     public unnamed.TransitionAction leaveFullAction() { return null; }
     public unnamed.TransitionAction leaveInlineAction() { return null; }
+    public unnamed.NavigationCommand navigationCommand() { return null; }
+    public String videoId() { return null; }
+    public boolean hidesOverlay() { return false; }
+    public boolean hidesOverlayInline() { return false; }
+    public unnamed.InlineAudioSettings audioSettings() { return null; }
 }

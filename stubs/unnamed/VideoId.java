@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoId {
-    public VideoId(unnamed.NetworkStateHolder a0) {}
+    public VideoId(java.lang.Object a0) {}
 }

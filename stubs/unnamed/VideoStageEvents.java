@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoStageEvents {
-    public unnamed.Disposable subscribe(unnamed.ListenerAdapter a0, java.lang.Object a1) { return null; }
+    public unnamed.Disposable subscribe(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

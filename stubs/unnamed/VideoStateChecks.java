@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoStateChecks {
-    public static java.lang.Object isRetryable(unnamed.VideoStateEvent a0) { return null; }
+    public static boolean isRetryable(unnamed.VideoStateEvent a0) { return false; }
 }

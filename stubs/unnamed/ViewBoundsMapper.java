@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewBoundsMapper {
-    public ViewBoundsMapper(unnamed.ReelWatchFooterView a0, int a1) {}
+    public ViewBoundsMapper(java.lang.Object a0, int a1) {}
 }

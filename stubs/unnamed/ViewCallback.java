@@ -3,5 +3,5 @@ package unnamed;
 
 public class ViewCallback {
     public ViewCallback(java.lang.Object a0, android.view.View a1, int a2, java.lang.Object a3) {}
-    public ViewCallback(unnamed.MusicTrackViewController a0, unnamed.TimeSource a1, int a2) {}
+    public ViewCallback(java.lang.Object a0, unnamed.TimeSource a1, int a2) {}
 }

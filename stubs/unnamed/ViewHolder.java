@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ViewHolder {
-    public java.lang.Object callback;
+    public unnamed.HolderCallback callback;
     public java.lang.Object refresh() { return null; }
 }

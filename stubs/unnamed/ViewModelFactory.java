@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewModelFactory {
-    public static java.lang.Object createExtension(unnamed.FeatureFlags a0) { return null; }
+    public static java.lang.Object createExtension(java.lang.Object a0) { return null; }
     public static java.lang.Object createTextPresenter(android.content.Context a0) { return null; }
     public static java.lang.Object provideDefaultViewModel() { return null; }
     public static java.lang.Object provideProgressViewModel(java.lang.Object a0, unnamed.PlaybackProgress a1, android.os.Handler a2, unnamed.PlayerSurface a3, unnamed.ri a4, unnamed.DeviceState a5, unnamed.PlaybackListener a6) { return null; }

@@ -1,8 +1,9 @@
 // Stand-in for the host app's class ViewSize: plain members that its callers use.
 package unnamed;
 
-public class ViewSize {
+public class ViewSize extends unnamed.alwz {
     public int bitField0;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.ViewSize defaultInstance;
+    public unnamed.alwr createBuilder() { return null; }
     public java.lang.Object size;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VisibilitySource {
-    public java.lang.Object changes;
+    public unnamed.ayqn changes;
 }

@@ -1,14 +1,15 @@
 // Stand-in for the host app's class VisualElement: plain members that its callers use.
 package unnamed;
 
-public class VisualElement {
-    public static java.lang.Object DEFAULT_INSTANCE;
+public class VisualElement extends unnamed.VisualElementContainer {
+    public static unnamed.VisualElement DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public java.lang.Object extras;
     public int presenceBits;
-    public java.lang.Object trackingParams;
+    public unnamed.ByteData trackingParams;
     public java.lang.Object veCounter;
     public int veType;
-    public VisualElement(unnamed.InteractionEventLogger a0) {}
+    public VisualElement(java.lang.Object a0) {}
     public VisualElement(unnamed.VisualElementType a0) {}
     public VisualElement(unnamed.ElementStringEvent a0) {}
     public VisualElement(unnamed.ElementStateChange a0) {}

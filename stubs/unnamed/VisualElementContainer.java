@@ -3,6 +3,6 @@ package unnamed;
 
 public class VisualElementContainer {
     public VisualElementContainer() {}
-    public VisualElementContainer(unnamed.InteractionLogger a0) {}
+    public VisualElementContainer(java.lang.Object a0) {}
     public java.lang.Object getElementData() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VisualElementProperties {
-    public VisualElementProperties(unnamed.InteractionLogger a0) {}
+    public VisualElementProperties(java.lang.Object a0) {}
 }

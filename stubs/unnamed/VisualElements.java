@@ -3,7 +3,7 @@ package unnamed;
 
 public class VisualElements {
     public static final java.util.concurrent.atomic.AtomicInteger loggingLevel = new java.util.concurrent.atomic.AtomicInteger();
-    public static java.lang.Object c(int a0) { return null; }
+    public static unnamed.VisualElementType c(int a0) { return null; }
     public static unnamed.VisualElements create(int a0) { return null; }
     public java.lang.Object createSticky(int a0) { return null; }
     public static unnamed.VisualElementType forId(int a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchCoordinator {
-    public WatchCoordinator(unnamed.UiDispatcher a0, unnamed.WatchController a1, unnamed.WatchPresenter a2, unnamed.CommandRouter a3, unnamed.EventLogger a4, unnamed.WatchPresenter a5, unnamed.Settings a6, unnamed.PlaybackMonitor a7) {}
+    public WatchCoordinator(unnamed.UiDispatcher a0, unnamed.WatchController a1, java.lang.Object a2, unnamed.CommandRouter a3, unnamed.EventLogger a4, java.lang.Object a5, unnamed.Settings a6, unnamed.PlaybackMonitor a7) {}
 }

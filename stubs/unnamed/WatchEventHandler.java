@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchEventHandler {
-    public WatchEventHandler(unnamed.WatchPresenter a0, int a1) {}
+    public WatchEventHandler(java.lang.Object a0, int a1) {}
 }

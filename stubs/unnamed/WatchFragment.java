@@ -32,7 +32,7 @@ public class WatchFragment {
     public java.lang.Object freshLaunchPending;
     public java.lang.Object hostCallback;
     public java.lang.Object insetsApplier;
-    public unnamed.InteractionLogger interactionLogger;
+    public java.lang.Object interactionLogger;
     public java.lang.Object launchInfo;
     public java.lang.Object layoutConfig;
     public unnamed.LayoutCoordinator layoutCoordinator;
@@ -58,7 +58,7 @@ public class WatchFragment {
     public java.lang.Object playerEventSourceProvider;
     public java.lang.Object playerObserver;
     public unnamed.PowerSaveModeReceiver powerSaveReceiver;
-    public unnamed.WatchPresenter presenter;
+    public java.lang.Object presenter;
     public unnamed.PromptController promptController;
     public java.lang.Object readinessSignal;
     public java.lang.Object registry;

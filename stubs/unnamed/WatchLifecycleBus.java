@@ -3,5 +3,5 @@ package unnamed;
 
 public class WatchLifecycleBus {
     public java.lang.Object session;
-    public java.lang.Object register(unnamed.OverlayController a0) { return null; }
+    public java.lang.Object register(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchModeDispatch {
-    public static java.lang.Object forward(unnamed.OverlayBinder a0, unnamed.WatchMode a1) { return null; }
+    public static java.lang.Object forward(java.lang.Object a0, unnamed.WatchMode a1) { return null; }
 }

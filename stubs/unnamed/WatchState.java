@@ -4,8 +4,8 @@ package unnamed;
 public class WatchState {
     public java.lang.Object currentKind;
     public java.lang.Object currentLayout;
-    public java.lang.Object listeners;
+    public java.util.Set listeners;
     public java.lang.Object mode;
     public WatchState(unnamed.ListenerRegistry a0) {}
-    public java.lang.Object addListener(unnamed.WatchStateStore a0) { return null; }
+    public java.lang.Object addListener(java.lang.Object a0) { return null; }
 }

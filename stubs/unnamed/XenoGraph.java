@@ -10,8 +10,8 @@ public class XenoGraph {
     public java.lang.Object processFrameAt(unnamed.Packet2 a0, long a1) { return null; }
     public java.lang.Object release() { return null; }
     public java.lang.Object setCallback(unnamed.ProcessorCallback a0) { return null; }
-    public java.lang.Object setFrameEventListener(unnamed.XenoEffectTextureProcessor a0) { return null; }
+    public java.lang.Object setFrameEventListener(java.lang.Object a0) { return null; }
     public java.lang.Object setInputSize(java.lang.Object a0, android.util.Size a1) { return null; }
-    public java.lang.Object setPacketListener(unnamed.PacketOutputListener a0) { return null; }
+    public java.lang.Object setPacketListener(java.lang.Object a0) { return null; }
     public java.lang.Object stop() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class YahooAssetLoader {
-    public java.lang.Object context;
-    public java.lang.Object executor;
+    public android.content.Context context;
+    public com.google.common.util.concurrent.ListeningExecutorService executor;
 }

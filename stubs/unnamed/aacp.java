@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aacp {
-    public aacp(com.google.android.apps.youtube.app.settings.SettingsActivity a0) {}
+    public aacp(java.lang.Object a0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ajfd extends unnamed.bmb {
-    public ajfd(com.google.android.apps.youtube.app.settings.SettingsActivity a0) {}
+    public ajfd(java.lang.Object a0) {}
     public java.lang.Object g(unnamed.ajil a0) { return null; }
 }

@@ -5,7 +5,7 @@ public class ajld {
     public static java.lang.Object b(unnamed.TripleArgTask a0) { return null; }
     public static java.lang.Object g(unnamed.ProbeTask a0) { return null; }
     public static java.lang.Runnable g(unnamed.TaskRunnable a0) { return null; }
-    public static java.lang.Object h(unnamed.ThumbnailTask a0) { return null; }
+    public static java.lang.Object h(java.lang.Object a0) { return null; }
     public static java.lang.Object i(android.content.Intent a0) { return null; }
     public static java.lang.Object j(android.content.Context a0, android.content.Intent a1) { return null; }
 }

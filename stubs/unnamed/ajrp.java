@@ -10,6 +10,7 @@ public class ajrp {
     public static java.lang.Object j(java.lang.Object a0) { return null; }
     public static unnamed.ajrp j(unnamed.VideoModel a0) { return null; }
     public static java.lang.Object k(com.google.android.libraries.elements.interfaces.ExecutorRegistry a0) { return null; }
+    public static unnamed.ajrp k(java.lang.Object a0) { return null; }
     public static unnamed.ajrp k(int a0) { return null; }
     public static unnamed.ajrp k(java.lang.Boolean a0) { return null; }
     public static unnamed.ajrp k(unnamed.LanguageEntry a0) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ajul {
-    public static java.lang.Object a;
-    public static java.lang.Object b;
+    public static java.util.stream.Collector a;
+    public static java.util.stream.Collector b;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ajyd {
-    public java.util.Set g() { return null; }
+    public unnamed.ajyf g() { return null; }
     public java.lang.Object h(java.lang.Object a0) { return null; }
     public java.lang.Object h(unnamed.CreationTrigger a0) { return null; }
     public java.lang.Object h(unnamed.RequestInterceptor a0) { return null; }

@@ -1,7 +1,9 @@
 // Stand-in for the host app's class ajyf: plain members that its callers use.
 package unnamed;
 
-public class ajyf {
+public class ajyf extends java.util.AbstractSet<java.lang.Object> {
+    public java.util.Iterator<java.lang.Object> iterator() { return java.util.Collections.emptyIterator(); }
+    public int size() { return 0; }
     public boolean contains(java.lang.Object a0) { return false; }
     public boolean contains(java.lang.String a0) { return false; }
     public unnamed.ajwz g() { return null; }
@@ -14,7 +16,7 @@ public class ajyf {
     public static java.lang.Object s(unnamed.MdxStorageListener a0) { return null; }
     public static java.util.Set s(unnamed.SetContribution a0) { return null; }
     public static unnamed.ajyf t(unnamed.ModeOption a0, unnamed.ModeOption a1) { return null; }
-    public static java.util.Set w(unnamed.StartupTask a0, unnamed.StartupTask a1, unnamed.StartupTask a2, unnamed.StartupTask a3, unnamed.StartupTask a4) { return null; }
+    public static java.util.Set w(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static java.util.Set x(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) { return null; }
     public static java.util.Set x(unnamed.TaskRegistration a0, unnamed.TaskRegistration a1, unnamed.TaskRegistration a2, unnamed.TaskRegistration a3, unnamed.TaskRegistration a4, unnamed.TaskRegistration a5, unnamed.TaskRegistration[] a6) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class akdn {
+    public java.lang.Object f() { return null; }
     public java.lang.Object h() { return null; }
     public static unnamed.akdn n(java.lang.String a0) { return null; }
 }

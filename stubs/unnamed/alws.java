@@ -2,5 +2,5 @@
 package unnamed;
 
 public class alws extends unnamed.alyt {
-    public alws(unnamed.ElementRendererContainer a0) {}
+    public alws(java.lang.Object a0) {}
 }

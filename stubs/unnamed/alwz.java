@@ -7,7 +7,7 @@ public class alwz {
     public static unnamed.alwx checkIsLite(java.lang.Object a0) { return null; }
     public static unnamed.alwx checkIsLite(unnamed.alwj a0) { return null; }
     public static unnamed.alxp mutableCopy(unnamed.alxp a0) { return null; }
-    public java.lang.Object newMessageInfo(unnamed.ElementRendererContainer a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
-    public static java.lang.Object registerDefaultInstance(java.lang.Class a0, unnamed.ElementRendererContainer a1) { return null; }
+    public java.lang.Object newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
+    public static java.lang.Object registerDefaultInstance(java.lang.Class a0, java.lang.Object a1) { return null; }
     public unnamed.alwr toBuilder() { return null; }
 }

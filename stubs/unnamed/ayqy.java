@@ -1,30 +1,41 @@
 // Stand-in for the host app's class ayqy: plain members that its callers use.
 package unnamed;
 
-public class ayqy {
+public class ayqy implements unnamed.ayrb {
     public static unnamed.ayqy I() { return null; }
-    public java.lang.Object K(java.lang.Object a0) { return null; }
+    public unnamed.ayqy K(java.lang.Object a0) { return null; }
     public static java.lang.Object R(java.util.ArrayList a0) { return null; }
     public static java.lang.Object R(java.util.List a0) { return null; }
     public static unnamed.ayqy U(java.lang.Boolean a0) { return null; }
     public static unnamed.ayqy U(java.lang.Object a0) { return null; }
-    public java.lang.Object W(unnamed.StateMappers a0) { return null; }
+    public unnamed.ayqy W(unnamed.StateMappers a0) { return null; }
     public unnamed.ayqy W(unnamed.SubscribeHandler a0) { return null; }
     public java.lang.Object aC() { return null; }
-    public java.lang.Object aD(unnamed.ControllerConsumers a0) { return null; }
+    public unnamed.aztd aR() { return null; }
+    public unnamed.ayrw aD(unnamed.ControllerConsumers a0) { return null; }
     public java.lang.Object aD(unnamed.CreationEventConsumer a0) { return null; }
     public java.lang.Object aD(unnamed.UpdateConsumer a0) { return null; }
-    public java.lang.Object aD(unnamed.gvx a0) { return null; }
+    public java.lang.Object aD(unnamed.ViewEventConsumer a0) { return null; }
+    public unnamed.ayrw aD(unnamed.gvx a0) { return null; }
+    public unnamed.ayrw aD(unnamed.ValueDispatcher a0) { return null; }
+    public unnamed.ayqy W(java.lang.Object a0) { return null; }
+    public unnamed.ayqy l(java.lang.Class a0) { return null; }
     public unnamed.ayqy aL() { return null; }
-    public java.lang.Object ac(unnamed.ayri a0) { return null; }
+    public unnamed.ayqy an(unnamed.PipFilter a0) { return null; }
+    public unnamed.ayrw aE(unnamed.PipCallback a0, java.lang.Object a1) { return null; }
+    public unnamed.ayqy A() { return null; }
+    public unnamed.ayqy G(unnamed.gvx a0) { return null; }
+    public unnamed.ayqy ai() { return null; }
+    public unnamed.ayqy al(java.lang.Object a0) { return null; }
+    public unnamed.ayqy ac(unnamed.ayri a0) { return null; }
     public java.lang.Object ag(boolean a0, unnamed.SwitchBiFunction a1) { return null; }
     public java.lang.Object ak(unnamed.ayqy a0) { return null; }
     public unnamed.ayqy an(java.lang.Object a0) { return null; }
     public unnamed.ayqn j(java.lang.Object a0) { return null; }
-    public static java.lang.Object m(unnamed.ayqy a0, unnamed.azuc a1, unnamed.CombinedPairFunction a2) { return null; }
+    public static unnamed.ayqy m(unnamed.ayqy a0, unnamed.azuc a1, unnamed.CombinedPairFunction a2) { return null; }
     public static java.lang.Object m(unnamed.azuc a0) { return null; }
     public static java.lang.Object n(unnamed.ayrb[] a0, unnamed.aysu a1, int a2) { return null; }
-    public static java.lang.Object n(unnamed.ayrb[] a0, unnamed.aytf a1, int a2) { return null; }
+    public static unnamed.ayqy n(unnamed.ayrb[] a0, unnamed.aytf a1, int a2) { return null; }
     public static unnamed.ayqy o(unnamed.azuc a0, unnamed.azuc a1, unnamed.azuc a2, unnamed.StateCombiners a3) { return null; }
     public java.lang.Object then(unnamed.IndexedFunction a0) { return null; }
     public static unnamed.ayqy w(unnamed.SplitInstallTask a0) { return null; }

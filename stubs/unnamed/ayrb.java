@@ -1,5 +1,5 @@
 // Stand-in for the host app's class ayrb: plain members that its callers use.
 package unnamed;
 
-public class ayrb {
+public interface ayrb {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class aysx {
-    public java.lang.Object d(unnamed.IntersectionDisposable a0) { return null; }
+    public java.lang.Object d(java.lang.Object a0) { return null; }
     public java.lang.Object d(unnamed.ayrw a0) { return null; }
 }

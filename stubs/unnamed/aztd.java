@@ -3,4 +3,5 @@ package unnamed;
 
 public class aztd {
     public unnamed.ayrw aX() { return null; }
+    public unnamed.ayqy g(int a0, unnamed.gvx a1) { return null; }
 }

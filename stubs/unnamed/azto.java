@@ -3,5 +3,6 @@ package unnamed;
 
 public class azto {
     public java.lang.Object R() { return null; }
-    public static java.lang.Object aG() { return null; }
+    public static unnamed.azto aG() { return null; }
+    public unnamed.aztm aN() { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class azuc {
     public unnamed.ayqy A() { return null; }
+    public unnamed.ayqy ak() { return null; }
     public static unnamed.azuc aW(java.lang.Boolean a0) { return null; }
     public static unnamed.azuc aW(java.lang.Object a0) { return null; }
     public java.lang.Object ac(unnamed.ayri a0) { return null; }

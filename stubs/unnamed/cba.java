@@ -7,6 +7,6 @@ public class cba {
     public java.lang.Object I() { return null; }
     public java.lang.Object b() { return null; }
     public java.lang.Object i(unnamed.bqs a0) { return null; }
-    public java.lang.Object l(unnamed.ExoPlayerMixerAudioSource a0) { return null; }
-    public java.lang.Object x(unnamed.ExoPlayerMixerAudioSource a0) { return null; }
+    public java.lang.Object l(java.lang.Object a0) { return null; }
+    public java.lang.Object x(java.lang.Object a0) { return null; }
 }

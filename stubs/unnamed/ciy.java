@@ -7,6 +7,6 @@ public class ciy {
     public java.lang.Object c;
     public java.lang.Object d;
     public java.lang.Object e;
-    public ciy(com.google.android.apps.youtube.app.settings.SettingsActivity a0, java.util.concurrent.Executor a1, unnamed.aacp a2, android.os.Handler a3, unnamed.airk a4) {}
+    public ciy(java.lang.Object a0, java.util.concurrent.Executor a1, unnamed.aacp a2, android.os.Handler a3, unnamed.airk a4) {}
     public java.lang.String ai(int a0) { return null; }
 }

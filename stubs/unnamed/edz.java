@@ -2,6 +2,6 @@
 package unnamed;
 
 public class edz {
-    public java.lang.Object d;
+    public android.content.Context d;
     public unnamed.fsa r;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class giz {
-    public giz(unnamed.ImageLoadListener a0, int a1) {}
+    public giz(java.lang.Object a0, int a1) {}
 }

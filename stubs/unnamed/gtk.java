@@ -2,5 +2,5 @@
 package unnamed;
 
 public class gtk {
-    public static java.lang.Object i;
+    public static java.util.function.Function i;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class gvx {
     public gvx(unnamed.ayrv a0, int a1) {}
-    public gvx(unnamed.WatchStateStore a0, int a1) {}
+    public gvx(java.lang.Object a0, int a1) {}
     public gvx(unnamed.VideoStateListener a0, int a1) {}
 }

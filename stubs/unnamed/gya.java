@@ -2,5 +2,5 @@
 package unnamed;
 
 public class gya {
-    public gya(unnamed.FeatureFlags a0, unnamed.kyw a1, unnamed.ThemeConfig a2, unnamed.WatchLogger a3, java.lang.Object a4) {}
+    public gya(java.lang.Object a0, unnamed.kyw a1, unnamed.ThemeConfig a2, unnamed.WatchLogger a3, java.lang.Object a4) {}
 }

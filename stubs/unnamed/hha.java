@@ -2,7 +2,7 @@
 package unnamed;
 
 public class hha {
-    public hha(com.google.android.apps.youtube.app.settings.SettingsActivity a0) {}
+    public hha(java.lang.Object a0) {}
     public java.lang.Object a() { return null; }
     public java.lang.Object b() { return null; }
     public java.lang.Object e() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class hqp {
-    public hqp(com.google.android.apps.youtube.app.settings.SettingsActivity a0) {}
+    public hqp(java.lang.Object a0) {}
     public java.lang.Object b(android.content.Context a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class hvf {
-    public hvf(unnamed.MediaEnginePlaybackController a0, unnamed.AspectRatio a1, int a2) {}
+    public hvf(java.lang.Object a0, unnamed.AspectRatio a1, int a2) {}
 }

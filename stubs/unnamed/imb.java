@@ -2,5 +2,5 @@
 package unnamed;
 
 public class imb {
-    public imb(unnamed.MediaEnginePlaybackController a0, android.net.Uri a1, int a2) {}
+    public imb(java.lang.Object a0, android.net.Uri a1, int a2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class imc {
-    public imc(unnamed.MediaEnginePlaybackController a0) {}
+    public imc(java.lang.Object a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class iuo {
-    public iuo(unnamed.HelpMenuItemHandler a0, android.content.Intent a1, int a2, java.lang.Object a3) {}
+    public iuo(java.lang.Object a0, android.content.Intent a1, int a2, java.lang.Object a3) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class lbf {
-    public lbf(unnamed.SettingsPrefsFragment a0, int a1) {}
+    public lbf(java.lang.Object a0, int a1) {}
 }

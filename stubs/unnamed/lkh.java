@@ -2,5 +2,5 @@
 package unnamed;
 
 public class lkh {
-    public lkh(unnamed.SettingsPrefsFragment a0, int a1) {}
+    public lkh(java.lang.Object a0, int a1) {}
 }

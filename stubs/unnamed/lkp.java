@@ -2,7 +2,7 @@
 package unnamed;
 
 public class lkp {
-    public com.google.android.apps.youtube.app.settings.SettingsActivity a;
+    public java.lang.Object a;
     public unnamed.hha b;
     public unnamed.axpj c;
     public java.util.concurrent.Executor d;
@@ -26,7 +26,7 @@ public class lkp {
     public unnamed.hiq w;
     public unnamed.airk x;
     public java.lang.Object y;
-    public lkp(com.google.android.apps.youtube.app.settings.SettingsActivity a0, unnamed.hiq a1, unnamed.hha a2, unnamed.axpj a3, java.util.concurrent.Executor a4, unnamed.aacp a5, android.os.Handler a6, unnamed.xel a7, unnamed.axpj a8, unnamed.axpj a9, unnamed.ydt a10, unnamed.hjz a11, unnamed.lmc a12, unnamed.axpj a13, unnamed.vzx a14, unnamed.xim a15, unnamed.aivy a16, unnamed.ahnb a17, unnamed.airk a18, unnamed.vbh a19, unnamed.blt a20) {}
+    public lkp(java.lang.Object a0, unnamed.hiq a1, unnamed.hha a2, unnamed.axpj a3, java.util.concurrent.Executor a4, unnamed.aacp a5, android.os.Handler a6, unnamed.xel a7, unnamed.axpj a8, unnamed.axpj a9, unnamed.ydt a10, unnamed.hjz a11, unnamed.lmc a12, unnamed.axpj a13, unnamed.vzx a14, unnamed.xim a15, unnamed.aivy a16, unnamed.ahnb a17, unnamed.airk a18, unnamed.vbh a19, unnamed.blt a20) {}
     public unnamed.lkw e() { return null; }
     public java.lang.Object f(android.content.Intent a0) { return null; }
     public boolean h(java.lang.String a0, android.os.Bundle a1) { return false; }

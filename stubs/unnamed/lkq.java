@@ -2,5 +2,5 @@
 package unnamed;
 
 public class lkq {
-    public com.google.android.apps.youtube.app.settings.SettingsActivity y;
+    public java.lang.Object y;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class lli {
-    public lli(unnamed.SettingsPrefsFragment a0, int a1) {}
+    public lli(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class upx {
-    public upx(unnamed.AccountSyncController a0, int a1) {}
+    public upx(java.lang.Object a0, int a1) {}
 }

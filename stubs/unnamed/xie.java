@@ -2,5 +2,5 @@
 package unnamed;
 
 public class xie {
-    public xie(unnamed.TabPagerController a0, int a1) {}
+    public xie(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class zaa {
-    public zaa(unnamed.TabPagerController a0, int a1) {}
+    public zaa(java.lang.Object a0, int a1) {}
 }

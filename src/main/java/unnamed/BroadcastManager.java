@@ -235,7 +235,7 @@ public final class BroadcastManager {
         ListenableFuture task = ((RequestSender) startSender.sender).send(startRequest, this.callbackExecutor);
         FutureCallbacks.addCallback(task, this.ioExecutor,
                 new SuccessCallback(this, listener, 5),
-                new FailureCallback(this, listener, 12));
+                new BroadcastFailureCallback(this, listener, 12));
     }
 
     /**
@@ -250,7 +250,7 @@ public final class BroadcastManager {
         ListenableFuture task = ((RequestSender) stopSender.sender).send(stopRequest, this.ioExecutor);
         FutureCallbacks.addCallback(task, this.ioExecutor,
                 new SuccessCallback(this, listener, 13),
-                new FailureCallback(this, listener, 18));
+                new BroadcastFailureCallback(this, listener, 18));
     }
 
     /**
@@ -267,7 +267,7 @@ public final class BroadcastManager {
         }
 
         ListenableFuture future = ((RequestSender) this.eventComponent.sender).send(request, this.ioExecutor);
-        FutureCallbacks.addCallback(future, this.ioExecutor, new SuccessCallback(this, listener, 4), new FailureCallback(this, listener, 11));
+        FutureCallbacks.addCallback(future, this.ioExecutor, new SuccessCallback(this, listener, 4), new BroadcastFailureCallback(this, listener, 11));
     }
 
     /**
@@ -336,7 +336,7 @@ public final class BroadcastManager {
         ListenableFuture tagFuture = this.tagComponent.createSender(ActionRequest.DEFAULT, (ServiceConfig) this.tagComponent.primary, RequestSchema.TAG, ResponseSchema.TAG).send(tagRequest, this.ioExecutor);
         FutureCallbacks.addCallback(tagFuture, this.ioExecutor,
                 new SuccessCallback(this, listener, 6),
-                new FailureCallback(this, listener, 13));
+                new BroadcastFailureCallback(this, listener, 13));
     }
 
     public void postTagResult(TagListener listener, int i, String broadcastId) {
@@ -353,7 +353,7 @@ public final class BroadcastManager {
         ReporterFactory titleComponent = this.titleComponent;
         TitleRequest titleRequest = new TitleRequest(titleComponent.toolbelt, ((AccountProvider) titleComponent.primary).getCurrent(), ((FeatureSwitch) titleComponent.secondary).isEnabled());
         titleRequest.id = id;
-        FutureCallbacks.addCallback(((RequestSender) this.titleComponent.sender).send(titleRequest, this.callbackExecutor), this.ioExecutor, new SuccessCallback(this, listener, 7), new FailureCallback(this, listener, 14));
+        FutureCallbacks.addCallback(((RequestSender) this.titleComponent.sender).send(titleRequest, this.callbackExecutor), this.ioExecutor, new SuccessCallback(this, listener, 7), new BroadcastFailureCallback(this, listener, 14));
     }
 
     public void postError(ErrorEvent errorEvent) {
@@ -376,7 +376,7 @@ public final class BroadcastManager {
                 eventFuture,
                 this.ioExecutor,
                 new SuccessCallback(this, listener, 14, null),
-                new FailureCallback(listener, id, 19));
+                new BroadcastFailureCallback(listener, id, 19));
     }
 
     /**
@@ -473,7 +473,6 @@ public final class BroadcastManager {
         if (category_3 != 0) {
             settingsRequest.option3 = category_3;
         }
-        Futures_placeholder_guard();
         // The result callback receives the caller's disableGCR and category_2 as passed, including
         // null and 0.
         FutureCallbacks.addCallback(
@@ -483,7 +482,7 @@ public final class BroadcastManager {
                         .send(settingsRequest, this.ioExecutor),
                 this.ioExecutor,
                 new SuccessCallback(this, listener, 8),
-                new ResultCallback(this, listener, disableGCR, category_2));
+                new BroadcastResultCallback(this, listener, disableGCR, category_2));
     }
 
     public void postSettingsStatus(SettingsListener listener, int code, String message, EventPayload payload) {
@@ -502,7 +501,7 @@ public final class BroadcastManager {
                 ((RequestSender) this.lifecycleComponent.sender).send(privacyRequest, this.ioExecutor),
                 this.ioExecutor,
                 new SuccessCallback(this, listener, 10),
-                new FailureCallback(this, listener, 15));
+                new BroadcastFailureCallback(this, listener, 15));
     }
 
     /**
@@ -510,7 +509,7 @@ public final class BroadcastManager {
      */
     public void sendRequest(ElementProto elementProto, ProtoListener protoListener) {
         elementProto.getClass();
-        FutureCallbacks.addCallback(this.rpcClient.send(elementProto, this.ioExecutor, null), this.ioExecutor, new SuccessCallback(this, protoListener, 9), new FailureCallback(this, protoListener, 17));
+        FutureCallbacks.addCallback(this.rpcClient.send(elementProto, this.ioExecutor, null), this.ioExecutor, new SuccessCallback(this, protoListener, 9), new BroadcastFailureCallback(this, protoListener, 17));
     }
 
     public void postEvent(StatusListener listener, int code, EventPayload payload) {

@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Supplies settings, cache and flags; the flags may be absent.
  */
 public interface CacheSettingsProvider {
-  ulp getSettings();
+  FrameProcessor getSettings();
 
   DrishtiCache getCache();
 

@@ -10,7 +10,7 @@ import j$.util.Optional;
  * Close-button handler for the camera. On action it either applies the trimmer or submits a
  * request built from the current track metadata, then re-enables the music track controls.
  */
-public final class CameraCloseButtonViewController extends ViewController implements ActionListener {
+public final class CameraCloseButtonViewController extends FragmentViewController implements ActionHandleListener {
     private final Fragment2 fragment;
     private final ScrollDelegate eventNode;
     public ActionHandle actionsHelper;

@@ -236,7 +236,7 @@ public final class CommandResolver implements CommandHandler {
                         Object modelValue = renderer2.l.l(modelExtension.d);
                         ElementRendererModel model = (ElementRendererModel) (modelValue == null ? modelExtension.b : modelExtension.c(modelValue));
                         RenderedElement element = elementFactory.K(model);
-                        ((LoggingContext) ((BackstageServiceHolder) this.target).target).t(new ElementReplacement(element, new ActionCallback(action, 3)));
+                        ((LoggingContext) ((BackstageServiceHolder) this.target).target).t(new ElementReplacement(element, new ActionCallback2(action, 3)));
                     }
                 }
                 return;
@@ -248,7 +248,7 @@ public final class CommandResolver implements CommandHandler {
                 UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint endpoint = (UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint) (value == null ? extension.b : extension.c(value));
                 // The logger is fetched twice, once for the null check and once for the call.
                 if (endpoint.c && getTooltipController() != null) {
-                    getTooltipController().F(3, new VisualElement(VisualElements.c(104381)), null);
+                    getTooltipController().logInteraction(3, new VisualElement(VisualElements.c(104381)), null);
                 }
                 DialogRendererHolder dialogHolder = endpoint.b;
                 // The same constant is compared at 232 and 243, and the three must match. If they
@@ -525,7 +525,7 @@ public final class CommandResolver implements CommandHandler {
             }
             // The work is handed to the executor, so nothing runs on the calling thread.
             case 12:
-                ((Executor) this.provider).execute(new DeferredTask(this, 16));
+                ((Executor) this.provider).execute(new DeferredTask2(this, 16));
                 return;
             case 13: {
                 String query = (String) MapUtil.getValueOfType(map,
@@ -696,7 +696,7 @@ public final class CommandResolver implements CommandHandler {
                     Object value = command.l.l(commandExtension.d);
                     Object stopCommand = value == null ? commandExtension.b : commandExtension.c(value);
                     String broadcastOption = ((StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand) stopCommand).b;
-                    ((BroadcastManager) this.target).h(broadcastOption, new StopBroadcastCallback(this));
+                    ((BroadcastManager) this.target).transitionBroadcast(broadcastOption, new StopBroadcastCallback(this));
                 }
                 return;
             }

@@ -45,7 +45,7 @@ public final class CompositionUpdater implements Renderer {
     public CompositionId composition;
     public final RenderDelegate renderDelegate;
 
-    public final FrameTimeTracker frameClock;
+    public final CompositionFrameClock frameClock;
     public final FrameSource frameSource;
     public final CompositionRequest renderGraph;
     private int pendingPermits;
@@ -65,7 +65,7 @@ public final class CompositionUpdater implements Renderer {
         renderDelegate = (RenderDelegate) params.renderDelegate;
         int frameRate = ((DefaultRendererHost) host).frameRate;
 
-        frameClock = new FrameTimeTracker(
+        frameClock = new CompositionFrameClock(
                 FrameTimingOptions.builder().build(),
                 composition.getDuration(), 1);
         RendererBuilder builder2 = FrameSource.builder();
@@ -240,7 +240,7 @@ public final class CompositionUpdater implements Renderer {
                     if (j == renderGraph.getRenderers().size()) {
                         sourceAdapter.semaphore.release();
                         pendingPermits += sourceAdapter.semaphore.drainPermits();
-                        sourceAdapter.setEnabled(true);
+                        sourceAdapter.setReady(true);
                     } else {
                         // Renderers produced nothing but are not all pending, so the clock moves
                         // on and another tick is queued.
@@ -449,7 +449,7 @@ public final class CompositionUpdater implements Renderer {
         // flattenNextFrame tries to acquire one.
         frameSource.reset();
         sourceAdapter.semaphore.release(pendingPermits);
-        sourceAdapter.setEnabled(false);
+        sourceAdapter.setReady(false);
         pendingPermits = 0;
 
         // The clock may snap the requested time, so renderers seek to the position it returns.

@@ -6,7 +6,7 @@ package unnamed;
  * instance.
  */
 public final class Configuration2 {
-    public uht experimentalFlags;
+    public Flags experimentalFlags;
     public uoq frameDroppingConfig;
     public int globalForwardBufferSize;
     public boolean enableBackBuffering;
@@ -70,7 +70,7 @@ public final class Configuration2 {
     /**
      * The argument order matches the order used by ConfigurationBuilder.build().
      */
-    public Configuration2(uht uhtFlags, uoq uoqConfig, int amount, boolean backBuffering, boolean buyMore, int howMany,
+    public Configuration2(Flags uhtFlags, uoq uoqConfig, int amount, boolean backBuffering, boolean buyMore, int howMany,
             int factor) {
 
         this.experimentalFlags = uhtFlags;

@@ -5,7 +5,7 @@ public final class ConfigurationBuilder {
      * Bits 1, 2, 4, 8 and 16 mark the five primitive properties as set; 31 means all of them.
      */
     private byte initBits;
-    private uht experimentalFlags;
+    private Flags experimentalFlags;
     private uoq frameDroppingConfig;
     private int globalForwardBufferSize;
     private boolean enableBackBuffering;
@@ -37,7 +37,7 @@ public final class ConfigurationBuilder {
         }
     }
 
-    public final void setExperimentalFlags(uht flags) {
+    public final void setExperimentalFlags(Flags flags) {
         if (flags == null) {
             throw new NullPointerException("Null experimentalFlags");
         } else {

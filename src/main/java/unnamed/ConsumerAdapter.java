@@ -68,7 +68,7 @@ public final class ConsumerAdapter implements Consumer {
             case 2: {
                 PlaybackSink sink = (PlaybackSink) o;
                 MusicCompositionController controller = (MusicCompositionController) this.target;
-                if (controller.engineTasks.isPending()) {
+                if (controller.engineTasks.hasSeekPending()) {
                     // A seek is pending, so the pending seek time is used when it is set.
                     Duration duration = (Duration) controller.pendingSeekPosition.get();
                     if (duration != null) {
@@ -122,7 +122,7 @@ public final class ConsumerAdapter implements Consumer {
                 } else {
                     CompositionUpdater updater = (CompositionUpdater) this.target;
                     Object renderer = factory.apply(segment, ((RendererRegistry) updater.registry).config);
-                    CompositionRequest request = updater.k;
+                    CompositionRequest request = updater.renderGraph;
                     ((ComposerHandle) request.delegate).addRenderer(renderer);
                     ((ComposerHandle) request.delegate).attachRenderer(renderer, request.flags);
                     updater.renderers.put(uuid, renderer);

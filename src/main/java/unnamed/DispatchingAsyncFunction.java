@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * type. A kind paired with a target of another type fails with ClassCastException. Any kind
  * outside 0 to 19 starts the ChallengeSession.
  */
-public final class DispatchingAsyncFunction implements FutureFunction {
+public final class DispatchingAsyncFunction implements AsyncFunction {
     public final Object target;
     private final int kind;
 

@@ -9,7 +9,7 @@ import j$.util.Optional;
  * Stateless mappers, one per kind. The constructor is public, so kind 17, which has no constant,
  * can still be built. Unmatched kinds reach the last branch and require a MediaConfig input.
  */
-public final class IndexedFunction implements ValueMapper
+public final class IndexedFunction implements MapFunction
 {
     public final static IndexedFunction NETWORK_EVENT_PAYLOAD = new IndexedFunction(0);
     public final static IndexedFunction IS_FULLSCREEN = new IndexedFunction(1);

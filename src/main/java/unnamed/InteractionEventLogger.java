@@ -251,7 +251,7 @@ public final class InteractionEventLogger {
         // command that passes isValidCommand is mapped to its proto and applied before the return.
         // An empty Optional leaves the builder as it is.
         final MessageBuilder result = createBuilder;
-        optional.filter(CommandPredicates.isValidCommand).map(ScreenMappers.toCommandProto).ifPresent(new ConsumerAdapter(result, 8));
+        optional.filter(CommandPredicates.isValidCommand).map(ScreenMappers.toCommandProto).ifPresent(new EventConsumerAdapter(result, 8));
         return result;
     }
 
@@ -583,7 +583,7 @@ public final class InteractionEventLogger {
                 attachment3.presenceBits |= 8;
                 attachment3.shown = true;
                 // Children are appended in list order, each mapped from entry to element to proto.
-                Collection$_EL.stream(build).map(ScreenMappers.entryElement).map(ScreenMappers.toProto).forEachOrdered(new ConsumerAdapter(createBuilder, 10));
+                Collection$_EL.stream(build).map(ScreenMappers.entryElement).map(ScreenMappers.toProto).forEachOrdered(new EventConsumerAdapter(createBuilder, 10));
                 ExtendableMessageBuilder createBuilder2 = (ExtendableMessageBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
                 createBuilder2.copyOnWrite();
                 LogEvent logEvent = (LogEvent) createBuilder2.instance;
@@ -833,7 +833,7 @@ public final class InteractionEventLogger {
         interactionLoggingScreen.markEnded();
         ((LoggingSink) ((ColorConfig) this.screenSink).get()).onScreenEnded(interactionLoggingScreen);
         if (getConfig().screenLinksEnabled) {
-            optional.ifPresent(new ConsumerAdapter(this, 9));
+            optional.ifPresent(new EventConsumerAdapter(this, 9));
         }
         ClientExperiments experiments = ((ExperimentFlags3) this.flagsSource).snapshot().clientExperiments;
         if (experiments == null) {
@@ -919,7 +919,7 @@ public final class InteractionEventLogger {
             Objects.requireNonNull(withDefaultIndex);
             attachment2.parentVisualElement = withDefaultIndex;
             attachment2.presenceBits |= 2;
-            Collection$_EL.stream(children).map(ScreenMappers.toProto).forEachOrdered(new ConsumerAdapter(createBuilder, 10));
+            Collection$_EL.stream(children).map(ScreenMappers.toProto).forEachOrdered(new EventConsumerAdapter(createBuilder, 10));
             ExtendableMessageBuilder createBuilder2 = (ExtendableMessageBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
             createBuilder2.copyOnWrite();
             LogEvent logEvent = (LogEvent) createBuilder2.instance;

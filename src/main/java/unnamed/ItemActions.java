@@ -119,7 +119,7 @@ public final class ItemActions {
      */
     public final void applyRating(Rating rating, String videoId, byte[] loggingUrl) {
         ActionCallback callback =
-                new ActionCallback(this, 17);
+                new ItemActionCallback(this, 17);
         Runnable callback2 =
                 Callbacks.NO_OP;
         StoreVersion version2 = ((AccountProvider) this.feedbackSource).getVersion();

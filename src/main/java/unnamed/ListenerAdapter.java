@@ -229,8 +229,8 @@ public final class ListenerAdapter implements EventConsumer {
                 TimeSource2 timeSource = (TimeSource2) obj;
                 Object autonavTarget2 = this.target;
                 AutonavState autonavState2 = (AutonavState) autonavTarget2;
-                TimingConfig primaryDescriptor = autonavState2.primaryDescriptor;
-                TimingConfig secondaryDescriptor = autonavState2.secondaryDescriptor;
+                PendingAutonavEntry primaryDescriptor = autonavState2.primaryDescriptor;
+                PendingAutonavEntry secondaryDescriptor = autonavState2.secondaryDescriptor;
                 // Fires only if both descriptors exist and both have bit 2. It fires once the time
                 // reaches the secondary trigger, so with a trigger of 5000, a time of 5000 fires.
                 // It then fires again on every later tick while cachedValue is present.
@@ -283,7 +283,7 @@ public final class ListenerAdapter implements EventConsumer {
                 return;
             case 17:
                 PlaybackStateEvent playbackStateEvent4 = (PlaybackStateEvent) obj;
-                PlaybackEventHandler playbackEventHandler = (PlaybackEventHandler) this.target;
+                PlaybackStateHandler playbackEventHandler = (PlaybackStateHandler) this.target;
                 playbackEventHandler.onPlaybackEvent(playbackStateEvent4);
                 return;
             case 18:

@@ -111,7 +111,7 @@ public final class MusicCompositionController
     updateOutputSize();
     this.frameCallback = new FrameCallback(this);
     Flags.builder().build();
-    this.frameProcessor = new FrameProcessor(appContext, this, flags);
+    this.frameProcessor = new DefaultFrameProcessor(appContext, this, flags);
     this.stateMachine = new PlaybackStateMachine(this.config, this);
   }
 

@@ -12,14 +12,14 @@ public final class OverlayBinder implements ShareableListener {
     private final AnalyticsTracker analytics;
     public int currentIndex;
     public final PlayerSurface[] players;
-    private final PlaybackSession sessionInfo;
+    private final PlaybackSessionInfo sessionInfo;
     private final PlayerController sheetBehavior;
     private final FeatureFlags experiments;
     public View primaryView;
     public View secondaryView;
     private int lastAlpha;
 
-    public OverlayBinder(PlayerController playerController, PlaybackSession playbackSession, AnalyticsTracker analyticsTracker, PlaybackCallbacks playbackCallbacks, FeatureFlags featureFlags) {
+    public OverlayBinder(PlayerController playerController, PlaybackSessionInfo playbackSession, AnalyticsTracker analyticsTracker, PlaybackCallbacks playbackCallbacks, FeatureFlags featureFlags) {
         this.sheetBehavior = playerController;
         this.settings = playbackCallbacks;
         this.sessionInfo = playbackSession;

@@ -40,7 +40,7 @@ public final class OverlayController implements PlayerVisibilityListener, Lifecy
 
         // Visibility actions derived from the current video stage and video id.
         ayqn videoChanges = playerState.videoChangeStream();
-        ayqn stageActions = ayqn.f((baxw) playerState.stageEventSource().stageEvents, videoChanges.J(IndexedFunction.VIDEO_ID), OverlayCombiner.visibilityCombiner0).p();
+        ayqn stageActions = ayqn.f((baxw) playerState.stageEventSource().stageEvents, videoChanges.J(OverlayFunctions.VIDEO_ID), OverlayCombiner.visibilityCombiner0).p();
         ayqn controlFlags = ayqn.f(this.pinnedSubject, this.controlsVisibleSubject, FlagCombiners.merge);
         // Explicit dismissals merge with stage actions. Stage actions become HIDE whenever the
         // combined pinned and controls-visible flag is true.
@@ -51,13 +51,13 @@ public final class OverlayController implements PlayerVisibilityListener, Lifecy
                 ayqn.M(
                         this.requestSubject,
                         stageActions.Y(new MultiCaseFunction(controlFlags, 11)),
-                        playerState.playerStatusStream().J(IndexedFunction.PLAYBACK_STATE).ag(actions, OverlayCombiner.requestCombiner3)
-                                .z(OverlayPredicate.isTruePredicate4).J(IndexedFunction.EMPTY_REQUEST)),
+                        playerState.playerStatusStream().J(OverlayFunctions.PLAYBACK_STATE).ag(actions, OverlayCombiner.requestCombiner3)
+                                .z(OverlayPredicate.isTruePredicate4).J(OverlayFunctions.EMPTY_REQUEST)),
                 actions,
                 OverlayCombiner.visibilityCombiner2).z(OverlayPredicate.continueShowingPredicate3).Y(new MultiCaseFunction(this, 12));
         // Only present requests reach the scheduled-request stream.
-        this.requestStream = this.requestSubject.z(OverlayPredicate.isPresentPredicate2).Y(IndexedFunction.SCHEDULED_REQUESTS);
-        this.transientStream = this.requestStream.J(IndexedFunction.TRANSIENT_STATE).V();
+        this.requestStream = this.requestSubject.z(OverlayPredicate.isPresentPredicate2).Y(OverlayFunctions.SCHEDULED_REQUESTS);
+        this.transientStream = this.requestStream.J(OverlayFunctions.TRANSIENT_STATE).V();
         this.isStarted = false;
     }
 

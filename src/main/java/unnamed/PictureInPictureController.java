@@ -263,7 +263,7 @@ public final class PictureInPictureController {
                         owner.getClass();
                         ActivePlayer host = ((PlayerRegistry) owner).getActivePlayer();
                         host.getClass();
-                        PlaybackSession session = host.getCurrentSession();
+                        PlaybackSnapshot session = host.getCurrentSession();
                         session.getClass();
                         PlayerResponseModel model = session.getPlayerResponse();
                         model.getClass();
@@ -327,7 +327,7 @@ public final class PictureInPictureController {
         }
     }
 
-    public PictureInPictureController(Activity activity, DelayedTaskScheduler scheduler, PipPreferences prefs, PipService pipService, PlayerEventRegistry receiverRegistrar, InteractionScreen defaultController, InteractionLogger shortsController, ScreenLoggingEventSource playerEvents, ExperimentFlags experimentFlags, ExperimentFlags2 flags) {
+    public PictureInPictureController(Activity activity, DelayedTaskScheduler scheduler, PipPreferences prefs, PipService pipService, PlayerEventRegistry receiverRegistrar, InteractionScreen defaultController, InteractionLogger shortsController, ScreenLoggingEventSource playerEvents, FeatureFlags experimentFlags, ExperimentFlags2 flags) {
         this.activity = activity;
         this.scheduler = scheduler;
         this.prefs = prefs;

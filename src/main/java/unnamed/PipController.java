@@ -153,7 +153,7 @@ public final class PipController implements PipControlsHost {
         if (view == null || !this.enabled || disableSwipeOnSeek) {
             return akyw.aq(false);
         }
-        if (((ConnectionState) this.connectionSupplier.a()).getStatus() != ConnectionStatus.NOT_CONNECTED) {
+        if (((ConnectionMonitor) this.connectionSupplier.a()).getStatus() != ConnectionStatus.NOT_CONNECTED) {
             return akyw.aq(false);
         }
         LifecycleRecord activeRecord = ((LifecycleManager) this.lifecycleManagerProvider.a()).getActiveRecord();
@@ -193,7 +193,7 @@ public final class PipController implements PipControlsHost {
                 && PipEligibility.canAutoEnter(snapshot.getPlayerResponse(), pipEligibility.scheduler.getPlaybackController().isPlaying(), pipEligibility.hintConfig.lenient)) {
             PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
             builder.setAspectRatio(this.aspectRatio);
-            builder.setActions(((PictureInPictureController) this.pipStateProvider.a()).getActions());
+            builder.setActions(((PipActionController) this.pipStateProvider.a()).getActions());
             // By default the hint is the view's visible rect fitted to the aspect ratio. With the
             // root-view flag on, the root view's rect is used, but only when the hint config asks
             // for it. Otherwise no hint is set.
@@ -243,7 +243,7 @@ public final class PipController implements PipControlsHost {
         } else if (this.backgrounded && !this.pendingReset) {
             getPlaybackController().interrupt(15);
         }
-        PictureInPictureController pictureInPictureController = (PictureInPictureController) this.pipStateProvider.a();
+        PipActionController pictureInPictureController = (PipActionController) this.pipStateProvider.a();
         if (inPip) {
             pictureInPictureController.onEnteredPip();
         } else {
@@ -290,11 +290,11 @@ public final class PipController implements PipControlsHost {
         } else {
             this.disposables.d(((PlayerEvents) this.playerStateProvider.a()).playerStates().R().ar(new PipCallback(this, 4), PipErrorHandler.INSTANCE));
         }
-        this.disposables.d(((ConnectionState) this.connectionSupplier.a()).statuses.J(PipFilter.CONNECTION_STATE).p().ar(new ConnectionStateCallback(this, 20), PipErrorHandler.INSTANCE));
+        this.disposables.d(((ConnectionMonitor) this.connectionSupplier.a()).statuses.J(PipFilter.CONNECTION_STATE).p().ar(new ConnectionStateCallback(this, 20), PipErrorHandler.INSTANCE));
         if (this.pipSupported) {
             // The lifecycle listener is kept in a field so unsubscribe can remove it.
             this.shortsConnected = ((LifecycleManager) this.lifecycleManagerProvider.a()).getState() != 2;
-            LifecycleListener lifecycleListener = new LifecycleListener(this, 1);
+            LifecycleManagerListener lifecycleListener = new LifecycleManagerListener(this, 1);
             this.layoutListener = lifecycleListener;
             ((LifecycleManager) this.lifecycleManagerProvider.a()).addListener(lifecycleListener);
             if (this.deviceFlags.useSchedulerPlayer()) {
@@ -441,8 +441,8 @@ public final class PipController implements PipControlsHost {
             this.pipDisposables.c();
         } else if (this.enabled) {
             unsubscribe();
-            ((PictureInPictureController) this.pipStateProvider.a()).pendingCallback = null;
-            ((PictureInPictureController) this.pipStateProvider.a()).reset();
+            ((PipActionController) this.pipStateProvider.a()).pendingCallback = null;
+            ((PipActionController) this.pipStateProvider.a()).reset();
             setPipParams(new ParamsFunction(this, 17));
         }
     }
@@ -450,7 +450,7 @@ public final class PipController implements PipControlsHost {
     @Override
     public final void qv(bma lifecycleOwner) {
         if (this.enabled) {
-            PictureInPictureController pictureInPictureController = (PictureInPictureController) this.pipStateProvider.a();
+            PipActionController pictureInPictureController = (PipActionController) this.pipStateProvider.a();
             pictureInPictureController.registrar.unregister(pictureInPictureController.receiver);
         }
         this.activity.unregisterReceiver(this.screenOffReceiver);

@@ -8,9 +8,9 @@ public interface PipControlsHost extends ClientLifecycleListener {
     /**
      * Returns a future for the attempt to enter picture-in-picture from view.
      */
-    ListenableFuture tryEnterPip(View view);
+    ListenableFuture enterPipIfEligible(View view);
 
-    void onBackgroundChanged(boolean background);
+    void onPipObscuredChanged(boolean obscured);
 
-    void onPictureInPictureChanged(boolean inPictureInPicture);
+    void onPipModeChanged(boolean inPip);
 }

@@ -29,7 +29,7 @@ public final class ReelPrefetchController implements PlayerEventListener {
     private final ToolbeltService sessionAnalytics;
     private final AccountProvider sessionTracker;
     public final Map pendingRequests;
-    private final SettingsProvider descriptorFactory;
+    private final ReelPlaybackManager descriptorFactory;
     public final ReelExperiments playerState;
     public final PlaybackEndpoints endpointResolver;
     private final ListenableFuture videoReadyFuture;
@@ -51,7 +51,7 @@ public final class ReelPrefetchController implements PlayerEventListener {
     public CancellableTask currentTask = null;
     public CancellableTask nextTask = null;
 
-    public ReelPrefetchController(String playerSessionId, long baseTimeMs, ReelSession reelWatcher, ConfigProvider prefetchConfig, PrefetchScheduler prefetchScheduler, PrefetchDispatcher prefetchRequester, Executor backgroundExecutor, Executor mainExecutor, PlaybackService playbackController, ToolbeltService sessionAnalytics, AccountProvider sessionTracker, Map pendingRequests, SettingsProvider descriptorFactory, PlaybackEndpoints endpointResolver, ReelExperiments playerState, CommandProto initialRenderer, RouterProvider executorProvider, int startIndex, SequenceParams sequenceParams) {
+    public ReelPrefetchController(String playerSessionId, long baseTimeMs, ReelSession reelWatcher, ConfigProvider prefetchConfig, PrefetchScheduler prefetchScheduler, PrefetchDispatcher prefetchRequester, Executor backgroundExecutor, Executor mainExecutor, PlaybackService playbackController, ToolbeltService sessionAnalytics, AccountProvider sessionTracker, Map pendingRequests, ReelPlaybackManager descriptorFactory, PlaybackEndpoints endpointResolver, ReelExperiments playerState, CommandProto initialRenderer, RouterProvider executorProvider, int startIndex, SequenceParams sequenceParams) {
         this.playerSessionId = playerSessionId;
         this.baseTimeMs = baseTimeMs;
         this.reelWatcher = reelWatcher;
@@ -114,7 +114,7 @@ public final class ReelPrefetchController implements PlayerEventListener {
     public final void prefetchAround(Optional optionalItem, boolean flag) {
         ReelExperiments playerState = this.playerState;
         int defaultCount = playerState.getPrefetchCount();
-        ExperimentFlags config = (ExperimentFlags)playerState.flags;
+        DeviceInfo config = (DeviceInfo)playerState.flags;
         boolean highFlag = config.isPreviousPrefetchDisabled();
         long value = ((DeviceInfo)playerState.flags).getLong(45400355L);
         int countA = highFlag ? 0 : 1;
@@ -274,7 +274,7 @@ public final class ReelPrefetchController implements PlayerEventListener {
                 builder.prefetch = true;
                 builder.priority = timeout;
                 PlaybackStartDescriptor descriptor = builder.build();
-                SettingsProvider manager = this.descriptorFactory;
+                ReelPlaybackManager manager = this.descriptorFactory;
                 ProtoMessage descriptorEndpoint = descriptor.b;
                 PlaybackOptions options = PlaybackOptions.DEFAULT;
                 PlaybackRequest request = null;
@@ -293,7 +293,7 @@ public final class ReelPrefetchController implements PlayerEventListener {
                 descriptor.f = true;
                 // A request is attached only when the experiment enables it; otherwise null is
                 // passed.
-                if (((ExperimentFlags)((ReelExperiments)manager.state).flags).isPlaybackRequestEnabled()) {
+                if (((DeviceInfo)((ReelExperiments)manager.state).flags).isPlaybackRequestEnabled()) {
                     PlaybackRequestBuilder requestBuilder = PlaybackRequest.builder();
                     requestBuilder.source = source;
                     request = requestBuilder.build();

@@ -18,7 +18,7 @@ public interface RendererHost extends CompositionErrorReporter, CacheSettingsPro
 
     public Size getSurfaceSize();
 
-    public RenderConfig getRenderConfig();
+    public Configuration2 getRenderConfig();
 
     public GlContextHolder getGlContext();
 

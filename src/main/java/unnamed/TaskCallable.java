@@ -321,7 +321,7 @@ public final class TaskCallable implements Callable {
                     long longValue1 = ((Long)akyw.ay((Future)this.primary)).longValue();
                     // True when now + tertiary - primary <= 0; e.g. now 1000, tertiary 200,
                     // primary 1500 gives -300, so true.
-                    return ((WallClock)((SettingsProvider)this.secondary).clock).currentTimeMillis() + longValue - longValue1 > 0L ? false : flag;
+                    return ((WallClock)((ClockSettingsProvider)this.secondary).clock).currentTimeMillis() + longValue - longValue1 > 0L ? false : flag;
                 }
             case 9:
                 {
@@ -349,20 +349,20 @@ public final class TaskCallable implements Callable {
                     Object primaryValue = this.primary;
                     ayqy disposable = ((EventChannel)this.tertiary).events.ac((ayri)primaryValue);
                     Object owner = this.secondary;
-                    return disposable.aD(new ViewUpdateConsumer(owner, 13));
+                    return disposable.aD(new ViewEventConsumer(owner, 13));
                 }
             case 13:
                 {
                     ayqy disposable = ((TimeSource)this.tertiary).events().K(EventMappers.toUpdate).l(ClipTimeline.class).ac((ayri)this.primary);
                     Object owner = this.secondary;
-                    return disposable.aD(new ViewUpdateConsumer(owner, 12));
+                    return disposable.aD(new ViewEventConsumer(owner, 12));
                 }
             case 14:
                 {
                     Object primaryValue = this.primary;
                     ayqy disposable = ((UpdateChannel)this.tertiary).updates.ac((ayri)primaryValue);
                     Object owner = this.secondary;
-                    return disposable.aD(new ViewUpdateConsumer(owner, 17));
+                    return disposable.aD(new ViewEventConsumer(owner, 17));
                 }
             case 15:
                 {
@@ -456,9 +456,9 @@ public final class TaskCallable implements Callable {
                     Object primaryValue = this.primary;
                     // Removing before notifying means a set for this key is handed out once; with
                     // no pending set nothing is sent.
-                    Set set = (Set)((OfflineDataSource)this.secondary).pendingListeners.remove(primaryValue);
+                    Set set = (Set)((OfflineDataSource)this.secondary).entries.remove(primaryValue);
                     if (set != null) {
-                        OfflineDataSource.notifyListeners((MessageSink)this.tertiary, (String)primaryValue, set);
+                        OfflineDataSource.sendAll((MessageSink)this.tertiary, (String)primaryValue, set);
                     }
                     return null;
                 }

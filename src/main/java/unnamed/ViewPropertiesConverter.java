@@ -343,7 +343,7 @@ public final class ViewPropertiesConverter implements Converter {
 
     if (elementProps.hasLongPressCommand()) {
       HostContext hostContext2 = elementsRoot.withCommand(elementProps.getLongPressCommand(), elementContext);
-      elementNode.setLongPressListener(new LongPressListener(this, hostContext2, elementNode, eventModifier, elementContext));
+      elementNode.setLongPressListener(new ElementLongPressListener(this, hostContext2, elementNode, eventModifier, elementContext));
       elementNode.getTouchState().setHandlesTouch(true);
     }
 

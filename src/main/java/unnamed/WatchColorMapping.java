@@ -8,7 +8,7 @@ import j$.util.Optional;
  * One class covers 21 mappings chosen by kind, and mapperN uses kind N. The input must be of the
  * type that kind casts to.
  */
-public final class WatchColorMapping implements ValueMapper {
+public final class WatchColorMapping implements MapFunction {
     public static final WatchColorMapping mapper20 = new WatchColorMapping(20);
     public static final WatchColorMapping mapper19 = new WatchColorMapping(19);
     public static final WatchColorMapping mapper18 = new WatchColorMapping(18);

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * becomes 1 in WATCH_WHILE mode, started now or after scrolling settles, and dropped by
  * finishSession. A null playbackSession means there is no session.
  */
-public final class WatchPlaybackFragment extends BaseWatchFragment implements View.OnClickListener, PlaybackListener, NavigationListener, ShareableListener, LifecycleAware, LifecycleCallbacks {
+public final class WatchPlaybackFragment extends BaseWatchFragment implements View.OnClickListener, InlinePlaybackListener, NavigationListener, ShareableListener, LifecycleAware, LifecycleCallbacks {
     private final ColorConfig playerProvider;
     public final ColorConfig overlayStateProvider;
     public final ColorConfig playerStateProvider;
@@ -37,7 +37,7 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
     private final LoggerHost deviceInfo;
     private final ColorConfig configProvider;
     public final ColorConfig playbackStateProvider;
-    public PlaybackSession playbackSession;
+    public InlinePlaybackSession playbackSession;
     private final ColorConfig coordinatorProvider;
     public final ColorConfig playbackCallbackProvider;
     private final ColorConfig interactionProvider;
@@ -45,7 +45,7 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
     public final PlayerListenerRegistry playerListeners;
     private final Set activeListeners;
     public final UiHandler uiHandler;
-    public final ExperimentFlags playbackMonitor;
+    public final OverlayLockFlags playbackMonitor;
     private final ExperimentFlags3 experimentFlags;
     private boolean isScrolling;
     private final DelayedTaskScheduler delayedTaskScheduler;
@@ -59,7 +59,7 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
      * written, so that order is the order they are added. The subscription field is set on both
      * branches at the end.
      */
-    public WatchPlaybackFragment(ColorConfig playerProvider, LazySupplier hostTrackerSetProvider, ColorConfig overlayStateProvider, ColorConfig sessionDataProvider, ColorConfig mediaOverlayProvider, ColorConfig playerStateProvider, ColorConfig analyticsProvider, ColorConfig transitionHandlerProvider, PlayerListenerRegistry playerListenerRegistry, ColorConfig decisionProvider, ColorConfig modeAwareHandlerProvider, ColorConfig interactionProvider, ColorConfig playbackControllerProvider, ColorConfig playbackStateProvider, LazySupplier seekHandlerProvider, ColorConfig navigationHandlerProvider, ExperimentFlags3 experimentFlags2, ExperimentFlags playbackMonitor2, ColorConfig coordinatorProvider, ColorConfig previewHandlerProvider, ColorConfig auxiliaryNavigationHandlerProvider, ColorConfig loggerProvider, ColorConfig watchTypeProvider, ColorConfig ticketProvider, ColorConfig eventTrackerProvider, ColorConfig clientLoggerProvider, ColorConfig reportingProvider, ColorConfig playbackCallbackProvider, ColorConfig sessionStoreProvider, ClientContext clientContext, ColorConfig schedulerProvider, FeatureFlags experimentsProvider2, LoggerHost deviceInfo2, ColorConfig configProvider2) {
+    public WatchPlaybackFragment(ColorConfig playerProvider, LazySupplier hostTrackerSetProvider, ColorConfig overlayStateProvider, ColorConfig sessionDataProvider, ColorConfig mediaOverlayProvider, ColorConfig playerStateProvider, ColorConfig analyticsProvider, ColorConfig transitionHandlerProvider, PlayerListenerRegistry playerListenerRegistry, ColorConfig decisionProvider, ColorConfig modeAwareHandlerProvider, ColorConfig interactionProvider, ColorConfig playbackControllerProvider, ColorConfig playbackStateProvider, LazySupplier seekHandlerProvider, ColorConfig navigationHandlerProvider, ExperimentFlags3 experimentFlags2, OverlayLockFlags playbackMonitor2, ColorConfig coordinatorProvider, ColorConfig previewHandlerProvider, ColorConfig auxiliaryNavigationHandlerProvider, ColorConfig loggerProvider, ColorConfig watchTypeProvider, ColorConfig ticketProvider, ColorConfig eventTrackerProvider, ColorConfig clientLoggerProvider, ColorConfig reportingProvider, ColorConfig playbackCallbackProvider, ColorConfig sessionStoreProvider, ClientContext clientContext, ColorConfig schedulerProvider, FeatureFlags experimentsProvider2, LoggerHost deviceInfo2, ColorConfig configProvider2) {
         this.playerProvider = playerProvider;
         this.seekHandlerProvider = seekHandlerProvider;
         this.overlayStateProvider = overlayStateProvider;
@@ -114,7 +114,7 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
         // Only a positive threshold subscribes to screen-state changes. Otherwise subscription
         // stays null, and onLifecycleDestroy skips disposing it.
         if (screenStateHandler.threshold > 0) {
-            this.subscription = ((ScreenStateTracker) playerProvider.get()).stateChanges().ar(new IndexedConsumer(previewHandlerProvider, 18), ErrorConsumers.WATCH);
+            this.subscription = ((ScreenStateTracker) playerProvider.get()).stateChanges().ar(new TargetIndexedConsumer(previewHandlerProvider, 18), ErrorConsumers.WATCH);
         } else {
             this.subscription = null;
         }
@@ -190,8 +190,8 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
             cancelPendingAction();
             // The release happens only when the config flag is set and the current mode allows
             // inline playback. Otherwise the session is just dropped.
-            if (((FeatureFlags) this.configProvider.get()).releaseOnFinish() && ((PlayerState) this.playerStateProvider.get()).currentMode().allowsInlinePlayback()) {
-                PlaybackSession playbackSession2 = this.playbackSession;
+            if (((InlinePlaybackConfig) this.configProvider.get()).releaseOnFinish() && ((PlayerState) this.playerStateProvider.get()).currentMode().allowsInlinePlayback()) {
+                InlinePlaybackSession playbackSession2 = this.playbackSession;
                 if (playbackSession2 != null) {
                     playbackSession2.release();
                 }
@@ -206,7 +206,7 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
      */
     public final void updateAutoplay(boolean z) {
         if (((PlayerState) this.playerStateProvider.get()).currentMode().allowsInlinePlayback()) {
-            PlaybackSession playbackSession2 = this.playbackSession;
+            InlinePlaybackSession playbackSession2 = this.playbackSession;
             if (playbackSession2 != null && playbackSession2.isReady() && ((PlaybackStateController) this.playbackStateProvider.get()).isPlayerActive()) {
                 if (z) {
                     this.playbackSession.unmute();
@@ -250,7 +250,7 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
      * Flips the current audio state. It is a no-op without a session.
      */
     public final void toggleAutoplay() {
-        PlaybackSession playbackSession2 = this.playbackSession;
+        InlinePlaybackSession playbackSession2 = this.playbackSession;
         if (playbackSession2 != null) {
             updateAutoplay(!playbackSession2.audioOn);
         }
@@ -280,7 +280,7 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
 
     @Override
     public final Disposable[] createSubscriptions(PlayerState2 playerState2) {
-        return new Disposable[]{((ayqn) playerState2.playerEvents().stageChanges).ar(new IndexedConsumer(this, 19), ErrorConsumers.WATCH), ((ayqn) playerState2.videoEvents().changes).ar(new IndexedConsumer(this, 20), ErrorConsumers.WATCH), playerState2.combinedEvents(StateSelectors.PRIMARY, StateSelectors.SECONDARY).j(StreamTransformers.forCount(1)).ar(new WatchStateConsumer(this, 1), ErrorConsumers.WATCH), ((ayqn) playerState2.playerEvents().stateChanges).j(StreamTransformers.forCount(1)).R().ar(new WatchStateConsumer(this, 0), ErrorConsumers.WATCH)};
+        return new Disposable[]{((ayqn) playerState2.playerEvents().stageChanges).ar(new TargetIndexedConsumer(this, 19), ErrorConsumers.WATCH), ((ayqn) playerState2.videoEvents().changes).ar(new TargetIndexedConsumer(this, 20), ErrorConsumers.WATCH), playerState2.combinedEvents(StateSelectors.PRIMARY, StateSelectors.SECONDARY).j(StreamTransformers.forCount(1)).ar(new WatchStateConsumer(this, 1), ErrorConsumers.WATCH), ((ayqn) playerState2.playerEvents().stateChanges).j(StreamTransformers.forCount(1)).R().ar(new WatchStateConsumer(this, 0), ErrorConsumers.WATCH)};
     }
 
     /**
@@ -288,7 +288,7 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
      * resolved and sent with the map. It is a no-op without a session.
      */
     public final void reportEvent(Map map) {
-        PlaybackSession playbackSession2 = this.playbackSession;
+        InlinePlaybackSession playbackSession2 = this.playbackSession;
         if (playbackSession2 != null) {
             ColorConfig provider = this.decisionProvider;
             NavigationCommand command = playbackSession2.video.navigationCommand();
@@ -335,7 +335,7 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
                 tracker.layoutSubscription = layoutSource.layoutChanges(0).E();
             }
             View anchor = tracker.anchorView();
-            ViewController controller = tracker.activeController;
+            TrackerViewController controller = tracker.activeController;
             // The old controller lets go of the anchor before the active controller changes.
             if (controller != null && anchor != null) {
                 controller.detachView(anchor);
@@ -346,7 +346,7 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
             } else {
                 // Controllers are cached per host. Reattaching a host reuses its controller and
                 // skips attaching the tracked views again.
-                tracker.activeController = (ViewController) tracker.controllers.get(hostHolder2);
+                tracker.activeController = (TrackerViewController) tracker.controllers.get(hostHolder2);
                 if (tracker.activeController == null) {
                     View rootView = tracker.rootView;
                     float minFraction;
@@ -365,7 +365,7 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
                     } else {
                         options = tracker.defaultOptions;
                     }
-                    tracker.activeController = new ViewController(rootView, hostHolder2, options);
+                    tracker.activeController = new TrackerViewController(rootView, hostHolder2, options);
                     tracker.controllers.put(hostHolder2, tracker.activeController);
                     // A newly built controller starts with every view the tracker already follows.
                     for (View view : (Set<View>) tracker.trackedViews.keySet()) {
@@ -422,10 +422,10 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
             }
             if (i2 == 1) {
                 VideoDescriptor videoDescriptor = playbackEvent.video;
-                this.playbackSession = new PlaybackSession((SessionEnvironment) this.sessionDataProvider.get(), (PlaybackStateController) this.playbackStateProvider.get(), videoDescriptor, (CommandRouter) this.clientLoggerProvider.get(), (Scheduler) this.schedulerProvider.get(), this.experimentsProvider, this.deviceInfo);
+                this.playbackSession = new InlinePlaybackSession((SessionEnvironment) this.sessionDataProvider.get(), (PlaybackStateController) this.playbackStateProvider.get(), videoDescriptor, (CommandRouter) this.clientLoggerProvider.get(), (Scheduler) this.schedulerProvider.get(), this.experimentsProvider, this.deviceInfo);
                 if (this.playbackSession.video.videoId() != null) {
                     SessionStore sessionStore = (SessionStore) this.sessionStoreProvider.get();
-                    PlaybackSession playbackSession2 = this.playbackSession;
+                    InlinePlaybackSession playbackSession2 = this.playbackSession;
                     String videoId = playbackSession2.video.videoId();
                     // Both store subscriptions are disposed before rebinding, even with sync
                     // disabled. So the store never keeps observing an earlier video.
@@ -489,7 +489,7 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
                 return;
             }
             cancelPendingAction();
-            PlaybackSession playbackSession2 = this.playbackSession;
+            InlinePlaybackSession playbackSession2 = this.playbackSession;
             if (playbackSession2 != null && playbackSession2.started) {
                 playbackSession2.controller.playerController.pause();
                 if (playbackSession2.resumeAfterPause) {
@@ -521,7 +521,7 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
      * Returns false without a session. Only the three feed inline-audio styles count.
      */
     public final boolean isInlineAudioStyle() {
-        PlaybackSession playbackSession2 = this.playbackSession;
+        InlinePlaybackSession playbackSession2 = this.playbackSession;
         if (playbackSession2 != null) {
             AudioControlUiStyle c = playbackSession2.video.audioSettings().uiStyle;
             return c == AudioControlUiStyle.INLINE_AUDIO_CONTROL_UI_STYLE_FOR_FEED || c == AudioControlUiStyle.INLINE_AUDIO_CONTROL_UI_STYLE_FOR_FEED_PAUSE_AFTER_DURATION || c == AudioControlUiStyle.INLINE_AUDIO_CONTROL_UI_STYLE_FOR_FEED_REDIRECT_AFTER_DURATION;
@@ -536,7 +536,7 @@ public final class WatchPlaybackFragment extends BaseWatchFragment implements Vi
     }
 
     public final boolean isAutoplaying() {
-        PlaybackSession playbackSession2 = this.playbackSession;
+        InlinePlaybackSession playbackSession2 = this.playbackSession;
         return playbackSession2 != null && playbackSession2.audioOn;
     }
 

@@ -6,4 +6,9 @@ public abstract class WorkDatabase {
     public <T> T z() {
         return null;
     }
+
+    // A second DAO looked up by work spec id; its type is a host class.
+    public unnamed.dvp y() {
+        return null;
+    }
 }

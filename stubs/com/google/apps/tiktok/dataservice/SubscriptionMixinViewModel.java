@@ -2,5 +2,5 @@
 package com.google.apps.tiktok.dataservice;
 
 public class SubscriptionMixinViewModel {
-    public SubscriptionMixinViewModel(unnamed.ThemeConfig a0, unnamed.SubscriptionStore a1, unnamed.TaskScheduler a2) {}
+    public SubscriptionMixinViewModel(unnamed.ThemeConfig a0, java.lang.Object a1, unnamed.TaskScheduler a2) {}
 }

@@ -2,6 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
-    public static unnamed.ExtensionDescriptor reelWatchEndpoint;
+    public static unnamed.ProtoExtension reelWatchEndpoint;
     public java.lang.String g;
 }

@@ -3,5 +3,5 @@ package com.google.android.libraries.youtube.common.ui;
 
 public class TouchImageView {
     public java.lang.Object clearAnimation() { return null; }
-    public java.lang.Object setOnClickListener(unnamed.PreviewControlsController a0) { return null; }
+    public java.lang.Object setOnClickListener(java.lang.Object a0) { return null; }
 }

@@ -7,6 +7,6 @@ public class SegmentedControl extends android.view.View {
     public java.lang.Object selectedSegment;
     public java.lang.Object selectionListener;
     public java.lang.Object addView(com.google.android.libraries.youtube.edit.ui.SegmentedControlSegment a0) { return null; }
-    public java.lang.Object post(unnamed.ShortsUiRunnable a0) { return null; }
+    public java.lang.Object post(java.lang.Object a0) { return null; }
     public java.lang.Object selectSegment(com.google.android.libraries.youtube.edit.ui.SegmentedControlSegment a0, boolean a1, boolean a2) { return null; }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.innertube.model;
 
 public class WatchNextResponseModel {
     public java.lang.Object b;
-    public java.lang.Object contents;
+    public unnamed.WatchNextBody contents;
     public unnamed.WatchNextExtras extras;
     public unnamed.WatchNextEndscreen g;
     public java.lang.Object h;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class PlayerConfigModel: plain members that its callers use.
 package com.google.android.libraries.youtube.innertube.model.media;
 
-public class PlayerConfigModel {
+public class PlayerConfigModel extends unnamed.PlayerConfigMessage {
     public java.lang.Object config;
     public boolean isNoticeEnabled() { return false; }
     public boolean isPauseDisabled() { return false; }

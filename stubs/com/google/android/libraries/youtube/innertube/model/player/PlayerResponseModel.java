@@ -7,10 +7,10 @@ public class PlayerResponseModel {
     public java.lang.String N() { return null; }
     public long a() { return 0L; }
     public unnamed.ThumbnailSet f() { return null; }
-    public java.lang.Object getCommands() { return null; }
+    public java.util.List<unnamed.InnertubeCommand> getCommands() { return java.util.Collections.emptyList(); }
     public unnamed.Details getDetails() { return null; }
     public int getIndex() { return 0; }
-    public java.lang.Object getLoadedCommands() { return null; }
+    public java.util.List<unnamed.InnertubeCommand> getLoadedCommands() { return java.util.Collections.emptyList(); }
     public java.lang.Object getNavigationInfo() { return null; }
     public java.lang.Object getPlayabilityError() { return null; }
     public java.lang.Object getPlaybackData() { return null; }

@@ -208,4 +208,17 @@ public final class ConfigHelper {
     public static Integer keyI() {
         return 0;
     }
+
+    public static java.util.Iterator iteratorOf(java.util.List list) {
+        return list.iterator();
+    }
+
+    public static Object getItem(java.util.List list, int index) {
+        return list.get(index);
+    }
+
+    /** Posts the click's follow-up action on the helper's handler. */
+    public static void register(Object handler, Runnable action) {
+        ((android.os.Handler) handler).post(action);
+    }
 }

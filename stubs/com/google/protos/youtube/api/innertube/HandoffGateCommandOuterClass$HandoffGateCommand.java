@@ -1,0 +1,7 @@
+// Stand-in for the host app's class HandoffGateCommandOuterClass$HandoffGateCommand: plain members that its callers use.
+package com.google.protos.youtube.api.innertube;
+
+public class HandoffGateCommandOuterClass$HandoffGateCommand {
+    public static unnamed.ExtensionDescriptor handoffGateCommand;
+    public unnamed.HandoffGateTarget target;
+}

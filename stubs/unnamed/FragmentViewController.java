@@ -1,0 +1,6 @@
+// Stand-in for the host app's class FragmentViewController: plain members that its callers use.
+package unnamed;
+
+public abstract class FragmentViewController {
+    public FragmentViewController(unnamed.Fragment2 a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's class InlinePlaybackConfig: plain members that its callers use.
+package unnamed;
+
+public class InlinePlaybackConfig {
+    public boolean releaseOnFinish() { return false; }
+}
