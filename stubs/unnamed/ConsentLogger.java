@@ -6,8 +6,13 @@ public class ConsentLogger {
     public java.lang.Object dependenciesSupplier;
     public ConsentLogger(android.content.Context a0) {}
     public ConsentLogger(unnamed.ConsentClient a0) {}
-    public java.lang.Object logEntries(java.lang.Object a0, unnamed.LoggingContext a1, boolean a2) { return null; }
+    public java.lang.Object logEntries(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
     public java.lang.Object notifyChanged() { return null; }
     public java.lang.Object openStream(android.net.Uri a0, unnamed.TransferOptions a1) { return null; }
     public unnamed.PresenterFor presenterFor(android.widget.TextView a0) { return null; }
+    public java.lang.Object startEvent;
+    public java.lang.Object stopwatch;
+    public java.lang.Object endEvents;
+    public void logError(unnamed.ConsentErrorEvent a0, int a1, int a2) { }
+    public void log(unnamed.FlowCompletionLogEvent a0) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ProtoHelpers {
+    public static int resultCaseOf(int a0) { return 0; }
 }
