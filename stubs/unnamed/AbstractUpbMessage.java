@@ -3,7 +3,6 @@ package unnamed;
 
 public class AbstractUpbMessage {
     public java.lang.Object INSTANCE;
-    public java.lang.Object LocationMessage;
     public java.lang.Object MINI_TABLE;
     public java.lang.Object message;
     public java.lang.Object offset;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Account {
+    public java.lang.String getId() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountIdentity {
     public java.lang.Object getId() { return null; }
-    public java.lang.Object toOfflineContext() { return null; }
+    public unnamed.OfflineContext toOfflineContext() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AccountStateStore {
+    public com.google.common.util.concurrent.ListenableFuture fetch() { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ActionButtonController {
-    public java.lang.Object delayPassed;
-    public java.lang.Object watchLoaded;
+    public boolean delayPassed;
+    public boolean watchLoaded;
     public java.lang.Object onDelayPassed() { return null; }
     public java.lang.Object onWatchLoaded() { return null; }
 }

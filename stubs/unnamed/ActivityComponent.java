@@ -120,11 +120,11 @@ public class ActivityComponent {
     public java.lang.Object effectsStoreProvider;
     public java.lang.Object ej;
     public java.lang.Object ek;
-    public java.lang.Object elementFactoryProvider;
+    public unnamed.Provider2 elementFactoryProvider;
     public java.lang.Object enabledTraceSinkProvider;
     public java.lang.Object enforcementPolicyProvider;
     public java.lang.Object errorReporterProvider;
-    public java.lang.Object eventSinkProvider;
+    public unnamed.Provider2 eventSinkProvider;
     public java.lang.Object experimentFlagsProvider;
     public java.lang.Object fS;
     public java.lang.Object fd;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AllAsList {
-    public java.lang.Object transformAsync(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
+    public unnamed.From transformAsync(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
 }

@@ -10,6 +10,6 @@ public class AppComponent3 {
     public unnamed.StateChanges stateChanges() { return null; }
     public unnamed.StateEvents stateEvents() { return null; }
     public com.google.common.util.concurrent.ListenableFuture submit(unnamed.BackgroundTask a0) { return null; }
-    public java.lang.Object update(java.lang.Object a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture update(java.lang.Object a0) { return null; }
     public java.lang.Object updateServingContext(unnamed.ServingContextUpdate a0) { return null; }
 }

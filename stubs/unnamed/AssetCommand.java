@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AssetCommand {
-    public static java.lang.Object defaultInstance;
-    public java.lang.Object extensions;
+    public static unnamed.AssetCommand defaultInstance;
+    public unnamed.ExtensionSet extensions;
+    public java.lang.Object createBuilder() { return null; }
     public java.lang.Object verifyExtension(unnamed.ExtensionInfo a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AudioMappers {
-    public static java.lang.Object toRelatedSounds;
+    public static java.util.function.Function toRelatedSounds;
 }

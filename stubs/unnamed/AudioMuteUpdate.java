@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AudioMuteUpdate {
-    public java.lang.Object getIsAudioMuted() { return null; }
+    public boolean getIsAudioMuted() { return false; }
     public java.lang.Object getVideoId() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class AutonavSnapshot {
     public j$.util.Optional autoplayData;
-    public java.lang.Object endscreenRenderer;
-    public java.lang.Object video;
+    public j$.util.Optional endscreenRenderer;
+    public j$.util.Optional video;
 }

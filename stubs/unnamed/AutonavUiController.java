@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AutonavUiController {
-    public java.lang.Object playbackStateSource;
+    public unnamed.PlaybackStateSource playbackStateSource;
     public java.lang.Object setEndscreenShowing(boolean a0) { return null; }
 }

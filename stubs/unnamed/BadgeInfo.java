@@ -3,5 +3,5 @@ package unnamed;
 
 public class BadgeInfo {
     public unnamed.CreationType iconType;
-    public java.lang.Object text;
+    public java.lang.CharSequence text;
 }

@@ -23,7 +23,7 @@ public class BaseAutonavPresenter {
     public java.lang.Object bitField0;
     public java.lang.Object buttonRenderer;
     public java.lang.Object currentLayout;
-    public java.lang.Object currentVideo;
+    public unnamed.VideoDescriptor currentVideo;
     public java.lang.Object d;
     public java.lang.Object endpoint;
     public java.lang.Object endscreenRenderer;
@@ -52,30 +52,30 @@ public class BaseAutonavPresenter {
     public void applyState(unnamed.AutonavSnapshot a0) { }
     public java.lang.Object aq(unnamed.ListenerAdapter a0) { return null; }
     public java.lang.Object autonavEndscreenEnabled() { return null; }
-    public boolean canAutoAdvance() { return false; }
+    protected boolean canAutoAdvance() { return false; }
     public unnamed.ayrw[] createSubscriptions(unnamed.PlayerState2 a0) { return null; }
     public int getConfiguredPosition() { return 0; }
     public java.lang.Object getPlaybackState() { return null; }
-    public int getPosition() { return 0; }
+    protected int getPosition() { return 0; }
     public java.lang.Object ifPresentOrElse(unnamed.DispatchConsumer a0, unnamed.DispatchRunnable a1) { return null; }
     public java.lang.Class[] invokeOp(java.lang.Class a0, java.lang.Object a1, int a2) { return null; }
-    public boolean isReady() { return false; }
-    public boolean isWatchWhile() { return false; }
+    protected boolean isReady() { return false; }
+    protected boolean isWatchWhile() { return false; }
     public java.lang.Object l(java.lang.Object a0) { return null; }
     public java.lang.Object l(unnamed.alww a0) { return null; }
-    public void maybeNavigate() { }
+    protected void maybeNavigate() { }
     public java.lang.Object navigateTo(unnamed.NavigationEndpoint a0) { return null; }
-    public void onActivated() { }
+    protected void onActivated() { }
     public void onDismissed() { }
     public void onPlayerEvent(unnamed.PlayerStateEvent a0) { }
     public void onStateChanged(unnamed.WatchMode a0, unnamed.WatchMode a1) { }
     public void onTransition(int a0, long a1) { }
     public void onVisibilityChanged(int a0, boolean a1) { }
-    public void onWatchNextResponse(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel a0) { }
+    protected void onWatchNextResponse(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel a0) { }
     public java.lang.Object p() { return null; }
-    public void playAutonav() { }
-    public boolean shouldAdvance() { return false; }
-    public void showOptionalEndscreen() { }
+    protected void playAutonav() { }
+    protected boolean shouldAdvance() { return false; }
+    protected void showOptionalEndscreen() { }
     public void updateState(unnamed.WatchMode a0) { }
     public java.lang.Object updateVideo(unnamed.VideoDescriptor a0) { return null; }
     public java.lang.Object updateVisibility() { return null; }

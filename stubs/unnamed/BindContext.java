@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BindContext {
+    public void put(java.lang.Object a0) {}
 }

@@ -10,6 +10,7 @@ public class BooleanLogic {
     public static boolean areEqual(unnamed.ClipTimeline a0, unnamed.ClipTimeline a1) { return false; }
     public static boolean areEqual(unnamed.VideoStateEvent a0, unnamed.VideoStateEvent a1) { return false; }
     public static java.lang.Object check(boolean a0) { return null; }
+    public static java.lang.Object check(boolean a0, java.lang.Object a1) { return null; }
     public static java.lang.Object checkArgs(int a0, java.util.BitSet a1, java.lang.String[] a2) { return null; }
     public static java.lang.Object checkArgument(boolean a0) { return null; }
     public static java.lang.Object checkArgument(boolean a0, java.lang.String a1) { return null; }
@@ -21,6 +22,7 @@ public class BooleanLogic {
     public static com.google.common.util.concurrent.ListenableFuture completedFuture() { return null; }
     public static java.lang.String concat(int a0, java.lang.String a1) { return null; }
     public static int decodeActionType(java.lang.Object a0) { return 0; }
+    public static int decodeAutonavMode(int a0) { return 0; }
     public static java.lang.Object decodeEnum(long a0) { return null; }
     public static int decodeEnumValue(int a0) { return 0; }
     public static java.lang.Object decodeQualityEnum(long a0) { return null; }
@@ -67,11 +69,12 @@ public class BooleanLogic {
     public static int stateOf(java.lang.Object a0) { return 0; }
     public static int statusOrZero(java.lang.Object a0) { return 0; }
     public static int toDisplayMode(java.lang.Object a0) { return 0; }
+    public static int toEnumValue(int a0) { return 0; }
     public static int toMode(java.lang.Object a0) { return 0; }
     public static int toPriority(java.lang.Object a0) { return 0; }
     public static int toRequestKind(java.lang.Object a0) { return 0; }
     public static int toStatus(java.lang.Object a0) { return 0; }
     public static int typeOf(java.lang.Object a0) { return 0; }
     public static java.lang.Object verify(boolean a0) { return null; }
-    public static java.lang.Object withPrefix(int a0, java.lang.String a1) { return null; }
+    public static java.lang.String withPrefix(int a0, java.lang.String a1) { return null; }
 }

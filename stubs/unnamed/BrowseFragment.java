@@ -3,9 +3,9 @@ package unnamed;
 
 public class BrowseFragment {
     public java.lang.Object getLifecycle() { return null; }
-    public java.lang.Object getListController() { return null; }
+    public unnamed.ListController getListController() { return null; }
     public unnamed.Logger getLogger() { return null; }
-    public java.lang.Object getPaneTitle() { return null; }
+    public java.lang.CharSequence getPaneTitle() { return null; }
     public boolean isLoading() { return false; }
     public java.lang.Object onError(unnamed.RequestError a0) { return null; }
     public java.lang.Object onLoaded(unnamed.LoadResult a0) { return null; }

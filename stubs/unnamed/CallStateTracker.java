@@ -3,5 +3,5 @@ package unnamed;
 
 public class CallStateTracker {
     public java.lang.Object state;
-    public java.lang.Object stateChanges() { return null; }
+    public unnamed.ayqy stateChanges() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CameraActions {
-    public static java.lang.Object pauseAction;
-    public static java.lang.Object resumeAction;
+    public static java.util.function.Consumer pauseAction;
+    public static java.util.function.Consumer resumeAction;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CameraOptionsState {
-    public java.lang.Object optionSelector;
+    public unnamed.CameraOptionSelector optionSelector;
     public java.lang.Object pendingTrack;
     public java.lang.Object pendingTrackInfo;
     public java.lang.Object collapse() { return null; }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class CastStatsProto {
-    public java.lang.Object connectionCounts;
+    public java.util.List connectionCounts;
     public java.util.List deviceStats;
-    public java.lang.Object extraStats;
+    public java.util.List extraStats;
     public long lastUpdateMs;
     public int presenceBits;
-    public java.lang.Object sessionCounts;
+    public java.util.List sessionCounts;
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class CastStatsTracker {
     public static java.lang.Object TAG;
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public int[] connectionCounts;
     public java.lang.Object lastUpdateMs;
-    public java.lang.Object lock;
+    public java.util.concurrent.locks.ReentrantReadWriteLock lock;
     public int[] sessionCounts;
-    public java.lang.Object statsByDevice;
-    public java.lang.Object storeProvider;
+    public java.util.Map statsByDevice;
+    public unnamed.Provider2 storeProvider;
     public java.lang.Object addStats(java.lang.Object a0) { return null; }
     public static java.lang.Object copyCounts(java.lang.Object a0, java.lang.Object a1) { return null; }
     public boolean hasStats() { return false; }

@@ -23,6 +23,7 @@ public class ChannelHolder {
     public ChannelHolder(unnamed.ActionRouter a0) {}
     public ChannelHolder(java.lang.String a0) {}
     public ChannelHolder(java.lang.Object a0) {}
+    public ChannelHolder(java.lang.Object a0, java.lang.Object a1) {}
     public java.lang.Object dispatch(unnamed.PendingNode a0, unnamed.StateUpdate a1) { return null; }
     public static java.lang.Object firstOf(int a0) { return null; }
     public java.lang.Object logFailure(java.lang.String a0, java.util.concurrent.ExecutionException a1) { return null; }

@@ -8,5 +8,7 @@ public class ClientEvent {
     public java.lang.Object d;
     public java.lang.Object payload;
     public java.lang.Object payloadCase;
+    public unnamed.LoggedEvent primaryEvent;
+    public unnamed.LoggedEvent secondaryEvent;
     public unnamed.ExtendableMessageBuilder createBuilder() { return null; }
 }

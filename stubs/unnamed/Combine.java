@@ -4,5 +4,5 @@ package unnamed;
 public class Combine {
     public java.lang.Object call(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     public java.lang.Object distinct() { return null; }
-    public java.lang.Object map(unnamed.ValueCombiner a0) { return null; }
+    public unnamed.StreamSource map(unnamed.MapFunction a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CombineFunctions {
     public static java.lang.Object ALL;
-    public static java.lang.Object sessionCombiner;
+    public static unnamed.aysn sessionCombiner;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CommentsLoader {
     public unnamed.StreamProcessor processor;
-    public java.lang.Object repository;
-    public java.lang.Object updates;
+    public unnamed.CommentsRepository repository;
+    public unnamed.FutureChain updates;
 }

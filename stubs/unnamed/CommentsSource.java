@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommentsSource {
-    public java.lang.Object stream;
+    public unnamed.CommentsStream stream;
 }

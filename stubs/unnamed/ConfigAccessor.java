@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ConfigAccessor {
-    public java.lang.Object config() { return null; }
+    public unnamed.ConfigAccessor.Config config() { return null; }
+    public static class Config { public unnamed.UpdateConfig updateConfig; }
 }

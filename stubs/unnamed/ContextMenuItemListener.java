@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContextMenuItemListener {
-    public java.lang.Object action;
-    public java.lang.Object controller;
+    public java.lang.Runnable action;
+    public unnamed.Refresher controller;
 }

@@ -6,25 +6,25 @@ public class Controller {
     public java.lang.Object activeReelId;
     public unnamed.ReelAdapter adapter;
     public unnamed.ReelAnalyticsTracker analyticsTracker;
-    public java.lang.Object deviceProvider;
-    public java.lang.Object experiments;
+    public unnamed.ReelDeviceProvider deviceProvider;
+    public unnamed.LoggerHost experiments;
     public unnamed.ReelLikeManager likeManager;
     public unnamed.ReelLoggingState loggingState;
-    public java.lang.Object overlayController;
-    public java.lang.Object overlayView;
+    public unnamed.ReelOverlayController overlayController;
+    public android.view.View overlayView;
     public java.lang.Object pendingNav;
-    public java.lang.Object pendingOverlay;
+    public j$.util.Optional pendingOverlay;
     public java.lang.Object pendingReload;
     public java.lang.Object playbackFlagged;
-    public java.lang.Object playbackFlags;
+    public unnamed.ReelPlaybackFlags playbackFlags;
     public java.lang.Object player;
-    public java.lang.Object reelRepository;
+    public unnamed.ReelRepository reelRepository;
     public unnamed.ProtoMessage requestContext;
     public java.lang.Object stateLock;
     public java.lang.Object timer;
-    public java.lang.Object applyPlayerResponse(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel a0) { return null; }
+    public java.lang.Object applyPlayerResponse(java.lang.Object a0) { return null; }
     public java.lang.Object attach(java.lang.Object a0) { return null; }
-    public java.lang.Object canPlay() { return null; }
+    public boolean canPlay() { return false; }
     public int countPending(boolean a0) { return 0; }
     public java.lang.Object detach(java.lang.Object a0) { return null; }
     public java.lang.Object dispatch(java.lang.Object a0, j$.util.Optional a1) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CreationButtonsController {
-    public java.lang.Object handler;
+    public android.os.Handler handler;
     public java.lang.Object labelsVisible;
     public java.util.List buttons() { return null; }
     public java.lang.Object hideLabels() { return null; }

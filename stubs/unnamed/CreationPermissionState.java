@@ -3,7 +3,7 @@ package unnamed;
 
 public class CreationPermissionState {
     public boolean checkSources;
-    public java.lang.Object host;
-    public java.lang.Object settings;
-    public java.lang.Object sources;
+    public unnamed.CreationHost host;
+    public unnamed.CreationSettings settings;
+    public java.util.Collection sources;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CustomThumbnail {
-    public java.lang.Object getImageFilePath() { return null; }
+    public java.lang.String getImageFilePath() { return null; }
     public boolean hasImage() { return false; }
 }

@@ -7,7 +7,7 @@ public class DebugLog {
     public static java.lang.Object error(java.lang.String a0, java.lang.String a1, java.lang.Throwable a2) { return null; }
     public static java.lang.Object error(java.lang.String a0, java.lang.Throwable a1) { return null; }
     public static java.lang.Object errorWithCause(java.lang.String a0, java.lang.Throwable a1) { return null; }
-    public java.lang.Object info(java.lang.String a0) { return null; }
+    public static java.lang.Object info(java.lang.String a0) { return null; }
     public static java.lang.Object log(java.lang.String a0) { return null; }
     public static java.lang.Object log(java.lang.String a0, java.lang.NullPointerException a1) { return null; }
     public static java.lang.Object logError(java.lang.String a0, java.lang.String a1) { return null; }

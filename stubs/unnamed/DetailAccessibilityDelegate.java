@@ -1,6 +1,6 @@
 // Stand-in for the host app's class DetailAccessibilityDelegate: plain members that its callers use.
 package unnamed;
 
-public class DetailAccessibilityDelegate {
+public class DetailAccessibilityDelegate extends android.view.View.AccessibilityDelegate {
     public DetailAccessibilityDelegate(unnamed.DetailLineController a0) {}
 }

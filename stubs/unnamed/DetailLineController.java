@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DetailLineController {
-    public java.lang.Object detailHolder;
-    public java.lang.Object interactionLogger;
+    public unnamed.ViewHolder detailHolder;
+    public unnamed.VisibilityLogger interactionLogger;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DetailsProto {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.DetailsProto DEFAULT;
+    public int type;
 }

@@ -14,7 +14,7 @@ public class DeviceInfo {
     public boolean isTablet() { return false; }
     public boolean isWide() { return false; }
     public boolean prefersPrimarySource() { return false; }
-    public java.lang.Object useDirectRequeue() { return null; }
+    public boolean useDirectRequeue() { return false; }
     public boolean useEntityStore() { return false; }
     public boolean useSubscriptionStore() { return false; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DownloadActionsHelper {
-    public java.lang.Object modelCache;
-    public java.lang.Object settings;
-    public java.lang.Object storeProvider;
+    public unnamed.OfflineModelCache modelCache;
+    public unnamed.DownloadSettings settings;
+    public unnamed.azuu storeProvider;
     public unnamed.ViewHost getHost() { return null; }
     public java.lang.Object openCheckedVideo(java.lang.String a0) { return null; }
     public java.lang.Object openFallback(java.lang.Object a0) { return null; }

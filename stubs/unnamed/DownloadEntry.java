@@ -3,9 +3,10 @@ package unnamed;
 
 public class DownloadEntry {
     public int flags;
+    public java.lang.Object data;
     public java.lang.String id;
-    public java.lang.Object metadata;
+    public unnamed.KeyValueBundle metadata;
     public java.lang.Object transferState;
     public boolean isActive() { return false; }
-    public java.lang.Object isStreamDownload() { return null; }
+    public boolean isStreamDownload() { return false; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DownloadSettings {
+    public boolean isModelCacheEnabled() { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DownloadsFilterState {
-    public java.lang.Object filterBuilder;
+    public unnamed.MessageBuilder filterBuilder;
     public unnamed.Optional2 selectedFilter;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DownloadsPagePresenter {
-    public java.lang.Object executor;
-    public java.lang.Object repository;
-    public java.lang.Object session;
+    public java.util.concurrent.Executor executor;
+    public unnamed.DownloadsRepository repository;
+    public unnamed.AccountProvider session;
     public static com.google.common.util.concurrent.ListenableFuture fetchPage(unnamed.BrowseRequest a0, java.lang.Object a1) { return null; }
     public com.google.common.util.concurrent.ListenableFuture loadPage(com.google.android.libraries.youtube.innertube.model.BrowseResponseModel a0) { return null; }
 }

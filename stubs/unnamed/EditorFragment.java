@@ -5,7 +5,7 @@ public class EditorFragment {
     public unnamed.CommandRouter commandRouter;
     public j$.util.Optional consentLogger;
     public j$.util.Optional headerPanel;
-    public java.lang.Object identityProvider;
+    public unnamed.AccountProvider identityProvider;
     public unnamed.ItemListAdapter itemAdapter;
     public unnamed.ItemStore itemStore;
     public java.lang.Object model;

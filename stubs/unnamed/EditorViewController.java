@@ -3,7 +3,7 @@ package unnamed;
 
 public class EditorViewController {
     public java.lang.Object command;
-    public java.lang.Object controls;
+    public unnamed.EditorControls controls;
     public java.lang.Object editor;
     public java.lang.Object fragment;
     public java.lang.Object overlay;

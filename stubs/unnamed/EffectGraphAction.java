@@ -1,7 +1,6 @@
 // Stand-in for the host app's class EffectGraphAction: plain members that its callers use.
 package unnamed;
 
-public class EffectGraphAction {
-    public static unnamed.EffectGraphAction UNSET;
-    public java.lang.Object ordinal() { return null; }
+public enum EffectGraphAction {
+    REMOVE_GRAPH, LOAD_EFFECTS, UPDATE_EFFECTS, KEEP_GRAPH, UNSET
 }

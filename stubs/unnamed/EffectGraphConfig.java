@@ -1,5 +1,5 @@
 // Stand-in for the host app's class EffectGraphConfig: plain members that its callers use.
 package unnamed;
 
-public class EffectGraphConfig {
+public class EffectGraphConfig extends unnamed.InputSpec {
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class EffectUtils {
+    public static void drain(java.lang.Object a0) { }
     public static unnamed.EffectGraphAction diffAction(unnamed.FrozenList a0, unnamed.FrozenList a1) { return null; }
 }

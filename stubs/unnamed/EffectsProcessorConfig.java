@@ -4,7 +4,7 @@ package unnamed;
 public class EffectsProcessorConfig {
     public com.google.research.aimatter.drishti.DrishtiCache drishtiCache;
     public unnamed.EffectLoader effectFactory;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public android.util.Size frameSize;
     public unnamed.EffectGraphConfig graphConfig;
     public boolean loggingEnabled;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class EmbeddedContext {
-    public java.lang.Object assetName;
-    public java.lang.Object clientSource;
-    public java.lang.Object context;
+    public java.lang.String assetName;
+    public unnamed.InstanceSource clientSource;
+    public android.content.Context context;
     public java.lang.Object downloaderProvider;
     public java.lang.Object executor;
     public unnamed.GroupFactory groupFactory;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyElementFactory {
-    public static java.lang.Object create(unnamed.ElementContext a0) { return null; }
+    public static unnamed.EmptyElement create(unnamed.ElementContext a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EndpointResolver {
+    public boolean shouldShow(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint a0) { return false; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class EntityDatabase {
+    public void open() {}
     public unnamed.EntityIndex index() { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface EntityQuery {
-    boolean containsType(java.lang.Class a0);
-    unnamed.Disposable getByClass(java.lang.Class a0);
+    boolean containsType(java.lang.Class<?> a0);
+    unnamed.Disposable getByClass(java.lang.Class<?> a0);
     unnamed.Disposable getByKey(java.lang.String a0, boolean a1);
     unnamed.Disposable getByName(java.lang.String a0);
     unnamed.StreamSource getKeys();

@@ -10,8 +10,11 @@ public interface EntityReader {
     unnamed.StreamSource getKeysBy(java.lang.String a0);
     unnamed.StreamSource getKeysForAll(java.util.Collection a0);
     unnamed.EntityRecord getRecord(java.lang.String a0);
+    public default java.lang.Object updateState(java.lang.String a0, boolean a1, unnamed.StateUpdate a2) { return null; }
+    public default unnamed.FormatType getFormat(java.lang.String a0) { return null; }
     unnamed.MessageSink getSink();
     public default unnamed.MessageSink newSink() { return null; }
     public default unnamed.MessageSink newBatch() { return null; }
     unnamed.ValueStream getValue(java.lang.String a0);
+    public default java.lang.Object resolve(java.util.Set a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EntryStore {
+    public java.util.Map getEntries(java.lang.Object a0) { return null; }
     public java.lang.Object executor;
     public java.lang.Object put(java.lang.String a0, java.lang.String a1, int a2, unnamed.KeyValueBundle a3) { return null; }
     public java.lang.Object put(java.lang.String a0, java.lang.String a1, int a2, unnamed.OfflineVideoBundle a3) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EnumUtils {
     public static unnamed.ExecutorHolder decorate(java.util.concurrent.ExecutorService a0) { return null; }
-    public static java.lang.Object awaitResult(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static java.lang.Object awaitResult(com.google.common.util.concurrent.ListenableFuture a0) throws java.util.concurrent.ExecutionException { return null; }
     public static java.lang.Object awaitResult(java.util.concurrent.Future a0) { return null; }
     public static int forNumber(java.lang.Integer a0) { return 0; }
     public static java.lang.Object getNow(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
@@ -21,16 +21,7 @@ public class EnumUtils {
     public java.lang.Object immediateFailure(java.lang.IllegalStateException a0) { return null; }
     public java.lang.Object immediateFailure(unnamed.AccountException a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediateFuture(boolean a0) { return null; }
-    public static java.lang.Object immediateFuture(j$.util.Optional a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediateFuture(java.lang.Object a0) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture immediateFuture(java.net.URI a0) { return null; }
-    public static java.lang.Object immediateFuture(java.util.List a0) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture immediateFuture(unnamed.CachedResult a0) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture immediateFuture(unnamed.CallResult a0) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture immediateFuture(unnamed.ConfigResponse a0) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture immediateFuture(unnamed.ResultCode a0) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture immediateFuture(unnamed.RouteCount[] a0) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture immediateFuture(unnamed.SendResult a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediateVoidFuture() { return null; }
     public static java.lang.Object nullCallable() { return null; }
     public static java.lang.Object reportError(java.lang.IllegalStateException a0) { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ErrorCallback {
     public ErrorCallback(int a0) {}
+    public void onError(java.lang.Throwable a0) { }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ErrorHandler {
     public static unnamed.ErrorHandler LOG;
-    public java.lang.Object progressBar;
-    public java.lang.Object render;
+    public unnamed.ProgressOverlay progressBar;
+    public unnamed.RenderOverlay render;
     public java.lang.Object thumbnailView;
     public ErrorHandler(android.content.Context a0) {}
     public ErrorHandler(unnamed.cd a0) {}

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class ErrorReportBuilder: plain members that its callers use.
 package unnamed;
 
-public class ErrorReportBuilder {
+public class ErrorReportBuilder extends unnamed.ResultBuilder {
     public java.lang.Object code;
     public java.lang.Object message;
     public java.lang.Object source;

@@ -11,6 +11,7 @@ public class EventBus {
     public java.lang.Object postZoom(java.lang.Object a0, boolean a1) { return null; }
     public java.lang.Object register(unnamed.DispatchTarget a0) { return null; }
     public java.lang.Object register(java.lang.Object a0) { return null; }
+    public java.lang.Object register(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object register(unnamed.StoreRegistry a0) { return null; }
     public java.lang.Object subscribe(unnamed.PromptEventHandler a0, java.lang.Class a1, unnamed.EventHandlerAdapter a2) { return null; }
 }

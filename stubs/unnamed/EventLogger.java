@@ -18,6 +18,7 @@ public class EventLogger {
     public unnamed.LoggingConfig getConfig() { return null; }
     public static boolean isEnabled(unnamed.LoggingConfig a0, com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen a1) { return false; }
     public java.lang.Object log(unnamed.LogEvent a0) { return null; }
+    public java.lang.Object log(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public java.lang.Object log(unnamed.LoggedEvent a0) { return null; }
     public java.lang.Object log(unnamed.VisualElementEvent a0) { return null; }
     public java.lang.Object logBatch(java.util.List a0, java.lang.Object a1) { return null; }

@@ -6,7 +6,8 @@ public class EventStream {
     public EventStream(unnamed.LoggingContext a0) {}
     public EventStream(unnamed.AccountState a0) {}
     public static unnamed.EventStream combine(unnamed.StreamSource a0, unnamed.StreamSource a1, unnamed.StreamCombiner a2) { return null; }
-    public static java.lang.Object combineLatest3(unnamed.StateSubject a0, unnamed.Combiner a1, unnamed.StateSubject a2, java.lang.Object a3) { return null; }
+    public static unnamed.EventStream combineLatest(unnamed.EventStream a0, unnamed.EventStream a1, unnamed.BiFunction a2) { return null; }
+    public static unnamed.EventStream combineLatest3(unnamed.EventStream a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public unnamed.EventStream compose(java.lang.Object a0) { return null; }
     public static unnamed.EventStream create() { return null; }
     public unnamed.Dedupe dedupe() { return null; }
@@ -24,9 +25,9 @@ public class EventStream {
     public java.lang.Object firstValue() { return null; }
     public static unnamed.EventStream fromItems(java.lang.Iterable a0) { return null; }
     public static unnamed.EventStream just(j$.util.Optional a0) { return null; }
-    public static unnamed.EventStream just(java.lang.Boolean a0) { return null; }
+    public static unnamed.EventStream just(java.lang.Object a0) { return null; }
     public java.lang.Object map(unnamed.ReelCombiner a0) { return null; }
-    public unnamed.EventStream map(unnamed.WatchColorMapping a0) { return null; }
+    public unnamed.EventStream map(unnamed.MapFunction a0) { return null; }
     public unnamed.EventStream mapItems(unnamed.ItemMapper a0) { return null; }
     public java.lang.Object mapWith(unnamed.BoundFunction a0) { return null; }
     public unnamed.StreamHandle observe(unnamed.ClickAction a0, unnamed.Scheduler2 a1) { return null; }
@@ -35,7 +36,7 @@ public class EventStream {
     public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
     public unnamed.EventStream refCount() { return null; }
     public unnamed.EventStream replayLast() { return null; }
-    public unnamed.Serialize serialize() { return null; }
+    public unnamed.EventStream serialize() { return null; }
     public java.lang.Object serialized() { return null; }
     public java.lang.Object shared() { return null; }
     public unnamed.Subscription subscribe(unnamed.GroupConsumer a0) { return null; }
@@ -47,10 +48,11 @@ public class EventStream {
     public unnamed.Subscription subscribe(unnamed.SwitchingLayoutConsumer a0) { return null; }
     public unnamed.Subscription subscribe(unnamed.SwitchingStateConsumer a0, java.lang.Object a1) { return null; }
     public unnamed.Subscription subscribe(unnamed.SwitchingAdConsumer a0, java.lang.Object a1) { return null; }
+    public unnamed.EventStream startWith(java.lang.Object a0) { return null; }
+    public unnamed.StreamSubscription subscribe(unnamed.ActionBridge a0, java.lang.Object a1) { return null; }
     public unnamed.Subscription subscribeWith(unnamed.ItemConsumer a0, unnamed.ItemConsumer a1) { return null; }
     public java.lang.Object subscribeWithErrors(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public unnamed.EventStream switchMap(unnamed.ValueBridge a0) { return null; }
-    public unnamed.EventStream switchMap(unnamed.WatchColorMapping a0) { return null; }
+    public unnamed.EventStream switchMap(unnamed.MapFunction a0) { return null; }
     public unnamed.EventStream throttle(long a0, java.util.concurrent.TimeUnit a1, unnamed.TaskScheduler a2) { return null; }
     public unnamed.Values values() { return null; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ExperimentValue {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ExperimentValue DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object longValue;
     public int valueCase;
 }

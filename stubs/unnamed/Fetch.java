@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Fetch {
-    public java.lang.Object defaultIfEmpty(unnamed.EmptyItemList a0) { return null; }
+    public unnamed.StreamSource defaultIfEmpty(java.lang.Object a0) { return null; }
 }

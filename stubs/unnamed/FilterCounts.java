@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilterCounts {
-    public java.lang.Object values;
-    public java.lang.Object mutableValues() { return null; }
+    public java.util.Map values;
+    public java.util.Map mutableValues() { return null; }
     public unnamed.ProtoBuilder toBuilder() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilterOption {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.FilterOption DEFAULT;
     public java.lang.Object filterType;
-    public java.lang.Object itemLimit;
+    public int itemLimit;
 }

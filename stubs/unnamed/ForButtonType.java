@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ForButtonType {
-    public java.lang.Object runOn(unnamed.TaskScheduler a0) { return null; }
+    public unnamed.FutureChain runOn(unnamed.TaskScheduler a0) { return null; }
 }

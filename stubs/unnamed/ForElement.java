@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ForElement {
+    public java.lang.Object logClick() { return null; }
     public java.lang.Object markHidden() { return null; }
     public java.lang.Object markVisible() { return null; }
 }

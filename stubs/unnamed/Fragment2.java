@@ -13,4 +13,5 @@ public class Fragment2 {
     public boolean isRemoving() { return false; }
     public unnamed.RequireArguments requireArguments() { return null; }
     public android.content.Context requireContext() { return null; }
+    public android.view.View requireContentView() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FrameCache {
+    public void evictAll() {}
 }

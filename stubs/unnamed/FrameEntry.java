@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameEntry {
-    public java.lang.Object assignedTimestamp;
+    public long assignedTimestamp;
     public java.lang.Object content;
     public FrameEntry(long a0, long a1, java.lang.Object a2) {}
     public java.lang.Object release() { return null; }

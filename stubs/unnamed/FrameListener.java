@@ -4,5 +4,5 @@ package unnamed;
 public class FrameListener {
     public unnamed.FrameInfo currentFrame;
     public java.lang.Object reset() { return null; }
-    public java.lang.Object restart() { return null; }
+    public java.lang.Object restart() throws unnamed.RenderException { return null; }
 }

@@ -10,5 +10,5 @@ public class FrameRenderer {
     public java.lang.Object setName(java.lang.String a0) { return null; }
     public java.lang.Object setUncaughtExceptionHandler(java.lang.Object a0) { return null; }
     public java.lang.Object start() { return null; }
-    public boolean waitUntilReady() { return false; }
+    public boolean waitUntilReady() throws java.lang.InterruptedException { return false; }
 }

@@ -8,4 +8,6 @@ public class FutureChain extends com.google.common.util.concurrent.AbstractFutur
     public unnamed.FutureChain transformAsync(unnamed.DownloadStep a0, java.util.concurrent.Executor a1) { return null; }
     public unnamed.FutureChain transformAsync(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     public unnamed.FutureChain transform(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
+    public unnamed.FutureChain transform(java.lang.Object a0) { return null; }
+    public unnamed.FutureChain thenApply(java.lang.Object a0) { return null; }
 }

@@ -6,7 +6,7 @@ public class FutureUtil {
     public static java.lang.Object addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, unnamed.PrefetchResultCallback a2) { return null; }
     public static java.lang.Object addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, unnamed.PrefetchStepCallback a2) { return null; }
     public static java.lang.Object addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, unnamed.RetryCallback a2) { return null; }
-    public static java.lang.Object addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, unnamed.SwitchConsumer a2) { return null; }
+    public static java.lang.Object addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
     public static java.lang.Object addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) { return null; }
     public static java.lang.Object addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, unnamed.FailureHandler a2, unnamed.SuccessHandler a3) { return null; }
     public static java.lang.Object addCallback(unnamed.CallbackScope a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }

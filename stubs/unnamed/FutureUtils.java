@@ -9,8 +9,9 @@ public class FutureUtils {
     public static com.google.common.util.concurrent.ListenableFuture catching(java.lang.Object a0, unnamed.ErrorMapper a1, unnamed.InlineExecutor a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture chain(com.google.common.util.concurrent.ListenableFuture a0, unnamed.CallableWrapper a1, java.lang.Object a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture chain(com.google.common.util.concurrent.ListenableFuture a0, unnamed.StreamSetup a1, java.util.concurrent.ScheduledExecutorService a2) { return null; }
-    public java.lang.Object checkThread() { return null; }
+    public static java.lang.Object checkThread() { return null; }
     public static java.lang.Object getComponent(android.app.Application a0) { return null; }
+    public static java.lang.Object getOrDefault(java.util.Map a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object handleAdded(unnamed.MdxFeatureController a0) { return null; }
     public static java.lang.Object handleRemoved(unnamed.MdxFeatureController a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediate(java.lang.Boolean a0) { return null; }
@@ -29,7 +30,7 @@ public class FutureUtils {
     public static java.lang.Object toListenable(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static java.lang.Object toListenable(java.lang.Object a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transform(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture transform(com.google.common.util.concurrent.ListenableFuture a0, unnamed.FutureDispatcher a1, java.lang.Object a2) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture transform(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transform(com.google.common.util.concurrent.ListenableFuture a0, unnamed.MessageUpdater a1, unnamed.InlineExecutor a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transform(com.google.common.util.concurrent.ListenableFuture a0, unnamed.ResultMapper a1, unnamed.InlineExecutor a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
@@ -39,10 +40,10 @@ public class FutureUtils {
     public static java.lang.Object unregister(unnamed.OverlayController a0) { return null; }
     public static java.lang.Object whenAll(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
     public java.lang.Object whenAllComplete(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2) { return null; }
-    public static java.lang.Object whenAllSucceed(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
+    public static unnamed.WhenAllSucceed whenAllSucceed(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
     public static unnamed.WhenAllSucceed whenAllSucceed(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2) { return null; }
     public static java.lang.Object whenAllSucceed(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2, com.google.common.util.concurrent.ListenableFuture a3, com.google.common.util.concurrent.ListenableFuture a4) { return null; }
-    public static java.lang.Object whenAllSucceed(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2, com.google.common.util.concurrent.ListenableFuture a3, com.google.common.util.concurrent.ListenableFuture a4, com.google.common.util.concurrent.ListenableFuture a5) { return null; }
+    public static unnamed.WhenAllSucceed whenAllSucceed(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2, com.google.common.util.concurrent.ListenableFuture a3, com.google.common.util.concurrent.ListenableFuture a4, com.google.common.util.concurrent.ListenableFuture a5) { return null; }
     public static java.lang.Object whenAllSucceed(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2, unnamed.ChainedFuture a3, com.google.common.util.concurrent.ListenableFuture a4, com.google.common.util.concurrent.ListenableFuture a5, com.google.common.util.concurrent.ListenableFuture a6, com.google.common.util.concurrent.ListenableFuture a7) { return null; }
     public static unnamed.WhenAllSucceed whenAllSucceed(unnamed.ChainedFuture a0, unnamed.ChainedFuture a1) { return null; }
     public static unnamed.WhenAllSucceed whenAllSucceed(unnamed.FrozenCollection a0) { return null; }

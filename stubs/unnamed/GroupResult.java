@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GroupResult {
-    public java.lang.Object fileGroup;
+    public unnamed.FileGroupProto fileGroup;
 }

@@ -6,4 +6,5 @@ public class IconResolver {
     public IconResolver(android.content.Context a0) {}
     public java.lang.Object resolve(java.lang.Object a0) { return null; }
     public int resolve(unnamed.CreationType a0) { return 0; }
+    public int iconFor(unnamed.CreationType a0) { return 0; }
 }

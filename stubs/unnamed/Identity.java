@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Identity {
-    public java.lang.Object getId() { return null; }
+    public java.lang.String getId() { return null; }
     public boolean isIncognito() { return false; }
     public boolean isSignedOut() { return false; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ImageFetchRequest {
     public static java.lang.Object extension;
     public int flags;
-    public java.lang.Object path;
+    public java.lang.String path;
     public java.lang.String url;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ImageRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ImageRequest DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public int bits;
     public java.lang.Object key;
     public java.lang.Object path;

@@ -1,7 +1,9 @@
 // Stand-in for the host app's class ImmutableList: plain members that its callers use.
 package unnamed;
 
-public class ImmutableList {
+public class ImmutableList extends java.util.AbstractList {
+    public java.lang.Object get(int a0) { return null; }
+    public int size() { return 0; }
     public static int SIZE;
     public static int d;
     public static int size;

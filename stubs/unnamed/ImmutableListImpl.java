@@ -3,4 +3,5 @@ package unnamed;
 
 public class ImmutableListImpl {
     public static unnamed.ajwz empty;
+    public static java.util.List EMPTY;
 }

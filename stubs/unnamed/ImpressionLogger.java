@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ImpressionLogger {
+    public void logImpression(unnamed.ImpressionElement a0, java.lang.Object a1, java.lang.Object a2) { }
+    public void logChild(unnamed.ChildElement a0) { }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class InlinePlaybackConfig {
+    public unnamed.InlineAudioSettings getAudioControl() { return null; }
     public boolean releaseOnFinish() { return false; }
 }

@@ -6,8 +6,8 @@ public class InlinePlaybackSession {
     public boolean started;
     public boolean resumeAfterPause;
     public unnamed.VideoDescriptor video;
-    public java.lang.Object controller;
-    public InlinePlaybackSession(unnamed.SessionEnvironment a0, java.lang.Object a1, unnamed.VideoDescriptor a2, unnamed.CommandRouter a3, unnamed.Scheduler a4, unnamed.FeatureFlags a5, unnamed.LoggerHost a6) {}
+    public unnamed.PlaybackStateController controller;
+    public InlinePlaybackSession(unnamed.SessionEnvironment a0, unnamed.PlaybackStateController a1, unnamed.VideoDescriptor a2, unnamed.CommandRouter a3, unnamed.Scheduler a4, unnamed.FeatureFlags a5, unnamed.LoggerHost a6) {}
     public void start(int a0, boolean a1) { }
     public unnamed.InlineStartPoint startDescriptor() { return null; }
     public void release() { }

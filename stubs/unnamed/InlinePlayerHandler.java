@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InlinePlayerHandler {
-    public java.lang.Object player;
+    public unnamed.AudioPlayer player;
     public java.lang.Object setCaptionsVisible(boolean a0) { return null; }
 }

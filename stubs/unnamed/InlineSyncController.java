@@ -3,7 +3,7 @@ package unnamed;
 
 public class InlineSyncController {
     public unnamed.PlayerConfig config;
-    public java.lang.Object muteState;
+    public unnamed.RecordingHandle muteState;
     public unnamed.InlinePlayerHandler playerHandler;
     public java.lang.Object videoId;
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class InlineWatchTracker {
     public android.content.Context context;
-    public java.lang.Object controllerProvider;
-    public java.lang.Object ctaState;
+    public javax.inject.Provider controllerProvider;
+    public unnamed.OverlayState ctaState;
     public android.view.View ctaView;
-    public java.lang.Object flags;
-    public java.lang.Object lastTime;
+    public unnamed.LoggerHost flags;
+    public unnamed.TimeSource lastTime;
     public java.lang.Object mode;
-    public java.lang.Object muteOverlay;
-    public java.lang.Object playerHolder;
+    public android.view.View muteOverlay;
+    public unnamed.PlayerServices playerHolder;
     public long watchedMs;
     public java.lang.Object onVideoChanged() { return null; }
 }

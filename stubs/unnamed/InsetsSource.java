@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InsetsSource {
-    public java.lang.Object observeInsets(int a0) { return null; }
+    public unnamed.ayqn observeInsets(int a0) { return null; }
 }

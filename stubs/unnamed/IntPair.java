@@ -2,8 +2,8 @@
 package unnamed;
 
 public class IntPair {
-    public int first;
-    public int second;
+    public java.lang.Object first;
+    public java.lang.Object second;
     public IntPair(int a0, int a1) {}
     public static unnamed.IntPair of(int a0, int a1) { return null; }
     public static java.lang.Object of(java.lang.Integer a0, java.lang.Boolean a1) { return null; }

@@ -6,6 +6,8 @@ public interface InteractionLoggingApi extends unnamed.LoggerChain {
     void cacheElementData(java.lang.Object a0, unnamed.ScreenSpec a1, int a2);
     void endScreen();
     default void log(int a0) {}
+    default void log(int a0, unnamed.VisualElementContainer a1, unnamed.ClickCommand a2) {}
+    default unnamed.ElementLogEntry forElement(java.lang.Object a0) { return null; }
     com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen getCurrentScreen();
     unnamed.ElementData getElementData(java.lang.Object a0, unnamed.ScreenSpec a1);
     unnamed.ElementData getElementDataWithIndex(java.lang.Object a0, unnamed.ScreenSpec a1, int a2);

@@ -3,5 +3,5 @@ package unnamed;
 
 public class InterruptionState {
     public boolean isInterrupted() { return false; }
-    public java.lang.Object updates() { return null; }
+    public unnamed.ayqn updates() { return null; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ItemObservable {
-    public java.lang.Object combine(unnamed.FutureAdapter a0, java.lang.Object a1) { return null; }
+    public unnamed.ItemObservable map(java.lang.Object a0) { return null; }
+    public unnamed.ItemObservable combine(unnamed.FutureAdapter a0, java.lang.Object a1) { return null; }
     public unnamed.DefaultIfEmpty defaultIfEmpty(java.lang.Object a0) { return null; }
     public static java.lang.Object just(java.lang.Object a0) { return null; }
 }

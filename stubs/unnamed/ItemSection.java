@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ItemSection {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ItemSection DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public int bitField0;
     public java.lang.Object itemWrapper;
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 public class ItemWrapper {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ItemWrapper DEFAULT_INSTANCE;
+    public unnamed.ItemWrapperBuilder createBuilder() { return null; }
     public int bitField0;
-    public java.lang.Object contents;
+    public java.util.List contents;
     public unnamed.ItemFlags flags;
     public java.lang.Object identifier;
     public java.lang.Object value;

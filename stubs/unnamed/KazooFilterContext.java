@@ -2,6 +2,6 @@
 package unnamed;
 
 public class KazooFilterContext {
-    public java.lang.Object checkpointLogger;
+    public unnamed.CheckpointLogger checkpointLogger;
     public unnamed.FilterConfig filterConfig;
 }

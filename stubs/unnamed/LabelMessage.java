@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LabelMessage implements unnamed.MessageView {
-    public static java.lang.Object MINI_TABLE;
+    public static com.google.android.libraries.elements.adl.UpbMiniTable MINI_TABLE;
     public int bitField0;
     public java.lang.Object label;
     public LabelMessage(com.google.android.libraries.elements.adl.UpbMessage a0) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayerDiffer {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.LayerDiffer DEFAULT;
     public unnamed.ChangeSet diff(unnamed.LayerState a0, unnamed.LayerState a1) { return null; }
 }

@@ -6,11 +6,11 @@ public class LayerState {
     public boolean enabled;
     public java.lang.Object id;
     public float opacity;
-    public java.lang.Object position;
-    public java.lang.Object rotation;
-    public java.lang.Object scale;
+    public android.graphics.PointF position;
+    public float rotation;
+    public android.util.SizeF scale;
     public j$.time.Duration startTime;
     public java.lang.Object zIndex;
-    public java.lang.Object getDuration() { return null; }
+    public j$.time.Duration getDuration() { return null; }
     public java.util.List getEffects() { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's class LayoutWatcher: plain members that its callers use.
 package unnamed;
 
-public class LayoutWatcher {
+public class LayoutWatcher implements android.view.View.OnLayoutChangeListener {
     public LayoutWatcher(java.lang.Object a0, android.view.View a1, int a2) {}
+    public void onLayoutChange(android.view.View a0, int a1, int a2, int a3, int a4, int a5, int a6, int a7, int a8) { }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListCollectors {
-    public static java.lang.Object TO_IMMUTABLE_LIST;
+    public static java.util.stream.Collector TO_IMMUTABLE_LIST;
     public static java.util.stream.Collector TO_LIST;
 }

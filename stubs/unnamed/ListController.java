@@ -3,4 +3,5 @@ package unnamed;
 
 public class ListController {
     public unnamed.SectionListAdapter adapter;
+    public void attach(android.support.v7.widget.RecyclerView a0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListSource {
-    public java.lang.Object getList() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture getList() { return null; }
 }

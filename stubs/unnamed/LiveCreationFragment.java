@@ -7,13 +7,13 @@ public class LiveCreationFragment {
     public java.lang.Object dialogListener;
     public unnamed.Overlay overlay;
     public unnamed.OverlayConfig overlayConfig;
-    public java.lang.Object overlayFactory;
+    public unnamed.LiveOverlayFactory overlayFactory;
     public unnamed.PermissionRequest permissionRequest;
     public java.lang.Object permissionsRequested;
     public java.util.List requestedPermissions;
-    public java.lang.Object setupState;
-    public java.lang.Object streamConfig;
-    public java.lang.Object streamId;
+    public unnamed.LiveSetupState setupState;
+    public com.google.android.libraries.youtube.livecreation.controller.StreamConfig streamConfig;
+    public java.lang.String streamId;
     public java.lang.Object timestampMs;
     public java.lang.Object close() { return null; }
     public java.lang.Object onError(unnamed.efh a0) { return null; }

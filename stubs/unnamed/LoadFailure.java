@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LoadFailure {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LoadFailure DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public java.lang.Object code;
     public java.lang.Object kind;
 }

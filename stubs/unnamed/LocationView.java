@@ -1,5 +1,5 @@
 // Stand-in for the host app's class LocationView: plain members that its callers use.
 package unnamed;
 
-public class LocationView {
+public interface LocationView {
 }

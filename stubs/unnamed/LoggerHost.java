@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LoggerHost {
+    public boolean autonavEndscreenEnabled() { return false; }
     public LoggerHost(unnamed.PageNavigator a0) {}
     public LoggerHost(unnamed.StyleConfig a0, unnamed.ExperimentFlags3 a1) {}
     public LoggerHost(unnamed.StyleConfig a0, unnamed.ExperimentFlags3 a1, java.lang.Object a2) {}
@@ -9,6 +10,7 @@ public class LoggerHost {
     public LoggerHost(unnamed.LogSource a0, unnamed.LogSink a1, java.lang.Object a2) {}
     public LoggerHost(unnamed.StyleConfig a0, unnamed.ExperimentFlags a1) {}
     public boolean getBoolean(long a0, boolean a1) { return false; }
+    public boolean supportsFeature() { return false; }
     public boolean restrictShortsPip() { return false; }
     public boolean useResumeStateStream() { return false; }
     public unnamed.Disposable getDisposable(long a0) { return null; }
@@ -31,6 +33,9 @@ public class LoggerHost {
     public double getEduTimeoutSeconds() { return 0d; }
     public long getEduTriggerCount() { return 0L; }
     public boolean isFeatureEnabled() { return false; }
+    public boolean isFullscreenScrimEnabled() { return false; }
+    public boolean isDynamicScrimEnabled() { return false; }
+    public boolean isScrimStateEnabled() { return false; }
     public boolean isFlagEnabled(long a0) { return false; }
     public boolean isFlagEnabled(long a0, boolean a1) { return false; }
     public boolean isLoggingEnabled() { return false; }
@@ -42,6 +47,5 @@ public class LoggerHost {
     public long readLong(long a0) { return 0L; }
     public java.lang.String readString(long a0) { return null; }
     public java.lang.Object samplingRate() { return null; }
-    public java.lang.Object supportsFeature() { return null; }
     public boolean useViewLayout() { return false; }
 }

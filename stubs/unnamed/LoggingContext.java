@@ -4,7 +4,7 @@ package unnamed;
 public class LoggingContext extends unnamed.CompositionRequest {
     public java.lang.Object a_2;
     public java.lang.Object b;
-    public java.lang.Object config;
+    public unnamed.InlinePlaybackConfig config;
     public java.lang.Object descriptors;
     public java.lang.Object entries;
     public java.lang.Object futureChain;

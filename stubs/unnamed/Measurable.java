@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Measurable {
-    public java.lang.Object size() { return null; }
+    public int size() { return 0; }
 }

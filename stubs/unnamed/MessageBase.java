@@ -36,6 +36,7 @@ public class MessageBase {
     public unnamed.HeaderApi getMeta() { return null; }
     public unnamed.NodeApi getNote() { return null; }
     public int getPadding() { return 0; }
+    public java.lang.Object getRepeatedField(int a0, java.lang.Object a1, unnamed.MessageFactory a2) { return null; }
     public int getQuality() { return 0; }
     public unnamed.NodeApi getSecond() { return null; }
     public unnamed.NodeApi getSidebar() { return null; }

@@ -8,6 +8,7 @@ public class MessageBuilder {
     public java.lang.Object enabled;
     public java.lang.Object instance;
     public java.lang.Object build() { return null; }
+    public java.lang.Object setExtension(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object copyOnWrite() { return null; }
     public java.lang.Object mergeFrom(unnamed.RequestContext a0) { return null; }
     public java.lang.Object setAction(java.lang.String a0, unnamed.SwitchingActionListener a1) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageEnvelope {
-    public java.lang.Object handler;
+    public unnamed.EnvelopeHandler handler;
     public java.lang.Object sink;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageRecorder {
-    public java.lang.Object latest;
+    public java.util.concurrent.atomic.AtomicReference latest;
     public java.lang.Object record(com.google.protobuf.MessageLite a0) { return null; }
 }

@@ -8,6 +8,7 @@ public class Navigator {
     public java.lang.Object executor;
     public java.lang.Object overlayRenderer;
     public java.lang.Object scheduler;
+    public j$.util.Optional getNext() { return null; }
     public unnamed.ExperimentFlags2 flagsFor(java.lang.String a0, java.lang.String a1) { return null; }
     public java.lang.Object navigate(unnamed.NavigationCommand a0) { return null; }
     public java.lang.Object observeVideo(java.lang.String a0) { return null; }

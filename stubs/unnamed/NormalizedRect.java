@@ -1,8 +1,9 @@
 // Stand-in for the host app's class NormalizedRect: plain members that its callers use.
 package unnamed;
 
-public class NormalizedRect {
-    public static java.lang.Object DEFAULT_INSTANCE;
+public class NormalizedRect extends unnamed.alwz {
+    public static unnamed.NormalizedRect DEFAULT_INSTANCE;
+    public unnamed.alwr createBuilder() { return null; }
     public int bitField0_;
     public java.lang.Object bottom_;
     public java.lang.Object left_;

@@ -1,23 +1,26 @@
 // Stand-in for the host app's class Observable: plain members that its callers use.
 package unnamed;
 
-public class Observable {
+public class Observable extends unnamed.ObservableFlow {
+    public Observable() { super(null); }
     public unnamed.Observable withLatestFrom(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.Observable distinctUntilChanged() { return null; }
     public unnamed.Observable observeOn(java.lang.Object a0) { return null; }
     public unnamed.Observable scan(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.Observable map(java.lang.Object a0) { return null; }
     public unnamed.Disposable forEach(java.lang.Object a0) { return null; }
-    public java.lang.Object J(java.lang.Object a0) { return null; }
-    public java.lang.Object R() { return null; }
+    public unnamed.Observable J(java.lang.Object a0) { return null; }
+    public unnamed.Observable R() { return null; }
+    public unnamed.Observable p() { return null; }
+    public unnamed.Observable z(java.lang.Object a0) { return null; }
     public java.lang.Object aq(java.lang.Object a0) { return null; }
     public static unnamed.Observable combine(unnamed.Combiner a0, unnamed.Observable a1, java.lang.Object a2) { return null; }
     public unnamed.Observable combineWith(unnamed.Observable a0, java.lang.Object a1) { return null; }
     public unnamed.Observable scanWith(int a0, unnamed.ConditionalMapper a1) { return null; }
-    public static java.lang.Object f(java.lang.Object a0, unnamed.Observable a1, java.lang.Object a2) { return null; }
-    public static java.lang.Object f(unnamed.Observable a0, unnamed.ValueSource a1, java.lang.Object a2) { return null; }
+    public static unnamed.Observable f(java.lang.Object a0, unnamed.Observable a1, java.lang.Object a2) { return null; }
+    public static unnamed.Observable f(unnamed.Observable a0, unnamed.ValueSource a1, java.lang.Object a2) { return null; }
     public unnamed.Observable filter(java.lang.Object a0) { return null; }
-    public static java.lang.Object g(unnamed.Observable a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static unnamed.Observable g(unnamed.Observable a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static java.lang.Object h(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, unnamed.ValueSource a3, unnamed.CombineFunction a4) { return null; }
     public static unnamed.Observable interval(long a0, long a1, java.util.concurrent.TimeUnit a2, java.lang.Object a3) { return null; }
     public java.lang.Object j(unnamed.StreamSource a0) { return null; }

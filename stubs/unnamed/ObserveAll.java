@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ObserveAll {
-    public java.lang.Object withKey(java.lang.Object a0) { return null; }
+    public unnamed.FutureChain withKey(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ObserveState {
-    public java.lang.Object p() { return null; }
+    public unnamed.Observable p() { return null; }
 }

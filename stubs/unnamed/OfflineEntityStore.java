@@ -2,4 +2,5 @@
 package unnamed;
 
 public class OfflineEntityStore {
+    public com.google.common.util.concurrent.ListenableFuture upsert(java.lang.Object a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflineEntry {
-    public java.lang.Object icon;
+    public unnamed.CreationEntryData icon;
     public int presentFields;
     public java.lang.Object summary;
 }

@@ -2,14 +2,20 @@
 package unnamed;
 
 public class OfflineManager {
+    public unnamed.OfflineStorage storage;
+    public unnamed.Provider2 databaseProvider;
+    public java.lang.Object accountKey;
+    public unnamed.EntryStore entryStore;
+    public unnamed.Provider2 downloaderProvider;
+    public java.util.Map streamStates;
     public unnamed.azuu accountStore;
-    public java.lang.Object actionsHelper;
+    public unnamed.azuu actionsHelper;
     public java.lang.Object activeEntryId;
     public unnamed.OfflineConfig config;
     public android.content.Context context;
     public java.util.Map entries;
     public java.lang.Object entriesLoaded;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public static int instanceCount;
     public unnamed.ChannelHolder notificationHolder;
     public unnamed.OfflinePlaybackReceiver playbackReceiver;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class OfflineStorage {
+    public boolean isReady() { return false; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class OfflineStore {
     public OfflineStore(unnamed.Provider2 a0) {}
     public java.lang.Object current() { return null; }
+    public void activate(java.lang.String a0, unnamed.OfflineContext a1) { }
+    public void deactivate(java.lang.String a0, unnamed.OfflineContext a1) { }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class OfflineType {
     public static unnamed.OfflineType OFFLINE_TYPE_UNKNOWN;
     public static unnamed.OfflineType forNumber(java.lang.Object a0) { return null; }
-    public java.lang.Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class OfflineUtils {
     public static unnamed.ajxf notificationsMap;
     public static int getEntryType(java.lang.Object a0) { return 0; }
+    public static java.lang.String getGroupId(java.lang.Object a0) { return null; }
     public static java.lang.String getFallbackVideoId(java.lang.Object a0) { return null; }
     public static java.lang.String getId(java.lang.Object a0) { return null; }
     public static java.lang.String getSourceId(unnamed.KeyValueBundle a0) { return null; }
@@ -12,6 +13,7 @@ public class OfflineUtils {
     public static java.lang.String getVideoId(java.lang.Object a0) { return null; }
     public static boolean isActiveState(int a0) { return false; }
     public static boolean isRestricted(java.lang.Object a0) { return false; }
+    public static boolean isStream(java.lang.Object a0) { return false; }
     public static boolean isTracked(unnamed.DownloadEntry a0) { return false; }
     public static java.lang.Object setAccountPreference(java.lang.Object a0, java.lang.String a1, boolean a2) { return null; }
     public static java.lang.Object setAddedTime(unnamed.KeyValueBundle a0, java.lang.Object a1) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Offset {
-    public java.lang.Object amount;
+    public int amount;
     public float x;
     public float y;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OnErrorResumeWith {
-    public java.lang.Object defaultIfEmpty(java.lang.Boolean a0) { return null; }
+    public unnamed.StreamSource defaultIfEmpty(java.lang.Object a0) { return null; }
 }

@@ -5,7 +5,7 @@ public class OverlayBadgeController {
     public android.widget.ImageView badgeView;
     public unnamed.LazyRef containerRef;
     public unnamed.EventDispatcher eventBus;
-    public java.lang.Object interactionLogger;
+    public unnamed.InteractionLogger interactionLogger;
     public j$.util.Optional listener;
     public unnamed.InstanceHolder overlayViewRef;
 }

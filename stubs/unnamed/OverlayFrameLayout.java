@@ -1,7 +1,7 @@
 // Stand-in for the host app's class OverlayFrameLayout: plain members that its callers use.
 package unnamed;
 
-public class OverlayFrameLayout {
+public class OverlayFrameLayout extends android.widget.FrameLayout {
     public java.lang.Object DEFAULT;
     public java.lang.Object DEFAULT_INSTANCE;
     public java.lang.Object ENTRY;
@@ -40,12 +40,11 @@ public class OverlayFrameLayout {
     public java.lang.Object value;
     public java.lang.Object valueCase;
     public java.lang.Object view;
-    public OverlayFrameLayout(android.content.Context a0) {}
+    public OverlayFrameLayout(android.content.Context a0) { super(a0); }
     public unnamed.ScaleConfig build(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint a0) { return null; }
     public boolean canShowFooter() { return false; }
     public void clearState() { }
     public java.lang.Object containsAny(unnamed.PlaybackState[] a0) { return null; }
-    public android.view.View findViewById(int a0) { return null; }
     public java.lang.Object get() { return null; }
     public java.lang.Object get(java.lang.Object a0) { return null; }
     public java.lang.Object get(unnamed.ExtensionDescriptor a0) { return null; }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Packet {
-    public java.lang.Object attachment;
+    public unnamed.PacketPair attachment;
     public unnamed.PacketContent content;
-    public static java.lang.Object logger;
+    public static unnamed.ProcessorLogger logger;
     public java.util.UUID getSessionId() { return null; }
     public long getTimestamp() { return 0L; }
     public java.lang.Object onDispatched() { return null; }

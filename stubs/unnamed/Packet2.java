@@ -1,7 +1,7 @@
 // Stand-in for the host app's class Packet2: plain members that its callers use.
 package unnamed;
 
-public class Packet2 {
+public class Packet2 implements com.google.mediapipe.framework.TextureFrame {
     public java.lang.Object content;
     public static unnamed.Packet2 createEmpty() { return null; }
     public java.util.UUID getFlushId() { return null; }

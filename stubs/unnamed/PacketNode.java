@@ -15,6 +15,9 @@ public class PacketNode {
     public java.lang.Object nextFrameTime;
     public java.lang.Object runner;
     public java.lang.Object skipFactor;
+    public java.lang.Runnable outputCallback;
+    public void addCallback(java.lang.Object a0) { }
+    public void process(unnamed.Packet a0) { }
     public void close() { }
     public java.lang.Object deliverFrame(unnamed.Packet2 a0) { return null; }
     public java.lang.Object divide(long a0, long a1) { return null; }

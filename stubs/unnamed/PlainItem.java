@@ -1,5 +1,5 @@
 // Stand-in for the host app's class PlainItem: plain members that its callers use.
 package unnamed;
 
-public class PlainItem {
+public class PlainItem extends unnamed.TimelineItem {
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PlaybackCommandSender {
+    public void send(java.lang.Object a0) { }
     public java.lang.Object clear(java.lang.String a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackEventRelay {
-    public java.lang.Object controllerLazy;
+    public unnamed.azuu controllerLazy;
 }

@@ -5,5 +5,5 @@ public class PlaybackEvents {
     public static java.lang.Object create(unnamed.EventHub a0) { return null; }
     public unnamed.Observable distinctUntilChanged() { return null; }
     public boolean isRepeatEnabled() { return false; }
-    public java.lang.Object serialize() { return null; }
+    public unnamed.EventStream serialize() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackModel {
-    public java.lang.Object getPlayerStreams() { return null; }
+    public unnamed.PlayerStreams getPlayerStreams() { return null; }
     public unnamed.ObserveChanges observeChanges() { return null; }
     public java.lang.Object videoChanges() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackStartProvider {
-    public java.lang.Object updates;
+    public unnamed.ayqn updates;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackStartRequest {
-    public java.lang.Object descriptor;
+    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor;
     public PlaybackStartRequest(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor a0, unnamed.PlaybackStartParameters a1) {}
 }

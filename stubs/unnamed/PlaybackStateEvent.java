@@ -6,7 +6,7 @@ public class PlaybackStateEvent {
     public unnamed.RequestContext requestContext;
     public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel response;
     public unnamed.PlaybackState state;
-    public java.lang.Object states;
+    public unnamed.PlaybackStateSet states;
     public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNextResponse;
     public PlaybackStateEvent(java.lang.Object a0) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlaybackStateSource {
     public java.lang.Object playbackStates;
+    public int getPlaybackState() { return 0; }
 }

@@ -5,6 +5,7 @@ public class PlaybackStatus {
     public static java.lang.Object READY;
     public java.lang.Object audioState;
     public boolean connected;
+    public unnamed.PlaybackSession session;
     public unnamed.PlayerPhase phase;
     public int stage;
     public boolean isActive() { return false; }

@@ -6,5 +6,6 @@ public interface Player {
     public default java.lang.Object getQueue() { return null; }
     public default java.lang.Object handleLongPress() { return null; }
     public default boolean isPaused() { return false; }
+    public default java.lang.Object pause() { return null; }
     public default java.lang.Object seekTo(long a0) { return null; }
 }

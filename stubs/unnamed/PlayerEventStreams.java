@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlayerEventStreams {
     public java.lang.Object stageEvents;
+    public java.lang.Object visibilityEvents;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PlayerOverlayController {
-    public java.lang.Object context;
-    public java.lang.Object minimizeButton;
-    public java.lang.Object queueState;
+    public android.content.Context context;
+    public android.widget.ImageView minimizeButton;
+    public unnamed.QueueState queueState;
     public java.lang.Object torchEnabled;
     public boolean applyMinimized(java.lang.Object a0) { return false; }
     public java.lang.Object refreshNext() { return null; }

@@ -11,7 +11,7 @@ public interface PlayerState2 {
     public default unnamed.EventSources eventSources() { return null; }
     public default unnamed.EventStream eventsBetween(java.lang.Object a0, java.lang.Object a1) { return null; }
     public default unnamed.FilteredUpdates filteredUpdates(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public default java.lang.Object fullscreenState() { return null; }
+    public default unnamed.FullscreenState fullscreenState() { return null; }
     unnamed.ayqn getAccountKey();
     unnamed.AuthSigner getAuthSigner();
     unnamed.ToolbeltRequest getAuthStore();
@@ -21,7 +21,7 @@ public interface PlayerState2 {
     unnamed.ayqn getColorKey();
     unnamed.ComponentHub getComponentHub();
     unnamed.ayqn getDrawKey();
-    public default java.lang.Object getEventHolder() { return null; }
+    public default unnamed.PlayerEvents getEventHolder() { return null; }
     unnamed.EventStore getEventStore();
     public default unnamed.PlayerEventStreams getEventStreams() { return null; }
     public default unnamed.PlayerEvents2 getEvents() { return null; }
@@ -44,7 +44,7 @@ public interface PlayerState2 {
     unnamed.ayqn getPaintKey();
     unnamed.ParserSink getParserSink();
     public default unnamed.PlaybackController getPlaybackController() { return null; }
-    public default java.lang.Object getPlaybackEvents() { return null; }
+    public default unnamed.ayqn getPlaybackEvents() { return null; }
     unnamed.PluginCoordinator getPluginCoordinator();
     unnamed.baxx getPooledCodec();
     unnamed.ayqn getRenderKey();

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ProfileLoader {
-    public java.lang.Object holder;
+    public unnamed.ProfileLoader.Holder holder;
+    public static class Holder { public unnamed.Provider2 provider; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PushEnvironment {
-    public static java.lang.Object AUTOPUSH;
+    public static unnamed.PushEnvironment AUTOPUSH;
+    public java.lang.Object value;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class QueueState {
     public int index;
+    public unnamed.Navigator navigator;
     public unnamed.QueuePlayback playback;
     public int size;
     public int status;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReelAdapter {
     public java.lang.Object callback;
-    public java.lang.Object configHolder;
+    public unnamed.ReelConfigHolder configHolder;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class ReelConfig {
     public static java.lang.Object DEFAULT;
     public boolean executorFlag;
+    public unnamed.ExperimentsProto experiments;
     public boolean hasExtra;
     public java.lang.Object modeCode;
     public boolean prefetchFlag;

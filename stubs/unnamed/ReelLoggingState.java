@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ReelLoggingState {
-    public java.lang.Object badgeView;
-    public java.lang.Object config;
+    public j$.util.Optional badgeView;
+    public unnamed.ReelBadgeConfig config;
     public android.content.Context context;
     public java.lang.Object exceedsThreshold;
-    public java.lang.Object iconResolver;
-    public java.lang.Object logger;
+    public unnamed.IconResolver iconResolver;
+    public unnamed.InteractionLoggingApi logger;
     public java.lang.Object selection;
     public java.lang.Object onBadgeChanged() { return null; }
     public java.lang.Object onSelectionChanged() { return null; }

@@ -9,7 +9,7 @@ public class ReelUtils {
     public static boolean hasReelWatchEndpoint(unnamed.EndpointMessage a0) { return false; }
     public static boolean isAdBreak(java.lang.Object a0) { return false; }
     public static boolean isAdFree(unnamed.CommandProto a0) { return false; }
-    public static java.lang.Object isBlocked(unnamed.Playability a0) { return null; }
+    public static boolean isBlocked(unnamed.Playability a0) { return false; }
     public static boolean isFeatureOn(unnamed.FeatureFlags a0, unnamed.FeatureFlags a1) { return false; }
     public static boolean isFirstReel(unnamed.CommandProto a0) { return false; }
     public static boolean isMuted(java.lang.Object a0) { return false; }

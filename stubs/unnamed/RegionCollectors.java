@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RegionCollectors {
-    public static java.lang.Object TOUCH_REGIONS;
+    public static java.util.stream.Collector TOUCH_REGIONS;
 }

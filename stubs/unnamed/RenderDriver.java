@@ -3,5 +3,5 @@ package unnamed;
 
 public class RenderDriver {
     public unnamed.FrameListener frameListener;
-    public java.lang.Object frameSink;
+    public unnamed.Consumer frameSink;
 }

@@ -7,5 +7,5 @@ public class RenderSource {
     public unnamed.VideoFrame pollFrame(j$.time.Duration a0) { return null; }
     public java.lang.Object reset() { return null; }
     public java.lang.Object setSink(unnamed.GlRenderSurface a0) { return null; }
-    public java.lang.Object tryAdvanceTo(j$.time.Duration a0) { return null; }
+    public boolean tryAdvanceTo(j$.time.Duration a0) { return false; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class RendererMessage {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.RendererMessage DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField0;
     public java.lang.Object renderer;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ReportUploader {
     public java.lang.Object executor;
-    public java.lang.Object reporterProvider;
+    public unnamed.Provider2 reporterProvider;
     public ReportUploader(unnamed.ReportingClient a0, unnamed.ToolbeltService a1, unnamed.AccountProvider a2, unnamed.RequestClient a3) {}
 }

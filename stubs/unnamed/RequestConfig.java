@@ -2,5 +2,6 @@
 package unnamed;
 
 public class RequestConfig {
+    public unnamed.RetryConfig retryConfig;
     public static unnamed.RequestConfigBuilder builder() { return null; }
 }

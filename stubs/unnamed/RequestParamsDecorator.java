@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestParamsDecorator {
-    public java.lang.Object configProvider;
+    public unnamed.RequestConfigSource configProvider;
 }

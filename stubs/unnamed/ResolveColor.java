@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResolveColor {
-    public java.lang.Object orElse(int a0) { return null; }
+    public int orElse(int a0) { return 0; }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class RxUtils {
-    public static java.lang.Object fromListenable(java.lang.Object a0) { return null; }
+    public static unnamed.StreamSource fromListenable(java.lang.Object a0) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(java.lang.Object a0) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture toListenableFuture(java.lang.Object a0) { return null; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SectionContent {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SectionContent DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public int bitField0;
     public java.lang.Object payload;
 }

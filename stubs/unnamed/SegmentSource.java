@@ -5,7 +5,8 @@ public class SegmentSource {
     public static unnamed.SegmentSource DEFAULT;
     public static unnamed.SegmentSource DEFAULT_INSTANCE;
     public java.lang.Object assetCommand;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.SegmentSource defaultInstance;
+    public unnamed.ProtoBuilder createBuilder(unnamed.SegmentSource a0) { return null; }
     public int presenceBits;
     public java.lang.Object sourceType;
     public java.lang.Object typeValue;

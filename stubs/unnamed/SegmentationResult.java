@@ -4,6 +4,6 @@ package unnamed;
 public class SegmentationResult {
     public boolean removed;
     public unnamed.StickerRequest request;
-    public java.lang.Object segments;
+    public java.util.List segments;
     public java.util.UUID stickerId;
 }

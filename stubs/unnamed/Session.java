@@ -5,7 +5,7 @@ public class Session {
     public unnamed.ChainState state;
     public java.lang.String accountId() { return null; }
     public unnamed.ImageDirectory cacheDir() { return null; }
-    public java.lang.Object entityStore() { return null; }
+    public unnamed.EntityStore entityStore() { return null; }
     public java.lang.Object start() { return null; }
     public java.lang.Object stop() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsActivityPeer {
-    public java.lang.Object activity;
+    public android.app.Activity activity;
     public java.lang.String selectedFragment;
     public boolean isTwoPane() { return false; }
     public java.lang.Object showFragment(java.lang.String a0, android.os.Bundle a1) { return null; }

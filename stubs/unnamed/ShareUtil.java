@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ShareUtil {
+    public static java.lang.Object build(java.lang.Object a0, java.lang.String a1) { return null; }
     public static java.lang.Object newId() { return null; }
 }

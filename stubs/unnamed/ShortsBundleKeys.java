@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsBundleKeys {
-    public static java.lang.Object key;
+    public static java.lang.String key;
 }

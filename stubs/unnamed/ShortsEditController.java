@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsEditController {
-    public java.lang.Object config;
+    public unnamed.ShortsDurationConfig config;
     public java.lang.Object maxDuration;
     public java.lang.Object timeline;
     public java.lang.Object clearTimeline() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsEditTarget {
-    public java.lang.Object host;
+    public unnamed.Fragment2 host;
 }

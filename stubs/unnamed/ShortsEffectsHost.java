@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsEffectsHost {
-    public java.lang.Object sourcePresenter;
-    public java.lang.Object tooltipPrefs;
-    public unnamed.SelectedAudio selectedAudio() { return null; }
+    public unnamed.ShortsSourcePresenter sourcePresenter;
+    public unnamed.TooltipPrefs tooltipPrefs;
+    public j$.util.Optional selectedAudio() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsErrorHolder {
-    public java.lang.Object host;
+    public unnamed.Fragment2 host;
     public unnamed.ElementImpressionLogger interactionLogger;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ShortsPlaybackHolder {
     public java.lang.Object effectsContext;
-    public java.lang.Object effectsController;
+    public unnamed.ShortsEffectsToggle effectsController;
     public boolean greenScreenEnabled;
     public boolean retouchEnabled;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsPlayerSource {
-    public java.lang.Object commandHolder;
+    public unnamed.ShortsCommandHolder commandHolder;
     public java.lang.Object dispatch(long a0, unnamed.AssetCommand a1) { return null; }
 }

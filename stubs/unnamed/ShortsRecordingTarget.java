@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsRecordingTarget {
-    public java.lang.Object stateSource;
+    public unnamed.ShortsStateSource stateSource;
     public java.lang.Object setSource(unnamed.SourceMetadata a0) { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ShortsStateHolder {
-    public java.lang.Object playbackToggle;
+    public unnamed.ShortsPlaybackToggle playbackToggle;
     public unnamed.ShortsPlayer player;
     public boolean playing;
-    public java.lang.Object positionTracker;
+    public unnamed.ShortsPositionTracker positionTracker;
     public java.lang.Object setRecording(boolean a0) { return null; }
     public java.lang.Object setRecording(java.lang.Boolean a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsViewUtil {
-    public static java.lang.Object applyOffset(int a0, android.view.View a1, int[] a2) { return null; }
+    public static java.lang.Object applyOffset(int a0, android.view.View a1, int... a2) { return null; }
     public static j$.util.Optional findEffect(unnamed.ItemCollection a0) { return null; }
 }

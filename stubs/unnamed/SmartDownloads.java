@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SmartDownloads {
-    public java.lang.Object accountState;
-    public java.lang.Object downloadStore;
-    public java.lang.Object executor;
-    public java.lang.Object itemStore;
+    public unnamed.AccountStateStore accountState;
+    public unnamed.DownloadItemStore downloadStore;
+    public java.util.concurrent.Executor executor;
+    public unnamed.DownloadItemStore itemStore;
     public unnamed.SmartDownloadsSettings settings;
     public static java.lang.Object emptyItems() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SmartDownloadsLoader {
-    public java.lang.Object executor;
-    public java.lang.Object session;
-    public java.lang.Object store;
+    public java.util.concurrent.Executor executor;
+    public unnamed.AccountProvider session;
+    public unnamed.SmartDownloadsStore store;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SnackbarHost {
+    public java.lang.Object show(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SourceMappers {
-    public static java.lang.Object TO_SOURCE_TYPE;
+    public static java.util.function.Function TO_SOURCE_TYPE;
 }

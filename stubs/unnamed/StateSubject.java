@@ -1,7 +1,7 @@
 // Stand-in for the host app's class StateSubject: plain members that its callers use.
 package unnamed;
 
-public class StateSubject extends unnamed.EventStream {
+public class StateSubject extends unnamed.EventStream implements unnamed.ValueSink {
     public StateSubject() { super((unnamed.EventStream) null); }
     public static unnamed.StateSubject create() { return null; }
     public static unnamed.StateSubject createDefault(j$.util.Optional a0) { return null; }

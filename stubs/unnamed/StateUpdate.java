@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StateUpdate {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StateUpdate DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public int bits;
     public java.lang.Object state;
     public java.lang.Object targetId;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StereoRenderSession {
     public unnamed.StereoRendererState rendererState;
-    public java.lang.Object view;
+    public com.google.vr.sdk.base.GvrView view;
 }

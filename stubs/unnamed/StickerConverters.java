@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StickerConverters {
-    public static java.lang.Object TO_REMOVAL;
+    public static java.util.function.Function TO_REMOVAL;
 }

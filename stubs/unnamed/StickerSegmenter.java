@@ -5,7 +5,7 @@ public class StickerSegmenter {
     public unnamed.StickerListener listener;
     public boolean needsRefresh;
     public java.lang.Object pending;
-    public java.lang.Object project;
+    public unnamed.StickerProject project;
     public unnamed.StickerTimeline timeline;
-    public java.lang.Object toNormalized(java.lang.Object a0) { return null; }
+    public float toNormalized(java.lang.Object a0) { return 0f; }
 }

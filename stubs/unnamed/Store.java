@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Store {
-    public java.lang.Object getVideoModels() { return null; }
-    public java.lang.Object getVideos() { return null; }
+    public java.util.Map getVideoModels() { return null; }
+    public java.util.Map<java.lang.String, unnamed.OfflineVideo> getVideos() { return null; }
     public java.lang.Object query(java.lang.Object a0, unnamed.Dispatchers a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Stream {
-    public java.lang.Object observeOn(unnamed.ayri a0) { return null; }
+    public unnamed.StreamSource observeOn(unnamed.ayri a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StreamAdapters {
+    public static java.lang.Object adapt(unnamed.StreamSource a0) { return null; }
 }

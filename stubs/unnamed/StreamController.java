@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamController {
-    public java.lang.Object emitter;
+    public unnamed.ResultEmitter emitter;
 }

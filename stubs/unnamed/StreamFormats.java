@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamFormats {
-    public java.lang.Object candidateFormats;
+    public java.lang.Object[] candidateFormats;
     public com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel selectedFormat;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StreamFutures {
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(java.lang.Object a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture asFuture(java.lang.Object a0) { return null; }
 }

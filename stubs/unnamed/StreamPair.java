@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamPair {
-    public java.lang.Object map(java.lang.Object a0) { return null; }
+    public j$.util.stream.Stream map(java.lang.Object a0) { return null; }
     public static unnamed.StreamPair of(unnamed.FrozenList a0, unnamed.FrozenList a1) { return null; }
 }

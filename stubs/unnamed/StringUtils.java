@@ -9,6 +9,6 @@ public class StringUtils {
     public static boolean isSame(java.lang.Object a0, java.lang.String a1) { return false; }
     public static unnamed.Supplier2 memoize(unnamed.ConnectionSupplier a0) { return null; }
     public static unnamed.Supplier2 memoize(unnamed.ServiceSupplier a0) { return null; }
-    public static java.lang.Object nonNullString(java.lang.String a0) { return null; }
+    public static java.lang.String nonNullString(java.lang.String a0) { return null; }
     public static java.lang.Object orDefault(java.lang.String a0) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class SubscriptionRequest {
     public unnamed.SubscriptionEntity entity;
     public java.util.List memberKeys;
-    public java.lang.Object settings;
+    public unnamed.SubscriptionSettings settings;
 }

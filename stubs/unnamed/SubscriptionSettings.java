@@ -3,4 +3,5 @@ package unnamed;
 
 public class SubscriptionSettings {
     public boolean enabled;
+    public java.lang.Object value;
 }

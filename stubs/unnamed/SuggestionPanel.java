@@ -4,11 +4,11 @@ package unnamed;
 public class SuggestionPanel {
     public android.view.ViewGroup container;
     public unnamed.DeferredValue containerStub;
-    public java.lang.Object containerToggle;
-    public java.lang.Object currentId;
-    public java.lang.Object currentView;
-    public java.lang.Object dismissedKeys;
-    public java.lang.Object pendingKeys;
+    public unnamed.ViewToggle containerToggle;
+    public java.lang.String currentId;
+    public java.util.concurrent.atomic.AtomicReference<android.view.View> currentView;
+    public java.util.Set dismissedKeys;
+    public java.util.Deque pendingKeys;
     public java.lang.Object onContainerReady() { return null; }
     public java.lang.Object onIdChanged() { return null; }
     public java.lang.Object setCurrent(java.lang.Object a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TagMapCollectors {
-    public static java.lang.Object toTagMap(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.util.stream.Collector toTagMap(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TaskRegistry {
+    public java.util.Map pendingTasks;
+    public java.util.concurrent.Executor executor;
 }

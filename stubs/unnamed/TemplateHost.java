@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TemplateHost {
-    public java.lang.Object errorReporter;
+    public unnamed.TemplateErrorReporter errorReporter;
     public java.lang.Object renderHandler;
     public unnamed.RenderOptions renderOptions;
     public java.lang.Object renderState;
-    public java.lang.Object renderer;
+    public unnamed.TemplateRenderer renderer;
 }

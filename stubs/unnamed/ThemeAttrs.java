@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThemeAttrs {
-    public static unnamed.Color getColor(android.content.Context a0, int a1) { return null; }
-    public static java.lang.Object getDrawable(android.content.Context a0, int a1) { return null; }
+    public static j$.util.OptionalInt getColor(android.content.Context a0, int a1) { return null; }
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context a0, int a1) { return null; }
 }

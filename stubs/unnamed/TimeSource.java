@@ -2,12 +2,12 @@
 package unnamed;
 
 public class TimeSource {
-    public static java.lang.Object THRESHOLD;
-    public java.lang.Object clock;
+    public static long THRESHOLD;
+    public unnamed.Clock clock;
     public long durationMs;
-    public java.lang.Object positionMs;
+    public long positionMs;
     public java.lang.Object subject;
-    public java.lang.Object videoId;
+    public java.lang.String videoId;
     public TimeSource(java.lang.String a0) {}
     public TimeSource(unnamed.EventQueue a0, unnamed.ThreadPool a1, unnamed.Listeners a2, java.lang.String a3) {}
     public TimeSource(java.util.concurrent.Executor a0) {}

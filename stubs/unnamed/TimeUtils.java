@@ -3,5 +3,5 @@ package unnamed;
 
 public class TimeUtils {
     public static j$.time.Duration ofMicros(long a0) { return null; }
-    public static java.lang.Object toMicros(j$.time.Duration a0) { return null; }
+    public static long toMicros(j$.time.Duration a0) { return 0L; }
 }

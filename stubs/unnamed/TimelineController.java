@@ -3,11 +3,11 @@ package unnamed;
 
 public class TimelineController {
     public long durationMs;
-    public java.lang.Object flags;
+    public unnamed.LoggerHost flags;
     public java.lang.Object listeners;
-    public java.lang.Object playerState;
-    public java.lang.Object primaryBar;
-    public java.lang.Object secondaryBar;
+    public unnamed.PlaybackStatus playerState;
+    public unnamed.TimelineBar primaryBar;
+    public unnamed.TimelineBar secondaryBar;
     public boolean secondaryEnabled;
     public java.lang.Object updateDuration() { return null; }
     public java.lang.Object updateViews() { return null; }

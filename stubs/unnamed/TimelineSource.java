@@ -4,5 +4,5 @@ package unnamed;
 public class TimelineSource {
     public java.lang.Object clearSelection() { return null; }
     public boolean hasNext() { return false; }
-    public unnamed.Provider2 sourceInfo() { return null; }
+    public j$.util.Optional sourceInfo() { return null; }
 }

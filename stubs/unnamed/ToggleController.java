@@ -3,7 +3,7 @@ package unnamed;
 
 public class ToggleController {
     public java.lang.Object executor;
-    public java.lang.Object holder;
+    public unnamed.ToggleContentHolder holder;
     public java.lang.Object listener;
     public boolean loaded;
     public java.lang.Object loggingContext;

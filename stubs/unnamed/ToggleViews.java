@@ -3,5 +3,5 @@ package unnamed;
 
 public class ToggleViews {
     public android.graphics.drawable.Drawable iconDrawable;
-    public java.lang.Object iconView;
+    public android.view.View iconView;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TopmostDrawableTracker {
-    public java.lang.Object layers;
+    public unnamed.DrawableLayerMap layers;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TrackBrowserFragment {
-    public java.lang.Object categoryId;
+    public java.lang.String categoryId;
     public java.lang.Object storeKey;
     public unnamed.TrackAdapter trackAdapter;
-    public java.lang.Object trackStore;
+    public unnamed.TrackStore trackStore;
     public java.lang.Object refreshViews() { return null; }
     public java.lang.Object showTracks(java.util.List a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class UpdateConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.UpdateConfig DEFAULT_INSTANCE;
+    public boolean enabled;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UpdateScheduler {
-    public java.lang.Object store;
+    public unnamed.AppComponent3 store;
 }

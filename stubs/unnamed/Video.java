@@ -3,5 +3,5 @@ package unnamed;
 
 public class Video {
     public java.lang.Object getStreams() { return null; }
-    public java.lang.Object isLiveStream() { return null; }
+    public boolean isLiveStream() { return false; }
 }

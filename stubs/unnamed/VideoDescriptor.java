@@ -2,6 +2,7 @@
 package unnamed;
 
 public class VideoDescriptor {
+    public int autonavModeValue;
     public boolean forceNavigation;
     public java.lang.Object videoId;
     public unnamed.TransitionAction enterFullAction() { return null; }

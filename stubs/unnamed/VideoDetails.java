@@ -2,5 +2,6 @@
 package unnamed;
 
 public class VideoDetails {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.VideoDetails DEFAULT_INSTANCE;
+    public java.lang.String videoId;
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 public class VideoFrame extends unnamed.Packet2 {
-    public java.lang.Object state;
-    public java.lang.Object getHeight() { return null; }
-    public java.lang.Object getWidth() { return null; }
+    public unnamed.VideoFrame.State state;
+    public static class State { public android.graphics.Matrix matrix; public float alpha; }
+    public int getHeight() { return 0; }
+    public int getWidth() { return 0; }
     public boolean isReady() { return false; }
     public java.lang.Object release() { return null; }
     public java.lang.Object setLayerId(java.lang.Object a0) { return null; }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ViewHolder {
     public unnamed.HolderCallback callback;
+    public android.view.View view;
     public java.lang.Object refresh() { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class VisualElementTracker {
     public static java.lang.Object forElement(int a0) { return null; }
     public static unnamed.VisualElementId forId(int a0) { return null; }
-    public java.lang.Object forImpression(int a0) { return null; }
+    public static unnamed.ImpressionElement forImpression(int a0) { return null; }
     public static java.lang.Object fromId(int a0) { return null; }
 }

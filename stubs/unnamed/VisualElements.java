@@ -1,7 +1,8 @@
 // Stand-in for the host app's class VisualElements: plain members that its callers use.
 package unnamed;
 
-public class VisualElements {
+public class VisualElements extends unnamed.VisualElement {
+    public VisualElements() { super((java.lang.Object) null); }
     public static final java.util.concurrent.atomic.AtomicInteger loggingLevel = new java.util.concurrent.atomic.AtomicInteger();
     public static unnamed.VisualElementType c(int a0) { return null; }
     public static unnamed.VisualElements create(int a0) { return null; }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class WhenAllComplete {
-    public java.lang.Object callAsync(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public java.lang.Object callAsync(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture callAsync(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

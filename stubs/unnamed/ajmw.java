@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ajmw {
+    public static void h(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.String V(java.lang.String a0) { return null; }
     public static boolean W(java.lang.String a0) { return false; }
     public static java.lang.Object a(android.content.Context a0) { return null; }

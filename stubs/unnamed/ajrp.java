@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ajrp {
-    public java.lang.Object b(unnamed.PaneCheck a0) { return null; }
+    public unnamed.ajrp b(java.lang.Object a0) { return null; }
     public java.lang.Object c() { return null; }
     public java.lang.Object e(boolean a0) { return null; }
     public java.lang.Object f() { return null; }
     public boolean h() { return false; }
-    public static java.lang.Object j(java.lang.Object a0) { return null; }
+    public static unnamed.ajrp j(java.lang.Object a0) { return null; }
     public static unnamed.ajrp j(unnamed.VideoModel a0) { return null; }
     public static java.lang.Object k(com.google.android.libraries.elements.interfaces.ExecutorRegistry a0) { return null; }
     public static unnamed.ajrp k(java.lang.Object a0) { return null; }

@@ -12,6 +12,7 @@ public class ajyf extends java.util.AbstractSet<java.lang.Object> {
     public static unnamed.ajyd j(int a0) { return null; }
     public static java.util.Set p(java.util.Set a0) { return null; }
     public java.lang.Object r() { return null; }
+    public static unnamed.ajyf s(java.lang.Object a0) { return null; }
     public static java.util.Set s(unnamed.ListenerEntry a0) { return null; }
     public static java.lang.Object s(unnamed.MdxStorageListener a0) { return null; }
     public static java.util.Set s(unnamed.SetContribution a0) { return null; }

@@ -40,9 +40,8 @@ public class ayqn {
     public unnamed.ayqy ak() { return null; }
     public unnamed.ayrj an() { return null; }
     public java.lang.Object ap() { return null; }
-    public java.lang.Object aq(unnamed.DispatchingConsumer a0) { return null; }
+    public unnamed.ayrw aq(unnamed.aysq a0) { return null; }
     public unnamed.ayrw aq(unnamed.ListenerAdapter a0) { return null; }
-    public java.lang.Object aq(unnamed.OverlayConsumer a0) { return null; }
     public unnamed.ayrw aq(unnamed.SessionCallback a0) { return null; }
     public unnamed.ayrw ar(unnamed.SessionCallback a0, java.lang.Object a1) { return null; }
     public unnamed.ayrw ar(unnamed.ControllerEventConsumer a0, java.lang.Object a1) { return null; }

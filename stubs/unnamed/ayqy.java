@@ -13,7 +13,8 @@ public class ayqy implements unnamed.ayrb {
     public java.lang.Object aC() { return null; }
     public unnamed.aztd aR() { return null; }
     public unnamed.ayrw aD(unnamed.ControllerConsumers a0) { return null; }
-    public java.lang.Object aD(unnamed.CreationEventConsumer a0) { return null; }
+    public unnamed.ayrw aD(unnamed.aysq a0) { return null; }
+    public unnamed.ayqy am(unnamed.ayri a0) { return null; }
     public java.lang.Object aD(unnamed.UpdateConsumer a0) { return null; }
     public java.lang.Object aD(unnamed.ViewEventConsumer a0) { return null; }
     public unnamed.ayrw aD(unnamed.gvx a0) { return null; }
@@ -32,7 +33,7 @@ public class ayqy implements unnamed.ayrb {
     public java.lang.Object ak(unnamed.ayqy a0) { return null; }
     public unnamed.ayqy an(java.lang.Object a0) { return null; }
     public unnamed.ayqn j(java.lang.Object a0) { return null; }
-    public static unnamed.ayqy m(unnamed.ayqy a0, unnamed.azuc a1, unnamed.CombinedPairFunction a2) { return null; }
+    public static unnamed.ayqy m(unnamed.ayqy a0, unnamed.azuc a1, unnamed.aysn a2) { return null; }
     public static java.lang.Object m(unnamed.azuc a0) { return null; }
     public static java.lang.Object n(unnamed.ayrb[] a0, unnamed.aysu a1, int a2) { return null; }
     public static unnamed.ayqy n(unnamed.ayrb[] a0, unnamed.aytf a1, int a2) { return null; }

@@ -6,5 +6,6 @@ public class ayri {
     public ayri(unnamed.afxx a0) {}
     public ayri(android.content.Context a0) {}
     public ayri(java.lang.Object a0) {}
+    protected ayri() {}
     public java.lang.Object f(unnamed.ScheduledTask a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ayrj {
+    public java.lang.Object S() { return null; }
     public unnamed.ayrj F(long a0, java.util.concurrent.TimeUnit a1, unnamed.azpi a2) { return null; }
     public static unnamed.ayqn f(java.lang.Object a0) { return null; }
     public java.lang.Object i(java.lang.Object a0) { return null; }

@@ -6,7 +6,7 @@ public class azuc {
     public unnamed.ayqy ak() { return null; }
     public static unnamed.azuc aW(java.lang.Boolean a0) { return null; }
     public static unnamed.azuc aW(java.lang.Object a0) { return null; }
-    public java.lang.Object ac(unnamed.ayri a0) { return null; }
+    public unnamed.ayqy ac(unnamed.ayri a0) { return null; }
     public unnamed.azup bc() { return null; }
     public static unnamed.azuc g() { return null; }
     public java.lang.Object ws(android.app.ApplicationExitInfo a0) { return null; }

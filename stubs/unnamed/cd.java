@@ -1,8 +1,8 @@
 // Stand-in for the host app's class cd: plain members that its callers use.
 package unnamed;
 
-public class cd {
+public class cd extends unnamed.dw {
+    public cd() {}
     public cd(android.view.View a0) {}
-    public java.lang.CharSequence getString(int a0) { return null; }
     public unnamed.cw getSupportFragmentManager() { return null; }
 }

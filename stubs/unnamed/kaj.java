@@ -2,6 +2,6 @@
 package unnamed;
 
 public class kaj {
-    public static java.lang.Object r;
-    public static java.lang.Object s;
+    public static java.util.function.Predicate r;
+    public static java.util.function.Predicate s;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ksu {
-    public static java.lang.Object l;
-    public static java.lang.Object m;
+    public static java.util.function.Function l;
+    public static java.util.function.Function m;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class lkc: plain members that its callers use.
 package unnamed;
 
-public class lkc extends android.app.Activity {
+public class lkc extends unnamed.cd {
     public java.lang.Object DARK;
     public java.lang.Object G;
     public java.lang.Object H;

@@ -1,8 +1,8 @@
 // Stand-in for the host app's class lkp: plain members that its callers use.
 package unnamed;
 
-public class lkp {
-    public java.lang.Object a;
+public class lkp extends unnamed.SettingsActivityPeer {
+    public com.google.android.apps.youtube.app.settings.SettingsActivity a;
     public unnamed.hha b;
     public unnamed.axpj c;
     public java.util.concurrent.Executor d;
@@ -30,5 +30,5 @@ public class lkp {
     public unnamed.lkw e() { return null; }
     public java.lang.Object f(android.content.Intent a0) { return null; }
     public boolean h(java.lang.String a0, android.os.Bundle a1) { return false; }
-    public java.lang.Object isTwoPane() { return null; }
+    public boolean isTwoPane() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class lkq {
-    public java.lang.Object y;
+    public com.google.android.apps.youtube.app.settings.SettingsActivity y;
 }

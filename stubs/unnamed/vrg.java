@@ -1,7 +1,7 @@
 // Stand-in for the host app's class vrg: plain members that its callers use.
 package unnamed;
 
-public class vrg {
+public class vrg extends unnamed.ProcessorLogger {
     public static unnamed.vrg H(java.lang.String a0) { return null; }
     public unnamed.ErrorLogEntry atError() { return null; }
     public unnamed.AtWarning atWarning() { return null; }

@@ -132,7 +132,7 @@ public final class ActionConsumer implements Consumer {
                 ((View) obj).setAccessibilityPaneTitle(((BrowseFragment) target).getPaneTitle());
                 return;
             case 11:
-                ((BrowseFragment) target).getListController().attach(((ListHolder) obj).recyclerView);
+                ((BrowseFragment) target).getListController().attach(((RecyclerListHolder) obj).recyclerView);
                 return;
             case 12:
                 SpecificNetworkErrorViewLoadingFrameLayout specificNetworkErrorViewLoadingFrameLayout = (SpecificNetworkErrorViewLoadingFrameLayout) obj;
@@ -159,7 +159,7 @@ public final class ActionConsumer implements Consumer {
                 TagCollector collector = (TagCollector) obj;
                 // With null logger data nothing is added, yet commit still runs. Each extracted
                 // text goes through kind 17.
-                Optional.ofNullable(((BrowseFragment) target).getLogger().getData()).map(SelectorFunction.EXTRACT_TEXT).ifPresent(new ActionConsumer(collector, 17));
+                Optional.ofNullable(((BrowseFragment) target).getLogger().getData()).map(TextSelectors.EXTRACT_TEXT).ifPresent(new ActionConsumer(collector, 17));
                 collector.commit();
                 return;
             case 16:

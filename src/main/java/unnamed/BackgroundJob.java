@@ -135,7 +135,7 @@ public final class BackgroundJob implements Callable {
                 try {
                     final EmbeddedContext embedded = (EmbeddedContext) input;
                     InputStream stream = embedded.context.getAssets().open(embedded.assetName);
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     EmbeddedFileGroups parsed = (EmbeddedFileGroups) ProtoMessage.parseFrom(EmbeddedFileGroups.DEFAULT_INSTANCE, stream, generatedRegistry);
                     FileGroupMap builder = FileGroupMaps.builder();
                     for (FileGroupSpec spec : (Iterable<FileGroupSpec>) parsed.groups) {

@@ -121,7 +121,7 @@ public final class ConsumerAdapter implements Consumer {
                     throw new IllegalArgumentException(s);
                 } else {
                     CompositionUpdater updater = (CompositionUpdater) this.target;
-                    Object renderer = factory.apply(segment, ((RendererRegistry) updater.registry).config);
+                    BaseLayerRenderer renderer = (BaseLayerRenderer) factory.apply(segment, updater.host);
                     CompositionRequest request = updater.renderGraph;
                     ((ComposerHandle) request.delegate).addRenderer(renderer);
                     ((ComposerHandle) request.delegate).attachRenderer(renderer, request.flags);

@@ -274,7 +274,7 @@ public final class CreationEventConsumer implements EventConsumer {
                 boolean effectPresent = effectOptional.isPresent();
                 controller.hasEffect = effectPresent;
 
-                ShortsUiRunnable uiRunnable = controller.uiRunnable;
+                ShortsItemsPanel uiRunnable = controller.uiRunnable;
                 if (uiRunnable != null) {
                     uiRunnable.items = items;
                 }

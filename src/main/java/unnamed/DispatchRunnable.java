@@ -195,12 +195,12 @@ public final class DispatchRunnable implements Runnable {
             }
             case 13: {
                 Object key2 = target;
-                AccountIdentity key = (AccountIdentity) ((AccountSyncController) key2).identityProvider.get();
+                AccountIdentity key = (AccountIdentity) ((OfflineAccountObserver) key2).identityProvider.get();
                 Object compare = key.getId();
                 // Acts only when payload equals the current account id. equals is called on
                 // payload, so a null payload throws.
                 if (((String) payload).equals(compare)) {
-                    OfflineStore store = (OfflineStore) ((AccountSyncController) target).storeProvider.get();
+                    OfflineStore store = (OfflineStore) ((OfflineAccountObserver) target).storeProvider.get();
                     String signal = (String) payload;
                     OfflineContext pair = key.toOfflineContext();
                     store.activate(signal, pair);
@@ -209,10 +209,10 @@ public final class DispatchRunnable implements Runnable {
             }
             case 14: {
                 Object key3 = target;
-                AccountIdentity key = (AccountIdentity) ((AccountSyncController) key3).identityProvider.get();
+                AccountIdentity key = (AccountIdentity) ((OfflineAccountObserver) key3).identityProvider.get();
                 Object compare = key.getId();
                 if (((String) payload).equals(compare)) {
-                    OfflineStore store = (OfflineStore) ((AccountSyncController) target).storeProvider.get();
+                    OfflineStore store = (OfflineStore) ((OfflineAccountObserver) target).storeProvider.get();
                     String signal = (String) payload;
                     OfflineContext pair = key.toOfflineContext();
                     store.deactivate(signal, pair);
@@ -254,7 +254,7 @@ public final class DispatchRunnable implements Runnable {
                 } else {
                     list = ((OfflineDatabase) ((OfflineManager) consumer).databaseProvider.get()).getAll();
                 }
-                ((ResultCallback) target).onResult(null, list);
+                ((ResultCallback) target).onResult(list);
                 return;
             }
             case 18: {

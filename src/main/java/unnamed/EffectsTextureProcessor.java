@@ -107,8 +107,8 @@ public final class EffectsTextureProcessor extends QueuedProcessor
         builder.setCacheLimit(optionalDelegate);
         // Registers this as label listener, so graph frame errors arrive in onLabelChanged.
         builder.labelListener = this;
-        builder.cleanupHook = cleanupHook;
-        builder.frameSize = frameSize;
+        builder.streamEventListener = cleanupHook;
+        builder.size = frameSize;
         effectGraph = builder.build();
         effectGraph.addCallback(new StatusForwarder(this, 0));
         effectGraph.outputCallback = new CompositionPostTask(this, 9);

@@ -4,7 +4,7 @@ package unnamed;
  * Emits true when an overlay shows and false when it hides. Changes within a shown overlay emit
  * nothing.
  */
-final class FullscreenFlagListener implements OverlayListener {
+final class FullscreenFlagListener implements OverlayStateListener {
     private final ValueSink subject;
 
     public FullscreenFlagListener(ValueSink subject) {

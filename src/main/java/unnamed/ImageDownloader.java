@@ -217,7 +217,7 @@ public final class ImageDownloader implements SendHandler
                     // EmptyItemList.EMPTY before switchMap, and FetchTask runs on executor.
                     ScopedClient fetchSession = sessionFactory.forVersion(storeVersion);
                     resultFuture = FutureUtils.transform(
-                            RxUtils.toFuture(fetchSession.fetch(id2).defaultIfEmpty(EmptyItemList.EMPTY).switchMap(new MapFunction(fetchSession, id2, 18))),
+                            RxUtils.toFuture(fetchSession.fetch(id2).defaultIfEmpty(EmptyItemList.EMPTY).switchMap(new TaggedMapFunction(fetchSession, id2, 18))),
                             new FetchTask(this, fetchSession, storeVersion, id2, 3), executor);
                 }
             }
@@ -252,7 +252,7 @@ public final class ImageDownloader implements SendHandler
                         // Unlike kind 2, this loads the image before consulting the cache.
                         // ImageLookupCallback mode 0 then queries the cache with the loaded path.
                         StreamSource<SendResult> result = RxUtils.fromListenable(imageLoader.load(Uri.parse(url)))
-                                .map(new MapFunction(dir, url, 17))
+                                .map(new TaggedMapFunction(dir, url, 17))
                                 .flatMap(new ImageLookupCallback(this, session, id3, url, 0));
                         SendResultBuilder errBuilder = SendResult.ERROR.newBuilder();
                         errBuilder.code = 19;

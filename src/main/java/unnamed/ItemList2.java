@@ -37,7 +37,7 @@ public final class ItemList2 extends MessageBase implements ItemListApi {
     */
    final void ensureItems() {
       if (this.items.get() == null) {
-         BooleanLogic.setIfAbsent(this.items, this.getRepeatedField(0, ItemMessage.miniTable, MessageKindFactory.itemFactory));
+         BooleanLogic.setIfAbsent(this.items, this.getRepeatedField(0, ItemMessage.miniTable, ItemMessageFactory.INSTANCE));
       }
    }
 

@@ -9,7 +9,7 @@ public final class LabeledMessage extends AbstractUpbMessage implements Validati
 
   static {
     MINI_TABLE = UpbMiniTable.b("$43^!|#");
-    MINI_TABLE.d(Label.MINI_TABLE, PlaceholderMessage.MINI_TABLE);
+    MINI_TABLE.d(LabelMessage.MINI_TABLE, PlaceholderMessage.MINI_TABLE);
     // The returned field handle is discarded; only the lookup on MINI_TABLE happens here.
     MINI_TABLE.e(1);
   }

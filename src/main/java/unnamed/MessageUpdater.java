@@ -261,7 +261,7 @@ public final class MessageUpdater implements Transformer{
                 // The snackbar is shown only for a visible clip. The return value says whether it
                 // was shown.
                 if (!clip.hidden) {
-                    OverlayController snackbarHost = (OverlayController) this.payload;
+                    CaptionSnackbarHost snackbarHost = (CaptionSnackbarHost) this.payload;
                     SnackbarBuilder snackbarBuilder = Snackbar.builder();
                     snackbarBuilder.anchor = snackbarHost.anchor;
                     snackbarBuilder.text = snackbarHost.context.getResources().getText(R.string.caption_clip_cannot_be_edited);
@@ -279,7 +279,7 @@ public final class MessageUpdater implements Transformer{
                 // FONT_FAMILY_UNSPECIFIED.
                 if(clipMessage != null) {
                     StyleValue fontFamily = StyleValue.forNumber(clipMessage.fontFamily);
-                    OverlayController overlayController = (OverlayController) this.payload;
+                    CaptionOverlayController overlayController = (CaptionOverlayController) this.payload;
                     overlayController.setEnabled(true);
                     overlayController.render(
                             clipMessage.size,

@@ -118,7 +118,7 @@ public final class MultiCaseListener implements ValueHandler {
             OverlayPresenter presenter = (OverlayPresenter) target;
             Rect rect = (Rect) value;
             ImageView imageView = presenter.thumbnailView;
-            if (imageView != null && presenter.listener.applyInsets) {
+            if (imageView != null && presenter.listener.gesturesEnabled) {
                 int left = rect.left;
                 int top = rect.top;
                 int bottom = rect.bottom;
@@ -143,7 +143,7 @@ public final class MultiCaseListener implements ValueHandler {
             // This runs before the change check, so an update is posted even when the flag is
             // unchanged.
             overlay.postUpdate();
-            PreviewController controller = overlay.controller;
+            FramePreviewController controller = (FramePreviewController) overlay.controller;
             // Cached frames are dropped only on a real change and only with a source present. Both
             // timestamps reset to -1, and the frame for the current position is republished, as
             // empty when frameFor returns null.
@@ -422,24 +422,24 @@ public final class MultiCaseListener implements ValueHandler {
                     ElementRendererData rendererModel = (ElementRendererData) (stored == null ? parser.defaultValue : parser.fromStored(stored));
 
                     BindContext context = new BindContext();
-                    context.put(that.scheduler);
+                    context.put(that.eventLogger);
 
-                    ElementFactory factory = (ElementFactory) that.player.get();
+                    ElementFactory factory = (ElementFactory) that.lazySupplier.get();
 
                     ElementHolder element = factory.create(rendererModel);
-                    that.clock.bind(context, element);
+                    that.reelSubscription.bind(context, element);
 
                     // Earlier views are removed first, so repeated loads do not stack overlay
                     // views.
-                    that.owner.removeAllViews();
-                    that.owner.addView(that.clock.getView());
+                    that.overlayView.removeAllViews();
+                    that.overlayView.addView(that.reelSubscription.getView());
                     valid = true;
                  }
               }
            }
         }
 
-        ViewUtil.setVisible(that.owner, valid);
+        ViewUtil.setVisible(that.overlayView, valid);
         return;
     }
 }

@@ -48,7 +48,7 @@ public final class PlaybackEventHandler implements Consumer
             hostState.controller.playbackFlags.loading = reel.isPresent() && ((ReelItem) reel.get()).isReady();
         }
         // Applied on every event, before the overlay host sees the event.
-        hostState.controller.applyPlayerResponse(event.response);
+        hostState.controller.applyPlayerResponse(event.playerResponse);
         OverlayHost overlayHost = hostState.controller.overlayHost();
         if (overlayHost != null) {
             overlayHost.onPlaybackState(event);
@@ -57,7 +57,7 @@ public final class PlaybackEventHandler implements Consumer
         ReelLoggingState loggingState = controller.loggingState;
         if (loggingState != null) {
             ReelAdapter adapter = controller.adapter;
-            PlayerResponseModel response = event.response;
+            PlayerResponseModel response = event.playerResponse;
             int index;
             if (response != null) {
                 index = response.getIndex();
@@ -66,10 +66,10 @@ public final class PlaybackEventHandler implements Consumer
                 // response never exceeds it.
                 index = -1;
             }
-            ExperimentFlags flagsOrNull = adapter.configHolder.get().experiments;
-            ExperimentFlags flags;
+            ExperimentsProto flagsOrNull = adapter.configHolder.get().experiments;
+            ExperimentsProto flags;
             if (flagsOrNull == null) {
-                flags = ExperimentFlags.DEFAULT_INSTANCE;
+                flags = ExperimentsProto.DEFAULT_INSTANCE;
             } else {
                 flags = flagsOrNull;
             }
@@ -98,7 +98,7 @@ public final class PlaybackEventHandler implements Consumer
         if (hostState.controller.canPlay()
                 && event.states.containsState(PlaybackState.VIDEO_PLAYBACK_LOADED))
         {
-            PlayerResponseModel response = event.response;
+            PlayerResponseModel response = event.playerResponse;
             // Throws NullPointerException if a loaded event carries no response.
             response.getClass();
             if (event.states.contains(PlaybackState.VIDEO_PLAYBACK_LOADED)
@@ -127,7 +127,7 @@ public final class PlaybackEventHandler implements Consumer
                 if (requestContext != null && hostState.controller.experiments.isEnabled(45374440L, false)) {
                     hostState.controller.overlayController.attach(requestContext, response.getWatchResponse());
                 } else {
-                    OverlayController overlay = hostState.controller.overlayController;
+                    ReelOverlayController overlay = hostState.controller.overlayController;
                     WatchResponse watchResponse = response.getWatchResponse();
                     VideoDetails details = watchResponse.details;
                     String videoId = (details == null ? VideoDetails.DEFAULT_INSTANCE : details).videoId;

@@ -63,7 +63,7 @@ public final class PullToFullEduController
         Observable combined = Observable.g(source, model.videoChanges(), ((Observable)model.getPlayerStreams().fullscreenChanges).R(), ScrollCombiners.TRIPLE).p();
 
         Observable initialize = combined
-                .z(WatchColorPredicate.TRIGGER_FILTER)
+                .z(WatchColorPredicate.predicate11)
                 .J(new MappingFunction(model, 5));
 
         // Trigger values come from the filtered initial stream combined with the state and

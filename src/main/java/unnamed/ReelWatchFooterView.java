@@ -59,7 +59,7 @@ public final class ReelWatchFooterView extends OverlayFrameLayout implements Ove
     public Optional videoId = Optional.empty();
     private View rootView;
     private final EventSink commandRouter;
-    public SettingsProvider footerPresenter;
+    public ReelFooterPresenter footerPresenter;
     public ThemeSettings2 cardPresenter;
     private final FragmentManagerCompat fragmentManager;
     public ImmutableList touchRegions;
@@ -301,7 +301,7 @@ public final class ReelWatchFooterView extends OverlayFrameLayout implements Ove
                     sendMetadataUpdate();
                 // After an error the renderer is not rebuilt, so the footer stays reset.
                 if (!errorShown) {
-                    SettingsProvider presenter = footerPresenter;
+                    ReelFooterPresenter presenter = footerPresenter;
                     FooterDataMessage message = (FooterDataMessage) footerData.get();
                     ElementRendererModel renderer;
                     // The renderer is null only when presence bit 1 is clear; the hide-and-log
@@ -377,11 +377,11 @@ public final class ReelWatchFooterView extends OverlayFrameLayout implements Ove
         Provider2 subscriptionProvider = activityComponent.subscriptionProvider;
         ElementFactory elementFactory = (ElementFactory) activityComponent.elementFactoryProvider.get();
         EventSink eventSink = (EventSink) ((ComponentProvider) factory.componentProvider).activityComponent.eventSinkProvider.get();
-        LoggerHost loggerHost = (LoggerHost) ((ComponentProvider) factory.componentProvider).applicationComponent.deviceInfoProvider.get();
-        footerPresenter = new SettingsProvider(subscriptionProvider, elementFactory, eventSink, loggerHost, items);
+        LoggerHost loggerHost = (LoggerHost) ((ComponentProvider) factory.componentProvider).appComponent.deviceInfoProvider.get();
+        footerPresenter = new ReelFooterPresenter(subscriptionProvider, elementFactory, eventSink, loggerHost, items);
         secondaryContainer = (ViewGroup) findViewById(2131429545);
         cardPresenter = presenterFactory.createCardPresenter(secondaryContainer);
-        interactionHandler = new PlayerCallback(navigationLogger);
+        interactionHandler = new FooterInteractionHandler(navigationLogger);
         interactionHandler.register(this);
         if (experimentFlags.usesScaleConfig())
             clientContext.addListener(new ConfigListener(this, 0));

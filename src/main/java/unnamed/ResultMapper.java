@@ -104,11 +104,11 @@ public final class ResultMapper implements Transform {
                 return null;
                 
             case 12:
-                ((Optional) object).ifPresent(new OptionalConsumer(target, 1));
+                ((Optional) object).ifPresent(new OptionalConsumer(1));
                 return null;
                 
             case 13:
-                ((Optional) object).ifPresent(new OptionalConsumer(target, 0));
+                ((Optional) object).ifPresent(new OptionalConsumer(0));
                 return null;
                 
             // The target is an EntityStore here.

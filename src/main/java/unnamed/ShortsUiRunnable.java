@@ -30,7 +30,7 @@ public final class ShortsUiRunnable implements Runnable {
          // controller.
          controller.recordingTimer.stop();
          controller.recordingTimer.setListener(null);
-         PreviewController preview = controller.previewController;
+         ShortsPreviewController preview = controller.previewController;
          if (preview != null) {
             preview.pendingAction = null;
          }

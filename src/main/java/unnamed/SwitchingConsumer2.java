@@ -32,7 +32,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 ((MenuItem) o).setVisible(((Boolean) target).booleanValue());
                 break;
             case 2:
-                ((PlaybackSession) o).registerObserver((PlaybackSessionObserver) target);
+                ((SessionObserverRegistry) o).registerObserver((PlaybackSessionObserver) target);
                 break;
             case 3:
                 ((LinearLayoutManager) o).ac(((ListController) target).adapter.items.getCount() - 1, 0);

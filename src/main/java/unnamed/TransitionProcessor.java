@@ -45,7 +45,7 @@ public final class TransitionProcessor extends QueuedProcessor
     xenoSinkBuilder.setDrishtiCache(drishtiCache);
     xenoSinkBuilder.setCacheLimit(cacheLimit);
     xenoSinkBuilder.labelListener = this;
-    xenoSinkBuilder.cleanupHook = this.cleanupHook;
+    xenoSinkBuilder.streamEventListener = this.cleanupHook;
     this.effectGraph = xenoSinkBuilder.build();
     this.effectGraph.addCallback(new StatusForwarder(this, 2));
     this.effectGraph.outputCallback = new CompositionPostTask(this, 10);

@@ -101,14 +101,14 @@ public final class ValueDispatcher implements ValueConsumer {
                 // The overlay shows only when the flag is true and opacity exceeds 0.01. For
                 // example, 0.005 or a false flag hides it (8 is View.GONE).
                 if (!(metadata && opacity - 0.01f > 0.0f)) {
-                    OverlayController kind2 = (OverlayController) target;
+                    ScrubOverlayController kind2 = (ScrubOverlayController) target;
                     View view = kind2.overlayView;
                     if (view != null) {
                         view.setVisibility(8);
                     }
                     return;
                 }
-                OverlayController kind3 = (OverlayController) target;
+                ScrubOverlayController kind3 = (ScrubOverlayController) target;
                 // Creates the overlay first, since it may not exist yet when the hide path runs.
                 kind3.ensureOverlay();
                 View overlay = kind3.overlayView;

@@ -65,7 +65,7 @@ public final class XenoEffectTextureProcessor extends PacketNode implements Fram
     }
 
     public static void releaseStage(Stage stage) {
-        Optional.ofNullable(stage).map(ValueMapper.STAGE_MAPPER).ifPresent(EngineAction.RELEASE_EFFECT_VALUES);
+        Optional.ofNullable(stage).map(GraphMapper.STAGE_MAPPER).ifPresent(EngineAction.RELEASE_EFFECT_VALUES);
     }
 
     // Returns true when the frame was queued and has to be sent to the graph.
@@ -126,7 +126,7 @@ public final class XenoEffectTextureProcessor extends PacketNode implements Fram
         // getAndSet with Objects.equals compares against the previous label, null included. Stream
         // events go out on every call, but the label listener only hears changes.
         if (!Objects.equals(this.currentLabel.getAndSet(currentLabel), currentLabel)) {
-            Optional.ofNullable(this.labelListener).ifPresent(new SwitchConsumer(currentLabel, 5));
+            Optional.ofNullable(this.labelListener).ifPresent(new SwitchCaseConsumer(currentLabel, 5));
         }
     }
 
@@ -196,7 +196,7 @@ public final class XenoEffectTextureProcessor extends PacketNode implements Fram
     }
 
     public final void notifyNamedOutput(String portName, OutputSink callback) {
-        Optional.ofNullable(this.graph.runner).map(new DurationResolver(portName, 9)).ifPresent(new SwitchConsumer(callback, 6));
+        Optional.ofNullable(this.graph.runner).map(new DurationResolver(portName, 9)).ifPresent(new SwitchCaseConsumer(callback, 6));
     }
 
     public final void dispatchFrame(Packet2 frame) {
@@ -205,7 +205,7 @@ public final class XenoEffectTextureProcessor extends PacketNode implements Fram
             Optional.ofNullable(frame).ifPresent(EngineAction.RELEASE_EFFECT);
             return;
         }
-        Optional.ofNullable(this.graph.runner).map(new ValueMapper(15)).map(ValueMapper.INPUT_MAPPER).ifPresentOrElse(new SwitchConsumer(frame, 4), new CompositionPostTask(frame, 11));
+        Optional.ofNullable(this.graph.runner).map(new GraphMapper(15)).map(GraphMapper.INPUT_MAPPER).ifPresentOrElse(new SwitchCaseConsumer(frame, 4), new CompositionPostTask(frame, 11));
     }
 
     // Drops queued entries until the one for the given frame; label entries met on the way are delivered.

@@ -1,6 +1,6 @@
 // Stand-in for the host app's class TextureFrame: plain members that its callers use.
 package com.google.mediapipe.framework;
 
-public class TextureFrame {
-    public java.lang.Object getTimestamp() { return null; }
+public interface TextureFrame {
+    long getTimestamp();
 }

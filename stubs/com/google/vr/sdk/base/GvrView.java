@@ -2,6 +2,7 @@
 package com.google.vr.sdk.base;
 
 public class GvrView {
+    public void onDestroy() {}
 
     public static class Renderer {
             public java.lang.Object onRendererShutdown() { return null; }

@@ -4,4 +4,7 @@ package com.google.protos.youtube.api.innertube;
 public class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
     public static unnamed.ProtoExtension reelWatchEndpoint;
     public java.lang.String g;
+    public java.lang.String videoId;
+    public int typeValue;
+    public int presenceBits;
 }

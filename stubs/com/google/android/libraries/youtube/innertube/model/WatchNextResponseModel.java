@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.innertube.model;
 
 public class WatchNextResponseModel {
-    public java.lang.Object b;
+    public java.lang.String b;
     public unnamed.WatchNextBody contents;
     public unnamed.WatchNextExtras extras;
     public unnamed.WatchNextEndscreen g;

@@ -4,10 +4,12 @@ package com.google.android.libraries.youtube.player.model;
 public class PlaybackStartDescriptor {
     public unnamed.ProtoMessage b;
     public unnamed.Command command;
+    public unnamed.ExtendableMessage endpoint;
     public java.lang.Object f;
     public int startType;
     public static unnamed.DescriptorBuilder builder() { return null; }
     public static unnamed.PlaybackStartDescriptorBuilder f() { return null; }
+    public java.util.List getEntries() { return null; }
     public java.lang.Object getPlaylistId() { return null; }
     public java.lang.Object getVideoId() { return null; }
 }

@@ -6,7 +6,7 @@ public class FormatStreamModel {
     public java.lang.Object getFormatKey() { return null; }
     public int getHeight() { return 0; }
     public int getItag() { return 0; }
-    public java.lang.Object getQualityLevel() { return null; }
+    public int getQualityLevel() { return 0; }
     public int getWidth() { return 0; }
     public java.lang.Object isAvailable() { return null; }
 }

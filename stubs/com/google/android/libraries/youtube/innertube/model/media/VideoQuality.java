@@ -2,4 +2,5 @@
 package com.google.android.libraries.youtube.innertube.model.media;
 
 public class VideoQuality {
+    public VideoQuality(com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel a0, java.util.Set a1) {}
 }

@@ -11,7 +11,7 @@ public class PlayerResponseModel {
     public unnamed.Details getDetails() { return null; }
     public int getIndex() { return 0; }
     public java.util.List<unnamed.InnertubeCommand> getLoadedCommands() { return java.util.Collections.emptyList(); }
-    public java.lang.Object getNavigationInfo() { return null; }
+    public unnamed.NavigationInfo getNavigationInfo() { return null; }
     public java.lang.Object getPlayabilityError() { return null; }
     public java.lang.Object getPlaybackData() { return null; }
     public com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel getPlayerConfig() { return null; }

@@ -179,7 +179,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
     * Builds the peer if needed and returns it. Outside onCreate this throws when no peer exists
     * yet.
     */
-   private final lkp requirePeer() {
+   public final lkp requirePeer() {
       ensurePeerOf(this);
       return settingsPeerOf(this);
    }

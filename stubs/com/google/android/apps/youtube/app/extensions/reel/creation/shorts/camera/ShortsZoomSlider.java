@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.came
 public class ShortsZoomSlider extends android.view.View {
     public ShortsZoomSlider(android.content.Context a0) { super(a0); }
     public unnamed.ElementImpressionLogger interactionLogger;
-    public java.lang.Object logger;
+    public unnamed.InteractionLogger logger;
     public java.lang.Object shown;
     public float zoomLevel;
     public java.lang.Object onShown() { return null; }
