@@ -11,11 +11,11 @@ public class AbstractCardPresenter {
     public java.lang.Object bitField;
     public java.lang.Object bottomMargin;
     public java.lang.Object caseTwenty;
-    public java.lang.Object clickLogger;
+    public unnamed.ClickLogger clickLogger;
     public java.lang.Object clickTracking;
     public java.lang.Object clickType;
     public java.lang.Object command;
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.Object countValue;
     public java.lang.Object dimen;
     public java.lang.Object dislikeEntityId;
@@ -33,38 +33,38 @@ public class AbstractCardPresenter {
     public java.lang.Object richSubtitle;
     public java.lang.Object richText;
     public java.lang.Object richTitle;
-    public java.lang.Object rootView;
+    public android.view.View rootView;
     public java.lang.Object startTimeSeconds;
     public java.lang.Object text;
     public java.lang.Object textColor;
     public java.lang.Object textValue;
     public java.lang.Object thumbnail;
-    public java.lang.Object titleView;
+    public android.view.View titleView;
     public java.lang.Object toggle;
     public java.lang.Object type;
     public java.lang.Object unlikedEntry;
     public java.lang.Object value;
     public java.lang.Object visualElementId;
     public AbstractCardPresenter(android.content.Context a0, unnamed.ElementHost a1, unnamed.CommandRouter a2) {}
-    public void bindAvatar(java.lang.Object a0) { }
+    protected void bindAvatar(java.lang.Object a0) { }
     public void bindItem(unnamed.BindingState a0, java.lang.Object a1) { }
     public java.lang.Object bindItem(unnamed.BindingState a0, unnamed.LikeCountHeaderData a1) { return null; }
-    public void bindModel(java.lang.Object a0) { }
+    protected void bindModel(java.lang.Object a0) { }
     public java.lang.Object createBuilder() { return null; }
     public java.lang.Object forAccount(java.lang.Object a0) { return null; }
     public com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen get() { return null; }
-    public int getBottomMargin(java.lang.Object a0) { return 0; }
-    public unnamed.Command getCommand(java.lang.Object a0) { return null; }
-    public long getEndTimeMs(java.lang.Object a0) { return 0L; }
-    public int getIconPadding(java.lang.Object a0) { return 0; }
-    public int getIconResId(java.lang.Object a0) { return 0; }
-    public unnamed.VisualElement getLoggingVisualElement() { return null; }
+    protected int getBottomMargin(java.lang.Object a0) { return 0; }
+    protected unnamed.Command getCommand(java.lang.Object a0) { return null; }
+    protected long getEndTimeMs(java.lang.Object a0) { return 0L; }
+    protected int getIconPadding(java.lang.Object a0) { return 0; }
+    protected int getIconResId(java.lang.Object a0) { return 0; }
+    protected unnamed.VisualElement getLoggingVisualElement() { return null; }
     public android.view.View getRootView() { return null; }
-    public long getStartTimeMs(java.lang.Object a0) { return 0L; }
-    public java.lang.String getSubtitleText(java.lang.Object a0) { return null; }
-    public int getTextColor(java.lang.Object a0) { return 0; }
-    public android.text.Spanned getTitleText(java.lang.Object a0) { return null; }
-    public boolean hasOverlay(java.lang.Object a0) { return false; }
+    protected long getStartTimeMs(java.lang.Object a0) { return 0L; }
+    protected java.lang.String getSubtitleText(java.lang.Object a0) { return null; }
+    protected int getTextColor(java.lang.Object a0) { return 0; }
+    protected android.text.Spanned getTitleText(java.lang.Object a0) { return null; }
+    protected boolean hasOverlay(java.lang.Object a0) { return false; }
     public void onUnbind(unnamed.ItemBindingContext a0) { }
     public java.lang.Object subscribe(unnamed.StateCallback a0) { return null; }
 }

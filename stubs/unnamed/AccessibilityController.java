@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AccessibilityController {
-    public java.lang.Object context;
-    public java.lang.Object flags;
-    public java.lang.Object lifecycle;
+    public android.content.Context context;
+    public unnamed.LoggerHost flags;
+    public unnamed.Lifecycle lifecycle;
     public boolean started;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccessibilityLabel {
     public static unnamed.AccessibilityLabel DEFAULT_INSTANCE;
-    public java.lang.Object text;
+    public java.lang.String text;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Accessors {
-    public static java.lang.Object SELECTED_DATA;
-    public static java.lang.Object SELECTED_FRAME;
-    public static java.lang.Object TO_ACTION;
+    public static java.util.function.Function SELECTED_DATA;
+    public static java.util.function.Function SELECTED_FRAME;
+    public static java.util.function.Function TO_ACTION;
 }

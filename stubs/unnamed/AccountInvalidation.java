@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccountInvalidation {
-    public java.lang.Object accountData;
-    public static java.lang.Object logger;
+    public unnamed.AccountData accountData;
+    public static unnamed.LoggerApi logger;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class AccountKey {
     public AccountKey(unnamed.AccountSyncManager a0) {}
+    public static unnamed.AccountKey of(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountObserver {
-    public java.lang.Object busProvider;
+    public unnamed.azuu busProvider;
     public AccountObserver(unnamed.AccountStore a0) {}
     public AccountObserver(unnamed.AccountState a0) {}
     public boolean isEnabled() { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountRevoker {
-    public java.lang.Object client;
+    public unnamed.AccountRevokeClient client;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountStoreInitializer {
     public unnamed.ConsentLogger consentLogger;
-    public java.lang.Object storeRef;
+    public java.util.concurrent.atomic.AtomicReference storeRef;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccountSyncFactory {
-    public java.lang.Object loaderRef;
+    public unnamed.ValueHolder loaderRef;
     public unnamed.SyncStore store;
 }

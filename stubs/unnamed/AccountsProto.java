@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccountsProto {
-    public java.lang.Object accounts;
+    public java.util.Map accounts;
     public unnamed.ProtoBuilder toBuilder() { return null; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ActionBar {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ActionBar DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object alignment;
     public int bitField;
     public java.lang.Object layout;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ActionBarItem {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ActionBarItem DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object itemType;
     public java.lang.Object renderer;
 }

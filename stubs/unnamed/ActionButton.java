@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ActionButton {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ActionButton DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object actionItem;
     public int bitField;
     public java.lang.Object contentDescription;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ActionButtonHolder {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ActionButtonHolder DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object button;
     public java.lang.Object oneOfCase;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ActionItemData {
+    public static unnamed.ActionItemData DEFAULT_INSTANCE;
+    public java.lang.Object createBuilder() { return null; }
     public int bitField;
     public java.lang.Object command;
     public java.lang.Object creationEntry;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ActionPayload {
+    public static unnamed.ActionPayload DEFAULT_INSTANCE;
 }

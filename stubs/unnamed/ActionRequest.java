@@ -3,7 +3,8 @@ package unnamed;
 
 public class ActionRequest {
     public static java.lang.Object DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ActionRequest DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.Object requestType;
 }

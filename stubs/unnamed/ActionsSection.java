@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ActionsSection {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ActionsSection DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object bitField;
     public java.lang.Object item;
 }

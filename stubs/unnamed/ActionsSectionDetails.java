@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ActionsSectionDetails {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ActionsSectionDetails DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.Object expanded;
     public java.lang.Object request;

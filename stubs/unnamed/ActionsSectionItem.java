@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ActionsSectionItem {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ActionsSectionItem DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.Object button;
     public java.lang.Object details;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdFrameView {
-    public java.lang.Object adManager;
+    public unnamed.AdManager adManager;
     public java.lang.Object getContext() { return null; }
 }

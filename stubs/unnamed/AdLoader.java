@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdLoader {
-    public java.lang.Object load(android.content.Context a0, unnamed.AdRequest a1) { return null; }
+    public java.lang.Object load(android.content.Context a0, unnamed.AdRequest a1) throws android.os.RemoteException { return null; }
 }

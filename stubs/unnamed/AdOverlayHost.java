@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdOverlayHost {
-    public java.lang.Object container;
+    public android.view.ViewGroup container;
 }

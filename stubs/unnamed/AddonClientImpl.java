@@ -3,8 +3,8 @@ package unnamed;
 
 public class AddonClientImpl {
     public java.lang.Object clientConfig;
-    public java.lang.Object connectionRef;
-    public static java.lang.Object logger;
+    public java.util.concurrent.atomic.AtomicReference connectionRef;
+    public static unnamed.SiteLogger logger;
     public java.lang.Object meetingInfo;
     public java.lang.Object sessionData;
 }

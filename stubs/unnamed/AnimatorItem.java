@@ -7,7 +7,7 @@ public class AnimatorItem {
     public java.lang.Object alpha(float a0) { return null; }
     public java.lang.Object cancel() { return null; }
     public java.lang.Object fromStoredValue(java.lang.Object a0) { return null; }
-    public java.lang.Object loadEntity(java.lang.Object a0, java.lang.String a1, unnamed.LoadMode a2) { return null; }
+    public unnamed.ayqn loadEntity(java.lang.Object a0, java.lang.String a1, unnamed.LoadMode a2) { return null; }
     public java.lang.Object setDuration(long a0) { return null; }
     public java.lang.Object setListener(unnamed.VisibilityListener a0) { return null; }
     public java.lang.Object toStoredValue(unnamed.BackgroundAudioPolicy a0) { return null; }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AnyProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.AnyProto DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public java.lang.Object typeUrl;
     public java.lang.Object value;
 }

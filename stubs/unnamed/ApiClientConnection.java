@@ -5,6 +5,6 @@ public class ApiClientConnection {
     public unnamed.ApiKey apiKey;
     public unnamed.ServiceClient client;
     public java.lang.Object connectionChecked;
-    public java.lang.Object manager;
+    public unnamed.ApiConnectionManager manager;
     public java.lang.Object onServiceReady() { return null; }
 }

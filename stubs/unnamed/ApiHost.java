@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ApiHost {
-    public java.lang.Object service;
+    public unnamed.ApiService service;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class AppConfig {
     public unnamed.FeatureConfig featureConfig;
+    public unnamed.StartupConfig startupConfig;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class AppConfigSource {
     public unnamed.ObserveConfig observeConfig() { return null; }
+    public unnamed.AppConfig current() { return null; }
 }

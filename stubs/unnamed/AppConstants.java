@@ -2,16 +2,16 @@
 package unnamed;
 
 public class AppConstants {
-    public java.lang.Object config;
+    public unnamed.PaneConfig config;
     public static int defaultMode;
     public static int dimensionValue;
-    public java.lang.Object entityStore;
+    public unnamed.ReelEntityStore entityStore;
     public static int initCheck;
     public static int marker;
     public unnamed.PanelController panelController;
-    public java.lang.Object subscription;
-    public java.lang.Object toolbeltProvider;
+    public unnamed.ayrw subscription;
+    public unnamed.Provider2 toolbeltProvider;
     public unnamed.PlayerHost getPlayerHost() { return null; }
-    public java.lang.Object isRegistered() { return null; }
+    public boolean isRegistered() { return false; }
     public java.lang.Object setTopInset(int a0) { return null; }
 }

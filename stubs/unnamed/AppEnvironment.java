@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AppEnvironment {
+    public boolean isFreshInstall() { return false; }
 }

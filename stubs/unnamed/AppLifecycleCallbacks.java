@@ -4,7 +4,7 @@ package unnamed;
 public class AppLifecycleCallbacks {
     public android.app.Application application;
     public java.lang.Object events;
-    public java.lang.Object experiments;
-    public java.lang.Object monitorProvider;
+    public unnamed.ExperimentFlags2 experiments;
+    public unnamed.Provider2 monitorProvider;
     public java.lang.Object finishStartup() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class ArrayEntryBuilder: plain members that its callers use.
 package unnamed;
 
-public class ArrayEntryBuilder {
-    public java.lang.Object contents;
-    public java.lang.Object size;
+public class ArrayEntryBuilder extends unnamed.EntryBuilder {
+    public java.lang.Object[] contents;
+    public int size;
 }

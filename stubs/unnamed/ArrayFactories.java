@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ArrayFactories {
-    public static java.lang.Object queueEntryArray;
+    public static java.util.function.IntFunction<unnamed.QueueEntry[]> queueEntryArray;
 }

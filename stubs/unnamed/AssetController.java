@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetController {
-    public unnamed.Config config;
+    public unnamed.ProfileConfig config;
     public android.content.Context context;
     public unnamed.BackgroundExecutor executor;
     public unnamed.FilterState filterState;

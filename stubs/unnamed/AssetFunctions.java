@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetFunctions {
-    public static java.lang.Object TO_FUTURE;
+    public static java.util.function.Function TO_FUTURE;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AssetPickerPanel {
-    public java.lang.Object assetSelector;
-    public java.lang.Object contentView;
-    public java.lang.Object emptyView;
-    public java.lang.Object host;
-    public java.lang.Object placeholder;
+    public unnamed.AssetSelector assetSelector;
+    public android.view.View contentView;
+    public android.view.View emptyView;
+    public unnamed.AssetPickerHost host;
+    public unnamed.AssetPlaceholder placeholder;
 }

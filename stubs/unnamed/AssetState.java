@@ -8,6 +8,6 @@ public class AssetState {
     public android.net.Uri mediaUri;
     public unnamed.RenderParams renderParams;
     public java.lang.Object source;
-    public java.lang.Object subtitleLoaderProvider;
+    public unnamed.SubtitleLoaderSource subtitleLoaderProvider;
     public unnamed.ToolbeltRequest toolbeltRequest;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AsyncCompletion {
-    public static java.lang.Object done() { return null; }
-    public static java.lang.Object fromAction(unnamed.ResourceCacheTask a0) { return null; }
+    public void start() {}
+    public unnamed.AsyncCompletion runOn(java.lang.Object a0) { return null; }
+    public static unnamed.AsyncCompletion done() { return null; }
+    public static unnamed.AsyncCompletion fromAction(unnamed.ResourceCacheTask a0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class AsyncHelpers {
     public static java.lang.Object reportError(java.lang.Throwable a0) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(java.lang.Object a0) { return null; }
 }

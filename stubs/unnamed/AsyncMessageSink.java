@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AsyncMessageSink extends unnamed.MessageSink {
-    public AsyncMessageSink(java.lang.Object a0) { super((unnamed.SubscriptionStore) null); }
-    public AsyncMessageSink(java.lang.Object a0, unnamed.Scope a1) { super((unnamed.SubscriptionStore) null); }
+    public AsyncMessageSink(java.lang.Object a0) { super((java.lang.Object) null); }
+    public AsyncMessageSink(java.lang.Object a0, unnamed.Scope a1) { super((java.lang.Object) null); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AsyncStore {
-    public java.lang.Object read() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture read() { return null; }
 }

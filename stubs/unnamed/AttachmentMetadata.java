@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AttachmentMetadata {
-    public static java.lang.Object of(unnamed.MessageHeader a0) { return null; }
+    public static unnamed.AttachmentMetadata of(unnamed.MessageHeader a0) { return null; }
+    public unnamed.AttachmentMetadata build() { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class AttributionTask {
     public java.lang.Object callback;
     public int requestType;
-    public java.lang.Object sourceId;
+    public java.lang.Long sourceId;
     public java.lang.String sourceName;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AudioRepository {
-    public java.lang.Object service;
-    public java.lang.Object fetch(java.lang.String a0) { return null; }
+    public unnamed.MediaLookupService service;
+    public unnamed.ayqs fetch(java.lang.String a0) { return null; }
 }

@@ -5,11 +5,11 @@ public class AudioTrackPanel {
     public boolean accessibilityMode;
     public android.view.View container;
     public java.lang.Object elementKey;
-    public java.lang.Object elementTracker;
-    public java.lang.Object elements;
-    public java.lang.Object imageLoader;
+    public unnamed.ElementTrackerRegistry elementTracker;
+    public unnamed.PanelElements elements;
+    public unnamed.ImageLoader imageLoader;
     public android.widget.TextView subtitleView;
-    public java.lang.Object thumbnailView;
+    public android.widget.ImageView thumbnailView;
     public android.widget.TextView titleView;
     public java.lang.Object refresh() { return null; }
     public java.lang.Object resetState() { return null; }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class BackgroundPlaybackController {
-    public java.lang.Object configProvider;
+    public unnamed.PlayerConfigSource configProvider;
     public int mode;
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
-    public java.lang.Object playerState;
-    public java.lang.Object timer;
+    public unnamed.PlaybackRouteState playerState;
+    public unnamed.PauseTimer timer;
     public java.lang.Object pause() { return null; }
     public java.lang.Object resume() { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface BackgroundScanClient {
     void onRegistered();
+    java.lang.String getClientName();
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class BackgroundTimer {
     public j$.time.Instant backgroundedAt;
-    public java.lang.Object clock;
+    public unnamed.InstantClock clock;
     public boolean enabled;
-    public java.lang.Object reloadThreshold;
+    public j$.time.Duration reloadThreshold;
     public boolean hasBackgroundedTime() { return false; }
 }

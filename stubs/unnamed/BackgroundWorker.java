@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BackgroundWorker {
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public BackgroundWorker(java.util.concurrent.Executor a0, unnamed.ComponentRegistry a1) {}
 }

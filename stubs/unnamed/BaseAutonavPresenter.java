@@ -50,14 +50,14 @@ public class BaseAutonavPresenter {
     public java.lang.Object add(java.lang.ref.WeakReference a0) { return null; }
     public java.lang.Object am(java.lang.Object a0) { return null; }
     public void applyState(unnamed.AutonavSnapshot a0) { }
-    public java.lang.Object aq(unnamed.ListenerAdapter a0) { return null; }
+    public java.lang.Object aq(java.lang.Object a0) { return null; }
     public java.lang.Object autonavEndscreenEnabled() { return null; }
     protected boolean canAutoAdvance() { return false; }
     public unnamed.ayrw[] createSubscriptions(unnamed.PlayerState2 a0) { return null; }
     public int getConfiguredPosition() { return 0; }
     public java.lang.Object getPlaybackState() { return null; }
     protected int getPosition() { return 0; }
-    public java.lang.Object ifPresentOrElse(unnamed.DispatchConsumer a0, unnamed.DispatchRunnable a1) { return null; }
+    public java.lang.Object ifPresentOrElse(java.lang.Object a0, unnamed.DispatchRunnable a1) { return null; }
     public java.lang.Class[] invokeOp(java.lang.Class a0, java.lang.Object a1, int a2) { return null; }
     protected boolean isReady() { return false; }
     protected boolean isWatchWhile() { return false; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BaseFragment {
+    public android.os.Bundle arguments;
     public java.lang.Object getComponent() { return null; }
     public unnamed.ComponentManager getComponentManager() { return null; }
     public android.content.Context getContext() { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BaseWatchFragment {
+    public unnamed.ayrw[] bind(java.lang.Object a0) { return null; }
     public java.lang.Object DEFAULT;
     public java.lang.Object DESCRIPTOR;
     public java.lang.Object INITIAL;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BinaryPayloadSender {
-    public java.lang.Object delegate;
+    public unnamed.PayloadSink delegate;
 }

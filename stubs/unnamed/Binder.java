@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Binder {
+    void bind(java.lang.Object a0);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BlockingFutures {
-    public static java.lang.Object await(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static java.lang.Object await(com.google.common.util.concurrent.ListenableFuture a0) throws java.lang.InterruptedException, java.util.concurrent.ExecutionException { return null; }
 }

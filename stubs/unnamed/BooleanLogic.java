@@ -7,6 +7,7 @@ public class BooleanLogic {
     public static java.lang.Object ah(boolean a0, java.lang.String a1) { return null; }
     public static java.lang.String appendInt(int a0, java.lang.String a1) { return null; }
     public static java.lang.String appendNumber(int a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean areEqual(unnamed.ClipTimeline a0, unnamed.ClipTimeline a1) { return false; }
     public static boolean areEqual(unnamed.VideoStateEvent a0, unnamed.VideoStateEvent a1) { return false; }
     public static java.lang.Object check(boolean a0) { return null; }
@@ -32,12 +33,14 @@ public class BooleanLogic {
     public static int decodeWidthCount(int a0) { return 0; }
     public static android.view.ViewGroup.LayoutParams defaultLayoutParams() { return null; }
     public static int enumValue(java.lang.Object a0) { return 0; }
+    public static int enumForNumber(int a0) { return 0; }
+    public static int toCode(java.lang.Object a0) { return 0; }
     public static boolean equal(android.view.ViewGroup a0, android.view.ViewGroup a1) { return false; }
     public static boolean equal(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean equal(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean equal(unnamed.ItemType a0, unnamed.ItemType a1) { return false; }
     public static boolean equal(unnamed.VideoDescriptor a0, unnamed.VideoDescriptor a1) { return false; }
-    public java.lang.Object fallback(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static java.lang.Object fallback(java.lang.Object a0, java.lang.String a1) { return null; }
     public static int forNumber(java.lang.Object a0) { return 0; }
     public static java.lang.String format(int a0, java.lang.String a1) { return null; }
     public static java.lang.Object format(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
@@ -55,11 +58,12 @@ public class BooleanLogic {
     public static boolean isTruthy(java.lang.Object a0) { return false; }
     public static java.lang.Object logThrowable(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.lang.AssertionError a6) { return null; }
     public static java.lang.Object logThrowable(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.lang.RuntimeException a6) { return null; }
-    public static java.lang.Object matchParentParams() { return null; }
+    public static android.view.ViewGroup.LayoutParams matchParentParams() { return null; }
     public static boolean matches(java.lang.Object a0) { return false; }
-    public static java.lang.Object matches(java.lang.String a0) { return null; }
+    public static boolean matches(java.lang.String a0) { return false; }
     public static java.lang.Object merge(java.lang.Boolean a0, java.lang.Boolean a1) { return null; }
     public static int parseKind(java.lang.Object a0) { return 0; }
+    public static int normalizeType(int a0) { return 0; }
     public static int parseMode(java.lang.Object a0) { return 0; }
     public static int playbackStateNumber(java.lang.Object a0) { return 0; }
     public static java.lang.String prefixed(int a0, java.lang.String a1) { return null; }
@@ -77,4 +81,5 @@ public class BooleanLogic {
     public static int typeOf(java.lang.Object a0) { return 0; }
     public static java.lang.Object verify(boolean a0) { return null; }
     public static java.lang.String withPrefix(int a0, java.lang.String a1) { return null; }
+    public static int accountStateNumber(int a0) { return 0; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BrowseDialogFragment {
-    public java.lang.Object progressDialog;
+    public android.app.Dialog progressDialog;
     public java.lang.Object onBrowseResponse(com.google.android.libraries.youtube.innertube.model.BrowseResponseModel a0) { return null; }
 }

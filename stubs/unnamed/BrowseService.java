@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BrowseService {
-    public java.lang.Object observersProvider;
-    public java.lang.Object storeProvider;
+    public unnamed.Provider2 observersProvider;
+    public unnamed.Provider2 storeProvider;
 }

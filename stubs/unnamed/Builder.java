@@ -6,5 +6,5 @@ public class Builder extends unnamed.ProtoBuilder {
     public java.lang.Object instance;
     public java.lang.Object build() { return null; }
     public java.lang.Object copyOnWrite() { return null; }
-    public java.lang.Object setShowControls(boolean a0) { return null; }
+    public unnamed.Builder setShowControls(boolean a0) { return null; }
 }

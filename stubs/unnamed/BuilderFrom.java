@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BuilderFrom {
-    public java.lang.Object build() { return null; }
+    public unnamed.LaunchOptions build() { return null; }
 }

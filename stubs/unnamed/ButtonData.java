@@ -3,7 +3,8 @@ package unnamed;
 
 public class ButtonData {
     public static java.lang.Object BUTTON_DATA_EXTENSION;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ButtonData DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object accessibilityType;
     public int bitField;
     public java.lang.Object contentDescription;

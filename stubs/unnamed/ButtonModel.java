@@ -3,7 +3,9 @@ package unnamed;
 
 public class ButtonModel {
     public static unnamed.ButtonModel DEFAULT;
+    public unnamed.ActionWrapper action;
     public int bitField;
+    public int flags;
     public unnamed.Command command;
     public unnamed.Command navigationEndpoint;
     public unnamed.Command serviceEndpoint;

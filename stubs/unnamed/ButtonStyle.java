@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ButtonStyle {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ButtonStyle DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.Object kind;
     public java.lang.Object type;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CacheContext {
-    public java.lang.Object cacheSupplier;
-    public java.lang.Object configSource;
-    public java.lang.Object dataSource;
+    public unnamed.Supplier2 cacheSupplier;
+    public unnamed.PriorityConfigSource configSource;
+    public unnamed.CacheIndexSource dataSource;
     public java.lang.Object playbackId;
-    public java.lang.Object readConfig;
+    public unnamed.CacheReadConfig readConfig;
 }

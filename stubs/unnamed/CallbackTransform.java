@@ -2,6 +2,5 @@
 package unnamed;
 
 public class CallbackTransform {
-    public CallbackTransform(unnamed.SubscriptionStore a0, unnamed.SubscriptionRequest a1, unnamed.MessageSink a2, int a3, java.lang.Object a4) {}
-    public CallbackTransform(unnamed.OfflineDataSource a0, unnamed.SubscriptionRequest a1, unnamed.MessageSink a2, int a3, java.lang.Object a4) {}
+    public CallbackTransform(java.lang.Object a0, unnamed.SubscriptionRequest a1, unnamed.MessageSink a2, int a3, java.lang.Object a4) {}
 }

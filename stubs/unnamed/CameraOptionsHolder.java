@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CameraOptionsHolder {
-    public java.lang.Object state;
+    public j$.util.Optional state;
     public java.lang.Object setRecordedDurationMs(int a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CaptureState {
+    public java.util.Optional session;
 }

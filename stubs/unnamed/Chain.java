@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Chain {
-    public java.lang.Object flatMap(java.lang.Object a0) { return null; }
+    public unnamed.Flow flatMap(java.lang.Object a0) { return null; }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class ChainFutures {
     public static com.google.common.util.concurrent.ListenableFuture immediate(java.lang.Object a0) { return null; }
-    public static java.lang.Object transform(java.lang.Object a0, unnamed.AfterStep a1, java.lang.Object a2) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture transform(java.lang.Object a0, unnamed.CompleteStep a1, java.lang.Object a2) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture transform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture wrap(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
 }

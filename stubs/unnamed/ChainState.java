@@ -7,7 +7,7 @@ public class ChainState {
     public java.util.concurrent.Executor executor;
     public unnamed.LogContext logContext;
     public int mode;
-    public java.lang.Object retryPolicy;
+    public unnamed.RetryPolicy retryPolicy;
     public java.util.concurrent.ScheduledExecutorService scheduler;
     public unnamed.Session session;
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChallengeQuery {
-    public java.lang.Object get(java.lang.String a0) { return null; }
+    public java.lang.String get(java.lang.String a0) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ChallengeSession {
-    public java.lang.Object activityProvider;
-    public java.lang.Object challenge;
-    public java.lang.Object clockProvider;
+    public unnamed.Provider2 activityProvider;
+    public java.lang.String challenge;
+    public unnamed.Provider2 clockProvider;
     public java.lang.Object expiresAtMillis;
     public java.lang.Object state;
     public static java.lang.Object logError(java.lang.String a0, java.lang.NumberFormatException a1) { return null; }

@@ -18,7 +18,7 @@ public class ChannelHolder {
     public java.lang.Object storeSource;
     public java.lang.Object third;
     public java.lang.Object threadPool;
-    public java.lang.Object title;
+    public java.lang.String title;
     public java.lang.Object value;
     public ChannelHolder(unnamed.ActionRouter a0) {}
     public ChannelHolder(java.lang.String a0) {}
@@ -28,7 +28,7 @@ public class ChannelHolder {
     public static java.lang.Object firstOf(int a0) { return null; }
     public java.lang.Object logFailure(java.lang.String a0, java.util.concurrent.ExecutionException a1) { return null; }
     public static unnamed.ChannelHolder of(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object pack(int a0, int a1) { return null; }
+    public static int pack(int a0, int a1) { return 0; }
     public static java.lang.Object secondOf(int a0) { return null; }
     public java.lang.Object setClient(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object snapshotNotifications() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChimeImpl {
-    public java.lang.Object loader;
+    public unnamed.ChimeLoader loader;
 }

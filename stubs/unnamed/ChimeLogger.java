@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChimeLogger {
-    public java.lang.Object clearcutFlags;
+    public unnamed.ClearcutFlags clearcutFlags;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CleanupManager {
-    public java.lang.Object cacheCleaner;
-    public java.lang.Object fileCleaner;
-    public java.lang.Object indexStoreProvider;
-    public java.lang.Object storageProvider;
+    public unnamed.Provider2 cacheCleaner;
+    public unnamed.Provider2 fileCleaner;
+    public unnamed.Provider2 indexStoreProvider;
+    public unnamed.Provider2 storageProvider;
     public java.lang.Object prepare() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CleanupPolicy {
+    public boolean shouldClear() { return false; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ClearableStore {
+    public unnamed.ChainedFuture clear() { return null; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClickTracking {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ClickTracking DEFAULT;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.Object type;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClientAction {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ClientAction DEFAULT_INSTANCE;
+    public java.lang.Object createBuilder() { return null; }
     public java.lang.Object command;
     public java.lang.Object commandId;
 }

@@ -14,4 +14,7 @@ public class ClientConfig {
     public unnamed.RemoteWatchConfig remoteWatchConfig;
     public unnamed.ThemeSettingsConfig themeSettings;
     public unnamed.WatchConfig watchConfig;
+    public boolean observerEnabled;
+    public unnamed.InitConfig initConfig;
+    public boolean powerSaveListenerEnabled;
 }

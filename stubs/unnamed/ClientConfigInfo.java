@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClientConfigInfo {
-    public static java.lang.Object logger;
+    public static unnamed.SiteLogger logger;
     public static unnamed.ClientConfigInfoBuilder builder() { return null; }
 }

@@ -1,13 +1,15 @@
 // Stand-in for the host app's class ClientContext: plain members that its callers use.
 package unnamed;
 
-public class ClientContext {
-    public static java.lang.Object DEFAULT_INSTANCE;
+public class ClientContext extends unnamed.alwz {
+    public static unnamed.ClientContext DEFAULT_INSTANCE;
+    public unnamed.alwr createBuilder() { return null; }
     public int bitField0;
     public java.lang.Object clientInfo;
     public java.lang.Object contextValue;
     public java.lang.Object delegate;
     public java.lang.Object readySubject;
+    public java.lang.Object styleMap;
     public java.lang.Object target;
     public java.lang.Object value;
     public ClientContext(android.content.Context a0) {}
@@ -33,7 +35,6 @@ public class ClientContext {
     public unnamed.CommandExecutorBuilder newExecutorBuilder() { return null; }
     public java.lang.Object observe(unnamed.ViewCallback a0) { return null; }
     public java.lang.Object post(java.lang.Object a0) { return null; }
-    public java.lang.Object post(unnamed.TaskCallable a0) { return null; }
     public java.lang.Object register(java.lang.String a0) { return null; }
     public java.lang.Object register(java.lang.Object a0) { return null; }
     public java.lang.Object register(unnamed.ViewCallback a0) { return null; }

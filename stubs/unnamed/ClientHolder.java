@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ClientHolder {
+    public unnamed.ClientRegistry clients;
     public ClientHolder(unnamed.ContextHolder a0, unnamed.ChannelHolder a1) {}
 }

@@ -1,8 +1,9 @@
 // Stand-in for the host app's class ClientInfo: plain members that its callers use.
 package unnamed;
 
-public class ClientInfo {
-    public static java.lang.Object DEFAULT_INSTANCE;
+public class ClientInfo extends unnamed.alwz {
+    public static unnamed.ClientInfo DEFAULT_INSTANCE;
+    public unnamed.alwr createBuilder() { return null; }
     public int bitField0;
     public java.lang.Object flag;
     public java.lang.Object id;

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ClientStateHolder {
     public ClientStateHolder(char[] a0) {}
+    public java.lang.Object state;
 }

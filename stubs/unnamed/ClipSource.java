@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ClipSource {
+    public unnamed.ClipRepository repository;
 }

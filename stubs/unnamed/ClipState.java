@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClipState {
-    public static java.lang.Object CLOSED;
+    public static unnamed.ClipState CLOSED;
 }

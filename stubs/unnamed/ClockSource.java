@@ -8,6 +8,7 @@ public class ClockSource {
     public ClockSource(unnamed.DownloadService a0) {}
     public ClockSource(unnamed.AppLinkFormatter a0) {}
     public ClockSource(unnamed.FragmentHost2 a0) {}
+    public void setClientSetting(java.lang.Object a0) { }
     public java.lang.Object navigate(unnamed.Endpoint a0) { return null; }
     public java.lang.Object pingUrls(java.util.List a0, java.lang.Object a1) { return null; }
 }

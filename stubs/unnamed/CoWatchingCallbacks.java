@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface CoWatchingCallbacks {
+    public default void start() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CollectionFactories {
-    public static java.lang.Object NEW_LIST;
+    public static java.util.function.Supplier NEW_LIST;
     public static java.util.function.Supplier SET_FACTORY;
 }

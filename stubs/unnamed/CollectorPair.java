@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CollectorPair {
-    public java.lang.Object firstCollector;
+    public java.util.stream.Collector firstCollector;
     public java.lang.Object firstResult;
-    public java.lang.Object secondCollector;
+    public java.util.stream.Collector secondCollector;
     public java.lang.Object secondResult;
 }

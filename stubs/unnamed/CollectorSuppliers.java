@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CollectorSuppliers {
-    public static java.lang.Object n;
-    public static java.lang.Object o;
+    public static java.util.function.Supplier n;
+    public static java.util.function.Supplier o;
 }

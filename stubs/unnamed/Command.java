@@ -6,7 +6,7 @@ public interface Command {
     public static unnamed.Command DEFAULT_INSTANCE = null;
     public static int bitField = 0;
     public static unnamed.ExtensionSet extensions = null;
-    public static java.lang.Object l = null;
+    public static unnamed.alwm l = null;
     public static java.lang.Object renderer = null;
     public static int rendererCase = 0;
     public static java.lang.Object trackingParams = null;

@@ -6,6 +6,7 @@ public interface CommandHandler {
     public default java.lang.Object handle(unnamed.CommandProto a0) { return null; }
     public default void handleCommand(unnamed.CommandContext a0, java.util.Map a1) { }
     public default void handleCommand(unnamed.InnertubeCommand a0) { }
+    public default void handleCommand(java.lang.Object a0, unnamed.CommandCallback a1, unnamed.ErrorCallback a2, java.lang.Object a3) { }
     public default com.google.common.util.concurrent.ListenableFuture handleProto(unnamed.CommandProto a0) { return null; }
     public default com.google.common.util.concurrent.ListenableFuture handleRequest(unnamed.CommandRequest a0) { return null; }
     public default boolean isCommandEnabled() { return false; }

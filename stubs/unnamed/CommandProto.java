@@ -1,9 +1,9 @@
 // Stand-in for the host app's class CommandProto: plain members that its callers use.
 package unnamed;
 
-public class CommandProto {
+public class CommandProto extends unnamed.ExtendableCommand {
     public int bits;
-    public static unnamed.ExtendableCommand defaultInstance;
+    public static unnamed.CommandProto defaultInstance;
     public java.lang.Object element;
     public unnamed.ExtensionSet extensions;
     public java.lang.Object trackingData;

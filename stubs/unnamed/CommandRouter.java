@@ -19,6 +19,7 @@ public class CommandRouter {
     public java.lang.Object dispatch(unnamed.CommandModel a0) { return null; }
     public java.lang.Object execute(unnamed.CommandEndpoint a0) { return null; }
     public java.lang.Object execute(unnamed.InnertubeCommand a0) { return null; }
+    public java.lang.Object execute(unnamed.CommandProto a0, java.lang.Object a1) { return null; }
     public java.lang.Object executeAll(java.lang.Object a0) { return null; }
     public java.lang.Object logNavigation(unnamed.EndpointMessage a0) { return null; }
     public java.lang.Object navigate(unnamed.Endpoint a0) { return null; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CommandWrapper {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.CommandWrapper DEFAULT_INSTANCE;
+    public java.lang.Object createBuilder() { return null; }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ComparingStore {
-    public java.lang.Object compare(unnamed.Outcome a0, unnamed.Outcome a1, java.util.Comparator a2, int a3) { return null; }
-    public java.lang.Object track(java.lang.Object a0) { return null; }
+    public unnamed.GroupTable table;
+    public java.util.concurrent.Executor executor;
+    public com.google.common.util.concurrent.ListenableFuture compare(unnamed.Outcome a0, unnamed.Outcome a1, java.util.Comparator a2, int a3) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture track(java.lang.Object a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComposerContext {
     public unnamed.StreamConfig config;
-    public java.lang.Object host;
+    public unnamed.ComposerHost host;
     public unnamed.ayaz scheduler;
     public java.lang.Object source;
 }

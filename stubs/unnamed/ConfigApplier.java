@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigApplier {
-    public java.lang.Object configSourceProvider;
+    public unnamed.azuu configSourceProvider;
     public java.lang.Object apply(java.lang.Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ConfigFieldSetterContract {
+    void set(java.lang.Object a0, java.lang.Object a1);
 }

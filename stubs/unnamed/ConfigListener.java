@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ConfigListener {
-    public ConfigListener(unnamed.ReelWatchFooterView a0, int a1) {}
-    public ConfigListener(unnamed.SplitPaneController a0, int a1) {}
+    public ConfigListener(java.lang.Object a0, int a1) {}
 }

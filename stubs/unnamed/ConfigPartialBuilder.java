@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ConfigPartialBuilder {
+    public float lithoPoolMultiplier;
+    public int ekoProcessorMaxLruCacheSize, thumbnailResolutionType;
+    public boolean defaultProperties, lithoPoolOnRB;
+    public int presenceBits;
 }

@@ -27,4 +27,5 @@ public class ConfigProvider {
     public boolean isRandomIdEnabled() { return false; }
     public boolean isTextToSpeechEnabled() { return false; }
     public boolean keepPlaybackPaused() { return false; }
+    public ConfigProvider(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
 }

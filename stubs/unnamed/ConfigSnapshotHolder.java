@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConfigSnapshotHolder {
     public java.lang.Object snapshot;
-    public java.lang.Object storeProvider;
+    public unnamed.Provider2 storeProvider;
 }

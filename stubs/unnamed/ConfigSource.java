@@ -3,5 +3,6 @@ package unnamed;
 
 public class ConfigSource {
     public ConfigSource(java.lang.Object a0) {}
+    protected ConfigSource() {}
     public java.lang.Object get() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Connectivity {
+    public boolean isOffline() { return false; }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class ConsentDialog {
     public unnamed.CommandRouter commandRouter;
-    public java.lang.Object errorLogger;
+    public unnamed.ErrorMessageReporter errorLogger;
     public unnamed.FormViews formViews;
-    public java.lang.Object primaryConfig;
-    public java.lang.Object resultListener;
-    public java.lang.Object secondaryConfig;
-    public java.lang.Object settingsStore;
+    public unnamed.ConsentFeatureConfig primaryConfig;
+    public unnamed.ConsentResultListener resultListener;
+    public unnamed.ConsentFeatureConfig secondaryConfig;
+    public unnamed.ConsentSettingsStore settingsStore;
     public java.lang.Object closeDialog() { return null; }
     public unnamed.CurrentImageRequest currentImageRequest() { return null; }
     public java.lang.Object dismiss() { return null; }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ConsentHostActivity {
     public boolean enterPictureInPictureMode(android.app.PictureInPictureParams a0) { return false; }
+    public void finish() { }
     public java.lang.Object getString(int a0) { return null; }
     public boolean isInPictureInPictureMode() { return false; }
     public java.lang.Object registerReceiver(unnamed.ScreenOffReceiver a0, android.content.IntentFilter a1) { return null; }

@@ -8,6 +8,7 @@ public class ConsentResultCallback {
     public java.lang.Object pendingViews;
     public ConsentResultCallback(unnamed.AppComponent3 a0) {}
     public ConsentResultCallback(int[] a0) {}
+    public ConsentResultCallback(java.lang.Object a0, java.lang.Object a1, short[] a2) {}
     public ConsentResultCallback(unnamed.AutonavHost a0) {}
     public java.lang.Object appliedTheme() { return null; }
     public java.lang.Object getTheme() { return null; }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ContentExtension {
+    public unnamed.ContentMetadata metadata;
+    public static java.lang.Object extension;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ContentItem {
     public int bitField;
-    public java.lang.Object flagged;
+    public boolean flagged;
 }

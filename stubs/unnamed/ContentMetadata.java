@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ContentMetadata {
+    public int flags;
+    public static unnamed.ContentMetadata DEFAULT_INSTANCE;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContentWrapper {
+    public unnamed.ExtensibleProto content;
 }

@@ -17,11 +17,11 @@ public class Controller {
     public java.lang.Object pendingReload;
     public java.lang.Object playbackFlagged;
     public unnamed.ReelPlaybackFlags playbackFlags;
-    public java.lang.Object player;
+    public unnamed.ReelPlayerState player;
     public unnamed.ReelRepository reelRepository;
-    public unnamed.ProtoMessage requestContext;
+    public unnamed.RequestContext requestContext;
     public java.lang.Object stateLock;
-    public java.lang.Object timer;
+    public unnamed.ReelPlaybackTimer timer;
     public java.lang.Object applyPlayerResponse(java.lang.Object a0) { return null; }
     public java.lang.Object attach(java.lang.Object a0) { return null; }
     public boolean canPlay() { return false; }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ControllerAction implements java.util.function.Consumer {
-    public ControllerAction(unnamed.ReelWatchFooterView a0, int a1) {}
-    public ControllerAction(unnamed.FloatyExitCallback a0, int a1) {}
     public ControllerAction(java.lang.Object a0, int a1) {}
-    public ControllerAction(unnamed.FadeAnimationController a0, int a1) {}
     public void accept(java.lang.Object a0) {}
 }

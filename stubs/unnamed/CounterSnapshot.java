@@ -3,6 +3,6 @@ package unnamed;
 
 public class CounterSnapshot {
     public int[] primaryCounts;
-    public java.lang.Object secondaryCounts;
-    public java.lang.Object syncProvider;
+    public int[] secondaryCounts;
+    public unnamed.Provider2 syncProvider;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CounterState {
-    public java.lang.Object primaryCounts;
-    public java.lang.Object readyObserver;
-    public java.lang.Object secondaryCounts;
+    public int[] primaryCounts;
+    public unnamed.ReadyObserver readyObserver;
+    public int[] secondaryCounts;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CrashFileUtil {
+    public static java.lang.Object lookup(java.lang.Object a0, java.lang.Class a1, com.google.apps.tiktok.account.AccountId a2) { return null; }
     public CrashFileUtil(byte[] a0) {}
     public CrashFileUtil() {}
     public static java.lang.Object R(android.content.Context a0, java.lang.Class a1, com.google.apps.tiktok.account.AccountId a2) { return null; }

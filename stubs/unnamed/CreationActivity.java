@@ -4,10 +4,10 @@ package unnamed;
 public class CreationActivity {
     public unnamed.LocationSearchController locationSearchController;
     public unnamed.LocationSearchState locationSearchState;
-    public java.lang.Object permissionRequester;
+    public unnamed.PermissionRequester permissionRequester;
     public unnamed.PermissionRequesterConfig permissionRequesterConfig;
-    public java.lang.Object searchConfig;
-    public java.lang.Object searchControllerFactory;
+    public unnamed.LocationSearchConfig searchConfig;
+    public unnamed.LocationSearchControllerFactory searchControllerFactory;
     public unnamed.ContentView getContentView() { return null; }
     public unnamed.PanelSwitcher getPanelSwitcher() { return null; }
 }

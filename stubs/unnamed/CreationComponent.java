@@ -2,19 +2,19 @@
 package unnamed;
 
 public class CreationComponent {
-    public java.lang.Object accountModule;
-    public java.lang.Object activityModule;
-    public java.lang.Object featureFlagsProvider;
+    public unnamed.CreationAccountModule accountModule;
+    public unnamed.CreationActivityModule activityModule;
+    public java.util.function.Supplier<unnamed.FeatureFlags> featureFlagsProvider;
     public java.lang.Object fragmentProvider;
-    public java.lang.Object frameSourceProvider;
-    public java.lang.Object overlayHostProvider;
-    public java.lang.Object parentComponent;
-    public java.lang.Object playerClientProvider;
-    public java.lang.Object scopeClientProvider;
-    public java.lang.Object sessionTrackerProvider;
-    public java.lang.Object thumbnailViewProvider;
-    public java.lang.Object videoContextProvider;
-    public java.lang.Object videoRepositoryProvider;
+    public unnamed.Provider2 frameSourceProvider;
+    public unnamed.Provider2 overlayHostProvider;
+    public unnamed.CreationParentComponent parentComponent;
+    public unnamed.Provider2 playerClientProvider;
+    public unnamed.Provider2 scopeClientProvider;
+    public unnamed.Provider2 sessionTrackerProvider;
+    public unnamed.Provider2 thumbnailViewProvider;
+    public unnamed.Provider2 videoContextProvider;
+    public unnamed.Provider2 videoRepositoryProvider;
     public java.lang.Object viewProvider;
     public java.lang.Object createOverlayConfig() { return null; }
     public java.lang.Object getAutoCropDataMap() { return null; }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class CreationEntryData extends unnamed.alwz {
     public static unnamed.CreationEntryData DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.CreationEntryData DEFAULT_INSTANCE;
+    public unnamed.alwr createBuilder() { return null; }
     public int bitField;
     public static unnamed.CreationEntryData defaultInstance;
     public int type;

@@ -4,13 +4,13 @@ package unnamed;
 public class CreationModeSwitcherController {
     public java.lang.Object colorSource;
     public unnamed.ClientContext executorProvider;
-    public java.lang.Object fragment;
-    public java.lang.Object logger;
+    public unnamed.Fragment fragment;
+    public unnamed.InteractionLoggingApi logger;
     public java.lang.Object pendingMode;
     public java.lang.Object pendingView;
-    public java.lang.Object storeProvider;
+    public unnamed.ClientContext storeProvider;
     public java.lang.Object switcherContext;
-    public java.lang.Object getSwitcherView() { return null; }
+    public android.support.v7.widget.RecyclerView getSwitcherView() { return null; }
     public java.lang.Object reset() { return null; }
     public java.lang.Object selectMode(unnamed.CreationMode a0) { return null; }
     public java.lang.Object updateSelection() { return null; }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CreationPageController {
-    public java.lang.Object cleanupEntities;
+    public java.util.List cleanupEntities;
     public android.view.ViewGroup container;
-    public java.lang.Object elementRendererConverter;
-    public java.lang.Object loggingContext;
-    public java.lang.Object reelSubscriptionFactory;
+    public unnamed.ElementRendererConverter elementRendererConverter;
+    public unnamed.VisualLoggingContext loggingContext;
+    public unnamed.Provider2 reelSubscriptionFactory;
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class CreationType {
     public static unnamed.CreationType ADD_TO_PLAYLIST;
-    public static java.lang.Object DISLIKE;
-    public static java.lang.Object LIKE;
-    public static java.lang.Object OFFLINE_DOWNLOAD;
-    public static java.lang.Object OFFLINE_PAUSE;
-    public static java.lang.Object OFFLINE_REMOVE;
-    public static java.lang.Object OFFLINE_RESUME;
+    public static unnamed.CreationType DISLIKE;
+    public static unnamed.CreationType LIKE;
+    public static unnamed.CreationType OFFLINE_DOWNLOAD;
+    public static unnamed.CreationType OFFLINE_PAUSE;
+    public static unnamed.CreationType OFFLINE_REMOVE;
+    public static unnamed.CreationType OFFLINE_RESUME;
     public static unnamed.CreationType SHARE_ARROW;
     public static unnamed.CreationType UNKNOWN;
     public int number;

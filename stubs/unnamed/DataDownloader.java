@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DataDownloader {
-    public java.lang.Object clock;
+    public unnamed.ElapsedClock clock;
     public java.lang.Object executor;
-    public java.lang.Object sequencer;
+    public unnamed.TaskSequencer sequencer;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DateText {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.DateText DEFAULT_INSTANCE;
+    public java.lang.Object createBuilder() { return null; }
     public int bitField;
     public java.lang.Object dateText;
     public java.lang.Object showDate;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Dedupe {
-    public java.lang.Object observeOn(unnamed.StreamScheduler a0) { return null; }
+    public unnamed.EventStream observeOn(unnamed.StreamScheduler a0) { return null; }
 }

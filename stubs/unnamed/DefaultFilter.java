@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DefaultFilter {
-    public static java.lang.Object instance;
+    public static unnamed.DefaultFilter instance;
+    public java.lang.String filterName;
 }

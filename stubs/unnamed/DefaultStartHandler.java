@@ -1,8 +1,8 @@
 // Stand-in for the host app's class DefaultStartHandler: plain members that its callers use.
 package unnamed;
 
-public class DefaultStartHandler {
+public class DefaultStartHandler extends unnamed.StartHandler {
     public unnamed.TrackingCache cache;
     public java.lang.Object context;
-    public java.lang.Object resolve(unnamed.Command a0) { return null; }
+    public unnamed.InteractionScope resolve(unnamed.Command a0) { return null; }
 }

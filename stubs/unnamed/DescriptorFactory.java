@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DescriptorFactory {
+    public unnamed.PlaybackPlayer player;
+    public unnamed.ExperimentFlags3 flags;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DescriptorRequest {
-    public java.lang.Object of(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor a0, unnamed.RequestOptions a1) { return null; }
+    public static unnamed.DescriptorRequest of(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor a0, unnamed.RequestOptions a1) { return null; }
 }

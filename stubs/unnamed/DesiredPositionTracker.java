@@ -4,5 +4,5 @@ package unnamed;
 public class DesiredPositionTracker {
     public j$.time.Duration baselinePosition;
     public j$.time.Instant baselineTime;
-    public static java.lang.Object logger;
+    public static unnamed.SiteLogger logger;
 }

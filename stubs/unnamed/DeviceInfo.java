@@ -6,6 +6,7 @@ public class DeviceInfo {
     public DeviceInfo(unnamed.ExperimentFlags3 a0) {}
     public DeviceInfo(android.content.Context a0) {}
     public boolean getBoolean(long a0, boolean a1) { return false; }
+    public long deviceStateFieldMask() { return 0L; }
     public long getLong(long a0) { return 0L; }
     public boolean isPlaybackRequestEnabled() { return false; }
     public boolean isPreviousPrefetchDisabled() { return false; }

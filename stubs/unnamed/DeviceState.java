@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DeviceState {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.DeviceState defaultInstance;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public java.lang.Object mode;
     public int presenceBits;
     public java.lang.Object value;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DialogController {
+    public void showConfirm(unnamed.DialogItem a0, java.lang.String a1, java.lang.String a2) { }
+    public void remove(unnamed.DialogItem a0) { }
 }

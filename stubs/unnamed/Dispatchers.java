@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Dispatchers {
-    public static java.lang.Object INSTANCE;
+    public static unnamed.Dispatchers INSTANCE;
 }

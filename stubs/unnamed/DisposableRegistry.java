@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DisposableRegistry {
-    public java.lang.Object entries;
-    public java.lang.Object flags;
+    public java.util.Set entries;
+    public unnamed.ReelWatchFlags flags;
 }

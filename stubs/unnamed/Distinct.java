@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Distinct {
-    public java.lang.Object subscribe(unnamed.ProgressCallback a0) { return null; }
+    public unnamed.Disposable subscribe(unnamed.ProgressCallback a0) { return null; }
 }

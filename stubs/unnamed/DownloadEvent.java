@@ -2,7 +2,14 @@
 package unnamed;
 
 public class DownloadEvent {
-    public static java.lang.Object DEFAULT;
+    public int bits;
+    public java.lang.String name;
+    public java.lang.String label;
+    public int revision;
+    public long stamp;
+    public java.lang.String tag;
+    public static unnamed.DownloadEvent DEFAULT;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object action;
     public int bitField0;
     public int bitField1;

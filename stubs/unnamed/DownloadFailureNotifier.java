@@ -4,5 +4,5 @@ package unnamed;
 public class DownloadFailureNotifier {
     public java.lang.Object itemId;
     public java.lang.Object itemName;
-    public java.lang.Object tracker;
+    public unnamed.DownloadEventTracker tracker;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class DownloadLogger {
     public java.lang.Object log(int a0, unnamed.GroupRecord a1) { return null; }
     public java.lang.Object logFailure(unnamed.GroupRecord a0) { return null; }
-    public java.lang.Object of(unnamed.EventLogger a0) { return null; }
+    public static unnamed.DownloadLogger of(unnamed.EventLogger a0) { return null; }
 }

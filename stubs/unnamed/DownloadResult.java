@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DownloadResult {
+    public static unnamed.DownloadResult DEFAULT;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public int code;
+    public int bits;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DrawableDecoder {
-    public java.lang.Object decode(byte[] a0) { return null; }
+    public java.lang.Object decode(byte[] a0) throws unnamed.DecodeException, java.io.IOException { return null; }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class DualStore {
-    public java.lang.Object guard(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public unnamed.UsageClock clock;
+    public unnamed.DualStoreLogger logger;
+    public unnamed.FileLookup files;
+    public java.util.concurrent.Executor executor;
+    public com.google.common.util.concurrent.ListenableFuture guard(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
 }

@@ -1,9 +1,10 @@
 // Stand-in for the host app's class DurationEvent: plain members that its callers use.
 package unnamed;
 
-public class DurationEvent {
-    public static java.lang.Object DEFAULT_INSTANCE;
+public class DurationEvent extends unnamed.alwz {
+    public static unnamed.DurationEvent DEFAULT_INSTANCE;
+    public unnamed.alwr createBuilder() { return null; }
     public java.lang.Object baseArgs_;
     public int bitField0_;
-    public java.lang.Object value_;
+    public long value_;
 }

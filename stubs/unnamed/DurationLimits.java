@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DurationLimits {
-    public static java.lang.Object minSeconds;
+    public static long minSeconds;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DynamicCreationAssetParams {
+    public static unnamed.DynamicCreationAssetParams DEFAULT_INSTANCE;
 }

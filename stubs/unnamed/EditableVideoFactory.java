@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EditableVideoFactory {
-    public static java.lang.Object readMetaData(android.content.Context a0, android.net.Uri a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object readMetaData(android.content.Context a0, android.net.Uri a1, java.lang.Object a2) throws java.io.IOException { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EditorConfig {
+    public boolean isFullHdCaptureEnabled() { return false; }
+    public boolean isFullHdImportEnabled() { return false; }
 }

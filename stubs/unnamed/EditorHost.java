@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EditorHost {
-    public java.lang.Object listenerRegistry;
-    public java.lang.Object sink;
+    public unnamed.ProcessingListenerRegistry listenerRegistry;
+    public java.util.Map sink;
     public unnamed.ThemeObserver themeObserver;
     public java.lang.Object invalidate() { return null; }
 }

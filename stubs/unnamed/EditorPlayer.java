@@ -9,4 +9,5 @@ public class EditorPlayer {
     public java.lang.Object setLooping(boolean a0) { return null; }
     public java.lang.Object setVolume(float a0) { return null; }
     public java.lang.Object start() { return null; }
+    public void setVideo(java.lang.Object a0) { }
 }

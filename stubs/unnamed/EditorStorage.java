@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EditorStorage {
-    public static java.lang.Object DIRECTORY_NAME;
+    public static java.lang.String DIRECTORY_NAME;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EduAnimation {
-    public java.lang.Object runner;
-    public java.lang.Object runningFlag;
+    public unnamed.EduAnimationRunner runner;
+    public java.util.concurrent.atomic.AtomicBoolean runningFlag;
     public boolean isRunning() { return false; }
 }

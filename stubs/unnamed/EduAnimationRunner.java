@@ -3,4 +3,6 @@ package unnamed;
 
 public class EduAnimationRunner {
     public EduAnimationRunner(unnamed.EduAnimation a0, android.animation.ValueAnimator a1, unnamed.EduAnimationListener a2, float a3) {}
+    public void start() { }
+    public void setState(java.lang.Object a0) { }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EffectController {
     public com.google.research.xeno.effect.Control control;
-    public java.lang.Object effectState;
+    public unnamed.CreationEffect effectState;
     public unnamed.PathRegistry pathRegistry;
     public java.lang.Object apply(java.lang.Object a0) { return null; }
     public unnamed.EffectController.Result setEffects(java.util.List a0) { return null; }

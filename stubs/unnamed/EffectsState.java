@@ -3,5 +3,5 @@ package unnamed;
 
 public class EffectsState {
     public java.util.Collection activeEffects;
-    public java.lang.Object effects;
+    public java.util.List effects;
 }

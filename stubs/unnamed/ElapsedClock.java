@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ElapsedClock {
+    public long elapsedMillis() { return 0L; }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class ElementBuilder {
     public java.lang.Object ADD_TO_PLAYLIST;
-    public java.lang.Object ActionItemData;
     public java.lang.Object BUTTON_DATA_EXTENSION;
     public java.lang.Object DEFAULT_INSTANCE;
     public java.lang.Object DISLIKE;

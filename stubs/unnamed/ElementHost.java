@@ -3,5 +3,5 @@ package unnamed;
 
 public class ElementHost {
     public ElementHost(unnamed.CallbackWrapper a0, java.lang.Object a1) {}
-    public unnamed.Provider2 getScreenSource() { return null; }
+    public unnamed.ScreenSource getScreenSource() { return null; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host app's class ElementList: plain members that its callers use.
 package unnamed;
 
-public class ElementList {
-    public boolean isEmpty() { return false; }
+public class ElementList extends java.util.ArrayList {
 }

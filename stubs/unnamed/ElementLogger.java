@@ -3,4 +3,5 @@ package unnamed;
 
 public class ElementLogger {
     public unnamed.ElementLogEntry forElement(unnamed.VisualElementId a0) { return null; }
+    public unnamed.VisualElementHandle forElement(unnamed.VisualElements a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ElementResponse {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ElementResponse DEFAULT_INSTANCE;
+    public java.lang.Object getParserForType() { return null; }
 }

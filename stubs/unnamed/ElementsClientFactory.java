@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementsClientFactory {
-    public java.lang.Object getClient() { return null; }
+    public unnamed.ElementsClient getClient() { return null; }
 }

@@ -5,8 +5,8 @@ public class EmbeddedContext {
     public java.lang.String assetName;
     public unnamed.InstanceSource clientSource;
     public android.content.Context context;
-    public java.lang.Object downloaderProvider;
+    public unnamed.Provider2 downloaderProvider;
     public java.lang.Object executor;
     public unnamed.GroupFactory groupFactory;
-    public java.lang.Object loggerProvider;
+    public unnamed.Provider2 loggerProvider;
 }

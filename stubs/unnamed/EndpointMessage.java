@@ -3,7 +3,7 @@ package unnamed;
 
 public class EndpointMessage {
     public static unnamed.EndpointMessage DEFAULT_INSTANCE;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public java.lang.Object payload;
     public int presenceBits;
     public java.lang.Object checkExtension(unnamed.LiteExtension a0) { return null; }

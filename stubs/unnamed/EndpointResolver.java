@@ -2,5 +2,6 @@
 package unnamed;
 
 public class EndpointResolver {
+    public boolean canResolve(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint a0) { return false; }
     public boolean shouldShow(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint a0) { return false; }
 }

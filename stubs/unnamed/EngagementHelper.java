@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EngagementHelper {
+    public java.lang.Object executor;
+    public java.lang.Object accounts;
+    public static java.lang.Object CALLBACK;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Entity {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.Entity DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public unnamed.ProtoList attributes_;
     public java.lang.Object id;
     public java.lang.Object name;

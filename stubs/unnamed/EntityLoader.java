@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntityLoader {
-    public java.lang.Object scheduler;
-    public java.lang.Object storeProvider;
+    public unnamed.ayri scheduler;
+    public unnamed.EntityStoreAccessor storeProvider;
 }

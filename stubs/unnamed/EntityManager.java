@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityManager {
-    public java.lang.Object workerProvider;
+    public unnamed.Provider2 workerProvider;
 }

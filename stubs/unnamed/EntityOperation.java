@@ -3,5 +3,5 @@ package unnamed;
 
 public class EntityOperation {
     public java.lang.Object key;
-    public java.lang.Object store;
+    public unnamed.EntityKeyStore store;
 }

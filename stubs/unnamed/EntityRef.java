@@ -3,7 +3,7 @@ package unnamed;
 
 public class EntityRef {
     public java.lang.Object entityKey;
-    public java.lang.Object flow;
+    public unnamed.Flow flow;
     public java.lang.String id;
     public unnamed.StreamSource source;
     public int type;

@@ -8,7 +8,7 @@ public class EntityStoreAccess extends com.google.android.libraries.elements.int
     public java.lang.Object faults;
     public unnamed.StoreAccessHolder holder;
     public unnamed.KeyConverter keyConverter;
-    public java.lang.Object store;
+    public unnamed.EntityLookupStore store;
     public java.lang.Object updates;
     public static unnamed.Select select(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

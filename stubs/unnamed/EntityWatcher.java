@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityWatcher {
-    public java.lang.Object entityStore;
+    public unnamed.ObservableEntityStore entityStore;
 }

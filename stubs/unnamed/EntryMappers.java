@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntryMappers {
-    public static java.lang.Object TO_ATTRIBUTE;
+    public static java.util.function.Function TO_ATTRIBUTE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntryRegistry {
-    public java.lang.Object store;
+    public unnamed.EntryLookup store;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntrySet {
-    public java.lang.Object unmodifiableIterator() { return null; }
+    public java.util.Iterator unmodifiableIterator() { return null; }
 }

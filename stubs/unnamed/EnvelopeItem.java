@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EnvelopeItem {
-    public java.lang.Object payload;
+    public com.google.protobuf.MessageLite payload;
     public java.lang.Object typeUrl;
 }

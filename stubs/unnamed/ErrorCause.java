@@ -1,5 +1,5 @@
 // Stand-in for the host app's class ErrorCause: plain members that its callers use.
 package unnamed;
 
-public class ErrorCause {
+public class ErrorCause extends java.lang.Exception {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ErrorDetail {
     public java.lang.Object typeUrl;
-    public java.lang.Object value;
+    public unnamed.ByteBlob value;
 }

@@ -7,6 +7,7 @@ public class ErrorHandler {
     public unnamed.RenderOverlay render;
     public java.lang.Object thumbnailView;
     public ErrorHandler(android.content.Context a0) {}
+    public ErrorHandler(java.lang.Object a0, int a1) {}
     public ErrorHandler(unnamed.cd a0) {}
     public ErrorHandler(unnamed.AccountState a0) {}
     public java.lang.Object describe(java.lang.Throwable a0) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ErrorRecorder {
     public static java.lang.Object TAG;
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
 }

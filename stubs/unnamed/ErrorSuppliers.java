@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ErrorSuppliers {
-    public static java.lang.Object missingValue;
+    public static java.util.function.Supplier missingValue;
 }

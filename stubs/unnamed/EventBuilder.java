@@ -1,7 +1,7 @@
 // Stand-in for the host app's class EventBuilder: plain members that its callers use.
 package unnamed;
 
-public class EventBuilder {
+public class EventBuilder extends unnamed.alwr {
     public com.google.common.collect.ImmutableList.Builder ancestryBuilder;
     public java.lang.Object elementNode;
     public java.lang.Object eventType;
@@ -12,7 +12,7 @@ public class EventBuilder {
     public java.lang.Object sender;
     public unnamed.alwz senderState;
     public java.lang.Object view;
-    public unnamed.Event build() { return null; }
+    public unnamed.LogEvent build() { return null; }
     public java.lang.Object copyOnWrite() { return null; }
     public java.lang.Object setContext(unnamed.ElementContext a0) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class EventCollector {
     public boolean collecting;
-    public java.lang.Object events;
+    public java.util.List events;
     public EventCollector(unnamed.CollectorConfig a0) {}
 }

@@ -13,4 +13,5 @@ public class EventDispatcher {
     public java.lang.Object post(unnamed.PivotBarRefreshEvent a0) { return null; }
     public java.lang.Object post(unnamed.RemoteWatchDialogShownEvent a0) { return null; }
     public java.lang.Object register(java.lang.Object a0) { return null; }
+    public void unregister(java.lang.Object a0) {}
 }

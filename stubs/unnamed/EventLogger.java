@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EventLogger {
+    public java.lang.Object logEvent(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public java.lang.Object elementTrackerProvider;
     public boolean lazyScreenEvents;
     public java.lang.Object loggingExecutor;

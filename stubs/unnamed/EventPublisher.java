@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EventPublisher {
+    public void publish(java.lang.Object a0) { }
 }

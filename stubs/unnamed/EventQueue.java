@@ -10,5 +10,6 @@ public class EventQueue {
     public java.lang.Object enqueue(unnamed.LogEventProto a0) { return null; }
     public java.lang.Object flush() { return null; }
     public java.lang.Object post(java.lang.Object a0) { return null; }
+    public void send(java.lang.Object a0, java.lang.Object a1) { }
     public java.lang.Object send(unnamed.ExperimentEvent a0) { return null; }
 }

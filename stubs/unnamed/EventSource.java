@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface EventSource {
+    public static unnamed.EventSource EMPTY = null;
     public static unnamed.PlaybackData playback = null;
     public static unnamed.SessionPlayer player = null;
     public static unnamed.PlaybackSequence sequence = null;

@@ -17,7 +17,8 @@ public class EventStream {
     public unnamed.EventStream doOnDispose(unnamed.CallbackBridge a0) { return null; }
     public unnamed.EventStream doOnSubscribe(unnamed.ActionBridge a0) { return null; }
     public static unnamed.EventStream empty() { return null; }
-    public java.lang.Object filterAll() { return null; }
+    public unnamed.EventStream filterAll() { return null; }
+    public unnamed.EventStream filter(unnamed.aysv a0) { return null; }
     public unnamed.EventStream filterItems(unnamed.ItemPredicate a0) { return null; }
     public unnamed.EventStream filterRepeats(unnamed.ItemPredicate a0) { return null; }
     public unnamed.EventStream filterUpdates(unnamed.ItemPredicate a0) { return null; }
@@ -26,19 +27,25 @@ public class EventStream {
     public static unnamed.EventStream fromItems(java.lang.Iterable a0) { return null; }
     public static unnamed.EventStream just(j$.util.Optional a0) { return null; }
     public static unnamed.EventStream just(java.lang.Object a0) { return null; }
-    public java.lang.Object map(unnamed.ReelCombiner a0) { return null; }
+    public unnamed.StreamSource map(unnamed.ReelCombiner a0) { return null; }
     public unnamed.EventStream map(unnamed.MapFunction a0) { return null; }
     public unnamed.EventStream mapItems(unnamed.ItemMapper a0) { return null; }
     public java.lang.Object mapWith(unnamed.BoundFunction a0) { return null; }
     public unnamed.StreamHandle observe(unnamed.ClickAction a0, unnamed.Scheduler2 a1) { return null; }
-    public unnamed.StreamHandle observe(unnamed.StreamCallback a0) { return null; }
+    public unnamed.Subscription observe(unnamed.StreamCallback a0) { return null; }
+    public unnamed.EventStream onTerminate(java.lang.Object a0) { return null; }
+    public unnamed.EventStream prepend(java.lang.Object a0) { return null; }
     public unnamed.EventStream observeOn(unnamed.RequestArgs a0) { return null; }
     public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
     public unnamed.EventStream refCount() { return null; }
     public unnamed.EventStream replayLast() { return null; }
     public unnamed.EventStream serialize() { return null; }
     public java.lang.Object serialized() { return null; }
-    public java.lang.Object shared() { return null; }
+    public unnamed.EventStream shared() { return null; }
+    public unnamed.EventStream skip(int a0) { return null; }
+    public unnamed.EventStream receiveOn(unnamed.StreamScheduler a0) { return null; }
+    public unnamed.StreamHandle observe(unnamed.ValueConsumer a0) { return null; }
+    public unnamed.Subscription subscribe(unnamed.ValueConsumer a0) { return null; }
     public unnamed.Subscription subscribe(unnamed.GroupConsumer a0) { return null; }
     public unnamed.Subscription subscribe(unnamed.ItemConsumer a0) { return null; }
     public unnamed.Subscription subscribe(unnamed.SwitchingPlaybackConsumer a0) { return null; }
@@ -49,9 +56,14 @@ public class EventStream {
     public unnamed.Subscription subscribe(unnamed.SwitchingStateConsumer a0, java.lang.Object a1) { return null; }
     public unnamed.Subscription subscribe(unnamed.SwitchingAdConsumer a0, java.lang.Object a1) { return null; }
     public unnamed.EventStream startWith(java.lang.Object a0) { return null; }
-    public unnamed.StreamSubscription subscribe(unnamed.ActionBridge a0, java.lang.Object a1) { return null; }
+    public unnamed.StreamSubscription subscribe(unnamed.StreamConsumer a0, java.lang.Object a1) { return null; }
+    public unnamed.StreamSubscription subscribe(unnamed.StreamConsumer a0) { return null; }
+    public unnamed.EventStream cache() { return null; }
+    public unnamed.EventStream toStream(java.lang.Object a0) { return null; }
+    public unnamed.Subscription subscribe(unnamed.ValueConsumer a0, java.lang.Object a1) { return null; }
     public unnamed.Subscription subscribeWith(unnamed.ItemConsumer a0, unnamed.ItemConsumer a1) { return null; }
     public java.lang.Object subscribeWithErrors(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.Disposable subscribeWithError(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.EventStream switchMap(unnamed.MapFunction a0) { return null; }
     public unnamed.EventStream throttle(long a0, java.util.concurrent.TimeUnit a1, unnamed.TaskScheduler a2) { return null; }
     public unnamed.Values values() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventStreamHolder {
-    public java.lang.Object events;
+    public unnamed.ayqy events;
 }

@@ -1,8 +1,8 @@
 // Stand-in for the host app's class ExitEventProto: plain members that its callers use.
 package unnamed;
 
-public class ExitEventProto {
+public class ExitEventProto extends unnamed.alwz {
     public int bitField0;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.ExitEventProto defaultInstance;
     public java.lang.Object summary;
 }

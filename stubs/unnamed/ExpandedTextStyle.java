@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ExpandedTextStyle {
+    public java.lang.Object bigText(java.lang.String a0) { return null; }
 }

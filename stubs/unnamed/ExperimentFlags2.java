@@ -13,11 +13,12 @@ public class ExperimentFlags2 {
     public long getLong(int a0) { return 0L; }
     public boolean isControlsConfigEnabled() { return false; }
     public boolean isEnabled(int a0) { return false; }
+    public unnamed.FlagEditor edit(int a0) { return null; }
     public boolean isPrimaryFlagEnabled() { return false; }
     public boolean isScreenLoggingEnabled() { return false; }
     public boolean isSecondaryFlagEnabled() { return false; }
     public boolean logShortsPipExperiment() { return false; }
-    public java.lang.Object useResolvedEndpoints() { return null; }
+    public boolean useResolvedEndpoints() { return false; }
     public boolean useSchedulerPlayer() { return false; }
     public boolean usesBinder() { return false; }
     public boolean usesEndpointResolver() { return false; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtendableResponse {
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public java.lang.Object verifyExtension(unnamed.LiteExtension a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class ExtensionDescriptor: plain members that its callers use.
 package unnamed;
 
-public class ExtensionDescriptor extends unnamed.ExtensionInfo {
+public class ExtensionDescriptor extends unnamed.ExtensionKey {
     public java.lang.Object defaultValue;
     public java.lang.Object descriptor;
     public java.lang.Object id;

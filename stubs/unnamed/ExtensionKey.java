@@ -1,7 +1,7 @@
 // Stand-in for the host app's class ExtensionKey: plain members that its callers use.
 package unnamed;
 
-public class ExtensionKey {
+public class ExtensionKey extends unnamed.ExtensionInfo {
     public java.lang.Object defaultValue;
     public java.lang.Object descriptor;
     public java.lang.Object number;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ExtensionKeys {
-    public static java.lang.Object defaultKey;
+    public static unnamed.ExtensionKeys defaultKey;
+    public int getId() { return 0; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ExtensionRegistration {
     public unnamed.IntersectionExtension create(unnamed.FlatbufferData a0, unnamed.Event a1) { return null; }
-    public java.lang.Object getDescriptor() { return null; }
+    public unnamed.RegistrationDescriptor getDescriptor() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class FadeTransition: plain members that its callers use.
 package unnamed;
 
-public class FadeTransition {
+public class FadeTransition extends unnamed.BaseTransition {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class FailedResult: plain members that its callers use.
 package unnamed;
 
-public class FailedResult {
+public class FailedResult extends unnamed.FutureResult {
 }

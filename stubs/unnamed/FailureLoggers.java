@@ -5,4 +5,6 @@ public class FailureLoggers {
     public static java.lang.Object interruptCoWatching;
     public static java.lang.Object recoverCoWatching;
     public static java.lang.Object settingsLoad;
+    public static java.lang.Object capture;
+    public static java.lang.Object themeLoad;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FallbackConfig {
+    public unnamed.FallbackSource source;
+    public boolean enabled;
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class FeatureConfig {
     public static unnamed.FeatureConfig DEFAULT_INSTANCE;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.FeatureConfig defaultInstance;
+    public boolean enabled;
+    public boolean entityWatchEnabled;
     public boolean featureEnabled;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FileCopier {
     public static j$.util.Optional composedVideo(unnamed.ShortsProjectState a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object copy(java.io.File a0, java.io.File a1) { return null; }
+    public static java.lang.Object copy(java.io.File a0, java.io.File a1) throws java.io.IOException { return null; }
     public static java.lang.Object describe(unnamed.CompositionId a0) { return null; }
     public static long floorDiv(long a0, long a1) { return 0L; }
     public static java.lang.Object fromDuration(j$.time.Duration a0) { return null; }

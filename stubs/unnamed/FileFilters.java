@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FileFilters {
-    public static java.lang.Object FILTER;
+    public static java.io.FileFilter FILTER;
 }

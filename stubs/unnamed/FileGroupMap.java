@@ -6,4 +6,5 @@ public class FileGroupMap {
     public java.lang.Object merge(unnamed.FileGroupMap a0) { return null; }
     public java.lang.Object put(java.lang.String a0, unnamed.EmbeddedFileGroup a1) { return null; }
     public java.lang.Object put(java.lang.String a0, unnamed.Macro a1) { return null; }
+    public java.lang.Object put(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -5,4 +5,9 @@ public class FileGroupProto {
     public int bitField0_;
     public unnamed.FileGroupConditions downloadConditions;
     public java.lang.String groupName;
+    public long buildId;
+    public java.util.List files;
+    public java.lang.String ownerPackage;
+    public java.lang.String variantId;
+    public int versionNumber;
 }

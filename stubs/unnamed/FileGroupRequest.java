@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FileGroupRequest {
-    public java.lang.Object dataFileGroup;
+    public unnamed.FileGroupProto dataFileGroup;
     public FileGroupRequest(unnamed.FileGroupProto a0, unnamed.AbsentValue a1, unnamed.AbsentValue a2) {}
 }

@@ -2,15 +2,16 @@
 package unnamed;
 
 public class FileGroupStats {
-    public static java.lang.Object DEFAULT_INSTANCE;
-    public java.lang.Object accountScoped;
+    public static unnamed.FileGroupStats DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public boolean accountScoped;
     public int bitField0_;
-    public java.lang.Object buildId;
-    public java.lang.Object fileCount;
-    public java.lang.Object groupName;
-    public java.lang.Object inline;
-    public java.lang.Object ownerPackage;
-    public java.lang.Object variantId;
-    public java.lang.Object versionNumber;
+    public long buildId;
+    public int fileCount;
+    public java.lang.String groupName;
+    public boolean inline;
+    public java.lang.String ownerPackage;
+    public java.lang.String variantId;
+    public int versionNumber;
     public FileGroupStats(unnamed.DataDownloader a0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FileRequest {
+    public java.lang.Object mode;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FileSpec {
+    public java.lang.Object source;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FileState {
+    public int status;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FileStatus {
+    public static unnamed.FileStatus NONE;
+    public static unnamed.FileStatus DOWNLOAD_COMPLETE;
+    public static unnamed.FileStatus forNumber(int a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Filter {
     public Filter(unnamed.Query a0, int a1) {}
-    public java.lang.Object onBackpressure(java.lang.Object a0) { return null; }
+    public unnamed.Observable onBackpressure(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Filters {
-    public static java.lang.Object SCROLL;
+    public static unnamed.aysv SCROLL;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FlagHolder {
     public java.lang.Object flag;
-    public java.lang.Object listener;
+    public j$.util.Optional listener;
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class Flow {
     public unnamed.Chain chain(unnamed.ReelTransform a0) { return null; }
+    public unnamed.Flow chain(java.lang.Object a0) { return null; }
     public java.lang.Object toSingle() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FormViews {
-    public java.lang.Object errorView;
-    public java.lang.Object primaryInput;
-    public java.lang.Object secondaryInput;
+    public android.widget.TextView errorView;
+    public android.widget.TextView primaryInput;
+    public android.widget.TextView secondaryInput;
 }

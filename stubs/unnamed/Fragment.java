@@ -2,8 +2,11 @@
 package unnamed;
 
 public class Fragment {
-    public java.lang.Object oh() { return null; }
-    public java.lang.Object oj() { return null; }
+    public android.view.View P;
+    public android.content.Context oh() { return null; }
+    public android.content.Context oi() { return null; }
+    public android.os.Bundle oj() { return null; }
     public unnamed.FragmentManager pF() { return null; }
     public android.view.View pK() { return null; }
+    public boolean isRemoving() { return false; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class FragmentLifecycleObserver: plain members that its callers use.
 package unnamed;
 
-public class FragmentLifecycleObserver {
+public class FragmentLifecycleObserver extends androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks {
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class FragmentViewController {
     public FragmentViewController(unnamed.Fragment2 a0) {}
+    protected void onViewCreated(android.view.View view) {}
+    public void onResume() {}
+    protected void findController() {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface FrameErrorListener {
+    void onLabelChanged(java.lang.String a0);
 }

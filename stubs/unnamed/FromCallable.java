@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FromCallable {
-    public java.lang.Object subscribeOn(java.lang.Object a0) { return null; }
+    public unnamed.EventStream subscribeOn(java.lang.Object a0) { return null; }
 }

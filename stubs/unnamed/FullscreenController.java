@@ -2,10 +2,10 @@
 package unnamed;
 
 public class FullscreenController {
-    public java.lang.Object commandRouter;
-    public java.lang.Object controls;
+    public unnamed.CommandRouter commandRouter;
+    public unnamed.ToggleControls controls;
     public boolean fullscreen;
-    public java.lang.Object interactionLogger;
+    public unnamed.InteractionLoggingApi interactionLogger;
     public java.lang.Object interrupted;
     public unnamed.RendererProto renderer;
     public unnamed.ToggleRenderer toggleRenderer;

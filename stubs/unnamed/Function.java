@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Function {
-    java.lang.Object apply(java.lang.Object a0);
+    java.lang.Object apply(java.lang.Object a0) throws java.lang.Exception;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class FutureChain extends com.google.common.util.concurrent.AbstractFuture {
+    public static com.google.common.util.concurrent.ListenableFuture transform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public unnamed.FutureChain catchingAsync(java.lang.Class a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static unnamed.FutureChain from(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static unnamed.FutureChain from(java.lang.Object a0) { return null; }
     public java.lang.Object transform(unnamed.MessageUpdater a0, java.lang.Object a1) { return null; }

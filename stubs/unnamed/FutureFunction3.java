@@ -2,6 +2,5 @@
 package unnamed;
 
 public class FutureFunction3 {
-    public FutureFunction3(unnamed.SubscriptionStore a0, int a1) {}
     public FutureFunction3(java.lang.Object a0, int a1) {}
 }

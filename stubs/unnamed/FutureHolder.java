@@ -2,7 +2,8 @@
 package unnamed;
 
 public class FutureHolder {
+    public java.lang.Object target;
     public java.lang.Object resource;
     public FutureHolder(unnamed.EmbeddedFactory a0, unnamed.ScheduledExecutorHolder a1, unnamed.ResourceFuture a2) {}
-    public java.lang.Object withScheduler(com.google.common.util.concurrent.ListenableFuture a0, int a1, java.util.concurrent.ScheduledExecutorService a2) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture withScheduler(com.google.common.util.concurrent.ListenableFuture a0, int a1, java.util.concurrent.ScheduledExecutorService a2) { return null; }
 }

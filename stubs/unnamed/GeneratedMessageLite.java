@@ -2,5 +2,6 @@
 package unnamed;
 
 public class GeneratedMessageLite {
-    public static java.lang.Object checkIsLite(java.lang.Object a0) { return null; }
+    public static unnamed.GeneratedExtension checkIsLite(java.lang.Object a0) { return null; }
+    public static java.lang.Object parseFrom(java.lang.Object a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) throws unnamed.InvalidProtocolBufferException { return null; }
 }

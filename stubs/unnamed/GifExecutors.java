@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GifExecutors {
-    public static java.lang.Object EXECUTOR;
+    public static com.google.common.util.concurrent.ListeningExecutorService EXECUTOR;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GradientConfig {
-    public static java.lang.Object DEFAULT;
-    public java.lang.Object stops;
+    public static unnamed.GradientConfig DEFAULT;
+    public java.util.List stops;
 }

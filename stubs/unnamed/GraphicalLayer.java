@@ -2,4 +2,6 @@
 package unnamed;
 
 public class GraphicalLayer {
+    public float rotation;
+    public android.graphics.PointF translation;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class GroupState {
+    public static unnamed.GroupState DEFAULT;
+    public boolean ready;
 }

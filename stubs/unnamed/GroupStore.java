@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GroupStore {
-    public java.lang.Object read(unnamed.GroupKey a0) { return null; }
-    public java.lang.Object write(unnamed.GroupKey a0, unnamed.GroupRecord a1) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture read(unnamed.GroupKey a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture write(unnamed.GroupKey a0, unnamed.GroupRecord a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GroupSync {
-    public java.lang.Object sync() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture sync() { return null; }
 }

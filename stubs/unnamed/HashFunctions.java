@@ -2,4 +2,6 @@
 package unnamed;
 
 public class HashFunctions {
+    public static unnamed.HashFunctions DEFAULT;
+    public unnamed.KeyHasher newHasher() { return null; }
 }

@@ -5,5 +5,5 @@ public class HeaderInfo {
     public static unnamed.HeaderInfo DEFAULT_INSTANCE;
     public boolean disabled;
     public int flags;
-    public java.lang.Object iconVisible;
+    public boolean iconVisible;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class Holder {
     public java.lang.Object value;
     public java.lang.Object current() { return null; }
-    public static java.lang.Object of(unnamed.AccountRecord a0) { return null; }
+    public static unnamed.Holder of(unnamed.AccountRecord a0) { return null; }
     public java.lang.Object update(unnamed.TracedFunction a0, java.util.concurrent.Executor a1) { return null; }
 }

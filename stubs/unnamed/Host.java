@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Host {
-    public java.lang.Object controls;
+    public unnamed.OverlayControls controls;
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host app's class HostActivity: plain members that its callers use.
 package unnamed;
 
-public class HostActivity {
-    public java.lang.Object isInMultiWindowMode() { return null; }
+public class HostActivity extends android.app.Activity {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class HttpRequestSpec {
     public boolean allowPlaintext;
-    public java.lang.Object url;
+    public java.lang.String url;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class HttpRequester {
     public java.lang.Object clientFuture;
-    public static java.lang.Object logger;
+    public static unnamed.LoggerApi logger;
 }

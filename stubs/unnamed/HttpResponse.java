@@ -2,4 +2,7 @@
 package unnamed;
 
 public class HttpResponse {
+    public java.lang.Object body;
+    public java.lang.Object headers;
+    public int statusCode;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Hub {
-    public java.lang.Object events;
+    public unnamed.ControlsEventStream events;
     public unnamed.ControlsHandler handler;
-    public java.lang.Object modeChanges;
-    public java.lang.Object sizeChanges;
-    public java.lang.Object stateChanges;
-    public java.lang.Object styleChanges;
-    public java.lang.Object visibilityChanges;
+    public unnamed.ControlsEventStream modeChanges;
+    public unnamed.ControlsEventStream sizeChanges;
+    public unnamed.ControlsEventStream stateChanges;
+    public unnamed.ControlsEventStream styleChanges;
+    public unnamed.ControlsEventStream visibilityChanges;
 }

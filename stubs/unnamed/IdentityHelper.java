@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IdentityHelper {
-    public java.lang.Object identityStore;
+    public unnamed.IdentityStore identityStore;
 }

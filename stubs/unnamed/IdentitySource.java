@@ -3,4 +3,5 @@ package unnamed;
 
 public class IdentitySource {
     public java.lang.Object getId() { return null; }
+    public unnamed.Identity current() { return null; }
 }

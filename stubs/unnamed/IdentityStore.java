@@ -3,4 +3,5 @@ package unnamed;
 
 public class IdentityStore {
     public IdentityStore(android.content.SharedPreferences a0) {}
+    public com.google.common.util.concurrent.ListenableFuture fetch() { return null; }
 }

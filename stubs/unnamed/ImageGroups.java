@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageGroups {
-    public java.lang.Object extraImages;
-    public java.lang.Object primaryImages;
-    public java.lang.Object secondaryImages;
+    public java.util.List extraImages;
+    public java.util.List primaryImages;
+    public java.util.List secondaryImages;
 }

@@ -11,5 +11,5 @@ public class ImageSource {
     public int valueCase;
     public java.lang.Object width;
     public unnamed.ImageSourceBuilder createBuilder() { return null; }
-    public java.lang.Object getRemoteImageUrl() { return null; }
+    public java.lang.String getRemoteImageUrl() { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ImmediateFutures {
+    public static com.google.common.util.concurrent.ListenableFuture VOID;
     public static com.google.common.util.concurrent.ListenableFuture NULL_FUTURE;
     public static com.google.common.util.concurrent.ListenableFuture VOID_FUTURE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImmutableCollectors {
-    public static java.lang.Object TO_IMMUTABLE_LIST;
+    public static java.util.stream.Collector TO_IMMUTABLE_LIST;
 }

@@ -8,5 +8,6 @@ public class ImmutableSequence {
     public java.util.Iterator listIterator() { return null; }
     public java.lang.Object load(java.util.List a0) { return null; }
     public static unnamed.ImmutableSequence of(unnamed.yyn a0, java.lang.Object a1) { return null; }
+    public static unnamed.ImmutableSequence of(java.lang.Object... a0) { return null; }
     public int size() { return 0; }
 }

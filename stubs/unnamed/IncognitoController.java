@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IncognitoController {
-    public java.lang.Object prefs;
-    public java.lang.Object visitorProvider;
+    public android.content.SharedPreferences prefs;
+    public unnamed.Provider2 visitorProvider;
     public com.google.common.util.concurrent.ListenableFuture signIn(com.google.android.libraries.youtube.account.identity.AccountIdentity a0, boolean a1) { return null; }
 }

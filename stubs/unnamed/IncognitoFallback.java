@@ -2,9 +2,10 @@
 package unnamed;
 
 public class IncognitoFallback {
-    public java.lang.Object identityLookup;
+    public unnamed.IdentityLookup identityLookup;
     public boolean logWarnings;
-    public java.lang.Object prefs;
-    public java.lang.Object visitorProvider;
+    public android.content.SharedPreferences prefs;
+    public unnamed.Provider2 visitorProvider;
     public com.google.common.util.concurrent.ListenableFuture signInDefault(boolean a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture switchToIdentity(com.google.android.libraries.youtube.account.identity.AccountIdentity a0) { return null; }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class IndexBuffer {
-    public java.lang.Object fill(unnamed.Destination a0, int[] a1, int[] a2, int a3) { return null; }
-    public java.lang.Object length() { return null; }
+    public int[] indices;
+    public int[] values;
+    public static java.lang.Object fill(unnamed.Destination a0, int[] a1, int[] a2, int a3) { return null; }
+    public int length() { return 0; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class InitConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.InitConfig DEFAULT_INSTANCE;
+    public int threshold;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Interpolators {
-    public static java.lang.Object cubicBezier(float a0, float a1, float a2, float a3) { return null; }
+    public static android.animation.TimeInterpolator cubicBezier(float a0, float a1, float a2, float a3) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class ItemApi: plain members that its callers use.
 package unnamed;
 
-public class ItemApi {
+public interface ItemApi {
 }

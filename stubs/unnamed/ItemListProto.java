@@ -3,5 +3,5 @@ package unnamed;
 
 public class ItemListProto {
     public static unnamed.ItemListProto DEFAULT_INSTANCE;
-    public java.lang.Object items;
+    public java.util.List items;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemRenderer {
-    public static java.lang.Object DEFAULT_INSTANCE;
-    public java.lang.Object endpoint;
+    public static unnamed.ItemRenderer DEFAULT_INSTANCE;
+    public unnamed.ItemEndpoint endpoint;
 }

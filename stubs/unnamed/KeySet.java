@@ -2,5 +2,6 @@
 package unnamed;
 
 public class KeySet {
-    public static java.lang.Object EMPTY;
+    public static unnamed.KeySet EMPTY;
+    public java.util.Set snapshot() { return java.util.Collections.emptySet(); }
 }

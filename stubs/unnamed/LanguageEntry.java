@@ -1,9 +1,10 @@
 // Stand-in for the host app's class LanguageEntry: plain members that its callers use.
 package unnamed;
 
-public class LanguageEntry {
-    public static java.lang.Object DEFAULT_INSTANCE;
+public class LanguageEntry extends unnamed.alwz {
+    public static unnamed.LanguageEntry DEFAULT_INSTANCE;
+    public unnamed.alwr createBuilder() { return null; }
     public int bitField;
-    public java.lang.Object code;
+    public java.lang.String code;
     public float weight;
 }

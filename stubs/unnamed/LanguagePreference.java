@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LanguagePreference {
-    public java.lang.Object localeProvider;
+    public unnamed.LocaleProvider localeProvider;
 }

@@ -1,8 +1,8 @@
 // Stand-in for the host app's class Layer: plain members that its callers use.
 package unnamed;
 
-public class Layer {
-    public java.lang.Object duration;
+public class Layer extends unnamed.LayerState {
+    public j$.time.Duration duration;
     public java.util.UUID id;
-    public java.lang.Object offset;
+    public j$.time.Duration offset;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LayoutUtils {
+    public static unnamed.CinematicPresentationStyle getPresentationStyle(com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer a0) { return null; }
     public static boolean isRtl(android.content.Context a0) { return false; }
-    public static java.lang.Object toMillis(unnamed.TimeoutSpec a0) { return null; }
+    public static long toMillis(unnamed.TimeoutSpec a0) { return 0L; }
 }

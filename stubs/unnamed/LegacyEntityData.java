@@ -1,5 +1,5 @@
 // Stand-in for the host app's class LegacyEntityData: plain members that its callers use.
 package unnamed;
 
-public class LegacyEntityData {
+public class LegacyEntityData extends unnamed.EntityModel {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LevelSource {
-    public java.lang.Object currentLevel() { return null; }
+    public int currentLevel() { return 0; }
 }

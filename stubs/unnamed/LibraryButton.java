@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LibraryButton {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LibraryButton DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public static java.lang.Object LIBRARY_BUTTON_EXTENSION;
     public int bitField;
     public java.lang.Object renderer;

@@ -3,5 +3,6 @@ package unnamed;
 
 public class Lifecycle {
     public java.lang.Object b(java.lang.Object a0) { return null; }
+    public void addObserver(java.lang.Object a0) { }
     public unnamed.Observable states() { return null; }
 }

@@ -6,7 +6,7 @@ public class LifecycleDefaults {
     public static java.lang.Object target;
     public static java.lang.Object assertMainThread() { return null; }
     public static java.lang.Object attach(unnamed.EngagementPanelLifecycleHandler a0) { return null; }
-    public static java.lang.Object attach(unnamed.LifecycleSubscriber a0) { return null; }
+    public static java.lang.Object attach(java.lang.Object a0) { return null; }
     public static java.lang.Object attachCallbacks(unnamed.ErrorNotificationController a0) { return null; }
     public static java.lang.Object attachCallbacks(unnamed.WatchPlaybackFragment a0) { return null; }
     public static java.lang.Object attachLifecycle(unnamed.PlaybackStateController a0) { return null; }
@@ -21,7 +21,7 @@ public class LifecycleDefaults {
     public static int defaultPoolSize() { return 0; }
     public static java.lang.Object deleteContents(java.io.File a0) { return null; }
     public static java.lang.Object detach(unnamed.EngagementPanelLifecycleHandler a0) { return null; }
-    public static java.lang.Object detach(unnamed.LifecycleSubscriber a0) { return null; }
+    public static java.lang.Object detach(java.lang.Object a0) { return null; }
     public static java.lang.Object detachCallbacks(unnamed.ErrorNotificationController a0) { return null; }
     public static java.lang.Object detachCallbacks(unnamed.WatchPlaybackFragment a0) { return null; }
     public static java.lang.Object detachLifecycle(unnamed.PlaybackStateController a0) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LifecycleTracker {
-    public java.lang.Object callbacks;
-    public java.lang.Object holder;
+    public java.util.concurrent.atomic.AtomicReference callbacks;
+    public unnamed.TrackerHolder holder;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LikeButton {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LikeButton DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public static java.lang.Object LIKE_BUTTON_EXTENSION;
     public int bitField;
     public java.lang.Object renderer;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LikeCountEntity {
-    public java.lang.Object getLikeCountIfIndifferent() { return null; }
+    public unnamed.LikeCountText getLikeCountIfIndifferent() { return null; }
     public long getLikeCountIfIndifferentNumber() { return 0L; }
-    public java.lang.Object getLikeCountIfLiked() { return null; }
+    public unnamed.LikeCountText getLikeCountIfLiked() { return null; }
     public long getLikeCountIfLikedNumber() { return 0L; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LikeDislikeRow {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LikeDislikeRow DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public static java.lang.Object LIKE_DISLIKE_EXTENSION;
     public int bitField;
     public java.lang.Object dislike;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class LinkItem: plain members that its callers use.
 package unnamed;
 
-public class LinkItem {
+public class LinkItem extends unnamed.alwz {
     public static unnamed.alwz DEFAULT_INSTANCE;
     public int bitField;
     public java.lang.Object entry;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ListBuilder {
+    public unnamed.ListBuilder add(java.lang.Object a0) { return null; }
     public java.lang.Object build() { return null; }
     public static java.lang.Object fromSet(java.lang.Object a0) { return null; }
 }

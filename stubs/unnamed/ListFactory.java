@@ -4,5 +4,5 @@ package unnamed;
 public class ListFactory {
     public static unnamed.ListBuilder builder() { return null; }
     public static java.lang.Object copyOf(java.util.ArrayList a0) { return null; }
-    public static java.lang.Object of(com.google.android.libraries.youtube.media.interfaces.QoeErrorDetail a0) { return null; }
+    public static java.util.List of(com.google.android.libraries.youtube.media.interfaces.QoeErrorDetail a0) { return null; }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class ListSection {
-    public java.lang.Object findRecycler() { return null; }
-    public java.lang.Object hasPlaceholder() { return null; }
+    public android.widget.FrameLayout container;
+    public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout loadingFrame;
+    public unnamed.PlaceholderProvider placeholder;
+    public java.lang.Object recyclerListener;
+    public unnamed.SectionRegistry registry;
+    public unnamed.ScrollBinder scroll;
+    public unnamed.SectionSettings settings;
+    public j$.util.Optional findRecycler() { return null; }
+    public boolean hasPlaceholder() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListenerRegistrar {
-    public java.lang.Object listenerRegistry;
+    public unnamed.PlaybackListenerRegistry listenerRegistry;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListenerRegistry {
-    public java.lang.Object listeners;
+    public java.util.Collection listeners;
     public ListenerRegistry(java.util.Map a0, java.lang.Object a1) {}
     public ListenerRegistry(java.lang.Object a0, byte[] a1) {}
     public java.lang.Object add(unnamed.Listener a0) { return null; }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class LiveSharingException extends java.lang.RuntimeException {
     public j$.util.Optional details;
+    public unnamed.FailureReason reason;
     public java.lang.Object type;
     public LiveSharingException(java.lang.String a0, unnamed.FailureReason a1, j$.util.Optional a2) {}
 }

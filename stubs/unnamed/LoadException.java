@@ -1,5 +1,5 @@
 // Stand-in for the host app's class LoadException: plain members that its callers use.
 package unnamed;
 
-public class LoadException {
+public class LoadException extends java.lang.Exception {
 }

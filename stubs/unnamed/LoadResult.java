@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoadResult {
-    public java.lang.Object error;
-    public java.lang.Object value;
+    public j$.util.Optional error;
+    public j$.util.Optional value;
     public LoadResult(j$.util.Optional a0, j$.util.Optional a1) {}
 }

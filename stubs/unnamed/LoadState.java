@@ -6,7 +6,7 @@ public class LoadState {
     public static unnamed.LoadState NEW;
     public java.lang.Object context;
     public java.lang.Object flags;
-    public java.lang.Object host;
+    public unnamed.LoadHost host;
     public java.lang.Object label;
     public java.lang.Object settings;
     public java.lang.Object subscription;

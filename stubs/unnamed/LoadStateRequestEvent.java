@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LoadStateRequestEvent {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LoadStateRequestEvent DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public java.lang.Object stateName;
     public unnamed.ProtoBytes toByteString() { return null; }
 }

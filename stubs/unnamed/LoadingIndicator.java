@@ -2,4 +2,7 @@
 package unnamed;
 
 public class LoadingIndicator {
+    public void hide() { }
+    public void hideAfter(long a0) {}
+    public void show() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocalMediaLoader {
-    public static java.lang.Object loadBitmap(android.content.Context a0, com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile a1, android.os.CancellationSignal a2) { return null; }
+    public static android.graphics.Bitmap loadBitmap(android.content.Context a0, com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile a1, android.os.CancellationSignal a2) { return null; }
 }

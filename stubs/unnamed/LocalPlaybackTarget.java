@@ -1,5 +1,5 @@
 // Stand-in for the host app's class LocalPlaybackTarget: plain members that its callers use.
 package unnamed;
 
-public class LocalPlaybackTarget {
+public class LocalPlaybackTarget extends unnamed.PlaybackTarget {
 }

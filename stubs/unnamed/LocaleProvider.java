@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LocaleProvider {
+    public java.util.Locale getLocale() { return null; }
 }

@@ -5,5 +5,5 @@ public class LockModeStore {
     public boolean isLocked() { return false; }
     public boolean isSuspended() { return false; }
     public java.lang.Object setState(java.lang.Object a0, boolean a1) { return null; }
-    public java.lang.Object stateChanges() { return null; }
+    public unnamed.EventStream stateChanges() { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LogCategory {
+    public static java.lang.Object offline;
     public static java.lang.Object DEFAULT;
     public static java.lang.Object GENERAL;
     public static java.lang.Object STATUS_API;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LogEventProto extends unnamed.alwz {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.LogEventProto defaultInstance;
     public java.lang.Object payload;
     public java.lang.Object payloadCase;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LoggedEvent {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LoggedEvent DEFAULT_INSTANCE;
+    public unnamed.ExtendableMessageBuilder createBuilder() { return null; }
     public java.lang.Object payload;
     public java.lang.Object payloadCase;
 }

@@ -33,10 +33,12 @@ public class Logger {
     public static java.lang.Object logError(java.lang.String a0, java.lang.Throwable a1) { return null; }
     public static java.lang.Object logException(java.lang.String a0, java.lang.Throwable a1) { return null; }
     public java.lang.Object logImpression(unnamed.VisualElement a0) { return null; }
+    public static void logWarning(java.lang.String a0, java.lang.String a1) { }
     public static java.lang.Object logMessage(java.lang.String a0) { return null; }
     public static java.lang.Object logThrowable(java.lang.String a0, java.lang.Throwable a1) { return null; }
     public static java.lang.Object logWithTag(java.lang.Object a0, java.lang.String a1, java.lang.Throwable a2) { return null; }
     public unnamed.LogEntry newEntry() { return null; }
+    public unnamed.ErrorLogEntry newLogEntry() { return null; }
     public static java.lang.Object report(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.Object warn(java.lang.String a0) { return null; }
     public static java.lang.Object warn(java.lang.String a0, java.lang.Throwable a1) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface LoggerChain {
-    public default java.lang.Object logHidden(unnamed.VisualElementCommand a0, java.lang.Object a1) { return null; }
-    public default java.lang.Object logVisible(unnamed.VisualElementCommand a0, java.lang.Object a1) { return null; }
+    public default java.lang.Object logHidden(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public default java.lang.Object logVisible(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public default java.lang.Object logClick(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

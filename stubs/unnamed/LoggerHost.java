@@ -19,6 +19,10 @@ public class LoggerHost {
     public java.lang.Object getFlagValue(long a0) { return null; }
     public java.lang.Object getFloatValue() { return null; }
     public long getLong(long a0) { return 0L; }
+    public boolean useLazyInit() { return false; }
+    public boolean deferOverlayInit() { return false; }
+    public static boolean observeWatchColors(java.lang.Object a0) { return false; }
+    public static boolean useInlineOverlay(java.lang.Object a0) { return false; }
     public boolean throttleSeeks() { return false; }
     public java.lang.Object getLongFlag(long a0) { return null; }
     public unnamed.ConfigListProto getProto(long a0, byte[] a1) { return null; }

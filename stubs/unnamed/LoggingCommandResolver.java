@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoggingCommandResolver {
-    public java.lang.Object accountProvider;
-    public java.lang.Object commandHandler;
+    public unnamed.AccountProvider accountProvider;
+    public unnamed.LoggingCommandHandler commandHandler;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoggingPolicy {
-    public java.lang.Object isSuppressed() { return null; }
+    public boolean isSuppressed() { return false; }
 }

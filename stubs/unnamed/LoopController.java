@@ -4,6 +4,6 @@ package unnamed;
 public class LoopController {
     public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor;
     public int mode;
-    public java.lang.Object playerHost;
+    public unnamed.PlayerHost playerHost;
     public java.lang.Object replay() { return null; }
 }

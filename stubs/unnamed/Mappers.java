@@ -2,9 +2,10 @@
 package unnamed;
 
 public class Mappers {
-    public static java.lang.Object STATE;
+    public static java.lang.Object TO_OPTIONAL;
+    public static unnamed.MapFunction STATE;
     public static final java.util.function.Function TO_SCREEN_METADATA = ve -> null;
     public static final java.util.function.Function TO_VE_TYPE = metadata -> null;
-    public static java.lang.Object fromCollection;
-    public static java.lang.Object fromList;
+    public static java.util.function.Function fromCollection;
+    public static java.util.function.Function fromList;
 }

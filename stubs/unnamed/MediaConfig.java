@@ -1,9 +1,9 @@
 // Stand-in for the host app's class MediaConfig: plain members that its callers use.
 package unnamed;
 
-public class MediaConfig {
+public class MediaConfig extends unnamed.ConfigSource {
     public static unnamed.MediaConfig DEFAULT_INSTANCE;
     public java.lang.Object enabled;
-    public java.lang.Object getHotConfig() { return null; }
+    public com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig getHotConfig() { return null; }
     public boolean shouldRethrow() { return false; }
 }

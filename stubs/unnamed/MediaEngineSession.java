@@ -3,10 +3,10 @@ package unnamed;
 
 public class MediaEngineSession {
     public unnamed.ClientContainer client;
-    public java.lang.Object clientInfo;
-    public java.lang.Object effectId;
+    public j$.util.Optional clientInfo;
+    public j$.util.Optional effectId;
     public java.lang.String sessionId;
-    public java.lang.Object state;
+    public unnamed.MediaEngineState state;
     public unnamed.SfvEffectSurface surface;
     public java.lang.Object logBaseEvent(unnamed.alzo a0) { return null; }
     public java.lang.Object notifyEntriesChanged() { return null; }

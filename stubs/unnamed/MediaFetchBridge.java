@@ -2,11 +2,11 @@
 package unnamed;
 
 public class MediaFetchBridge {
-    public java.lang.Object clientInfoProvider;
-    public java.lang.Object config;
-    public java.lang.Object errorReporter;
+    public unnamed.ClientInfoProvider clientInfoProvider;
+    public unnamed.MediaFetchConfig config;
+    public unnamed.ErrorReporter errorReporter;
     public unnamed.MediaFetchController mediaFetchController;
-    public java.lang.Object networkMonitor;
-    public java.lang.Object networkPriority;
+    public unnamed.NetworkMonitor networkMonitor;
+    public unnamed.NetworkPriority networkPriority;
     public unnamed.MediaFetchPlayback playback;
 }

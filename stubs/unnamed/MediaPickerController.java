@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaPickerController {
-    public java.lang.Object context;
+    public android.content.Context context;
     public unnamed.EffectController effectController;
     public com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.RemoteCache remoteCache;
     public int selectedIndex;

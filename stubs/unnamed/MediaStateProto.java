@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MediaStateProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.MediaStateProto DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int fieldBits;
     public java.lang.String mediaId;
     public java.lang.Object playbackState;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MediaUpdateProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.MediaUpdateProto DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int fieldBits;
     public java.lang.Object mediaState;
 }

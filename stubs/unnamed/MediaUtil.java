@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MediaUtil {
+    public static java.lang.String formatIdString(int a0, long a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MeetConnection {
-    public java.lang.Object configSource;
+    public unnamed.ClientConfigSource configSource;
 }

@@ -6,7 +6,7 @@ public class MeetLiveSharingManager {
     public android.content.Context context;
     public java.lang.Object interrupted;
     public java.lang.Object lastStableState;
-    public java.lang.Object state;
+    public unnamed.ConnectionState state;
     public java.lang.Object endCoWatching() { return null; }
     public java.lang.Object revertState(unnamed.ConnectionState a0, java.lang.Object a1) { return null; }
     public java.lang.Object setState(unnamed.ConnectionState a0) { return null; }

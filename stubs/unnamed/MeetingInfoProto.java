@@ -3,5 +3,5 @@ package unnamed;
 
 public class MeetingInfoProto {
     public static unnamed.MeetingInfoProto DEFAULT_INSTANCE;
-    public java.lang.Object status;
+    public int status;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MenuButtonData {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.MenuButtonData DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public static java.lang.Object MENU_BUTTON_EXTENSION;
     public int bitField;
     public java.lang.Object enabled;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class MenuItemRenderer: plain members that its callers use.
 package unnamed;
 
-public class MenuItemRenderer {
+public class MenuItemRenderer extends unnamed.alwz {
     public unnamed.alwz actionItem;
     public int bitField;
     public unnamed.alwz customItem;

@@ -2,8 +2,7 @@
 package unnamed;
 
 public class MessageSink {
-    public MessageSink(unnamed.SubscriptionStore a0) {}
-    public MessageSink(unnamed.OfflineDataSource a0) {}
+    public MessageSink(java.lang.Object a0) {}
     public java.lang.Object accept(com.google.protobuf.MessageLite a0) { return null; }
     public java.lang.Object add(unnamed.EntityMutation a0) { return null; }
     public java.lang.Object add(unnamed.EntityRefBuilder a0) { return null; }

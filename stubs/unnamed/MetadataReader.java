@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MetadataReader {
-    public static java.lang.Object read(android.content.Context a0, android.net.Uri a1, unnamed.MetadataOptions a2) { return null; }
+    public static java.lang.Object read(android.content.Context a0, android.net.Uri a1, unnamed.MetadataOptions a2) throws java.io.IOException { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Metrics {
-    public java.lang.Object registry;
+    public unnamed.MetricRegistry registry;
 }

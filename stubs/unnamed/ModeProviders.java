@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ModeProviders {
-    public java.lang.Object disabledProvider;
-    public java.lang.Object enabledProvider;
+    public unnamed.ColorConfig disabledProvider;
+    public unnamed.ColorConfig enabledProvider;
 }

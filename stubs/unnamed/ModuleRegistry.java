@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModuleRegistry {
-    public java.lang.Object lookup(java.lang.String a0) { return null; }
+    public unnamed.ModuleEntry lookup(java.lang.String a0) { return null; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ModuleRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ModuleRequest DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object body;
     public java.lang.Object oneOfCase;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ModuleRequestBody {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ModuleRequestBody DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.Object details;
     public java.lang.Object id;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ModuleRequestDetails {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ModuleRequestDetails DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.Object flags;
     public java.lang.Object subtitleLength;

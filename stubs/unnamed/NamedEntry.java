@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NamedEntry {
-    public java.lang.Object name;
+    public java.lang.String name;
 }

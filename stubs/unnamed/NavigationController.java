@@ -2,23 +2,23 @@
 package unnamed;
 
 public class NavigationController {
-    public java.lang.Object activity;
-    public java.lang.Object backDispatcher;
+    public android.app.Activity activity;
+    public unnamed.BackDispatcher backDispatcher;
     public java.lang.Object contentContainer;
-    public java.lang.Object featureFlags;
+    public unnamed.LoggerHost featureFlags;
     public java.lang.Object fragmentListener;
-    public java.lang.Object mainThreadRunner;
+    public unnamed.MainThreadRunner mainThreadRunner;
     public int navigationFlags;
     public unnamed.ThemeSettings2 navigationState;
-    public java.lang.Object navigatorProvider;
+    public unnamed.Provider2 navigatorProvider;
     public unnamed.WatchOverlayController overlay;
     public java.lang.Object paneFactory;
     public java.lang.Object paneHost;
     public unnamed.PaneManager paneManager;
-    public java.lang.Object panePolicy;
-    public java.lang.Object paneStack;
-    public java.lang.Object pinnedPanes;
+    public unnamed.PanePolicy panePolicy;
+    public unnamed.PaneStack paneStack;
+    public unnamed.PinnedPanes pinnedPanes;
     public int reloadFlags;
     public boolean restoreEnabled;
-    public java.lang.Object watchProvider;
+    public unnamed.Provider2 watchProvider;
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class NetworkMonitor {
     public java.lang.Object onNetworkChanged() { return null; }
+    public boolean isNetworkActive() { return false; }
     public static java.lang.Object register(android.content.Context a0, unnamed.EnvoyEngineApi a1) { return null; }
 }

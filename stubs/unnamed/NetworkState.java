@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NetworkState {
-    public java.lang.Object connectivity;
+    public unnamed.Connectivity connectivity;
 }

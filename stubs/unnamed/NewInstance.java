@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NewInstance {
-    public java.lang.Object asStream() { return null; }
+    public unnamed.EventStream asStream() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NextItem {
-    public java.lang.Object update(unnamed.NavigationStep a0) { return null; }
+    public unnamed.NextItem update(unnamed.NavigationStep a0) { return null; }
 }

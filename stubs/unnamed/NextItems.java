@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NextItems {
-    public static java.lang.Object create(unnamed.NavigationStep a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static unnamed.NextItem create(unnamed.NavigationStep a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -9,6 +9,7 @@ public class NotificationBuilder {
     public NotificationBuilder(android.content.Context a0, java.lang.String a1) {}
     public java.lang.Object addAction(int a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public android.app.Notification build() { return null; }
+    public java.lang.Object setContentText(java.lang.String a0) { return null; }
     public java.lang.Object setContentTitle(java.lang.String a0) { return null; }
     public java.lang.Object setIcon(int a0) { return null; }
     public java.lang.Object setOngoing(boolean a0) { return null; }

@@ -5,8 +5,8 @@ public class NotificationPermissionManager {
     public unnamed.AttemptStore attemptStore;
     public int attemptsLeft;
     public android.content.Context context;
-    public java.lang.Object requestScheduled;
-    public java.lang.Object scheduler;
+    public java.util.concurrent.atomic.AtomicBoolean requestScheduled;
+    public java.util.concurrent.ScheduledExecutorService scheduler;
     public static unnamed.PermissionRequester permissionRequesterFor(java.lang.Object a0) { return null; }
     public java.lang.Object setAttemptsLeft(int a0) { return null; }
 }

@@ -10,5 +10,8 @@ public class ObservableFlow {
     public unnamed.ObservableFlow observeOn(unnamed.RxScheduler a0) { return null; }
     public java.lang.Object subscribe(unnamed.MenuSubscriber a0) { return null; }
     public java.lang.Object subscribe(unnamed.Subject a0) { return null; }
-    public java.lang.Object timeout(long a0, java.util.concurrent.TimeUnit a1, java.lang.Object a2, unnamed.ObservableFlow a3) { return null; }
+    public unnamed.ObservableFlow timeout(long a0, java.util.concurrent.TimeUnit a1, java.lang.Object a2, unnamed.ObservableFlow a3) { return null; }
+    public unnamed.ObservableFlow afterDelay(long a0, java.util.concurrent.TimeUnit a1) { return null; }
+    public unnamed.ObservableFlow filter(java.lang.Object a0) { return null; }
+    public java.lang.Object subscribe(unnamed.StreamConsumer a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class OfType {
-    public java.lang.Object observeOn(java.lang.Object a0) { return null; }
+    public unnamed.OfType observeOn(java.lang.Object a0) { return null; }
+    public unnamed.ayrw subscribe(java.lang.Object a0) { return null; }
 }

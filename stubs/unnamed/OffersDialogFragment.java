@@ -1,10 +1,10 @@
 // Stand-in for the host app's class OffersDialogFragment: plain members that its callers use.
 package unnamed;
 
-public class OffersDialogFragment {
-    public java.lang.Object errorReporter;
-    public java.lang.Object interactionLogger;
-    public java.lang.Object loadingIndicator;
+public class OffersDialogFragment extends unnamed.BaseFragment {
+    public unnamed.ErrorReporter errorReporter;
+    public unnamed.TrackingLogger interactionLogger;
+    public unnamed.LoadingIndicator loadingIndicator;
     public java.lang.Object offers;
     public java.lang.Object dismiss() { return null; }
     public java.lang.Object showOffers() { return null; }

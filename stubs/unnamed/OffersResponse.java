@@ -5,5 +5,5 @@ public class OffersResponse {
     public unnamed.OffersWrapper content;
     public int presenceBits;
     public java.lang.Object trackingParams;
-    public java.lang.Object toByteArray() { return null; }
+    public byte[] toByteArray() { return null; }
 }

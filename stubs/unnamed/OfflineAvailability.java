@@ -3,4 +3,5 @@ package unnamed;
 
 public class OfflineAvailability {
     public boolean isOfflineEnabled() { return false; }
+    public boolean isOfflineEnabledFor(java.lang.String a0) { return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OfflineLicense {
     public int bitField;
-    public java.lang.Object durationSeconds;
+    public long durationSeconds;
     public java.lang.Object id;
     public boolean unlimited;
 }

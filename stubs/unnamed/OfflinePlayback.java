@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflinePlayback {
-    public unnamed.LicenseExpirySeconds getLicenseExpirySeconds() { return null; }
+    public java.lang.Long getLicenseExpirySeconds() { return null; }
     public java.lang.Object getLicenses() { return null; }
-    public long getPlaybackStartSeconds() { return 0L; }
+    public java.lang.Long getPlaybackStartSeconds() { return null; }
 }

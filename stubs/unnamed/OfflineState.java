@@ -3,4 +3,5 @@ package unnamed;
 
 public class OfflineState {
     public static unnamed.OfflineState DELETED;
+    public int ordinal() { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineStatusSource {
-    public java.lang.Object observeDownloadingIds() { return null; }
+    public unnamed.ayrj observeDownloadingIds() { return null; }
 }

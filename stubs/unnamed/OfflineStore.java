@@ -3,7 +3,7 @@ package unnamed;
 
 public class OfflineStore {
     public OfflineStore(unnamed.Provider2 a0) {}
-    public java.lang.Object current() { return null; }
+    public unnamed.OfflineSnapshot current() { return null; }
     public void activate(java.lang.String a0, unnamed.OfflineContext a1) { }
     public void deactivate(java.lang.String a0, unnamed.OfflineContext a1) { }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class OfflineVideoBundle: plain members that its callers use.
 package unnamed;
 
-public class OfflineVideoBundle {
+public class OfflineVideoBundle extends unnamed.KeyValueBundle {
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class OptionSelector {
     public unnamed.OptionHandle selected;
+    public unnamed.OptionSource source;
     public java.lang.Object select(unnamed.OptionHandle a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Optional2 {
+    protected Optional2() {}
     public Optional2(android.content.Context a0) {}
     public Optional2(unnamed.AccountHost a0) {}
     public Optional2(android.view.View a0) {}
@@ -40,6 +41,7 @@ public class Optional2 {
     public static java.lang.Object of(unnamed.ThreadMonitor a0) { return null; }
     public static java.lang.Object of(unnamed.VideoInfo a0) { return null; }
     public static java.lang.Object ofNullable(android.graphics.Bitmap a0) { return null; }
+    public static unnamed.Optional2 ofNullable(java.lang.Object a0) { return null; }
     public static java.lang.Object ofNullable(android.os.Looper a0) { return null; }
     public static unnamed.Optional2 ofNullable(unnamed.ClockSource a0) { return null; }
     public static java.lang.Object ofNullable(unnamed.Provider2 a0) { return null; }
@@ -47,5 +49,5 @@ public class Optional2 {
     public static unnamed.Optional2 ofNullable(unnamed.ViewTracker a0) { return null; }
     public java.lang.Object or(unnamed.FileGroupConditions a0) { return null; }
     public java.lang.Object value() { return null; }
-    public static java.lang.Object wrap(java.lang.String a0) { return null; }
+    public static java.lang.Object wrap(java.lang.Object a0) { return null; }
 }

@@ -9,5 +9,6 @@ public class OptionalValue {
     public static java.lang.Object of(com.google.android.libraries.elements.interfaces.ExecutorRegistry a0) { return null; }
     public static java.lang.Object of(java.lang.Boolean a0) { return null; }
     public static java.lang.Object of(long a0) { return null; }
+    public static java.lang.Object of(java.lang.Object a0) { return null; }
     public static java.lang.Object of(unnamed.SettingsMessage a0) { return null; }
 }

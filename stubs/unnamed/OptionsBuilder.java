@@ -4,7 +4,7 @@ package unnamed;
 public class OptionsBuilder {
     public java.lang.Object listener;
     public java.lang.Object payload;
-    public java.lang.Object build() { return null; }
+    public unnamed.PlaybackOptions build() { return null; }
     public java.lang.Object setAllowed(boolean a0) { return null; }
     public java.lang.Object setEndAction(java.lang.Object a0) { return null; }
     public java.lang.Object setHost(java.lang.Object a0) { return null; }

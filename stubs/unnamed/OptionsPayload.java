@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OptionsPayload {
-    public static java.lang.Object DEFAULT_INSTANCE;
-    public java.lang.Object options;
+    public static unnamed.OptionsPayload DEFAULT_INSTANCE;
+    public java.util.List options;
 }

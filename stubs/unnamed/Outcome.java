@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Outcome {
+    public boolean succeeded;
     public java.lang.Object error() { return null; }
-    public java.lang.Object matches(unnamed.Outcome a0, unnamed.Outcome a1, java.util.Comparator a2) { return null; }
+    public static boolean matches(unnamed.Outcome a0, unnamed.Outcome a1, java.util.Comparator a2) { return false; }
     public java.lang.Object value() { return null; }
 }

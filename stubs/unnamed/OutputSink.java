@@ -3,5 +3,5 @@ package unnamed;
 
 public class OutputSink {
     public java.lang.Object close() { return null; }
-    public unnamed.Provider2 outputFile() { return null; }
+    public j$.util.Optional outputFile() { return null; }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class OverlayCoordinator {
     public java.lang.Object config;
     public unnamed.RxScheduler mainScheduler;
-    public java.lang.Object overlayPresenterProvider;
+    public unnamed.Provider2 overlayPresenterProvider;
     public unnamed.OverlayState overlayState;
-    public java.lang.Object overlayViewProvider;
-    public java.lang.Object playerState;
-    public java.lang.Object settings;
+    public unnamed.Provider2 overlayViewProvider;
+    public unnamed.OverlayPlayerState playerState;
+    public unnamed.OverlayUserSettings settings;
     public java.lang.Object stateSubscription;
     public OverlayCoordinator(unnamed.PlayerConfig a0, java.lang.Object a1, unnamed.Provider2 a2, unnamed.Provider2 a3, unnamed.OverlayOptions a4, unnamed.PlayerOverlay a5) {}
 }

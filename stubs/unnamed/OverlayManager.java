@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverlayManager {
-    public java.lang.Object view;
+    public unnamed.OverlayView view;
 }

@@ -10,7 +10,7 @@ public class OverlayModule {
     public static java.lang.Object provideOverlayDefaults() { return null; }
     public static java.lang.Object provideOverlayExperiment(android.app.Activity a0, unnamed.ExperimentFlags a1) { return null; }
     public static java.lang.Object provideOverlayManager(unnamed.OverlayService a0, unnamed.CommandRouter a1, java.util.concurrent.Executor a2, android.content.Context a3, unnamed.StyleConfig a4, unnamed.ExperimentFlags3 a5, unnamed.InteractionLogger a6, unnamed.StoreScheduler a7, unnamed.ExperimentFlags a8) { return null; }
-    public static java.lang.Object provideOverlayPresenter(unnamed.OverlayPresenter a0, unnamed.OverlayRenderer a1) { return null; }
+    public static java.lang.Object provideOverlayPresenter(java.lang.Object a0, unnamed.OverlayRenderer a1) { return null; }
     public static java.lang.Object provideOverlaySession(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static unnamed.OverlayView provideOverlayView(android.content.Context a0, unnamed.OverlayStyle a1) { return null; }
     public static java.lang.Object provideQueueOverlay(java.lang.Object a0, java.lang.Object a1, unnamed.ConfigStore a2) { return null; }

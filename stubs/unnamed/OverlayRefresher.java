@@ -4,4 +4,5 @@ package unnamed;
 public class OverlayRefresher {
     public java.lang.Object pendingUpdate;
     public java.lang.Object refresh() { return null; }
+    public void init() { }
 }

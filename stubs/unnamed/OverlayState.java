@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverlayState {
     public java.util.concurrent.atomic.AtomicInteger count;
-    public java.lang.Object stateChanges;
+    public unnamed.Observable stateChanges;
     public boolean isActive() { return false; }
     public boolean isEnabled(int a0) { return false; }
     public boolean isVisible() { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverlayUi {
-    public java.lang.Object states() { return null; }
+    public unnamed.EventStream states() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverrideInterceptor {
-    public java.lang.Object getOverride() { return null; }
+    public j$.util.Optional getOverride() { return null; }
 }

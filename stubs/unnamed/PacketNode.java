@@ -16,6 +16,7 @@ public class PacketNode {
     public java.lang.Object runner;
     public java.lang.Object skipFactor;
     public java.lang.Runnable outputCallback;
+    public final java.util.concurrent.atomic.AtomicReference pendingLoad = new java.util.concurrent.atomic.AtomicReference();
     public void addCallback(java.lang.Object a0) { }
     public void process(unnamed.Packet a0) { }
     public void close() { }
@@ -34,6 +35,7 @@ public class PacketNode {
     public void onStreamPaused(long a0) { }
     public void onStreamStarted(long a0) { }
     protected void processFrame(unnamed.Packet2 a0) { }
+    public void recyclePacket(unnamed.Packet a0) { }
     public java.lang.Object releaseFrame(unnamed.Packet2 a0) { return null; }
     public java.lang.Object scheduleFrame(long a0) { return null; }
     public void setFlushId(unnamed.Packet2 a0) { }

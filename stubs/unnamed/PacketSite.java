@@ -3,6 +3,6 @@ package unnamed;
 
 public class PacketSite {
     public java.lang.String key;
-    public java.lang.Object reportClient;
-    public java.lang.Object sink;
+    public unnamed.PacketReportClient reportClient;
+    public unnamed.PacketEventSink sink;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PageContext {
-    public java.lang.Object getLayout() { return null; }
+    public unnamed.PageLayoutInfo getLayout() { return null; }
 }

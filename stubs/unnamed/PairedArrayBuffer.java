@@ -3,6 +3,7 @@ package unnamed;
 
 public class PairedArrayBuffer {
     public java.lang.Object keys;
-    public java.lang.Object size;
+    public int size;
+    public void ensureCapacity(int a0) {}
     public java.lang.Object values;
 }

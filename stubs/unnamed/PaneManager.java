@@ -3,7 +3,7 @@ package unnamed;
 
 public class PaneManager {
     public java.lang.Object listener;
-    public java.lang.Object panes;
+    public android.util.SparseArray panes;
     public java.lang.Object addBackStackListener(unnamed.NavigationController a0) { return null; }
     public java.lang.Object addPaneListener(java.lang.Object a0) { return null; }
     public java.lang.Object addPaneListener(unnamed.NavigationController a0) { return null; }

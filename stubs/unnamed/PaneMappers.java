@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PaneMappers {
-    public static java.lang.Object TO_KEY;
+    public static java.util.function.Function TO_KEY;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PanelAttachmentController {
     public java.lang.Object detachedValue;
-    public java.lang.Object landscapeOverlay;
-    public java.lang.Object portraitPanel;
+    public unnamed.PanelStateSource landscapeOverlay;
+    public unnamed.PanelStateSource portraitPanel;
 }

@@ -6,8 +6,8 @@ public class PanelFragment {
     public unnamed.LocationSearchController locationSearchController;
     public unnamed.LocationSearchHandler locationSearchHandler;
     public unnamed.PanelRequestHandler panelRequestHandler;
-    public java.lang.Object panelSwitcher;
-    public java.lang.Object rootView;
-    public java.lang.Object searchControllerFactory;
+    public unnamed.PanelSwitcher panelSwitcher;
+    public android.view.View rootView;
+    public unnamed.LocationSearchControllerFactory searchControllerFactory;
     public java.lang.Object preparePanel() { return null; }
 }

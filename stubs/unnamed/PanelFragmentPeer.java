@@ -4,12 +4,12 @@ package unnamed;
 public class PanelFragmentPeer {
     public static long DURATION_MS;
     public android.app.Activity activity;
-    public java.lang.Object disposables;
-    public java.lang.Object fragment;
+    public unnamed.ayrv disposables;
+    public unnamed.Fragment fragment;
     public unnamed.LocationSearchHandler locationSearchHandler;
     public unnamed.PanelRequestHandler panelRequestHandler;
-    public java.lang.Object searchControllerFactory;
-    public java.lang.Object stateProvider;
+    public unnamed.LocationSearchControllerFactory searchControllerFactory;
+    public unnamed.Provider2 stateProvider;
     public static unnamed.PanelSwitcher panelSwitcher(java.lang.Object a0) { return null; }
     public java.lang.Object preparePanel() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelLayoutRegistry {
-    public java.lang.Object transitions;
+    public java.util.Map transitions;
     public java.lang.Object view;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PanelPresenter {
     public java.lang.Object colorConfig;
     public android.content.Context context;
-    public java.lang.Object errorLogger;
+    public unnamed.ErrorMessageReporter errorLogger;
     public unnamed.PanelFactory factory;
     public java.lang.Object flags;
     public java.lang.Object host;

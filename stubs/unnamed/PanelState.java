@@ -4,5 +4,5 @@ package unnamed;
 public class PanelState {
     public static java.lang.Object EXPANDED;
     public static java.lang.Object HIDDEN;
-    public java.lang.Object events;
+    public unnamed.ayqy events;
 }

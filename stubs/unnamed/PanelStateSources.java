@@ -4,7 +4,7 @@ package unnamed;
 public class PanelStateSources {
     public java.lang.Object layoutSource;
     public java.lang.Object modeState;
-    public java.lang.Object modelProvider;
+    public unnamed.Provider2 modelProvider;
     public java.lang.Object optionalStore;
     public java.lang.Object playerState;
     public java.lang.Object scheduler;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelStreams {
-    public java.lang.Object events;
+    public unnamed.ayqy events;
     public java.lang.Object owner;
-    public java.lang.Object state;
+    public unnamed.PanelUpdates state;
 }

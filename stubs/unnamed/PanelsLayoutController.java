@@ -3,7 +3,7 @@ package unnamed;
 
 public class PanelsLayoutController {
     public unnamed.ValueSupplier configurationSupplier;
-    public java.lang.Object container;
+    public unnamed.PanelsContainer container;
     public java.lang.Object primaryListener;
     public java.lang.Object primaryPanel;
     public java.lang.Object secondaryListener;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PayloadBundle {
-    public java.lang.Object payloads;
+    public java.util.Map payloads;
     public java.util.Map mutablePayloads() { return null; }
     public unnamed.ProtoBuilder toBuilder() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PendingActionHolder {
     public java.lang.Object enabledState;
-    public java.lang.Object pending;
+    public unnamed.Optional2 pending;
     public java.lang.Object ready;
     public java.lang.Object handle(unnamed.PendingAction a0) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PeriodicSyncScheduler {
     public java.lang.Object executor;
     public unnamed.WorkScheduler workScheduler;
-    public static java.lang.Object constraintsFor(java.lang.Object a0) { return null; }
-    public static java.lang.Object constraintsFor(java.util.Set a0) { return null; }
+    public static unnamed.WorkConstraints constraintsFor(java.lang.Object a0) { return null; }
+    public static unnamed.WorkConstraints constraintsFor(java.util.Set a0) { return null; }
     public static java.lang.String workNameFor(java.lang.Object a0) { return null; }
 }

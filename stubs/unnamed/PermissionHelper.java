@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PermissionHelper {
+    public static unnamed.PermissionHelper forActivity(unnamed.cd a0) { return null; }
 }

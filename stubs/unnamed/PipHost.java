@@ -3,4 +3,5 @@ package unnamed;
 
 public class PipHost {
     public unnamed.ClockSource clock;
+    public void openUrl(java.lang.String a0) { }
 }

@@ -12,7 +12,9 @@ public class PivotBarController {
     public java.lang.Object pivotState;
     public boolean selectionAnimated;
     public PivotBarController(unnamed.BaseActivity a0, unnamed.NetworkClient a1, unnamed.ImageFetcher a2, unnamed.PlayerState a3, unnamed.NetworkConfig a4, unnamed.NetworkStatus a5) {}
+    public void attach(com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar a0) {}
     public java.lang.Object hidePivotBar() { return null; }
+    public unnamed.EventStream selectionChanges() { return null; }
     public j$.util.Optional indexOfPane(java.lang.Object a0) { return null; }
     public java.lang.Object showPivotBar() { return null; }
     public java.lang.Object updateItems() { return null; }

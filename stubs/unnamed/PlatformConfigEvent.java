@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlatformConfigEvent {
-    public java.lang.Object getConfig() { return null; }
+    public unnamed.PlatformConfig getConfig() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PlaybackArgs {
+    public java.lang.Object extras;
+    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor;
 }

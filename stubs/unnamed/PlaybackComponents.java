@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlaybackComponents {
+    public unnamed.PlaybackComponentSet components;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface PlaybackController {
     public static java.lang.Object initProvider = null;
-    public static java.lang.Object player = null;
+    public static unnamed.PlaybackStarter player = null;
     public static java.lang.Object prewarmerProvider = null;
     public static java.lang.Object registry = null;
     public static java.lang.Object scrollDelegate = null;

@@ -4,4 +4,5 @@ package unnamed;
 public class PlaybackIndicator {
     public java.lang.Object refresh() { return null; }
     public java.lang.Object setActive(boolean a0) { return null; }
+    public void setReady(boolean a0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaybackOptions {
     public static unnamed.PlaybackOptions DEFAULT;
-    public java.lang.Object builder() { return null; }
+    public static unnamed.OptionsBuilder builder() { return null; }
 }

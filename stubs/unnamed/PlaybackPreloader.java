@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackPreloader {
-    public java.lang.Object loaderProvider;
+    public unnamed.Provider2 loaderProvider;
 }

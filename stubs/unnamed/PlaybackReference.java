@@ -1,5 +1,5 @@
 // Stand-in for the host app's class PlaybackReference: plain members that its callers use.
 package unnamed;
 
-public class PlaybackReference {
+public class PlaybackReference extends unnamed.ProtoMessage {
 }

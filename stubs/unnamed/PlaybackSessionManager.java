@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackSessionManager {
-    public java.lang.Object restore(j$.util.Optional a0, unnamed.SessionState a1) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture restore(j$.util.Optional a0, unnamed.SessionState a1) { return null; }
 }

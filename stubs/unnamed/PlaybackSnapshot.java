@@ -4,4 +4,5 @@ package unnamed;
 public class PlaybackSnapshot {
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse() { return null; }
     public java.lang.String getReelId() { return null; }
+    public long position() { return 0L; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackTarget {
-    public java.lang.Object getDescriptor() { return null; }
+    public unnamed.PlaybackTargetDescriptor getDescriptor() { return null; }
 }

@@ -5,7 +5,7 @@ public class PlayerConfig {
     public static int defaultLevel;
     public int presenceBits;
     public unnamed.PlayerSubConfig subConfig;
-    public static java.lang.Object builder() { return null; }
+    public static unnamed.PlayerConfigBuilder builder() { return null; }
     public java.lang.Object getSettings() { return null; }
     public boolean isSyncEnabled() { return false; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlayerEventBridge {
-    public java.lang.Object eventsProvider;
+    public unnamed.azuu eventsProvider;
     public java.lang.Object executor;
-    public java.lang.Object registry;
+    public unnamed.VisualElementLogger registry;
     public boolean subscribed;
 }

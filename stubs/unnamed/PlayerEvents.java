@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerEvents {
     public unnamed.ayqn stateChanges;
-    public java.lang.Object events;
+    public unnamed.ayqn events;
     public java.lang.Object stageChanges;
     public PlayerEvents(unnamed.Presenter a0) {}
     public unnamed.InlineState inlineState() { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlayerEvents2 {
     public java.lang.Object stateChanges;
+    public java.lang.Object stageChanges;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerInitializer {
-    public java.lang.Object bridgeProvider;
+    public unnamed.azuu bridgeProvider;
     public java.lang.Object monitorProvider;
     public java.lang.Object poolProvider;
     public java.lang.Object prewarmed;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerLockSource {
-    public java.lang.Object states;
+    public unnamed.EventStream states;
 }

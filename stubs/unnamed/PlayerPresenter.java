@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerPresenter {
-    public java.lang.Object controlsOverlay;
-    public java.lang.Object rootView;
+    public unnamed.ControlsOverlayPresenter controlsOverlay;
+    public android.view.View rootView;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlayerScreen {
+    public unnamed.FeatureFlagSource featureFlags;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerServiceProvider {
-    public java.lang.Object services() { return null; }
+    public unnamed.PlayerServiceStreams services() { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlayerSizer {
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.Object lastVideoId;
     public com.google.android.libraries.youtube.player.ui.PlayerView playerView;
-    public java.lang.Object session;
+    public unnamed.PlayerSizerSession session;
 }

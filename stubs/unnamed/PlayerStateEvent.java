@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerStateEvent {
-    public java.lang.Object state;
+    public unnamed.PlayerStateValue state;
     public unnamed.PlaybackStatus status;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerViewHost {
-    public java.lang.Object eventHandler;
+    public unnamed.TextEventHandler eventHandler;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistEditor {
-    public java.lang.Object context;
-    public java.lang.Object playlists;
+    public android.content.Context context;
+    public unnamed.PlaylistStore playlists;
 }

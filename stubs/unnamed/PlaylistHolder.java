@@ -4,5 +4,5 @@ package unnamed;
 public class PlaylistHolder {
     public unnamed.PlaylistContents contents;
     public java.lang.Object playlist;
-    public java.lang.Object response;
+    public com.google.protobuf.MessageLite response;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlaylistStore {
+    public unnamed.Playlist find(unnamed.PlaylistRef a0, int a1) { return null; }
 }

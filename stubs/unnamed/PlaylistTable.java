@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaylistTable {
-    public java.lang.Object loadEntries() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture loadEntries() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PortraitPanelLayout {
     public java.lang.Object view;
-    public java.lang.Object visibility;
+    public unnamed.ayqn visibility;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class PostCreationEvent {
     public java.lang.Object getAttachmentType() { return null; }
-    public java.lang.Object getPostCreationData() { return null; }
-    public static java.lang.Object of(unnamed.PostCreationEventData a0) { return null; }
+    public unnamed.PostCreationEventData getPostCreationData() { return null; }
+    public static unnamed.PostCreationEvent of(unnamed.PostCreationEventData a0) { return null; }
+    public unnamed.PostCreationEvent withScope(unnamed.EntityScope a0) { return null; }
 }

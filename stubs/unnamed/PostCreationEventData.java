@@ -3,4 +3,5 @@ package unnamed;
 
 public class PostCreationEventData {
     public static unnamed.PostCreationEventData DEFAULT_INSTANCE;
+    public unnamed.PostCreationInfo info;
 }

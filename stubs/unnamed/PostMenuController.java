@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PostMenuController {
-    public java.lang.Object entityKeys;
-    public java.lang.Object entityScope;
-    public java.lang.Object menuStates;
-    public java.lang.Object subscriptions;
+    public unnamed.EntityKeySource entityKeys;
+    public unnamed.EntityScopeResolver entityScope;
+    public unnamed.ColorConfig menuStates;
+    public unnamed.CompositeDisposable subscriptions;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PowerSaveModeReceiver {
-    public java.lang.Object activity;
+    public unnamed.HostActivity activity;
     public java.lang.Object config;
     public com.google.common.util.concurrent.ListenableFuture pendingState;
     public java.lang.Object powerManager;

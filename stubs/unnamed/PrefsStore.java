@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrefsStore {
-    public java.lang.Object pendingKeys;
-    public java.lang.Object prefsProvider;
+    public unnamed.KeySet pendingKeys;
+    public unnamed.ColorConfig prefsProvider;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Presenter {
-    public java.lang.Object context;
-    public java.lang.Object dialog;
+    public android.content.Context context;
+    public unnamed.DialogController dialog;
     public unnamed.PresenterMenu menu;
     public Presenter(unnamed.VisualElementLogger a0) {}
     public java.lang.Object show(java.lang.Object a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PreviewLayoutState {
-    public java.lang.Object expansion;
+    public unnamed.ValueHolder expansion;
     public java.lang.Object insetChanges;
     public java.lang.Object sizeChanges;
 }

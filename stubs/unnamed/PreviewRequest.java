@@ -4,6 +4,6 @@ package unnamed;
 public class PreviewRequest {
     public java.lang.Object command;
     public java.lang.Object owner;
-    public java.lang.Object player;
+    public com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewPlayer player;
     public java.lang.Object onError(java.lang.Throwable a0) { return null; }
 }

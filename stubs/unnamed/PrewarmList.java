@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrewarmList {
-    public java.lang.Object uris;
+    public java.util.List<android.net.Uri> uris;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ProbeContext {
-    public java.lang.Object clock;
-    public java.lang.Object configSource;
-    public java.lang.Object executor;
-    public java.lang.Object probeFactory;
-    public java.lang.Object reported;
+    public unnamed.Clock clock;
+    public unnamed.ProbeConfigSource configSource;
+    public java.util.concurrent.Executor executor;
+    public unnamed.Provider2 probeFactory;
+    public java.util.concurrent.atomic.AtomicBoolean reported;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ProfileTokenStep {
+    public ProfileTokenStep(java.lang.Object a0, android.util.Size a1) {}
 }

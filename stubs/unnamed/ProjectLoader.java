@@ -6,6 +6,6 @@ public class ProjectLoader {
     public java.lang.Object executor;
     public unnamed.LoadOptions options;
     public unnamed.RecorderHandle recorder;
-    public java.lang.Object stateStore;
+    public unnamed.EditorStateStore stateStore;
     public unnamed.StickersLoader stickersLoader;
 }

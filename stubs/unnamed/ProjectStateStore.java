@@ -3,4 +3,5 @@ package unnamed;
 
 public class ProjectStateStore {
     public static unnamed.ajwz DEFAULT_ITEMS;
+    public unnamed.ShortsProjectState current() { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ProtoBuilder {
     public java.lang.Object instance;
+    protected ProtoBuilder() {}
     public ProtoBuilder(unnamed.ReelSegmentSettings a0) {}
     public ProtoBuilder(unnamed.DynamicCreationAssetMessage a0) {}
     public ProtoBuilder(unnamed.ToolbeltService a0) {}

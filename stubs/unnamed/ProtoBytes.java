@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ProtoBytes {
+    public static unnamed.ProtoBytes fromValue(java.lang.Object a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoDurations {
-    public static java.lang.Object fromDuration(j$.time.Duration a0) { return null; }
+    public static unnamed.DurationProto fromDuration(j$.time.Duration a0) { return null; }
     public static j$.time.Duration toDuration(java.lang.Object a0) { return null; }
     public static j$.time.Duration toDuration(unnamed.DurationProto a0) { return null; }
 }

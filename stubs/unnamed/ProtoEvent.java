@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ProtoEvent {
+    public static unnamed.ProtoEvent DEFAULT_INSTANCE;
+    public int bits;
+    public unnamed.ProtoClient info;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -7,7 +7,7 @@ public class ProtoLite {
     public java.lang.Object GET_MEMOIZED_IS_INITIALIZED;
     public java.lang.Object INSTANCE;
     public java.lang.Object verifier;
-    public static <T> T checkIsLite(java.lang.Object a0) { return null; }
+    public static <T extends unnamed.ExtensionInfo> T checkIsLite(java.lang.Object a0) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.MethodToInvoke a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.ProtoMethod a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static unnamed.ProtoList mutableCopy(unnamed.ProtoList a0) { return null; }
@@ -25,7 +25,7 @@ public class ProtoLite {
     public java.lang.Object newMessageInfo(unnamed.Reference a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
     public java.lang.Object newMessageInfo(unnamed.Toggles a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
     public java.lang.Object newMessageInfo(unnamed.Wrapper a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
-    public static java.lang.Object parseFrom(java.lang.Object a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
+    public static java.lang.Object parseFrom(java.lang.Object a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) throws unnamed.InvalidProtoException { return null; }
     public static void registerDefaultInstance(java.lang.Class a0, unnamed.ProtoLite a1) { }
     public unnamed.Builder toBuilder() { return null; }
 }

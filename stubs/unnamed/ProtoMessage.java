@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProtoMessage {
     public unnamed.ExtensionSet extensions;
-    public java.lang.Object fields;
+    public unnamed.ExtensionSet fields;
     public java.lang.Object checkExtension(unnamed.ExtensionKey a0) { return null; }
     public java.lang.Object checkExtension(unnamed.ProtoExtension a0) { return null; }
     public java.lang.Object createBuilder() { return null; }

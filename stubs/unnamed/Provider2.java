@@ -14,7 +14,7 @@ public interface Provider2 extends ColorConfig {
         return null;
     }
 
-    default Object getEventSource() {
+    default ViewEventSource getEventSource() {
         return null;
     }
 }

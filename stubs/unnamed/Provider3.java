@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Provider3 {
-    public java.lang.Object source;
+    public unnamed.StateStreamSource source;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProviderWrapper {
-    public java.lang.Object value;
+    public unnamed.Fragment value;
     public ProviderWrapper(unnamed.ValueProvider a0, int a1, byte[] a2) {}
 }

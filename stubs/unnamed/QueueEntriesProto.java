@@ -3,6 +3,6 @@ package unnamed;
 
 public class QueueEntriesProto {
     public static unnamed.QueueEntriesProto DEFAULT_INSTANCE;
-    public java.lang.Object entries;
+    public java.util.List entries;
     public int startIndex;
 }

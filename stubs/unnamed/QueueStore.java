@@ -2,4 +2,5 @@
 package unnamed;
 
 public class QueueStore {
+    public com.google.common.util.concurrent.ListenableFuture load() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QueueSync {
-    public java.lang.Object executor;
-    public java.lang.Object queueStore;
+    public java.util.concurrent.Executor executor;
+    public unnamed.QueueStore queueStore;
 }

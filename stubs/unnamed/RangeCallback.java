@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RangeCallback {
+    public RangeCallback(unnamed.CacheWriteMediaPushReceiver a0, com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange a1) {}
 }

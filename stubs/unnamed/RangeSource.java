@@ -6,8 +6,8 @@ public class RangeSource {
     public java.lang.Object attachSection(android.widget.FrameLayout a0) { return null; }
     public java.lang.Object detachContent(android.view.ViewGroup a0) { return null; }
     public java.lang.Object detachSection(android.widget.FrameLayout a0) { return null; }
-    public java.lang.Object getLength() { return null; }
-    public java.lang.Object getStart() { return null; }
+    public int getLength() { return 0; }
+    public int getStart() { return 0; }
     public int getWidth() { return 0; }
     public boolean isActive() { return false; }
     public java.lang.Object refresh() { return null; }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class RangeSpec {
+    public int end;
+    public int flags;
+    public int start;
 }

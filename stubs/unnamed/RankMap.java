@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RankMap {
-    public java.lang.Object toMap() { return null; }
+    public java.util.Map toMap() { return null; }
 }

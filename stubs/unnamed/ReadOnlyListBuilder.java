@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReadOnlyListBuilder {
     public java.lang.Object add(java.lang.Object a0) { return null; }
-    public java.lang.Object build() { return null; }
+    public unnamed.ReadOnlyList build() { return null; }
 }

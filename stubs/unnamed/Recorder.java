@@ -4,5 +4,5 @@ package unnamed;
 public class Recorder {
     public unnamed.TaskExecutor executor;
     public unnamed.TrackerFactory factory;
-    public java.lang.Object source;
+    public unnamed.AccountProvider source;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class RecordingCallback: plain members that its callers use.
 package unnamed;
 
-public class RecordingCallback {
+public class RecordingCallback extends EncoderConfig {
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ReelAnalyticsTracker {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public java.lang.Object lock;
-    public java.lang.Object metrics;
-    public java.lang.Object session;
+    public unnamed.ReelMetrics metrics;
+    public unnamed.ReelTimingSession session;
     public long startTime;
     public boolean started;
     public java.lang.Object flush() { return null; }

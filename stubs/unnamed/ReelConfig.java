@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ReelConfig {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ReelConfig DEFAULT;
+    public boolean bindingDisabled;
     public boolean executorFlag;
     public unnamed.ExperimentsProto experiments;
     public boolean hasExtra;

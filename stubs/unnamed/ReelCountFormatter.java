@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelCountFormatter {
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.Object formatItem(unnamed.ReelItemModel a0) { return null; }
     public java.lang.Object formatItemCount(unnamed.ReelItemModel a0) { return null; }
 }

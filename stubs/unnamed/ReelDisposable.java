@@ -4,5 +4,5 @@ package unnamed;
 public class ReelDisposable {
     public java.lang.Object selected;
     public java.lang.Object dispose() { return null; }
-    public unnamed.IsEnabled isEnabled() { return null; }
+    public java.lang.Boolean isEnabled() { return null; }
 }

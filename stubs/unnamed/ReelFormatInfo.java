@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ReelFormatInfo {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ReelFormatInfo DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField0;
-    public java.lang.Object itag;
+    public int itag;
 }

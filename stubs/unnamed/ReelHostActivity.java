@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReelHostActivity {
-    public java.lang.Object context;
+    public android.content.Context context;
 }

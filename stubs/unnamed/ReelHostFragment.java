@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReelHostFragment {
-    public java.lang.Object host;
+    public androidx.fragment.app.Fragment host;
 }

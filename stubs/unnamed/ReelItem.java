@@ -10,7 +10,7 @@ public class ReelItem {
     public unnamed.ReelSequence sequence;
     public boolean skipped;
     public java.lang.Object clear() { return null; }
-    public java.lang.Object getEndpoint() { return null; }
+    public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() { return null; }
     public unnamed.ReelItemModel getModel() { return null; }
     public boolean isEmpty() { return false; }
     public boolean isReady() { return false; }

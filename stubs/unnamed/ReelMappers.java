@@ -3,4 +3,5 @@ package unnamed;
 
 public class ReelMappers {
     public static java.lang.Object FLATTEN;
+    public static java.lang.Object MERGE_RESULTS;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ReelMessage {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ReelMessage DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder(unnamed.ReelMessage a0) { return null; }
     public int bitField0_;
     public java.lang.Object id;
     public java.lang.Object selectionState;

@@ -4,5 +4,7 @@ package unnamed;
 public class ReelOverlayController {
     public java.util.Map overlays;
     public java.util.Map pendingResponses;
+    public java.util.Map slotStates;
+    public void detach(java.lang.Object a0) {}
     public java.lang.Object attach(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

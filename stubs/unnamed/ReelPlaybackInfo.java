@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ReelPlaybackInfo {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ReelPlaybackInfo DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.Object formatInfo;
 }

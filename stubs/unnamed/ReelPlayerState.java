@@ -4,4 +4,5 @@ package unnamed;
 public class ReelPlayerState {
     public java.lang.Object fullscreenEnabled;
     public java.lang.Object playbackAllowed;
+    public com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel currentFormat;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelProto {
-    public java.lang.Object l;
+    public unnamed.alwm l;
     public java.lang.Object d(unnamed.ProtoLiteKey a0) { return null; }
     public java.lang.Object toBuilder() { return null; }
 }

@@ -2,35 +2,35 @@
 package unnamed;
 
 public class ReelWatchController {
-    public java.lang.Object actionBinding;
+    public unnamed.ViewBindingSlot actionBinding;
     public java.lang.Object activeView;
-    public java.lang.Object animatorSet;
-    public java.lang.Object badgeBinding;
-    public java.lang.Object captionBinding;
-    public java.lang.Object contentView;
+    public android.animation.AnimatorSet animatorSet;
+    public unnamed.ViewBindingSlot badgeBinding;
+    public unnamed.ViewBindingSlot captionBinding;
+    public android.view.View contentView;
     public java.lang.Object currentItem;
     public unnamed.ReelDisposable disposable;
-    public java.lang.Object flags;
-    public java.lang.Object footerBinding;
-    public java.lang.Object headerBinding;
-    public java.lang.Object hideAnimators;
+    public unnamed.ReelWatchFlags flags;
+    public unnamed.ViewBindingSlot footerBinding;
+    public unnamed.ViewBindingSlot headerBinding;
+    public java.util.List hideAnimators;
     public android.view.ViewGroup iconContainer;
     public boolean locked;
     public com.airbnb.lottie.LottieAnimationView lottieView;
-    public java.lang.Object metadataBinding;
+    public unnamed.ViewBindingSlot metadataBinding;
     public unnamed.ReelSubscription metadataSubscription;
     public unnamed.ReelSubscription overlaySubscription;
-    public java.lang.Object overlayView;
+    public android.view.View overlayView;
     public java.lang.Object pivotMetadata;
     public unnamed.ReelSubscription pivotSubscription;
     public unnamed.ReelSubscription playbackSubscription;
-    public java.lang.Object playerBinding;
-    public java.lang.Object progressBinding;
+    public unnamed.PlayerBinding playerBinding;
+    public unnamed.ViewBindingSlot progressBinding;
     public unnamed.DisposableRegistry registry;
-    public java.lang.Object rootView;
-    public java.lang.Object showAnimators;
-    public java.lang.Object subtitleBinding;
-    public java.lang.Object titleBinding;
+    public android.view.View rootView;
+    public java.util.List showAnimators;
+    public unnamed.ViewBindingSlot subtitleBinding;
+    public unnamed.ViewBindingSlot titleBinding;
     public static java.lang.Object addIcon(java.lang.Object a0, int a1, int a2) { return null; }
     public java.lang.Object resetViews() { return null; }
     public java.lang.Object stopAnimations() { return null; }

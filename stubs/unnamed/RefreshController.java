@@ -3,5 +3,5 @@ package unnamed;
 
 public class RefreshController {
     public unnamed.CommandRouter commandExecutor;
-    public java.lang.Object trigger;
+    public unnamed.RefreshSignal trigger;
 }

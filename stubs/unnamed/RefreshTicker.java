@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RefreshTicker {
-    public java.lang.Object clock;
-    public java.lang.Object config;
-    public java.lang.Object lastRefresh;
+    public unnamed.Clock clock;
+    public unnamed.RefreshConfig config;
+    public long lastRefresh;
     public java.lang.Object refresh() { return null; }
 }

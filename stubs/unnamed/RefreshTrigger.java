@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RefreshTrigger {
-    public java.lang.Object refresh() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture refresh() { return null; }
 }

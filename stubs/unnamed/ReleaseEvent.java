@@ -1,8 +1,9 @@
 // Stand-in for the host app's class ReleaseEvent: plain members that its callers use.
 package unnamed;
 
-public class ReleaseEvent {
-    public static java.lang.Object DEFAULT_INSTANCE;
+public class ReleaseEvent extends unnamed.alwz {
+    public static unnamed.ReleaseEvent DEFAULT_INSTANCE;
+    public unnamed.alwr createBuilder() { return null; }
     public java.lang.Object baseArgs_;
     public int bitField0_;
 }

@@ -7,5 +7,6 @@ public class RenderParams {
     public unnamed.FrozenList textSegments;
     public unnamed.Token token;
     public boolean hasMedia() { return false; }
+    public void setFilterName(java.lang.String a0) {}
     public java.lang.Object updateTextSegments(unnamed.FrozenList a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReplyHandler {
-    public java.lang.Object bus;
-    public java.lang.Object provider;
+    public unnamed.EventBusHolder bus;
+    public javax.inject.Provider provider;
     public java.lang.Object dispatch(unnamed.Endpoint a0, unnamed.ReplyEvent a1) { return null; }
 }

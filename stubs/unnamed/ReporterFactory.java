@@ -25,7 +25,7 @@ public class ReporterFactory {
     public ReporterFactory(unnamed.RequestExecutor a0, unnamed.ToolbeltService a1, unnamed.AccountProvider a2, unnamed.ClientConfig a3, java.util.concurrent.Executor a4, char[] a5) {}
     public unnamed.EventRequest create() { return null; }
     public unnamed.Sender createSender(java.lang.Object a0, unnamed.ServiceConfig a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public java.lang.Object execute(unnamed.ServiceRequest a0, java.util.concurrent.Executor a1) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture execute(unnamed.ServiceRequest a0, java.util.concurrent.Executor a1) { return null; }
     public unnamed.ServiceRequest newRequest() { return null; }
     public com.google.common.util.concurrent.ListenableFuture send(unnamed.EventRequest a0) { return null; }
 }

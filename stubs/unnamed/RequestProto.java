@@ -2,7 +2,8 @@
 package unnamed;
 
 public class RequestProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public static unnamed.RequestProto DEFAULT_INSTANCE;
     public int bitField;
     public java.lang.Object extraValue;
     public int flags;

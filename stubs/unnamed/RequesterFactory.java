@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequesterFactory {
-    public java.lang.Object create(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor a0) { return null; }
+    public unnamed.PlaybackRequester create(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor a0) { return null; }
 }

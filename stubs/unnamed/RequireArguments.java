@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequireArguments {
-    public java.lang.Object getByteArray(java.lang.String a0) { return null; }
+    public byte[] getByteArray(java.lang.String a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Resolve {
-    public java.lang.Object as(java.lang.Class a0) { return null; }
+    public unnamed.Resolve as(java.lang.Class a0) { return null; }
+    public java.lang.Object require() { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ResourceCacheManager {
-    public java.lang.Object pendingResources;
-    public java.lang.Object servingContext;
+    public java.util.Set pendingResources;
+    public java.util.concurrent.atomic.AtomicReference servingContext;
     public boolean isCachingEnabled() { return false; }
     public boolean isReady() { return false; }
 }

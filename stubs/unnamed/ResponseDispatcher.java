@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResponseDispatcher {
-    public java.lang.Object sink;
+    public java.util.function.Consumer sink;
 }

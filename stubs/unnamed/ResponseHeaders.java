@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResponseHeaders {
-    public java.lang.Object header(java.lang.String a0) { return null; }
+    public java.lang.String header(java.lang.String a0) { return null; }
 }

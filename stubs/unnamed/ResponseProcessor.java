@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseProcessor {
-    public java.lang.Object clientProvider;
-    public java.lang.Object flags;
+    public javax.inject.Provider clientProvider;
+    public unnamed.LoggerHost flags;
     public unnamed.Cache getCache() { return null; }
 }

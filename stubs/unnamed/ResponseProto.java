@@ -4,6 +4,6 @@ package unnamed;
 public class ResponseProto {
     public int bitField0;
     public unnamed.ResponseContent content;
-    public java.lang.Object data;
+    public com.google.protobuf.ByteString data;
     public unnamed.Endpoint endpoint;
 }

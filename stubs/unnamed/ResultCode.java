@@ -3,5 +3,5 @@ package unnamed;
 
 public class ResultCode {
     public static java.lang.Object SUCCESS;
-    public java.lang.Object getNumber() { return null; }
+    public int getNumber() { return 0; }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ResultMappers {
+    public static java.lang.Object ENGAGEMENT_MAPPER;
+    public static java.lang.Object PLAYBACK_MAPPER;
     public static java.lang.Object ALL;
     public static java.lang.Object KEYS;
     public static java.lang.Object LOAD_RESULT;

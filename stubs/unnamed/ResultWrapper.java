@@ -3,4 +3,5 @@ package unnamed;
 
 public class ResultWrapper {
     public java.lang.Object get() { return null; }
+    public static java.lang.Object wrap(java.lang.Object a0) { return null; }
 }

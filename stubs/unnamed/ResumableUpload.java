@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ResumableUpload {
+    public unnamed.UploadHttpClient client;
+    public unnamed.UploadRequestConfig request;
+    public static java.nio.charset.Charset CHARSET;
 }

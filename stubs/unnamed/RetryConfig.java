@@ -2,6 +2,7 @@
 package unnamed;
 
 public class RetryConfig {
+    public static int MAX_DELAY;
     public static unnamed.RetryConfig DEFAULT;
     public boolean enabled;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RetryCounter {
+    public int delay;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class RetryPolicy {
+    public boolean enabled;
     public com.google.common.util.concurrent.ListenableFuture update(unnamed.TimeSync a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class RetryWhen {
-    public java.lang.Object take(boolean a0) { return null; }
+    public unnamed.RetryWhen take(boolean a0) { return null; }
+    public unnamed.Observable toObservable() { return null; }
 }

@@ -10,5 +10,5 @@ public class RichTextConverter {
     public static unnamed.RichText toRichText(java.lang.String a0) { return null; }
     public static android.text.Spanned toSpanned(unnamed.RichText a0) { return null; }
     public static java.lang.Object toText(java.lang.Object a0) { return null; }
-    public static java.lang.Object toText(unnamed.RichText a0) { return null; }
+    public static java.lang.CharSequence toText(unnamed.RichText a0) { return null; }
 }

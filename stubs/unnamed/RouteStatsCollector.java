@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RouteStatsCollector {
-    public static java.lang.Object TAG;
+    public static java.lang.String TAG;
     public boolean castEnabled;
     public java.lang.Object collectDevices(unnamed.ImmutableSequence a0, java.util.Map a1) { return null; }
     public boolean isSelected(unnamed.MediaRoute a0) { return false; }

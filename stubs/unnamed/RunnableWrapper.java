@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RunnableWrapper {
-    public static java.lang.Object wrap(unnamed.SwitchingRunnable a0) { return null; }
+    public static java.lang.Runnable wrap(unnamed.SwitchingRunnable a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class RxFutures {
+    public static unnamed.ayqs toMaybe(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture toFuture(java.lang.Object a0) { return null; }
 }

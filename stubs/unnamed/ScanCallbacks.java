@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScanCallbacks {
-    public static java.lang.Object configChanged;
+    public static unnamed.TaskExtras configChanged;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScanClient {
-    public java.lang.Object name() { return null; }
+    public java.lang.String name() { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ScanConfig {
-    public java.lang.Object enabled;
-    public java.lang.Object scanDuration;
-    public java.lang.Object scanPeriod;
-    public java.lang.Object scanPeriodNoDevices;
+    public boolean enabled;
+    public int scanDuration;
+    public int scanPeriod;
+    public int scanPeriodNoDevices;
     public static unnamed.ScanConfigBuilder builder() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScanRegistrar {
-    public java.lang.Object scheduler;
+    public unnamed.TaskScheduler scheduler;
 }

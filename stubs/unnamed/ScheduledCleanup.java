@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScheduledCleanup {
-    public java.lang.Object schedulerProvider;
+    public unnamed.azuu schedulerProvider;
 }

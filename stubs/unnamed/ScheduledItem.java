@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScheduledItem {
-    public java.lang.Object deadline;
+    public long deadline;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Scheduler {
-    public java.util.concurrent.ScheduledFuture schedule(java.lang.Object a0, long a1, java.util.concurrent.TimeUnit a2) { return null; }
+    public com.google.common.util.concurrent.ListenableScheduledFuture schedule(java.lang.Object a0, long a1, java.util.concurrent.TimeUnit a2) { return null; }
 }

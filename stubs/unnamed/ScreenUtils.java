@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ScreenUtils {
+    public static boolean isPortrait(android.util.DisplayMetrics a0, int a1, int a2) { return false; }
 }

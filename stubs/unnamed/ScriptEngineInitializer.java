@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ScriptEngineInitializer {
-    public java.lang.Object flags;
-    public java.lang.Object futureProvider;
-    public java.lang.Object initProvider;
-    public java.lang.Object warmersProvider;
+    public unnamed.LoggerHost flags;
+    public unnamed.azuu futureProvider;
+    public unnamed.azuu initProvider;
+    public unnamed.azuu warmersProvider;
 }

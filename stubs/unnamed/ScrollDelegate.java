@@ -8,7 +8,7 @@ public class ScrollDelegate {
     public java.lang.Object host;
     public java.lang.Object presenter;
     public java.lang.Object target;
-    public ScrollDelegate(unnamed.PlaybackController a0) {}
+    public ScrollDelegate(java.lang.Object a0) {}
     public ScrollDelegate(android.content.Context a0) {}
     public ScrollDelegate(java.lang.Object a0, java.lang.Object a1) {}
     public unnamed.FadeAnimationController createAnimationController(com.airbnb.lottie.LottieAnimationView a0, java.lang.Object a1) { return null; }

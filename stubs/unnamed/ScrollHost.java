@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrollHost {
-    public java.lang.Object layout;
-    public java.lang.Object playerServices;
-    public java.lang.Object positionSource;
+    public unnamed.ScrollLayout layout;
+    public unnamed.PlayerServiceProvider playerServices;
+    public unnamed.ScrollPositionSource positionSource;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SearchService {
+    public com.google.common.util.concurrent.ListenableFuture fetch(java.lang.Object a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture play(java.lang.Object a0) { return null; }
 }

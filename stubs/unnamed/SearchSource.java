@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SearchSource {
+    public unnamed.SearchService service;
 }

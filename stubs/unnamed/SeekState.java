@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SeekState {
-    public java.lang.Object state;
+    public unnamed.StateSubject state;
 }

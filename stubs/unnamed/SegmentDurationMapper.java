@@ -3,5 +3,5 @@ package unnamed;
 
 public class SegmentDurationMapper {
     public static java.util.function.ToIntFunction DURATION_MS;
-    public static java.lang.Object d;
+    public static java.util.function.ToIntFunction d;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Select {
     public void emit(java.lang.Object a0) { }
-    public java.lang.Object transform(java.lang.Object a0) { return null; }
+    public unnamed.EventStream transform(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectedTrack {
-    public java.lang.Object isPresent() { return null; }
+    public boolean isPresent() { return false; }
 }

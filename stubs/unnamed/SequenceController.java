@@ -20,12 +20,12 @@ public class SequenceController {
     public boolean canAdvance(java.lang.Object a0) { return false; }
     public boolean canAdvance(unnamed.NavigationType a0) { return false; }
     public java.lang.Object dismiss(int a0) { return null; }
-    public java.lang.Object extractResponse(unnamed.ExtendableResponse a0) { return null; }
+    protected java.lang.Object extractResponse(unnamed.ExtendableResponse a0) { return null; }
     public java.lang.Object getField(java.lang.Object a0) { return null; }
     public java.lang.Object hasField(java.lang.Object a0) { return null; }
-    public void onAttached(unnamed.WatchSequence a0, unnamed.PlaybackRequest a1) { }
+    protected void onAttached(unnamed.WatchSequence a0, unnamed.PlaybackRequest a1) { }
     public void onAutoAdvance() { }
-    public void onResult(java.lang.Object a0, unnamed.PlaybackRequest a1) { }
+    protected void onResult(java.lang.Object a0, unnamed.PlaybackRequest a1) { }
     public java.lang.Object onResult(unnamed.NextItemData a0, unnamed.PlaybackRequest a1) { return null; }
     public java.lang.Object reset() { return null; }
     public java.lang.Object updateItems(java.lang.Object a0) { return null; }

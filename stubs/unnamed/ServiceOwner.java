@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ServiceOwner {
-    public java.lang.Object service;
+    public java.util.concurrent.ExecutorService service;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ServiceProxy {
-    public ServiceProxy(android.os.IBinder a0) {}
+    public ServiceProxy(android.os.IBinder a0) throws android.os.RemoteException {}
 }

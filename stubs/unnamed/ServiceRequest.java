@@ -8,4 +8,5 @@ public class ServiceRequest {
     public ServiceRequest(java.lang.Object a0, unnamed.StoreVersion a1) {}
     public java.lang.Object prepare() { return null; }
     public java.lang.Object setParams(unnamed.RequestParams a0) { return null; }
+    public void setTrackingParams(java.lang.Object a0) { }
 }

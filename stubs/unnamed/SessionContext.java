@@ -3,6 +3,6 @@ package unnamed;
 
 public class SessionContext {
     public int getConnectionState() { return 0; }
-    public java.lang.Object getRoute() { return null; }
+    public unnamed.SessionRoute getRoute() { return null; }
     public unnamed.PlaybackTarget getTarget() { return null; }
 }

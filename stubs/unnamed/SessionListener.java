@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionListener {
-    public java.lang.Object dispatcherProvider;
-    public java.lang.Object registry;
+    public unnamed.Provider2 dispatcherProvider;
+    public unnamed.SessionListenerRegistry registry;
     public java.lang.Object start() { return null; }
 }

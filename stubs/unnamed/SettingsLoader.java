@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SettingsLoader {
-    public java.lang.Object activeStates;
+    public unnamed.EventStream activeStates;
     public com.google.common.util.concurrent.ListenableFuture load() { return null; }
 }

@@ -6,5 +6,5 @@ public class SettingsSource {
     public SettingsSource(unnamed.SettingsHost a0) {}
     public SettingsSource(android.app.Activity a0) {}
     public java.lang.Object load() { return null; }
-    public java.lang.Object toDescriptor(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel a0, com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor a1, unnamed.ExperimentFlags3 a2) { return null; }
+    public static com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor toDescriptor(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel a0, com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor a1, unnamed.ExperimentFlags3 a2) { return null; }
 }

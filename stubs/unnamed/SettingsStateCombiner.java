@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SettingsStateCombiner {
-    public SettingsStateCombiner(unnamed.SettingsProvider a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2, com.google.common.util.concurrent.ListenableFuture a3, com.google.common.util.concurrent.ListenableFuture a4, com.google.common.util.concurrent.ListenableFuture a5, int a6) {}
+    public SettingsStateCombiner(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2, com.google.common.util.concurrent.ListenableFuture a3, com.google.common.util.concurrent.ListenableFuture a4, com.google.common.util.concurrent.ListenableFuture a5, int a6) {}
 }

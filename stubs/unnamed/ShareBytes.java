@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ShareBytes {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ShareBytes DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object kind;
     public java.lang.Object videoId;
     public java.lang.Object toByteString() { return null; }

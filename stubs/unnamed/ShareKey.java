@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ShareKey {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ShareKey DEFAULT_INSTANCE;
+    public java.lang.Object createBuilder() { return null; }
     public int bitField;
     public java.lang.Object param;
     public java.lang.Object videoId;

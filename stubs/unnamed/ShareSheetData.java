@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ShareSheetData {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ShareSheetData DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.Object displayStyle;
     public java.lang.Object enabled;

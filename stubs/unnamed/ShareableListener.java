@@ -4,5 +4,5 @@ package unnamed;
 public interface ShareableListener {
     public default void onStateChanged(unnamed.WatchMode a0) { }
     public default void onStateTransition(unnamed.WatchMode a0, unnamed.WatchMode a1) { }
-    public default java.lang.Object videoStates() { return null; }
+    public default unnamed.EventStream videoStates() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SheetState {
-    public java.lang.Object visibleItems;
+    public java.util.Collection visibleItems;
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class ShortsCameraView {
     public android.view.ViewGroup container;
-    public java.lang.Object interactionLogger;
-    public java.lang.Object permissionButton;
+    public unnamed.ElementLogger interactionLogger;
+    public android.view.View permissionButton;
     public unnamed.CameraPermissionState permissionState;
-    public java.lang.Object recordControls;
+    public android.view.View recordControls;
     public java.lang.Object selectedIndex;
     public unnamed.CameraSegmentState getSegmentState(java.lang.Object a0) { return null; }
     public static java.lang.Object hideView(java.lang.Object a0) { return null; }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class ShortsCreationController {
-    public java.lang.Object activity;
+    public android.app.Activity activity;
     public boolean autoRefresh;
     public java.lang.Object cameraActive;
     public unnamed.CreationCameraController cameraController;
-    public java.lang.Object cameraLatencyLogger;
+    public unnamed.CameraLatencyLogger cameraLatencyLogger;
     public unnamed.CameraOptionsHolder cameraOptionsHolder;
-    public java.lang.Object captureFeedback;
-    public java.lang.Object captureState;
+    public unnamed.CaptureFeedback captureFeedback;
+    public unnamed.CaptureState captureState;
     public unnamed.CommandHandler commandHandler;
     public unnamed.ShortsDurationConfig config;
     public unnamed.ViewSlot creationButtonSlot;
@@ -21,25 +21,25 @@ public class ShortsCreationController {
     public unnamed.ShortsFlagState flagState;
     public unnamed.ShortsCreationFlags flags;
     public unnamed.FocusController focusController;
-    public java.lang.Object fragment;
-    public java.lang.Object handler;
+    public unnamed.Fragment fragment;
+    public unnamed.ResultHandler handler;
     public java.lang.Object hasAsset;
     public java.lang.Object hasEffect;
     public unnamed.ElementLogger interactionLogger;
     public java.lang.Object maxDuration;
     public java.lang.Object maxProgress;
-    public java.lang.Object musicTrackController;
+    public unnamed.MusicTrackViewController musicTrackController;
     public java.lang.Object outputFile;
     public java.lang.Object pendingCameraTask;
     public unnamed.PendingResult pendingResult;
     public int pendingZoomAction;
-    public java.lang.Object permissionController;
+    public unnamed.CameraPermissionController permissionController;
     public unnamed.PlaybackCoordinator playbackCoordinator;
     public unnamed.ShortsPreviewController previewController;
     public android.util.Size previewSize;
     public unnamed.RecordButtonTouchHandler recordTouchHandler;
     public unnamed.ShortsRecordingHost recordingHost;
-    public java.lang.Object recordingProgress;
+    public unnamed.Timeline recordingProgress;
     public unnamed.RecordingSession recordingSession;
     public unnamed.ShortsRecordingTarget recordingTarget;
     public unnamed.RecordingTimer recordingTimer;
@@ -56,12 +56,12 @@ public class ShortsCreationController {
     public java.lang.Object timelineListener;
     public unnamed.TooltipController tooltipController;
     public unnamed.TouchForwarder touchForwarder;
-    public java.lang.Object trackState;
-    public java.lang.Object trimmer;
+    public unnamed.TrackSelectionState trackState;
+    public unnamed.ShortsTrimmer trimmer;
     public unnamed.ShortsItemsPanel uiRunnable;
-    public java.lang.Object uploadEventLogger;
+    public unnamed.UploadEventLogger uploadEventLogger;
     public unnamed.ShortsZoomAccessor zoomAccessor;
-    public java.lang.Object zoomControls;
+    public unnamed.CameraZoomControls zoomControls;
     public java.lang.Object applyZoomAction(int a0) { return null; }
     public java.lang.Object attach(java.lang.Object a0) { return null; }
     public java.lang.Object bindCamera() { return null; }
@@ -73,7 +73,7 @@ public class ShortsCreationController {
     public boolean isCapturing() { return false; }
     public boolean isEditing() { return false; }
     public boolean isReady() { return false; }
-    public java.lang.Object isTrimming() { return null; }
+    public boolean isTrimming() { return false; }
     public java.lang.Object onControlsFocused() { return null; }
     public unnamed.Optional2 pendingCommand() { return null; }
     public java.lang.Object post(unnamed.SegmentListUpdate a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsDraftSession {
-    public java.lang.Object pendingNames;
+    public java.util.List pendingNames;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsEditorFragment {
-    public java.lang.Object clip;
+    public unnamed.ClipTimeline clip;
     public java.lang.Object clipLoaded;
     public unnamed.ShortsEventListener eventListener;
 }

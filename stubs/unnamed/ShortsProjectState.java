@@ -3,9 +3,9 @@ package unnamed;
 
 public class ShortsProjectState {
     public java.lang.Object editableVideo() { return null; }
-    public static java.lang.Object isCaptured(unnamed.ShortsProjectState a0) { return null; }
+    public static boolean isCaptured(unnamed.ShortsProjectState a0) { return false; }
     public static boolean isEffectsProject(unnamed.ShortsProjectState a0) { return false; }
-    public static java.lang.Object isImported(unnamed.ShortsProjectState a0) { return null; }
+    public static boolean isImported(unnamed.ShortsProjectState a0) { return false; }
     public unnamed.SelectedTrack selectedTrack() { return null; }
     public j$.util.Optional stickerSpec() { return null; }
 }

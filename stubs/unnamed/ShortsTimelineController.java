@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ShortsTimelineController {
-    public java.lang.Object timelineSource;
+    public unnamed.TimelineProvider timelineSource;
+    public void applyTimeline(java.lang.Object a0) { }
     public java.lang.Object workspace;
 }

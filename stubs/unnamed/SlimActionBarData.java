@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SlimActionBarData {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SlimActionBarData DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

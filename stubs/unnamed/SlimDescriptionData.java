@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SlimDescriptionData {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SlimDescriptionData DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.Object description;
     public java.lang.Object publishedDate;

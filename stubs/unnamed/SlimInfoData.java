@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SlimInfoData {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SlimInfoData DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.Object channelName;
     public java.lang.Object subtitle;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SlimOwnerData {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SlimOwnerData DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.Object creatorName;
     public java.lang.Object thumbnails;

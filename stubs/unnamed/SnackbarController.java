@@ -8,4 +8,5 @@ public class SnackbarController {
     public java.lang.Object setCallback(unnamed.CallbackAdapter a0) { return null; }
     public java.lang.Object setCancelable(boolean a0) { return null; }
     public java.lang.Object show() { return null; }
+    public void setMessage(java.lang.CharSequence a0) { }
 }

@@ -12,5 +12,5 @@ public class SnapshotSource {
     public java.lang.Object subtitle;
     public java.lang.Object tag;
     public java.lang.Object title;
-    public java.lang.Object valueSupplier;
+    public java.util.function.Supplier valueSupplier;
 }

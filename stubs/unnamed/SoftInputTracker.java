@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SoftInputTracker {
-    public java.lang.Object activity;
+    public android.app.Activity activity;
     public java.lang.Object captured;
     public java.lang.Object softInputMode;
 }

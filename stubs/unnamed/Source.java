@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Source {
-    public java.lang.Object provider;
+    public unnamed.ChangeSource provider;
     public java.lang.Object orElse(java.lang.Object a0) { return null; }
 }

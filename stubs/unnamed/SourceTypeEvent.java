@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SourceTypeEvent {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SourceTypeEvent DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public int presenceBits;
     public java.lang.Object sourceType;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StartupConfig {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.StartupConfig defaultInstance;
+    public unnamed.TaskList taskList;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StartupDataLoader {
-    public java.lang.Object cachedResult;
+    public unnamed.EventStream cachedResult;
     public java.lang.Object ioScheduler;
     public boolean loaded;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StartupTaskScheduler {
-    public java.lang.Object idleQueue;
-    public java.lang.Object postDrawQueue;
+    public unnamed.TaskQueue idleQueue;
+    public unnamed.TaskQueue postDrawQueue;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class StartupTracer {
     public java.lang.Object networkProvider;
     public java.lang.Object spanReporterProvider;
+    public void beginTrace() {}
+    public void endTrace() {}
 }

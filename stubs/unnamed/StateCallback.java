@@ -5,5 +5,4 @@ public class StateCallback {
     public StateCallback(java.lang.Object a0, int a1) {}
     public StateCallback(unnamed.ListTransformer a0, unnamed.ActivityState a1, unnamed.Provider2 a2, int a3) {}
     public StateCallback(android.app.Activity a0, unnamed.AccountState a1, unnamed.AccountSwitcher a2, int a3) {}
-    public StateCallback(unnamed.SubscriptionFactory a0, int a1) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StateChanges {
     public unnamed.ayqn j(java.lang.Object a0) { return null; }
-    public java.lang.Object subscribe(unnamed.StateCallback a0) { return null; }
+    public unnamed.Disposable subscribe(unnamed.StateCallback a0) { return null; }
 }

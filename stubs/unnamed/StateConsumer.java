@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StateConsumer {
-    public StateConsumer(unnamed.PlaybackController a0, int a1) {}
+    public StateConsumer(java.lang.Object a0, int a1) {}
 }

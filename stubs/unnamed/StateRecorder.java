@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StateRecorder {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public static java.lang.Object crashStateKey;
-    public java.lang.Object events;
+    public unnamed.ayqy events;
     public java.lang.Object record(java.lang.Object a0, int a1) { return null; }
 }

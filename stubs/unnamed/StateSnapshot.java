@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StateSnapshot {
+    public java.lang.Object state;
     public java.util.List keys() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StateSnapshotSource {
-    public java.lang.Object latestSnapshot() { return null; }
+    public unnamed.StateSnapshot latestSnapshot() { return null; }
 }

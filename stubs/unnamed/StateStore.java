@@ -11,11 +11,11 @@ public class StateStore {
     public java.lang.Object find(java.lang.Object a0, java.lang.Class a1) { return null; }
     public unnamed.MessageHeader get(java.lang.Object a0) { return null; }
     public java.lang.Object getCurrent() { return null; }
-    public java.lang.Object getCurrent(java.lang.Object a0) { return null; }
+    public unnamed.ProtoLite getCurrent(java.lang.Object a0) { return null; }
     public java.lang.Object markDirty() { return null; }
     public java.lang.Object reset() { return null; }
     public java.lang.Object select(java.lang.Object a0) { return null; }
     public java.lang.Object subscribe(java.lang.Object a0, unnamed.AttachmentCallback a1, java.lang.Class a2) { return null; }
     public java.lang.Object subscribe(java.lang.Object a0, java.lang.Object a1, java.lang.Class a2) { return null; }
-    public java.lang.Object update(unnamed.StateFunction a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture update(unnamed.StateFunction a0) { return null; }
 }

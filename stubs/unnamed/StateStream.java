@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StateStream {
+    public void update(java.lang.Object a0) {}
 }

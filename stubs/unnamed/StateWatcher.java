@@ -3,7 +3,7 @@ package unnamed;
 
 public class StateWatcher {
     public java.lang.Object active;
-    public java.lang.Object controllerProvider;
+    public unnamed.Provider2 controllerProvider;
     public java.lang.Object listener;
     public java.lang.Object targetKey;
     public java.lang.Object refresh() { return null; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StepBuilder {
+    public int priority;
     public java.lang.Object build() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StickerEntry {
+    public unnamed.StickerInfo sticker;
 }

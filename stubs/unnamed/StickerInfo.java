@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StickerInfo {
-    public java.lang.Object DEFAULT_INSTANCE;
+    public int typeCode;
+    public static unnamed.StickerInfo DEFAULT_INSTANCE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StickerPack {
     public unnamed.ServiceClient client;
-    public java.lang.Object filterView;
+    public android.view.View filterView;
     public java.lang.Object filtersVisible;
     public java.lang.Object key;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StickerRequest {
+    public int type;
     public static unnamed.StickerRequest DEFAULT_INSTANCE;
     public int bitField0_;
     public int code;

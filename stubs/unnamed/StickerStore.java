@@ -3,6 +3,6 @@ package unnamed;
 
 public class StickerStore {
     public java.lang.Object isTextSticker() { return null; }
-    public java.lang.Object request() { return null; }
+    public unnamed.StickerRequest request() { return null; }
     public java.lang.Long stickerId() { return null; }
 }

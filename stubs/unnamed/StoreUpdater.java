@@ -3,5 +3,5 @@ package unnamed;
 
 public class StoreUpdater {
     public java.lang.Object executor;
-    public java.lang.Object store;
+    public unnamed.StoreUpdateTarget store;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamEntityBuilder {
-    public java.lang.Object proto;
+    public unnamed.StreamProto proto;
     public java.lang.Object build(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StreamFilters {
-    public static java.lang.Object ENTRY_FILTER;
+    public static java.util.function.Predicate ENTRY_FILTER;
+    public static java.lang.Object INSTANCE;
     public static java.lang.Object present;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamMappers {
-    public static java.lang.Object ENTRY_MAPPER;
+    public static java.util.function.Function ENTRY_MAPPER;
     public static java.lang.Object TO_ENTITY;
     public static java.lang.Object TO_OFFSET;
 }

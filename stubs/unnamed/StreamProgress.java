@@ -3,7 +3,7 @@ package unnamed;
 
 public class StreamProgress {
     public long bytesDownloaded;
-    public java.lang.Object stream;
+    public unnamed.ProgressStream stream;
     public java.lang.Object entityId() { return null; }
     public long totalBytes() { return 0L; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StreamRecord {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StreamRecord DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.Object bytesDownloaded;
     public java.lang.Object downloadState;

@@ -3,8 +3,8 @@ package unnamed;
 
 public class StreamSession {
     public java.lang.Object errorLogger;
-    public java.lang.Object flags;
-    public java.lang.Object liveConfig;
-    public java.lang.Object playback;
+    public unnamed.StreamFlags flags;
+    public unnamed.LiveStreamConfig liveConfig;
+    public unnamed.StreamPlayback playback;
     public unnamed.LiveTimeline timeline;
 }

@@ -11,6 +11,7 @@ public class StreamSource<T> extends unnamed.SourceStream {
     public static unnamed.StreamSource just(java.lang.Object a0) { return null; }
     public unnamed.StreamSource ofType(java.lang.Class a0) { return null; }
     public unnamed.StreamSource onErrorResumeNext(java.lang.Object a0) { return null; }
+    public unnamed.StreamSource filter(java.lang.Object a0) { return null; }
     public unnamed.StreamSource flatMap(java.lang.Object a0) { return null; }
     public unnamed.StreamSource defaultIfEmpty(java.lang.Object a0) { return null; }
     public unnamed.StreamSource subscribeOn(unnamed.ayri a0) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamStore {
-    public java.lang.Object entityStore;
+    public unnamed.StreamTransactionStore entityStore;
     public static java.lang.Object entityKey(java.lang.Object a0) { return null; }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class StringValue {
     public static unnamed.StringValue DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StringValue DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.String value;
 }

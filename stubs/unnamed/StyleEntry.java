@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StyleEntry {
+    public java.lang.Object style;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SubscriptionHost {
     public java.lang.Object source;
-    public java.lang.Object subscriptions;
-    public java.lang.Object createSubscriptions(java.lang.Object a0) { return null; }
+    public unnamed.DisposableBag subscriptions;
+    public unnamed.ayrw[] createSubscriptions(java.lang.Object a0) { return null; }
 }

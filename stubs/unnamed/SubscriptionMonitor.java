@@ -3,5 +3,5 @@ package unnamed;
 
 public class SubscriptionMonitor {
     public java.lang.Object target;
-    public SubscriptionMonitor(unnamed.ClientContext a0, unnamed.SubscriptionStore a1) {}
+    public SubscriptionMonitor(unnamed.ClientContext a0, java.lang.Object a1) {}
 }

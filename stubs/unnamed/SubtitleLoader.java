@@ -3,7 +3,7 @@ package unnamed;
 
 public class SubtitleLoader {
     public java.lang.Object stickerSet;
-    public java.lang.Object load(java.lang.Object a0, unnamed.ImmutableSequence a1, unnamed.BackgroundExecutor a2) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture load(java.lang.Object a0, unnamed.ImmutableSequence a1, unnamed.BackgroundExecutor a2) { return null; }
     public java.lang.Object load(java.lang.String a0, java.util.List a1) { return null; }
     public java.lang.Object preload() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SurveyOverlay {
+    public void applyBundle(android.os.Bundle a0) { }
+    public void applyIntArray(int[] a0) { }
 }

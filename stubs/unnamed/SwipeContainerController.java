@@ -3,14 +3,14 @@ package unnamed;
 
 public class SwipeContainerController {
     public java.lang.Object activeFragment;
-    public java.lang.Object activity;
+    public android.app.Activity activity;
     public unnamed.CreationFragment creationFragment;
-    public java.lang.Object fragmentFinder;
-    public java.lang.Object mainThreadRunner;
-    public java.lang.Object stateStore;
-    public java.lang.Object swipeContainer;
+    public unnamed.FragmentFinder fragmentFinder;
+    public unnamed.MainThreadRunner mainThreadRunner;
+    public unnamed.SwipeStateStore stateStore;
+    public com.google.android.apps.youtube.app.ui.swipetocontainer.SwipeToContainerFrameLayout swipeContainer;
     public java.lang.Object swipeProgress;
-    public java.lang.Object swipeSetup;
-    public java.lang.Object swipeStateSubject;
+    public unnamed.SwipeSetup swipeSetup;
+    public unnamed.SwipeStateSubject swipeStateSubject;
     public java.lang.Object updateState() { return null; }
 }

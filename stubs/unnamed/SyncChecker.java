@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SyncChecker {
-    public java.lang.Object clock;
-    public static java.lang.Object minInterval;
-    public java.lang.Object trigger;
+    public unnamed.TimeSource clock;
+    public static long minInterval;
+    public unnamed.SyncStarter trigger;
     public com.google.common.util.concurrent.ListenableFuture sync() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SyncCommandResolver {
-    public java.lang.Object accountProvider;
+    public unnamed.AccountProvider accountProvider;
     public unnamed.ResolverDependencies dependencies;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SyncConfigStore {
     public java.lang.Object onReadFailure(java.io.IOException a0) { return null; }
-    public unnamed.SyncConfigProto read() { return null; }
+    public unnamed.SyncConfigProto read() throws java.io.IOException { return null; }
 }

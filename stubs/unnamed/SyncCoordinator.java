@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SyncCoordinator {
-    public java.lang.Object clock;
+    public unnamed.TimeSource clock;
     public java.lang.Object executor;
-    public java.lang.Object inFlight;
-    public static java.lang.Object logger;
+    public java.util.Set inFlight;
+    public static unnamed.LoggerApi logger;
     public unnamed.SyncRequestStore requestStore;
     public java.lang.Object service;
     public SyncCoordinator(unnamed.ThemeConfig a0, unnamed.WorkTracker a1, unnamed.Sync a2) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SyncRequestStore {
-    public java.lang.Object executorService;
+    public com.google.common.util.concurrent.ListeningExecutorService executorService;
     public java.lang.Object load() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SyncStarter {
+    public com.google.common.util.concurrent.ListenableFuture start() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SyncStatus {
-    public java.lang.Object lastSyncMillis;
+    public long lastSyncMillis;
     public int presenceBits;
 }

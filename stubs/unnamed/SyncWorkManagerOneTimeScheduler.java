@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SyncWorkManagerOneTimeScheduler {
-    public static java.lang.Object logger;
+    public static unnamed.SiteLogger logger;
 }

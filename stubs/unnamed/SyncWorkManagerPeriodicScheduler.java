@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SyncWorkManagerPeriodicScheduler {
-    public static java.lang.Object logger;
+    public static unnamed.SiteLogger logger;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TabSelectionRelay {
-    public java.lang.Object handler;
-    public java.lang.Object selectionCallback;
+    public android.os.Handler handler;
+    public unnamed.SelectionCallback selectionCallback;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TagEntry {
+    public java.lang.String key;
 }

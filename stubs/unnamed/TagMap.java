@@ -2,6 +2,8 @@
 package unnamed;
 
 public class TagMap {
+    public java.lang.Object getOrDefault(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static unnamed.TagMap of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static unnamed.FileGroupMap builder() { return null; }
     public static unnamed.TagMapBuilder builder(int a0) { return null; }
     public boolean containsKey(java.lang.Long a0) { return false; }

@@ -4,5 +4,5 @@ package unnamed;
 public class TaskList {
     public static unnamed.TaskList defaultInstance;
     public boolean enabled;
-    public java.lang.Object items;
+    public java.util.List items;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class TaskQueue {
     public TaskQueue(unnamed.TaskRunner a0) {}
     public TaskQueue(unnamed.VisualElementLogger a0) {}
+    public void enqueue(unnamed.TaskGroup[] a0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class TaskScheduler: plain members that its callers use.
 package unnamed;
 
-public class TaskScheduler {
+public class TaskScheduler extends unnamed.ayri {
     public TaskScheduler(unnamed.SavedStateHolder a0) {}
     public TaskScheduler(unnamed.ThemeConfig a0) {}
     public TaskScheduler(unnamed.ExperimentConfig a0) {}

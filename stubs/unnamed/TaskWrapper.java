@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TaskWrapper {
-    public static java.lang.Object wrap(unnamed.DonePushingTask a0) { return null; }
+    public static java.lang.Runnable wrap(java.lang.Runnable a0) { return null; }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class TaskWrappers {
-    public static java.lang.Object wrap(unnamed.AppComponentRunnable a0) { return null; }
-    public static java.lang.Object wrap(unnamed.FlagValueTask a0) { return null; }
+    public static java.lang.Runnable wrap(java.lang.Runnable a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextPayload {
-    public static java.lang.Object DEFAULT_INSTANCE;
-    public java.lang.Object text;
+    public static unnamed.TextPayload DEFAULT_INSTANCE;
+    public unnamed.RichText text;
 }

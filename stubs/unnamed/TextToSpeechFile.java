@@ -2,10 +2,11 @@
 package unnamed;
 
 public class TextToSpeechFile extends unnamed.ProtoLite {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.TextToSpeechFile DEFAULT_INSTANCE;
+    public unnamed.Builder createBuilder() { return null; }
     public int bitField0;
     public java.lang.Object duration;
-    public java.lang.Object filePath;
+    public java.lang.String filePath;
     public int flags;
     public java.lang.String label;
     public java.lang.String path;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ThemeAttributes {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ThemeAttributes DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.Object iconColor;
     public java.lang.Object textColor;

@@ -3,15 +3,15 @@ package unnamed;
 
 public class ThemeObserver {
     public java.lang.Object editorHost;
-    public java.lang.Object eventLogger;
-    public java.lang.Object executor;
+    public unnamed.DeviceEventLogger eventLogger;
+    public java.util.concurrent.Executor executor;
     public boolean isBusy;
-    public java.lang.Object loopSettings;
+    public unnamed.LoopSettings loopSettings;
     public unnamed.ScrollDelegate scrollDelegate;
     public unnamed.PlaybackTimeline timeline;
-    public java.lang.Object voiceovers;
-    public java.lang.Object workDir;
-    public java.lang.Object workingDirectory;
+    public java.util.function.Supplier<java.util.List> voiceovers;
+    public java.util.function.Supplier<java.lang.String> workDir;
+    public java.io.File workingDirectory;
     public java.lang.Object applySelectedTrack(j$.util.Optional a0) { return null; }
     public java.lang.Object onAvailabilityChanged(boolean a0) { return null; }
     public java.lang.Object onPaused() { return null; }

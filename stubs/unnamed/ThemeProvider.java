@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeProvider {
-    public java.lang.Object stream;
+    public unnamed.ayqn stream;
     public ThemeProvider(unnamed.Provider2 a0) {}
     public ThemeProvider(unnamed.NetworkClient a0) {}
 }

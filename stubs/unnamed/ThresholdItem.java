@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThresholdItem {
-    public java.lang.Object requiredLevel;
+    public int requiredLevel;
 }

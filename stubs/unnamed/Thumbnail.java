@@ -3,5 +3,5 @@ package unnamed;
 
 public class Thumbnail {
     public java.lang.String url;
-    public java.lang.Object builder(java.lang.String a0) { return null; }
+    public static unnamed.ThumbnailBuilder builder(java.lang.String a0) { return null; }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class ThumbnailBuilder {
-    public java.lang.Object build() { return null; }
+    public java.lang.Object url;
+    public android.graphics.Bitmap bitmap;
+    public java.lang.String id;
+    public unnamed.Thumbnail build() { return null; }
 }

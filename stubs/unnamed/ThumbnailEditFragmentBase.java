@@ -8,13 +8,12 @@ public class ThumbnailEditFragmentBase {
     public java.lang.Object PLAYABLE_FILTER;
     public java.lang.Object PROVIDER;
     public java.lang.Object SELECT_VIDEO;
-    public java.lang.Object VisualElements;
     public java.lang.Object accountModule;
     public java.lang.Object activityModule;
-    public java.lang.Object arguments;
+    public android.os.Bundle arguments;
     public java.lang.Object clipSupplier;
     public java.lang.Object color;
-    public java.lang.Object componentManager;
+    public unnamed.ComponentManager componentManager;
     public java.lang.Object dependency;
     public java.lang.Object durationMs;
     public java.lang.Object editorState;
@@ -32,7 +31,7 @@ public class ThumbnailEditFragmentBase {
     public java.lang.Object id;
     public java.lang.Object imageView;
     public java.lang.Object layout;
-    public java.lang.Object lifecycleCallbacks;
+    public java.util.List lifecycleCallbacks;
     public java.lang.Object listener;
     public java.lang.Object overlayHostProvider;
     public java.lang.Object parentComponent;
@@ -65,7 +64,7 @@ public class ThumbnailEditFragmentBase {
     public java.lang.Object create(int a0) { return null; }
     public java.lang.Object create(java.lang.Object a0, java.lang.Object a1, unnamed.SessionStats a2, java.lang.Object a3, android.view.ViewGroup a4, android.view.View a5, unnamed.FlagValue a6, unnamed.PlayerConfig a7, int a8, java.lang.Object a9, j$.util.Optional a10) { return null; }
     public java.lang.Object create(unnamed.ThumbnailOverlay a0, java.lang.Object a1, unnamed.SessionStats a2, java.lang.Object a3, android.view.ViewGroup a4, android.view.View a5, unnamed.FlagValue a6, unnamed.PlayerConfig a7, int a8, java.lang.Object a9, j$.util.Optional a10) { return null; }
-    public unnamed.ComponentManager createComponentManager() { return null; }
+    protected unnamed.ComponentManager createComponentManager() { return null; }
     public java.lang.Object createEditHelper() { return null; }
     public java.lang.Object createOverlay(android.view.View a0, android.view.View a1, android.view.View[] a2, java.lang.Object a3) { return null; }
     public java.lang.Object createSticky(int a0) { return null; }
@@ -78,7 +77,7 @@ public class ThumbnailEditFragmentBase {
     public java.lang.Object flatMap(java.lang.Object a0) { return null; }
     public java.lang.Object get() { return null; }
     public java.lang.Object getClipSupplier() { return null; }
-    public java.lang.Object getContext() { return null; }
+    public android.content.Context getContext() { return null; }
     public unnamed.Lifecycle getLifecycle() { return null; }
     public java.util.Locale getLocale() { return null; }
     public java.lang.Object getOrDefault(unnamed.CreationFlow a0, java.lang.Object a1) { return null; }

@@ -7,6 +7,6 @@ public class ThumbnailEditProto {
     public java.lang.Object frameRate;
     public java.lang.Object height;
     public int presenceFlags;
-    public java.lang.Object videoUri;
+    public java.lang.String videoUri;
     public java.lang.Object width;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ThumbnailItem {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailItem DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object kind;
     public java.lang.Object url;
 }

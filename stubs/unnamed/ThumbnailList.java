@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThumbnailList {
-    public java.lang.Object thumbnails;
+    public java.util.List thumbnails;
 }

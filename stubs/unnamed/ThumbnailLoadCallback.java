@@ -3,4 +3,5 @@ package unnamed;
 
 public class ThumbnailLoadCallback {
     public ThumbnailLoadCallback(unnamed.TrackCardController a0) {}
+    public ThumbnailLoadCallback(java.lang.Object a0, android.os.CancellationSignal a1, int a2, int a3) {}
 }

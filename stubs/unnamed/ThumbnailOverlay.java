@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ThumbnailOverlay {
-    public java.lang.Object dependency;
-    public java.lang.Object host;
-    public java.lang.Object listener;
+    public unnamed.ThumbnailDependency dependency;
+    public unnamed.ThumbnailOverlayHost host;
+    public unnamed.OverlayRefresher listener;
     public java.lang.Object view;
+    public ThumbnailOverlay(java.lang.Object a0, java.lang.Object a1) {}
 }

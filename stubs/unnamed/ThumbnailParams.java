@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ThumbnailParams {
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
+    public void verifyExtensionContainingType(unnamed.GeneratedExtension a0) { }
 }

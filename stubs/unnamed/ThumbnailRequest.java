@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ThumbnailRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailRequest DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int bitField;
     public java.lang.Object requestType;
     public java.lang.Object thumbnail;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ThumbnailSpec {
+    public unnamed.Reference reference;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ThumbnailWrapper {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailWrapper DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TimeSensitivity {
-    public static java.lang.Object TIME_SENSITIVITY_UNKNOWN;
+    public static unnamed.TimeSensitivity TIME_SENSITIVITY_UNKNOWN;
+    public static unnamed.TimeSensitivity fromNumber(int a0) { return null; }
 }

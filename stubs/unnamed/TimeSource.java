@@ -12,7 +12,7 @@ public class TimeSource {
     public TimeSource(unnamed.EventQueue a0, unnamed.ThreadPool a1, unnamed.Listeners a2, java.lang.String a3) {}
     public TimeSource(java.util.concurrent.Executor a0) {}
     public TimeSource(android.content.Context a0) {}
-    public java.lang.Object currentTime() { return null; }
+    public long currentTime() { return 0L; }
     public long currentTimeMillis() { return 0L; }
     public unnamed.Events events() { return null; }
     public java.lang.Object getTimeline() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimedEvent {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TimelineController {
     public long durationMs;
     public unnamed.LoggerHost flags;
-    public java.lang.Object listeners;
+    public unnamed.TimelineListenerSet listeners;
     public unnamed.PlaybackStatus playerState;
     public unnamed.TimelineBar primaryBar;
     public unnamed.TimelineBar secondaryBar;

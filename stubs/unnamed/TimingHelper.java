@@ -3,5 +3,5 @@ package unnamed;
 
 public class TimingHelper {
     public static java.lang.Object buildTiming(unnamed.Timing a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static java.lang.Object getTimingInfo(unnamed.TrackedItem a0) { return null; }
+    public static unnamed.TimingInfo getTimingInfo(unnamed.TrackedItem a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToggleChecker {
-    public java.lang.Object lookup;
+    public unnamed.ToggleLookup lookup;
     public java.lang.Object scope;
 }

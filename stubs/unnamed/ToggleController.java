@@ -7,10 +7,10 @@ public class ToggleController {
     public java.lang.Object listener;
     public boolean loaded;
     public java.lang.Object loggingContext;
-    public java.lang.Object ownerRef;
+    public unnamed.ValueHolder ownerRef;
     public float relightLevel;
     public float retouchLevel;
-    public java.lang.Object view;
+    public android.view.View view;
     public java.lang.Object visible;
     public java.lang.Object refresh() { return null; }
     public java.lang.Object setRelightLevel(float a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleHost {
-    public java.lang.Object checker;
+    public unnamed.ToggleStateChecker checker;
     public unnamed.ClockSource clock;
     public unnamed.LoadState loadState;
 }

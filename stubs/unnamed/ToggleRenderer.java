@@ -9,5 +9,5 @@ public class ToggleRenderer {
     public unnamed.InnertubeCommand enabledCommand;
     public unnamed.CommandProto offCommand;
     public unnamed.CommandProto onCommand;
-    public java.lang.Object trackingData;
+    public java.lang.String trackingData;
 }

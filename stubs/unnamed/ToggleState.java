@@ -3,7 +3,8 @@ package unnamed;
 
 public class ToggleState {
     public int bitField;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.ToggleState defaultInstance;
+    public unnamed.MessageBuilder createBuilder() { return null; }
     public boolean enabled;
     public unnamed.ayrj primary;
     public unnamed.ayrj secondary;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ToolbeltButtonType {
+    public static unnamed.ToolbeltButtonType forNumber(int a0) { return null; }
     public static unnamed.ToolbeltButtonType TOOLBELT_BUTTON_TYPE_COMMENTS_PICKER;
     public static java.lang.Object TOOLBELT_BUTTON_TYPE_FILTER_PICKER;
     public static java.lang.Object TOOLBELT_BUTTON_TYPE_PROMPT_STICKER;

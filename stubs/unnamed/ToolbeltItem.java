@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ToolbeltItem {
+    public unnamed.ExtensibleProto renderer;
+    public int flags;
+    public int buttonType;
 }

@@ -16,6 +16,8 @@ public class ToolbeltService {
     public unnamed.StoreClient forAccount(unnamed.StoreVersion a0) { return null; }
     public unnamed.RatingService getRatingService(unnamed.StoreVersion a0) { return null; }
     public java.lang.Object logEvent(unnamed.Account a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object resolve(j$.util.Optional a0) { return null; }
+    public java.lang.Object parseFrom(byte[] a0, java.lang.Object a1) { return null; }
+    public java.lang.Object parse(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static j$.util.Optional resolve(j$.util.Optional a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture u() { return null; }
 }

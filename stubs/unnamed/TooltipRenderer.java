@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TooltipRenderer {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.TooltipRenderer DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public static java.lang.Object TOOLTIP_EXTENSION;
     public int bitField;
     public java.lang.Object renderer;

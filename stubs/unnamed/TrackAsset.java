@@ -1,7 +1,6 @@
 // Stand-in for the host app's class TrackAsset: plain members that its callers use.
 package unnamed;
 
-public class TrackAsset {
+public class TrackAsset extends unnamed.DynamicCreationMusicAsset {
     public java.lang.Object assetUri;
-    public int bitField0;
 }

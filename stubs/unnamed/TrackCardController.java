@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TrackCardController {
-    public java.lang.Object container;
+    public android.view.View container;
     public unnamed.ImageLoader imageLoader;
     public java.lang.Object selected;
     public java.lang.Object selectedTrackId;
-    public java.lang.Object thumbnailView;
+    public android.widget.ImageView thumbnailView;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class TrackEntry {
+    public boolean standardFlag;
+    public boolean voiceoverFlag;
     public int bitField0;
     public unnamed.TrackFlags flags;
 }

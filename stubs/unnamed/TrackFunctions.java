@@ -2,12 +2,12 @@
 package unnamed;
 
 public class TrackFunctions {
-    public static java.lang.Object a;
-    public static java.lang.Object b;
-    public static java.lang.Object c;
-    public static java.lang.Object d;
-    public static java.lang.Object e;
-    public static java.lang.Object f;
-    public static java.lang.Object g;
-    public static java.lang.Object h;
+    public static java.util.function.Function a;
+    public static java.util.function.Function b;
+    public static java.util.function.Function c;
+    public static java.util.function.Function d;
+    public static java.util.function.Function e;
+    public static java.util.function.Function f;
+    public static java.util.function.Function g;
+    public static java.util.function.Function h;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackInfo {
-    public java.lang.Object path;
-    public java.lang.Object timing;
+    public java.lang.String path;
+    public unnamed.TrackTiming timing;
     public TrackInfo(unnamed.Provider2 a0, unnamed.Provider2 a1) {}
 }

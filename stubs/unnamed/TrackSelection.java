@@ -4,5 +4,5 @@ package unnamed;
 public class TrackSelection {
     public static java.lang.Object NONE;
     public java.lang.Object assetId;
-    public java.lang.Object tracks;
+    public java.util.List tracks;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TrackType {
+    public static unnamed.TrackType VOICEOVER;
 }

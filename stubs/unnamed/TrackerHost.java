@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackerHost {
-    public java.lang.Object activeTracker;
+    public unnamed.DisplayTracker activeTracker;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TransactionResponse {
     public static unnamed.TransactionResponse DEFAULT_INSTANCE;
     public unnamed.TransactionAction action;
-    public java.lang.Object commands;
+    public java.util.List commands;
     public int presenceBits;
     public java.lang.Object status;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransferOptions {
-    public java.lang.Object defaults() { return null; }
+    public static unnamed.TransferOptions defaults() { return null; }
 }

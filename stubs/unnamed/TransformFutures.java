@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransformFutures {
-    public static java.lang.Object transformAsync(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture transformAsync(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -5,4 +5,5 @@ public class Transforms {
     public static java.lang.Object IDENTITY;
     public static java.lang.Object extractModes;
     public static java.lang.Object extractThumbnail;
+    public static unnamed.Transform identity;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransitionHost {
-    public java.lang.Object app;
+    public android.content.Context app;
 }

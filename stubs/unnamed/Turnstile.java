@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Turnstile {
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
 }

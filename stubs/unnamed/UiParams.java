@@ -2,7 +2,8 @@
 package unnamed;
 
 public class UiParams {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.UiParams DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder(unnamed.ProtoLite a0) { return null; }
     public java.lang.Object attributionId;
     public java.lang.Object attributionSource;
     public java.lang.Object attributionUrl;

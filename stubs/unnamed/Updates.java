@@ -3,5 +3,5 @@ package unnamed;
 
 public class Updates {
     public unnamed.ayqy ac(unnamed.ayri a0) { return null; }
-    public java.lang.Object dedupe() { return null; }
+    public unnamed.Dedupe dedupe() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadEngagement {
-    public java.lang.Object engagement() { return null; }
+    public unnamed.EngagementLogger engagement() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadRequestTask {
-    public UploadRequestTask(unnamed.UploadClient a0, java.util.Map a1, java.lang.String a2, int a3) {}
+    public UploadRequestTask(java.lang.Object a0, java.util.Map a1, java.lang.String a2, int a3) {}
 }

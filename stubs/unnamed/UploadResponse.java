@@ -2,6 +2,7 @@
 package unnamed;
 
 public class UploadResponse {
-    public java.lang.Object isError() { return null; }
-    public java.lang.Object isSuccess() { return null; }
+    public java.lang.Object response;
+    public boolean isError() { return false; }
+    public boolean isSuccess() { return false; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class UploadServiceHolder {
+    public java.lang.Object accounts;
 }

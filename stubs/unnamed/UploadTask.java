@@ -2,4 +2,6 @@
 package unnamed;
 
 public class UploadTask {
+    public unnamed.ConsentLogger uploader;
+    public android.content.Context context;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadUrl {
-    public java.lang.Object getUploadUrl() { return null; }
+    public java.lang.String getUploadUrl() { return null; }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class UploadWorkDirProvider {
     public unnamed.ActivityLifecycle activityLifecycle;
     public unnamed.AssetSelectionHandler assetSelectionHandler;
-    public java.lang.Object audioControllerProvider;
+    public javax.inject.Provider audioControllerProvider;
     public unnamed.ClipSource clipSource;
-    public java.lang.Object components;
-    public java.lang.Object config;
+    public unnamed.EditorComponents components;
+    public unnamed.EditorConfig config;
     public unnamed.EditorDisposables disposables;
     public java.lang.Object editableVideo;
     public unnamed.EditorEventStream editorEvents;
@@ -15,22 +15,22 @@ public class UploadWorkDirProvider {
     public java.lang.Object effectPickerState;
     public java.lang.Object interactionLogger;
     public unnamed.CallbackScope lifecycleScope;
-    public java.lang.Object loadCallbackProvider;
+    public javax.inject.Provider loadCallbackProvider;
     public java.lang.Object mediaStore;
     public unnamed.PlayerUpdateSource playerStateSource;
     public java.lang.Object playerSubscription;
     public com.google.android.libraries.youtube.creation.editor.ShortsPlayerView playerView;
     public unnamed.ProjectLoader projectLoader;
-    public java.lang.Object projectStore;
+    public unnamed.ProjectStateStore projectStore;
     public unnamed.EditorSessionObserver sessionObserver;
     public android.net.Uri sourceVideoUri;
     public unnamed.StickerRenderer stickerRenderer;
     public boolean trackSyncEnabled;
-    public java.lang.Object uriListener;
+    public unnamed.SourceVideoListener uriListener;
     public java.lang.Object videoDurationUs;
     public unnamed.EditorViewController viewController;
     public boolean volumesEnabled;
-    public java.lang.Object volumesProvider;
+    public javax.inject.Provider<com.google.android.libraries.youtube.creation.editor.volume.Volumes> volumesProvider;
     public unnamed.EditorProjectState editorProjectState() { return null; }
     public static java.lang.Object logError(java.lang.Throwable a0, java.lang.String a1) { return null; }
     public java.lang.Object onLoadFailed(java.util.concurrent.ExecutionException a0) { return null; }

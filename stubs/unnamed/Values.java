@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Values {
-    public java.lang.Object dedupe() { return null; }
+    public unnamed.Dedupe dedupe() { return null; }
     public static java.lang.Object orDefault(java.lang.Long a0, java.lang.Object a1) { return null; }
 }

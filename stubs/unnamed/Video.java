@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Video {
-    public java.lang.Object getStreams() { return null; }
+    public unnamed.VideoStreams getStreams() { return null; }
     public boolean isLiveStream() { return false; }
 }

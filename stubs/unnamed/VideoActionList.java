@@ -2,7 +2,8 @@
 package unnamed;
 
 public class VideoActionList {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.VideoActionList DEFAULT_INSTANCE;
+    public java.lang.Object createBuilder() { return null; }
     public int bitField;
     public java.lang.Object videoId;
 }

@@ -8,5 +8,5 @@ public class VideoEditArgs {
     public int flags;
     public java.lang.Object title;
     public java.lang.Object videoId;
-    public java.lang.Object videoUrl;
+    public java.lang.String videoUrl;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoEditorToolbelt {
-    public java.lang.Object buttonPublishers;
+    public unnamed.ButtonPublishers buttonPublishers;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoFrameHelper {
-    public java.lang.Object converter;
+    public unnamed.FrameConverter converter;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class VideoHolder {
+    public java.lang.Object target;
+    public java.lang.Object video;
+    public VideoHolder(java.lang.Object a0, java.lang.Object a1, char[] a2) {}
 }

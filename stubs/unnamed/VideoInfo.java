@@ -2,4 +2,7 @@
 package unnamed;
 
 public class VideoInfo {
+    public unnamed.Optional2 thumbnailUrl;
+    public java.lang.String id;
+    public boolean hidden;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoPredicates {
-    public static java.lang.Object STEP_ONE;
-    public static java.lang.Object STEP_THREE;
-    public static java.lang.Object STEP_TWO;
+    public static java.util.function.Function STEP_ONE;
+    public static java.util.function.Function STEP_THREE;
+    public static java.util.function.Function STEP_TWO;
 }

@@ -5,7 +5,7 @@ public class VideoSource {
     public long durationMillis;
     public long frameRate;
     public java.lang.Object height;
-    public java.lang.Object uri;
+    public java.lang.String uri;
     public boolean useProvidedMetadata;
     public java.lang.Object width;
     public java.lang.Object getId() { return null; }

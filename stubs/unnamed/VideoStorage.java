@@ -3,5 +3,5 @@ package unnamed;
 
 public class VideoStorage {
     public unnamed.ForVideo forVideo(java.lang.Object a0) { return null; }
-    public java.lang.Object observeVideo(java.lang.Object a0) { return null; }
+    public unnamed.Observable observeVideo(java.lang.Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class VideoStreams {
+    public java.util.List formatStreams;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoTable {
-    public java.lang.Object loadAll() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture loadAll() { return null; }
 }

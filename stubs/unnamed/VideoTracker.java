@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoTracker {
-    public java.lang.Object source;
+    public unnamed.TrackedStreamSource source;
     public unnamed.VideoId videoId;
 }

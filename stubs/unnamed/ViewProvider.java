@@ -3,4 +3,5 @@ package unnamed;
 
 public class ViewProvider {
     public unnamed.View getView() { return null; }
+    public android.view.View view() { return null; }
 }

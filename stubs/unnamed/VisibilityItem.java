@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VisibilityItem {
-    public java.lang.Object isVisible() { return null; }
+    public boolean isVisible() { return false; }
 }

@@ -6,7 +6,7 @@ public class VisualElements extends unnamed.VisualElement {
     public static final java.util.concurrent.atomic.AtomicInteger loggingLevel = new java.util.concurrent.atomic.AtomicInteger();
     public static unnamed.VisualElementType c(int a0) { return null; }
     public static unnamed.VisualElements create(int a0) { return null; }
-    public java.lang.Object createSticky(int a0) { return null; }
+    public static java.lang.Object createSticky(int a0) { return null; }
     public static unnamed.VisualElementType forId(int a0) { return null; }
     public static java.lang.Object fromId(int a0) { return null; }
     public static java.lang.Object of(int a0) { return null; }

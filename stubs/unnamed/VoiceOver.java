@@ -2,8 +2,9 @@
 package unnamed;
 
 public class VoiceOver {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.VoiceOver DEFAULT_INSTANCE;
+    public unnamed.VoiceOverBuilder createBuilder() { return null; }
     public int bitField;
     public unnamed.SegmentDuration duration;
-    public java.lang.Object path;
+    public java.lang.String path;
 }

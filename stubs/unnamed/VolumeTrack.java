@@ -3,7 +3,7 @@ package unnamed;
 
 public class VolumeTrack {
     public int number;
-    public java.lang.Object uuid;
+    public java.util.UUID uuid;
     public float volume;
     public java.lang.Object name() { return null; }
 }

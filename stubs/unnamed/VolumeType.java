@@ -2,8 +2,8 @@
 package unnamed;
 
 public class VolumeType {
-    public static java.lang.Object VOLUME_TYPE_ADDED_MUSIC;
-    public static java.lang.Object VOLUME_TYPE_ORIGINAL;
-    public static java.lang.Object VOLUME_TYPE_TEXT_TO_SPEECH;
-    public static java.lang.Object VOLUME_TYPE_VOICEOVER;
+    public static unnamed.VolumeType VOLUME_TYPE_ADDED_MUSIC;
+    public static unnamed.VolumeType VOLUME_TYPE_ORIGINAL;
+    public static unnamed.VolumeType VOLUME_TYPE_TEXT_TO_SPEECH;
+    public static unnamed.VolumeType VOLUME_TYPE_VOICEOVER;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class WatchDataDispatcher {
     public java.util.Set listeners;
-    public java.lang.Object sink;
+    public unnamed.WatchDataSink sink;
     public java.lang.Object dispatch(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel a0, unnamed.LoggerChain a1) { return null; }
 }

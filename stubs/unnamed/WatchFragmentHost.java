@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchFragmentHost {
-    public java.lang.Object startupTracer;
+    public unnamed.StartupTracer startupTracer;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class WatchModeHelper {
     public java.lang.Object callback;
     public java.lang.Object listener;
-    public java.lang.Object registry;
+    public unnamed.EventDispatcher registry;
 }

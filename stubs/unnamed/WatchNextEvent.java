@@ -2,5 +2,7 @@
 package unnamed;
 
 public class WatchNextEvent {
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel response;
+    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor startDescriptor;
     public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel response() { return null; }
 }

@@ -2,21 +2,23 @@
 package unnamed;
 
 public class WatchOverlayController {
-    public java.lang.Object attachRegistry;
+    public java.util.Set attachRegistry;
     public java.lang.Object containerLayout;
-    public java.lang.Object containerProvider;
-    public java.lang.Object currentSource;
-    public java.lang.Object events;
-    public java.lang.Object experimentFlags;
+    public javax.inject.Provider containerProvider;
+    public unnamed.OverlayPositionSource currentSource;
+    public unnamed.VisualElementLogger events;
+    public unnamed.LoggerHost experimentFlags;
     public java.lang.Object layoutListener;
-    public java.lang.Object layoutState;
-    public java.lang.Object overlayViewProvider;
-    public java.lang.Object playerState;
+    public unnamed.OverlayLayoutState layoutState;
+    public javax.inject.Provider overlayViewProvider;
+    public java.lang.Object overlayHost;
+    public unnamed.OverlayPlayerState playerState;
     public unnamed.ayri scheduler;
-    public java.lang.Object stateSource;
-    public java.lang.Object uiRunner;
+    public unnamed.OverlayStreamSource stateSource;
+    public android.os.Handler uiRunner;
     public java.lang.Object videoSource;
     public java.lang.Object initializeOverlay() { return null; }
     public java.lang.Object minimize(boolean a0) { return null; }
     public java.lang.Object setShowing(boolean a0) { return null; }
+    public void setState(int a0, long a1) {}
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class WatchViewController {
-    public java.lang.Object activity;
-    public java.lang.Object anchorView;
-    public java.lang.Object config;
-    public java.lang.Object insetsHolder;
-    public java.lang.Object layoutChanges;
-    public java.lang.Object scheduler;
-    public java.lang.Object sizeChanges;
-    public java.lang.Object stateSource;
-    public java.lang.Object visibility;
+    public android.app.Activity activity;
+    public j$.util.Optional anchorView;
+    public unnamed.WatchViewConfig config;
+    public unnamed.InsetsHolder insetsHolder;
+    public unnamed.ayqy layoutChanges;
+    public unnamed.ayri scheduler;
+    public unnamed.ayqn sizeChanges;
+    public unnamed.ViewStateSource stateSource;
+    public unnamed.ayqy visibility;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class WhenAllComplete {
+    public com.google.common.util.concurrent.ListenableFuture call(java.lang.Object a0, java.lang.Object a1) { return null; }
     public com.google.common.util.concurrent.ListenableFuture callAsync(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

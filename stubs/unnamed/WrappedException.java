@@ -4,4 +4,5 @@ package unnamed;
 public class WrappedException extends java.lang.RuntimeException {
     public WrappedException(unnamed.ProtoParseException a0) {}
     public WrappedException(java.lang.Throwable a0) {}
+    public WrappedException() {}
 }

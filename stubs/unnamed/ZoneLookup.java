@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ZoneLookup {
-    public java.lang.Object zone;
+    public j$.util.Optional zone;
 }

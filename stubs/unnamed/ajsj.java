@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ajsj {
-    public static java.lang.Object b(char a0) { return null; }
+    public static unnamed.ajsj b(char a0) { return null; }
+    public java.util.List g(java.lang.CharSequence a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class ajwz: plain members that its callers use.
 package unnamed;
 
-public class ajwz extends java.util.AbstractList<java.lang.Object> {
+public class ajwz extends unnamed.ImmutableList {
     public static int d;
     public boolean contains(int a0) { return false; }
     public static unnamed.ajwu d() { return null; }
@@ -22,7 +22,7 @@ public class ajwz extends java.util.AbstractList<java.lang.Object> {
     public static unnamed.ajwz s(unnamed.PipAction a0, unnamed.PipAction a1) { return null; }
     public int size() { return 0; }
     public unnamed.ajwz subList(int a0, int a1) { return null; }
-    public static java.lang.Object t(unnamed.HandoffFeature a0, unnamed.HandoffFeature a1, unnamed.HandoffFeature a2) { return null; }
+    public static unnamed.ajwz t(unnamed.HandoffFeature a0, unnamed.HandoffFeature a1, unnamed.HandoffFeature a2) { return null; }
     public static unnamed.ajwz t(unnamed.PipAction a0, unnamed.PipAction a1, unnamed.PipAction a2) { return null; }
     public static unnamed.ajwz u(unnamed.LocalModelSource a0, unnamed.LocalModelSource a1, unnamed.LocalModelSource a2, unnamed.FallbackModelSource a3) { return null; }
     public static java.lang.Object u(unnamed.ayrj a0, unnamed.ayrj a1, unnamed.ayrj a2, unnamed.ayrj a3) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class akoi {
-    public static java.lang.Object a(j$.time.Duration a0) { return null; }
+    public static long a(j$.time.Duration a0) { return 0L; }
     public static java.lang.Object a(java.lang.Object a0) { return null; }
 }

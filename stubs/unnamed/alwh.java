@@ -2,5 +2,6 @@
 package unnamed;
 
 public class alwh {
-    public static java.lang.Object a;
+    public static unnamed.alwh a;
+    public java.lang.Object getParserForType() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class alwr: plain members that its callers use.
 package unnamed;
 
-public class alwr {
+public class alwr extends unnamed.ExtendableMessageBuilder {
     public unnamed.alwz instance;
     protected alwr() {}
     public alwr(unnamed.ElementRendererContainer a0) {}

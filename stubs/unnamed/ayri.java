@@ -7,5 +7,5 @@ public class ayri {
     public ayri(android.content.Context a0) {}
     public ayri(java.lang.Object a0) {}
     protected ayri() {}
-    public java.lang.Object f(unnamed.ScheduledTask a0) { return null; }
+    public java.lang.Object f(java.lang.Runnable a0) { return null; }
 }

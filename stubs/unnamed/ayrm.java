@@ -1,5 +1,5 @@
 // Stand-in for the host app's class ayrm: plain members that its callers use.
 package unnamed;
 
-public class ayrm {
+public interface ayrm {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class aztz {
     public static java.lang.Object a() { return null; }
-    public static java.lang.Object b(java.lang.Object a0) { return null; }
-    public static java.lang.Object b(java.util.concurrent.Executor a0) { return null; }
+    public static unnamed.ayri b(java.lang.Object a0) { return null; }
+    public static unnamed.ayri b(java.util.concurrent.Executor a0) { return null; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class bant {
     public java.lang.Object a_2;
-    public java.lang.Object B() { return null; }
+    public long B() { return 0L; }
     public long C(int a0) { return 0L; }
-    public java.lang.Object D() { return null; }
+    public int D() { return 0; }
     public int E() { return 0; }
-    public java.lang.Object F() { return null; }
+    public int F() { return 0; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class bgq {
+    public static android.content.Intent f(android.content.Context a0, android.content.BroadcastReceiver a1, android.content.IntentFilter a2, int a3) { return null; }
 }

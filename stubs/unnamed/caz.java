@@ -2,6 +2,7 @@
 package unnamed;
 
 public class caz {
+    public java.lang.Object g(java.lang.Object a0) { return null; }
     public caz(android.content.Context a0) {}
     public unnamed.cba a() { return null; }
     public java.lang.Object b(java.lang.Object a0) { return null; }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class cpw {
+    public java.lang.Object b(long a0) { return null; }
+    public java.lang.Object c(long a0) { return null; }
     public cpw(byte[] a0) {}
     public java.lang.Object a() { return null; }
 }

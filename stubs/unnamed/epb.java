@@ -1,5 +1,5 @@
 // Stand-in for the host app's class epb: plain members that its callers use.
 package unnamed;
 
-public class epb {
+public abstract class epb extends android.graphics.drawable.Drawable {
 }

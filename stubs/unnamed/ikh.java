@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ikh {
-    public static java.lang.Object u;
+    public static java.util.function.Consumer u;
 }

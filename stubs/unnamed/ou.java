@@ -3,5 +3,6 @@ package unnamed;
 
 public class ou {
     public android.view.View itemView;
+    public android.view.View a_2;
     public ou(android.view.View a0) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ujd {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public unnamed.SourceFormatHolder a;
+    public j$.time.Duration b;
     public java.lang.Object c;
-    public java.lang.Object d;
+    public double d;
     public java.lang.Object h;
-    public java.lang.Object l;
+    public j$.time.Duration l;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ujg {
-    public java.lang.Object k;
-    public java.lang.Object f() { return null; }
+    public j$.time.Duration k;
+    public j$.time.Duration f() { return null; }
 }

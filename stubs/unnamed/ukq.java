@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ukq {
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
+    public unnamed.MixerSourceLoader b;
+    public java.util.List c;
+    public com.google.common.util.concurrent.ListenableFuture d;
     public java.lang.Object e;
     public ukq(com.google.research.aimatter.drishti.DrishtiCache a0, unnamed.ulp a1, java.lang.Object a2) {}
     public java.lang.Object f() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ulq {
     public static unnamed.ulq UNSET;
-    public java.lang.Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -36,6 +36,8 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicLong;
 import mhmd.telegram.subscription;
 import mhmd.telegram.subscription$;
+import unnamed.AppConfigHolder;
+import unnamed.ReelPaneController;
 
 /** Call helpers of the mod: one call each, gates, hidden strings and the subscription dialog's look. */
 public final class SettingsBridge {
@@ -481,5 +483,21 @@ public final class SettingsBridge {
 
     public static boolean booleanValue(Boolean value) {
         return value.booleanValue();
+    }
+
+    public static boolean isInitialized(ReelPaneController controller) {
+        return controller.initialized;
+    }
+
+    public static AppConfigHolder configOf(ReelPaneController controller) {
+        return controller.config;
+    }
+
+    public static boolean usesPhoneLayout(ReelPaneController controller) {
+        return controller.compactWidth;
+    }
+
+    public static void applyIcon(ReelPaneController controller, ImageView view) {
+        controller.applyIcon(view);
     }
 }

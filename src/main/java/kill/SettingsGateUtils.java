@@ -29,6 +29,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import mhmd.oneline.updateu670;
 import mhmd.telegram.subscription;
 import mhmd.youtube.settings.ModSettings;
+import unnamed.ClockSource;
+import unnamed.ColorConfig;
+import unnamed.ConfigSlot;
+import unnamed.PaneViewController;
+import unnamed.ReelPaneController;
+import unnamed.VisualLoggerProvider;
 
 /** Call helpers of the mod: one call each, gates, hidden strings and the subscription dialog's look. */
 public final class SettingsGateUtils {
@@ -351,5 +357,29 @@ public final class SettingsGateUtils {
 
     public static LayoutInflater inflaterOf(Activity activity) {
         return activity.getLayoutInflater();
+    }
+
+    public static ColorConfig providerOf(ReelPaneController controller) {
+        return controller.layoutHolder;
+    }
+
+    public static ConfigSlot currentRendererOf(ReelPaneController controller) {
+        return controller.currentRenderer;
+    }
+
+    public static PaneViewController viewControllerOf(ReelPaneController controller) {
+        return controller.viewController;
+    }
+
+    public static VisualLoggerProvider commandResolverOf(ReelPaneController controller) {
+        return controller.commandResolver;
+    }
+
+    public static ColorConfig dataHolderOf(ReelPaneController controller) {
+        return controller.dataHolder;
+    }
+
+    public static ClockSource clockOf(ReelPaneController controller) {
+        return controller.imageConfig;
     }
 }

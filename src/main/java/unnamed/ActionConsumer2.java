@@ -101,7 +101,7 @@ public final class ActionConsumer2 implements ActionCallback {
             }
             case 5: {
                 List list = (List) value;
-                ((ListHolder) this.target).items = list;
+                ((ListItemsHolder) this.target).items = list;
                 return;
             }
             case 6: {

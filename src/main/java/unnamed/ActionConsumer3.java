@@ -144,8 +144,8 @@ public final class ActionConsumer3 implements StreamConsumer {
                 break;
             case 12:
                 IntPair pair = (IntPair) arg;
-                int first = pair.first;
-                int second = pair.second;
+                int first = (Integer) pair.first;
+                int second = (Integer) pair.second;
                 ((CinematicOverlay) this.target).optionalImage.ifPresent(new IntArgsConsumer(first, second,
                         6));
                 break;

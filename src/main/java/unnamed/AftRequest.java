@@ -5,7 +5,7 @@ public final class AftRequest extends AbstractRequest{
 
     public AftRequest(final ChannelHolder channelHolder, final String s) {
         super(1, s, null);
-        this.logger = ((LoggerProvider)channelHolder.provider).getLogger(268);
+        this.logger = ((EventLoggerProvider)channelHolder.provider).getLogger(268);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class AlbumAdapter extends ny {
             final CancellationSignal signal = new CancellationSignal();
             // The task reads albums.get(position) when it runs, not at bind time.
             ListenableFuture future = akyw.au(ajld.h(new ThumbnailTask(this, position, signal, 0)), this.executor);
-            Futures.addCallback(imageLoader, future, new CallbackDispatcher(this, signal, position, 2), new ResultHandler(holder, 0));
+            Futures.addCallback(imageLoader, future, new ThumbnailLoadCallback(this, signal, position, 2), new ResultHandler(holder, 0));
             holder.pendingSignal = signal;
             holder.pendingFuture = future;
         }

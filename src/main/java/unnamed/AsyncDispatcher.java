@@ -53,9 +53,9 @@ public final class AsyncDispatcher implements FutureFunction2 {
             } case 2: {
                 Integer tier = (Integer) input_;
                 // The incoming tier is ignored. The result comes only from the provider.
-                return ((FutureTierProvider) this.primary).getTier();
+                return ((TierFutureSource) this.primary).getTier();
             } case 3: {
-                Renderer r_ = (Renderer) input_;
+                ProtoRenderer r_ = (ProtoRenderer) input_;
                 ListenableFuture lfs_ = r_.render((ProtoSource) this.secondary);
                 IndexedFunction2 ifs = new IndexedFunction2(this.primary, 3);
                 return FutureUtil.transformAsync(lfs_, ifs, InlineExecutor.INSTANCE);
@@ -140,7 +140,7 @@ public final class AsyncDispatcher implements FutureFunction2 {
                         Uri uri = state.mediaUri;
                         long durationMillis = state.durationMillis;
                         Size size = state.frameSize;
-                        Config config = controller.config;
+                        ProfileConfig config = controller.config;
                         ImmutableSequence steps = ImmutableSequence.of(
                                 new ProfileTokenStep(config.getProfile().getId(), size),
                                 new yym(uri, 1),

@@ -108,10 +108,10 @@ public final class CallbackConsumer implements Consumer {
             case 10:
                 SwipeRefreshController swipeRefreshController = (SwipeRefreshController) obj;
                 // Acts only when the layout is enabled and not currently refreshing. The state is
-                // set before finishRefresh is called.
+                // set before refresh is called.
                 if (swipeRefreshController.refreshLayout.isEnabled() && !swipeRefreshController.refreshLayout.refreshing) {
-                    swipeRefreshController.setState(2);
-                    swipeRefreshController.finishRefresh();
+                    swipeRefreshController.onRefreshStateChanged(2);
+                    swipeRefreshController.refresh();
                     return;
                 }
                 return;
@@ -137,10 +137,10 @@ public final class CallbackConsumer implements Consumer {
                 ViewUtil.releaseFocus(((View) obj).findFocus());
                 return;
             case 17:
-                ((SplitPaneController) obj).expand();
+                ((PanelController) obj).expand();
                 return;
             case 18:
-                ((SplitPaneController) obj).collapse();
+                ((PanelController) obj).collapse();
                 return;
             case 19:
                 ((ViewOptions) obj).enabled = true;

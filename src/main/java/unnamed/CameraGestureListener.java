@@ -29,10 +29,10 @@ public final class CameraGestureListener implements ShortsGestureListener {
 
         ShortsCreationController contr = controller;
         ListenableFuture captureResult = contr.cameraController.capture();
-        FailureLogger failureLogger = FailureLogger.LOG;
+        Object failureLogger = FailureLoggers.capture;
         SimpleCallback simCallback = new SimpleCallback(
                 this, 8);
-        // Capture failures are logged through FailureLogger.LOG.
+        // Capture failures are logged through FailureLoggers.capture.
         Futures.addCallback(contr.fragment, captureResult, failureLogger, simCallback);
     }
 

@@ -101,7 +101,7 @@ public final class CaseFunction implements aysu
                     LoadMode mode = LoadMode.PRIMARY;
                     single = ((AnimatorItem) source).loadEntity((EntityStore) operand, id, mode)
                             .g(EntityMessage.class)
-                            .u(new IndexedFunction(id, key, 8))
+                            .u(new EntityKeyFunction(id, key, 8))
                             .M(ayrj.w(falseValue));
                 } else {
                     single = ayrj.w(entity.id.matches((String) key));
@@ -137,7 +137,7 @@ public final class CaseFunction implements aysu
                 ayrj downloadedKeys = ((DownloadIndex) ((AnimatorItem) this.source).entityIndex).getDownloadedKeys();
                 Object key = this.key;
                 Object operand = this.operand;
-                return downloadedKeys.i(new IndexedFunction((String) key, (EntityStore) operand, 10));
+                return downloadedKeys.i(new EntityKeyFunction((String) key, (EntityStore) operand, 10));
             }
             case 8: {
                 // The input entity is cast but not used. The load goes by this.key with SECONDARY

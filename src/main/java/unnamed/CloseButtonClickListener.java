@@ -4,7 +4,7 @@ import android.view.View;
 
 import j$.util.Optional;
 
-public final class CloseButtonClickListener extends ViewController implements View.OnClickListener {
+public final class CloseButtonClickListener extends FragmentViewController implements View.OnClickListener {
     public final Fragment2 fragment;
     public final ClientContext visualElements;
     private final ConfigProvider experiments;

@@ -90,7 +90,7 @@ public final class CoXClientFactory {
                     list = QueueEntriesProto.DEFAULT_INSTANCE;
                 }
                 int startIndex = list.startIndex;
-                EntryList entryList = EntryList.copyOf(EntryList.fromArray((QueueEntry[]) Collection$_EL.stream(list.entries).map(
+                QueueEntryList entryList = QueueEntryList.copyOf(QueueEntryList.fromArray((QueueEntry[]) Collection$_EL.stream(list.entries).map(
                         new ConversionFunction(14)).toArray(ArrayFactories.queueEntryArray)));
                 if (entryList == null) {
                     throw new IllegalStateException("Missing required properties:".concat(" entries"));
@@ -113,7 +113,7 @@ public final class CoXClientFactory {
 
             QueueState queueState = new QueueState(entries, queueRef);
             MediaPlaybackState playbackUpdate = new MediaPlaybackState(mediaId, duration, rate, playbackState, queueState);
-            DispatchRunnable task = new DispatchRunnable((Object) state, (Object) playbackUpdate, 7, (char[]) null);
+            CoXStateRunnable task = new CoXStateRunnable((Object) state, (Object) playbackUpdate, 7, (char[]) null);
             Executor executor = (Executor) state.executor;
 
             // Failures inside the task happen after this method returns and are only logged, not

@@ -25,7 +25,7 @@ public final class ComponentFactory2 implements InstanceFactory {
     }
 
     public static EntityStore createEntityStore(ColorConfig provider) {
-        return new EntityStore(provider);
+        return new ProviderEntityStore(provider);
     }
 
     public static SetEntityWriter createSetEntityWriter(Executor executor) {

@@ -162,18 +162,18 @@ public final class ControlsStateDispatcher implements ValueConsumer {
       case 5:
           // With no overlay view the value is dropped. GONE, not INVISIBLE, frees the view's
           // layout space.
-          View view2 = ((OverlayPresenter) target).overlayView;
+          View view2 = ((ControlsOverlayPresenter) target).overlayView;
           if (view2 != null) {
             view2.setVisibility(((Boolean) s).booleanValue() ? View.VISIBLE : View.GONE);
           }
           return;
       case 6:
-          OverlayPresenter overlayPresenter = (OverlayPresenter) target;
+          ControlsOverlayPresenter overlayPresenter = (ControlsOverlayPresenter) target;
           overlayPresenter.badge = (Optional) s;
           overlayPresenter.updateViews();
           return;
       case 7:
-          OverlayPresenter overlayPresenter2 = (OverlayPresenter) target;
+          ControlsOverlayPresenter overlayPresenter2 = (ControlsOverlayPresenter) target;
           Optional channelHolder = (Optional) s;
           // With no title view, titleShown and the other views are left untouched.
           if (overlayPresenter2.titleView == null) {

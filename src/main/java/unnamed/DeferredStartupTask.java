@@ -157,17 +157,17 @@ public final class DeferredStartupTask implements Runnable {
             // to its events again.
             if (!bridge.subscribed) {
                bridge.registry.register(bridge);
-               ((ayqn)bridge.eventsProvider.a()).Q(1L, OverflowHandlers.LOG_DROPPED, ayqf.DROP_OLDEST).p().O(aztz.b(bridge.executor)).aq(new EventConsumer(bridge, 19));
+               ((ayqn)bridge.eventsProvider.a()).Q(1L, OverflowHandlers.LOG_DROPPED, ayqf.DROP_OLDEST).p().O(aztz.b(bridge.executor)).aq(new BridgeEventConsumer(bridge, 19));
                bridge.subscribed = true;
             }
 
             ErrorMonitor monitor = (ErrorMonitor)((azuu)initializer.monitorProvider).a();
             ayrv disposables = new ayrv();
-            disposables.d(StreamUtils.compose((ayqn)monitor.events, StreamTransformer.DEFAULT).aq(new EventConsumer(monitor, 20)));
+            disposables.d(StreamUtils.compose((ayqn)monitor.events, StreamTransformer.DEFAULT).aq(new BridgeEventConsumer(monitor, 20)));
             return;
          }
          case 10: {
-            PlaybackController controller = (PlaybackController)this.component.playbackControllerProvider.a();
+            PlaybackStartupController controller = (PlaybackStartupController)this.component.playbackControllerProvider.a();
             controller.initProvider.a();
             controller.sessionManager.start();
             ((PlaybackPrewarmer)controller.prewarmerProvider.a()).prewarm();

@@ -188,8 +188,8 @@ public final class DispatchFunction2 implements ValueFunction {
                                                 "AddonClientImpl.java");
                 // A status number with no matching enum value is logged as UNRECOGNIZED rather
                 // than null.
-                final MeetingStatus valueOf =
-                        MeetingStatus.forNumber(
+                final MeetingStatusCode valueOf =
+                        MeetingStatusCode.forNumber(
                                 (clientConfig.meetingInfo == null ? MeetingInfoProto.DEFAULT_INSTANCE : clientConfig.meetingInfo)
                                         .status);
                 final Object logMessageLite = log;
@@ -197,7 +197,7 @@ public final class DispatchFunction2 implements ValueFunction {
                         .logWithArg(
                                 "Received meetingInfo"
                                         + " with status : %s",
-                                valueOf == null ? MeetingStatus.UNRECOGNIZED : valueOf);
+                                valueOf == null ? MeetingStatusCode.UNRECOGNIZED : valueOf);
                 final ClientConfigProto messageLite = (
                                                 (MeetConnection) client.connectionRef.get())
                                         .configSource

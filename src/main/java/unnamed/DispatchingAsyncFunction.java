@@ -114,7 +114,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                 // whenAllSucceed fails if either the store fetch or the load fails. On success the
                 // final value is always null, so callers only learn completion.
                 return FutureTransforms.transform(ChainableFuture.from(EnumUtils.whenAllSucceed(storeFuture, loadFuture)
-                        .call(TracePropagation.propagateCallable(new DispatchingCallable(storeFuture, loadFuture, 14)), Dispatchers.INSTANCE))
+                        .call(TracePropagation.propagateCallable(new PairCallable(storeFuture, loadFuture, 14)), Dispatchers.INSTANCE))
                         .transformAsync(TracePropagation.propagateAsyncFunction(new SyncRequestFunction(timing, policy, now, requests)), Dispatchers.INSTANCE).toFuture(), FunctionUtils.constant(null), Dispatchers.INSTANCE);
             case 7:
                 // The incoming value carries nothing. The sync keys come from the current
@@ -182,9 +182,9 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     return EnumUtils.immediateFailedFuture(new IllegalStateException("Response should never be null when the response is a success"));
                 }
                 GeneratedDataSource dataSource = (GeneratedDataSource) this.target;
-                AssetKey key = dataSource.settings.key;
+                DynamicCreationAssetParams key = dataSource.settings.c;
                 if (key == null) {
-                    key = AssetKey.DEFAULT_INSTANCE;
+                    key = DynamicCreationAssetParams.DEFAULT_INSTANCE;
                 }
                 DynamicCreationAssetCacheViewModel cacheViewModel = dataSource.cacheViewModel;
                 // Clearing before the put leaves the cache holding only this response, under its
@@ -227,7 +227,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
             case 17:
                 final Bitmap bitmap = (Bitmap) arg;
 
-                return TaskSubmitter.submit(new BitmapTask(this.target, bitmap, 19, null), (Executor) ((ImageController) this.target).executor);
+                return EnumUtils.submit(new BitmapTask(this.target, bitmap, 19, null), (Executor) ((ImageController) this.target).executor);
 
             case 18:
                 final ChallengeResponse response = (ChallengeResponse) arg;

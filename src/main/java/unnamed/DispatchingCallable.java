@@ -50,7 +50,7 @@ public final class DispatchingCallable implements Callable {
             }
             case 7: {
                 final Object target2 = this.target;
-                final WatchColorPredicate watchColorPredicate = (WatchColorPredicate) target2;
+                final WatchColorSource watchColorPredicate = (WatchColorSource) target2;
                 return watchColorPredicate.settings.changes.aa(StreamOperators.playbackFilter).d().s(watchColorPredicate.scheduler).F(new ColorResultConsumer(target2, 0));
             }
             case 8: {

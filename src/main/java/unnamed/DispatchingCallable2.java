@@ -127,31 +127,31 @@ public final class DispatchingCallable2 implements Callable {
                     obj = this.target;
                     // Kinds 12 to 18 subscribe and return the subscription. Each result goes to a
                     // ResultCallback of its own kind, and errors go to fallbackError.
-                    return ((PlayerSession) obj).state.events.observeOn(Schedulers.MAIN).subscribe(new ResultCallback(obj, 14), ErrorHandler.fallbackError);
+                    return ((PlayerSession) obj).state.events.observeOn(Schedulers.MAIN).subscribe(new PlayerSessionCallback(obj, 14), ErrorHandler.fallbackError);
                 } else if (i == 13) {
                     obj = this.target;
                     // Fires once, 1200 ms later, on the session clock.
-                    return ((PlayerSession) obj).clock.delay(1200L, TimeUnit.MILLISECONDS).subscribe(new ResultCallback(obj, 20), ErrorHandler.fallbackError);
+                    return ((PlayerSession) obj).clock.delay(1200L, TimeUnit.MILLISECONDS).subscribe(new PlayerSessionCallback(obj, 20), ErrorHandler.fallbackError);
                 } else if (i == 14) {
                     obj = this.target;
-                    return ((Observable) ((PlayerSession) obj).repository.getModel().observable).toSingle().subscribe(new ResultCallback(obj, 15), ErrorHandler.fallbackError);
+                    return ((Observable) ((PlayerSession) obj).repository.getModel().observable).toSingle().subscribe(new PlayerSessionCallback(obj, 15), ErrorHandler.fallbackError);
                 } else if (i == 15) {
                     obj = this.target;
                     PlayerSession playerSession = (PlayerSession) obj;
                     // takeUntil ends the wait when the session scope ends.
-                    return playerSession.repository.getVideoState().toSingle().takeUntil(playerSession.scope).subscribe(new ResultCallback(obj, 19), ErrorHandler.fallbackError);
+                    return playerSession.repository.getVideoState().toSingle().takeUntil(playerSession.scope).subscribe(new PlayerSessionCallback(obj, 19), ErrorHandler.fallbackError);
                 } else if (i == 16) {
                     obj = this.target;
-                    return ((PlayerSession) obj).repository.getPlaybackState().subscribe(new ResultCallback(obj, 17), ErrorHandler.fallbackError);
+                    return ((PlayerSession) obj).repository.getPlaybackState().subscribe(new PlayerSessionCallback(obj, 17), ErrorHandler.fallbackError);
                 } else if (i == 17) {
                     obj = this.target;
-                    return ((Observable) ((PlayerSession) obj).repository.getModel().events).subscribe(new ResultCallback(obj, 18), ErrorHandler.fallbackError);
+                    return ((Observable) ((PlayerSession) obj).repository.getModel().events).subscribe(new PlayerSessionCallback(obj, 18), ErrorHandler.fallbackError);
                 } else if (i == 18) {
                     obj = this.target;
                     StateFilter stateFilter = StateFilter.ACTIVE;
                     StateFilter stateFilter2 = StateFilter.IDLE;
                     PlayerSession playerSession2 = (PlayerSession) obj;
-                    return playerSession2.repository.getStateFor(stateFilter, stateFilter2).toSingle().takeUntil(playerSession2.scope).subscribe(new ResultCallback(obj, 16), ErrorHandler.fallbackError);
+                    return playerSession2.repository.getStateFor(stateFilter, stateFilter2).toSingle().takeUntil(playerSession2.scope).subscribe(new PlayerSessionCallback(obj, 16), ErrorHandler.fallbackError);
                 } else if (i == 19) {
                     ThemeObserver themeObserver = (ThemeObserver) this.target;
                     // With no voiceovers, an empty list is returned and the working directory is

@@ -47,7 +47,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
         // releaseStage before the wrapped callback runs.
         XenoEffectTextureProcessor xenoEffectTextureProcessor = (XenoEffectTextureProcessor)this.source;
         AtomicReference pendingLoad = xenoEffectTextureProcessor.pendingLoad;
-        EffectStage previousStage = xenoEffectTextureProcessor.activeStage;
+        Stage previousStage = xenoEffectTextureProcessor.activeStage;
         pendingLoad.set(null);
         if (success) {
             Object stage = this.callback;
@@ -72,10 +72,10 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                 ((AnyProto)anyBuilder.instance).value = requestBytes;
                 eventManager.a((AnyProto)anyBuilder.build());
             }
-            xenoEffectTextureProcessor.eventListener.ifPresent(EngineAction.CANCEL_STEP);
+            xenoEffectTextureProcessor.streamEventListener.ifPresent(EngineAction.CANCEL_STEP);
         } else if (!status.equals("xeno::effect::EffectWasReconfiguredStatus()")) {
             xenoEffectTextureProcessor.activeStage = null;
-            xenoEffectTextureProcessor.eventListener.ifPresent(EngineAction.LOAD_FAILED);
+            xenoEffectTextureProcessor.streamEventListener.ifPresent(EngineAction.FLUSH_STEP);
         }
         Object statusCallback = this.target;
         XenoEffectTextureProcessor.releaseStage(previousStage);

@@ -14,7 +14,7 @@ import j$.util.Optional;
  * Each instance runs one callback body chosen by kind. The target and the accepted value must have
  * the types that body casts to, or a ClassCastException is thrown.
  */
-public final class EngagementPanelCallbackDispatcher implements ResultCallback {
+public final class EngagementPanelCallbackDispatcher implements java.util.function.Consumer {
     private final int kind;
     public final Object target;
 
@@ -149,12 +149,12 @@ public final class EngagementPanelCallbackDispatcher implements ResultCallback {
                 return;
             case 6:
                 Logger.error("Picture-in-picture mode request failed. Finishing the app.", (Throwable) obj);
-                ((PipController) this.target).finishApp();
+                ((PipController) this.target).activity.finish();
                 return;
             case 7:
                 // The result is unboxed, so it must be non-null. Only false finishes the app.
                 if ((Boolean) obj == false) {
-                    ((PipController) this.target).finishApp();
+                    ((PipController) this.target).activity.finish();
                     return;
                 }
                 return;
@@ -162,7 +162,7 @@ public final class EngagementPanelCallbackDispatcher implements ResultCallback {
                 Boolean bool2 = (Boolean) obj;
                 // Null or false does nothing. True also requires a supported config.
                 if (bool2 != null && bool2.booleanValue()) {
-                    WatchPresenter watchPresenter = (WatchPresenter) this.target;
+                    PlayerControlsPresenter watchPresenter = (PlayerControlsPresenter) this.target;
                     if (Utils.isSupported(watchPresenter.config)) {
                         // forceShown is set before the controls and overlays are refreshed.
                         watchPresenter.forceShown = true;

@@ -11,7 +11,7 @@ public final class FrameThrottler extends PacketNode {
   public Packet lastFrame;
   private boolean firstPacket = true;
   private final TimestampMapper timestampMapper;
-  public final FrameTimeTracker frameTracker;
+  public final FramePacer frameTracker;
   private UUID sessionId;
 
   /** Drops the held frame and waits for a packet of the given packet's session. */
@@ -25,7 +25,7 @@ public final class FrameThrottler extends PacketNode {
     }
   }
 
-  public FrameThrottler(TimestampMapper timestampMapper, FrameTimeTracker frameTracker) {
+  public FrameThrottler(TimestampMapper timestampMapper, FramePacer frameTracker) {
     this.timestampMapper = timestampMapper;
     this.frameTracker = frameTracker;
   }
@@ -52,7 +52,7 @@ public final class FrameThrottler extends PacketNode {
 
       // When the new mapped time is past the current duration, the held frame is always emitted.
       if (nextMapped <= maxTimeSinceLastFrame) {
-        FrameTimeTracker tracker = frameTracker;
+        FramePacer tracker = frameTracker;
         long skipFactor;
         synchronized (tracker.lock) {
           skipFactor = tracker.skipFactor;
@@ -101,16 +101,16 @@ public final class FrameThrottler extends PacketNode {
       // 2,000,000 µs gives 60, and with skipFactor 4 that stays 60.
       if (selectedFrame != null
           && frameTracker.getCurrentDuration().compareTo(frameDuration(selectedFrame)) < 0) {
-        FrameTimeTracker tracker = frameTracker;
+        FramePacer tracker = frameTracker;
         Duration duration = frameDuration(selectedFrame);
         synchronized (tracker.lock) {
           tracker.nextFrameTime = -1L;
           long interval = tracker.intervalMicros =
-              FrameTimeTracker.divide(MicroTime.toMicros(duration) * 30L, 1000000L);
+              FramePacer.divide(MicroTime.toMicros(duration) * 30L, 1000000L);
           long skipFactor = tracker.skipFactor;
           tracker.intervalMicros =
               Math.min(
-                  tracker.intervalMicros = skipFactor * FrameTimeTracker.divide(interval, skipFactor),
+                  tracker.intervalMicros = skipFactor * FramePacer.divide(interval, skipFactor),
                   tracker.maxIntervalMicros);
           tracker.getCurrentDuration();
         }

@@ -69,10 +69,10 @@ public final class FutureDispatch implements FutureFunction2 {
 				}
 				case 3: {
 					ElementProto element = (ElementProto) input;
-					ValueMapper mapper = new ValueMapper(this.first, 4);
+					FieldValueMapper mapper = new FieldValueMapper(this.first, 4);
 					Object second = this.second;
 					Dispatchers dispatcher = Dispatchers.INSTANCE;
-					return FutureChain.transform(((Store) ((FutureHolder) second).target).query(mapper, dispatcher), new ValueMapper(element, 5), Dispatchers.INSTANCE);
+					return FutureChain.transform(((Store) ((FutureHolder) second).target).query(mapper, dispatcher), new FieldValueMapper(element, 5), Dispatchers.INSTANCE);
 				}
 				case 4: {
 					Optional optional = (Optional) input;

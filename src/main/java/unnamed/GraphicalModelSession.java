@@ -15,7 +15,7 @@ final class GraphicalModelSession extends LiveRenderer {
 
     @Override
     public final RenderResult renderFrame(Duration duration) {
-        Packet2 poll = this.renderSource.pollFrame(duration);
+        VideoFrame poll = this.renderSource.pollFrame(duration);
         BoundingBox boundingBox = (BoundingBox) this.renderer.boundingBox.get();
         // Waits until both a frame and a bounding box are available. Either one alone is not
         // enough.
@@ -23,7 +23,7 @@ final class GraphicalModelSession extends LiveRenderer {
             return RenderResult.WAIT;
         }
         GraphicalModelRenderer graphicalRenderer = this.renderer;
-        Transform transform = (GraphicalLayer) graphicalRenderer.layer;
+        GraphicalLayer transform = (GraphicalLayer) graphicalRenderer.layer;
         Size surfaceSize = graphicalRenderer.host.getSurfaceSize();
         Matrix matrix = new Matrix();
 

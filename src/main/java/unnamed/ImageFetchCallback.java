@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 // A false input leads to loading the image (non-zero variant) or to sending the image request (variant 0).
-public final class ImageFetchCallback implements ValueMapper
+public final class ImageFetchCallback implements MapFunction
 {
     public final ImageDownloader downloader;
     public final ScopedClient session;
@@ -61,7 +61,7 @@ public final class ImageFetchCallback implements ValueMapper
                 // On a miss, the image at path is loaded and then passed to ImageLookupCallback
                 // mode 1, which sends the request without a second cache query.
                 resultStream = RxUtils.fromListenable(dl.imageLoader.load(Uri.parse(resolvedUrl)))
-                        .map(new MapFunction(capturedPayload, resolvedUrl, 16))
+                        .map(new TaggedMapFunction(capturedPayload, resolvedUrl, 16))
                         .flatMap(new ImageLookupCallback(dl, capturedSession, capturedPath, resolvedUrl, 1));
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Mode 0 queries the stored responses before continuing; other modes send the image request directly.
-public final class ImageLookupCallback implements ValueMapper
+public final class ImageLookupCallback implements MapFunction
 {
     public final ImageDownloader downloader;
     public final ScopedClient session;

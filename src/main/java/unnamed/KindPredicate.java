@@ -177,7 +177,7 @@ public final class KindPredicate implements Predicate {
 				ExtensibleProto content = ((ContentWrapper) o).content;
 
 				if (content == null) {
-					content = ContentMessage.DEFAULT_INSTANCE;
+					content = ContentRendererProto.DEFAULT_INSTANCE;
 				}
 
 				var extension = ProtoLite.checkIsLite(ContentExtension.extension);

@@ -226,7 +226,7 @@ public final class KindSelectorFunction implements Function {
                 return ((ListItem) input).currentValue();
             }
             case 13: {
-                SettingsProvider provider = (SettingsProvider) input;
+                ChannelStateSource provider = (ChannelStateSource) input;
                 Optional source = Optional.empty();
                 Optional record = Optional.empty();
                 Object primarySource = provider.primarySource;

@@ -20,7 +20,7 @@ public final class LockModeController
     public final SettingsLoader settingsLoader;
     public final PlayerStateStore playerStateStore;
     public final OverlayUi overlayUi;
-    public final ExperimentFlags settings;
+    public final LockModeFlags settings;
     public final LockModeStore lockModeStore;
     private final PreviewService previewService;
     public final ShareableListener screenState;
@@ -31,7 +31,7 @@ public final class LockModeController
     public final PlaybackEvents playbackEvents;
     public final EventQueue playerEvents;
     public final AccessibilityLogger accessibilityLogger;
-    public final ExperimentFlags flags;
+    public final LockModeFlags flags;
 
     /**
      * Set only at PLAYBACK_PENDING. It stays null until the first pending state.
@@ -44,7 +44,7 @@ public final class LockModeController
     public VideoState menuLockState;
     public FlagState lockEnabled;
 
-    public LockModeController(ExperimentFlags settings2, ClientContext eventBus, StreamScheduler scheduler2, Provider2 playerSupplier2, LockModeStore lockModeStore2, PreviewService previewService2, PlayerServiceProvider playerServices, TimelineSource timeline2, ShareableListener screenState2, PlaybackEvents playbackEvents2, AccessibilityLogger accessibilityLogger2, OverlayController overlayController2, PlayerLockSource playerLockStore2, FullscreenController fullscreenController2, PlayerStateStore playerStateStore2, Activity activity2, SettingsLoader settingsLoader2, PlayerRequestChannel playerRequestChannel2, OverlayUi overlayUi2, EventQueue playerEvents2, ExperimentFlags flags2) {
+    public LockModeController(LockModeFlags settings2, ClientContext eventBus, StreamScheduler scheduler2, Provider2 playerSupplier2, LockModeStore lockModeStore2, PreviewService previewService2, PlayerServiceProvider playerServices, TimelineSource timeline2, ShareableListener screenState2, PlaybackEvents playbackEvents2, AccessibilityLogger accessibilityLogger2, OverlayController overlayController2, PlayerLockSource playerLockStore2, FullscreenController fullscreenController2, PlayerStateStore playerStateStore2, Activity activity2, SettingsLoader settingsLoader2, PlayerRequestChannel playerRequestChannel2, OverlayUi overlayUi2, EventQueue playerEvents2, LockModeFlags flags2) {
         // Before any emission, the first comparisons run against DISABLED and NONE.
         this.lockableState = LockableState.DISABLED;
         this.menuLockState = VideoState.NONE;

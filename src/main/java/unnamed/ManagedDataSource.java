@@ -9,7 +9,7 @@ public final class ManagedDataSource extends BaseDataSource {
     private final AccountProvider accountProvider;
     private final Executor executor;
 
-    public ManagedDataSource(SettingsProvider repositoryProvider, AccountProvider storeVersionProvider, Executor executor) {
+    public ManagedDataSource(ManagedRepositoryProvider repositoryProvider, AccountProvider storeVersionProvider, Executor executor) {
         // Requests the repository with false, where ManagedPreviewSource asks the same provider
         // with true.
         this.managedRepository = repositoryProvider.createRepository(false);

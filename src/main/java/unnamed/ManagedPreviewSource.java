@@ -9,7 +9,7 @@ public final class ManagedPreviewSource extends BasePreviewSource {
     private final AccountProvider accountProvider;
     private final Executor executor;
 
-    public ManagedPreviewSource(SettingsProvider provider, AccountProvider accountProvider, Executor executor)
+    public ManagedPreviewSource(ManagedRepositoryProvider provider, AccountProvider accountProvider, Executor executor)
     {
         // Requests the repository with true, where ManagedDataSource passes false.
         this.managedRepository = provider.createRepository(true);

@@ -291,7 +291,7 @@ public final class MediaEnginePlaybackController
         // Because a merge function is passed, duplicate keys do not throw.
         HashMap trackInfos = (HashMap) Collection$_EL.stream(trackInfosList).collect(
                 Collectors.toMap(TrackFunctions.e, Function$_CC.identity(),
-                        TextOperators.b, CollectorSuppliers.n));
+                        TrackMergers.b, CollectorSuppliers.n));
         ListIterator itr = list.listIterator();
         while (itr.hasNext()) {
             MediaTrack track = (MediaTrack) itr.next();

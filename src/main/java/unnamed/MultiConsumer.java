@@ -240,7 +240,7 @@ public final class MultiConsumer implements Consumer {
                 // loggerChain may be null; details are forwarded only when present.
                 LoggerChain loggerChain = (LoggerChain) Optional.ofNullable(((ErrorPayload)errorInfo.value).loggerChain).orElse(null);
                 Optional.ofNullable(errorInfo.details)
-                        .ifPresent(new OptionalConsumer(target, loggerChain, 16, null));
+                        .ifPresent(new ErrorDetailsConsumer(target, loggerChain, 16, null));
                 return;
             }
             case 15:

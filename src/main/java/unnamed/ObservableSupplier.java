@@ -69,13 +69,13 @@ public final class ObservableSupplier implements Callable {
           .subscribeWithErrors(new PlayerEventDispatcher(target, 10),
               ErrorHandlers.LOCK_MODE);
       case 8:
-          return ((OverlayPresenter) target).controls.visibility.subscribe(new ControlsStateDispatcher(target, 5));
+          return ((OverlayViewPresenter) target).controls.visibility.subscribe(new ControlsStateDispatcher(target, 5));
       case 9:
-          return ((OverlayPresenter) target).channelSource.distinct().subscribe(new ControlsStateDispatcher(target, 7));
+          return ((OverlayViewPresenter) target).channelSource.distinct().subscribe(new ControlsStateDispatcher(target, 7));
       case 10:
-          return ((OverlayPresenter) target).badgeSource.badges().subscribe(new ControlsStateDispatcher(target, 6));
+          return ((OverlayViewPresenter) target).badgeSource.badges().subscribe(new ControlsStateDispatcher(target, 6));
       case 11:
-          return ((ReleaseHandle) target).source.values
+          return ((OptionSelector) target).source.values
           .filter(new ValueFilter(2))
           .subscribeWithErrors(new ValueDispatcher(target, 0), ErrorHandlers.RELEASE);
       case 12:
@@ -123,7 +123,7 @@ public final class ObservableSupplier implements Callable {
               hub.modeChanges.observe(new Listener(target, 15)),
               hub.events.subscribe(new Listener(target, 16))});
       case 17:
-          return ((Flags) target).experiments.booleanFlag(45383862L).observe(new Listener(target, 18));
+          return ((ExperimentsHost) target).experiments.booleanFlag(45383862L).observe(new Listener(target, 18));
       case 18:
           return ((Host) target).controls
           .visibility

@@ -19,14 +19,14 @@ public final class OfflineMenuProvider implements MenuItemResolver {
     private final azuu downloadStoreProvider;
     private final OfflineAvailability networkState;
     private final OfflineStatusSource offlineStatusSource;
-    private final SettingsProvider downloadRepository;
+    private final OfflineVideoRepository downloadRepository;
 
     public OfflineMenuProvider(
         Context context,
         azuu downloadStoreProvider,
         OfflineAvailability networkState,
         OfflineStatusSource offlineStatusSource,
-        SettingsProvider downloadRepository) {
+        OfflineVideoRepository downloadRepository) {
 
         this.context = context;
         this.downloadStoreProvider = downloadStoreProvider;
@@ -385,7 +385,7 @@ public final class OfflineMenuProvider implements MenuItemResolver {
 
             alwz current =
                 renderMsg.actionItem == null
-                    ? ActionItem.DEFAULT_INSTANCE
+                    ? ActionMenuItem.DEFAULT_INSTANCE
                     : renderMsg.actionItem;
 
             alwr nested =
@@ -393,8 +393,8 @@ public final class OfflineMenuProvider implements MenuItemResolver {
 
             nested.copyOnWrite();
 
-            ActionItem outer =
-                (ActionItem) nested.instance;
+            ActionMenuItem outer =
+                (ActionMenuItem) nested.instance;
 
             outer.entry = entry;
             outer.bitField |= 2;
@@ -404,7 +404,7 @@ public final class OfflineMenuProvider implements MenuItemResolver {
                 (MenuItemRenderer) renderBuilder.instance;
 
             renderMsg.actionItem =
-                (ActionItem) nested.build();
+                (ActionMenuItem) nested.build();
 
             renderMsg.bitField |= 32;
 

@@ -86,7 +86,7 @@ public final class OfflineVideoManager {
         ListenableFuture storeState = FutureUtils.whenAllSucceed(videos, transformedVideos, storedEntry).call(new StoreStateCombiner(this, videos, transformedVideos, storedEntry), (Executor) this.executor);
         
         Object settings = ((PresentOptional) this.clientComponents).value;
-        final SettingsProvider settingsProvider = (SettingsProvider) settings;
+        final OfflineSettingsSource settingsProvider = (OfflineSettingsSource) settings;
         OfflineSession session2 = ((OfflineStoreHolder) ((ColorConfig) settingsProvider.primary).get()).currentStore();
         StoreVersion version2 = session2.getVersion();
         SettingsStore settingsStore2 = ((SettingsStoreFactory) settingsProvider.secondary).forVersion(version2);

@@ -110,11 +110,11 @@ public final class PairTaskCallable implements Callable {
                 return first;
             case 7:
                 Object m = this.first;
-                IndexedFunction mapper = new IndexedFunction(m, 5);
+                CapturedFunction mapper = new CapturedFunction(m, 5);
                 return ((AsyncSource) second).then(mapper);
             case 8:
                 Object stub = this.second;
-                IndexedFunction stubMapper = new IndexedFunction(stub, 4);
+                CapturedFunction stubMapper = new CapturedFunction(stub, 4);
                 return ((SourceHolder) first).source.then(stubMapper);
             case 9:
                 // Short-circuit OR: the second future is awaited only when the first yields false.
@@ -165,7 +165,7 @@ public final class PairTaskCallable implements Callable {
                 String.valueOf(internalSignInResult);
                 StateSnapshot accountSyncDisablerImplCurrentState =
                         internalSignInResult != null
-                                ? ((StateHolder) internalSignInResult).currentState()
+                                ? ((SnapshotStateHolder) internalSignInResult).currentState()
                                 : null;
                 StateWatcher inPiPFutureCallbackStateLogger = (StateWatcher) second;
 
@@ -193,7 +193,7 @@ public final class PairTaskCallable implements Callable {
                 ((AccountRevoker) first).client.revoke(account, accountScopes);
                 return null;
             case 14:
-                StoreResponse storeResponse = ((ResponseSource) first).response();
+                StoreResponse storeResponse = ((StoreResponseSource) first).response();
                 ((ResponseDispatcher) second).sink.accept(storeResponse);
                 return null;
             case 15:
@@ -257,9 +257,8 @@ public final class PairTaskCallable implements Callable {
                 // a config.
                 byte[] payload = ((Optional<byte[]>) EnumUtils.awaitResult((Future) second))
                         .orElseThrow(ErrorSuppliers.missingValue);
-                // The generated registry lets the parser read extension fields registered for the
-                // message.
-                ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                // The empty registry: extension fields of the message are kept as unknown fields.
+                ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
 
                 return new ConfigResult(uri,
                         (ConfigMessage) ProtoLite.parseFrom(ConfigMessage.defaultInstance, payload,
@@ -277,7 +276,7 @@ public final class PairTaskCallable implements Callable {
             default:
                 DeviceContextProvider provider = (DeviceContextProvider) second;
                 RequestContext result;
-                ExperimentFlags experiments = (ExperimentFlags) provider.experiments;
+                AppConfigHolder experiments = (AppConfigHolder) provider.experiments;
                 FeatureConfig featureConfig = experiments.config().featureConfig;
                 // A missing feature config counts as the default instance. When the feature is
                 // off, the default request context is returned.

@@ -226,7 +226,7 @@ public final class PipelineFunction implements Function
                 // The overlay is handled only while the watch presenter is active and bit 0 of
                 // navigationFlags is set. Flag 45382713 with a reel pane moves the overlay to
                 // state 4 instead of minimizing it.
-                if (((WatchPresenter) controller2.watchProvider.a()).isActive() && fromWatch != 0) {
+                if (((WatchPaneState) controller2.watchProvider.a()).isActive() && fromWatch != 0) {
                     if (controller2.featureFlags.getFlag(45382713L, false) && reelPane != 0) {
                         final WatchOverlayController overlay = controller2.overlay;
                         if (overlay.layoutState.expanded) {
@@ -325,7 +325,7 @@ public final class PipelineFunction implements Function
                 final PictureInPictureParams.Builder builder3 = (PictureInPictureParams.Builder) input;
                 // Auto-enter is turned off in both the controller and the builder. The return
                 // value reports whether anything changed.
-                if (pipController.pipEnabled) {
+                if (pipController.pipSupported) {
                     pipController.autoEnterAllowed = false;
                     builder3.setAutoEnterEnabled(false);
                     return true;
@@ -334,7 +334,7 @@ public final class PipelineFunction implements Function
             }
             case 18: {
                 final PictureInPictureParams.Builder builder4 = (PictureInPictureParams.Builder) input;
-                return ((PipController) target).applyAspectRatio(builder4);
+                return ((PipController) target).updateAspectRatio(builder4);
             }
             case 19: {
                 final PipController pipController2 = (PipController) target;
@@ -342,7 +342,7 @@ public final class PipelineFunction implements Function
                 // A hint is set only when PiP is enabled, the view exists and its visible rect is
                 // non-empty. The same Rect is both the input and the output of the aspect-ratio
                 // fit.
-                if (pipController2.pipEnabled && pipController2.layoutView != null) {
+                if (pipController2.pipSupported && pipController2.layoutView != null) {
                     final Rect rect = new Rect();
                     pipController2.layoutView.getGlobalVisibleRect(rect);
                     if (!rect.isEmpty()) {
@@ -358,8 +358,8 @@ public final class PipelineFunction implements Function
                 final PictureInPictureParams.Builder builder6 = (PictureInPictureParams.Builder) input;
                 // Actions are also set while already in picture-in-picture mode, even with
                 // pipEnabled off.
-                if (pipController3.pipEnabled || pipController3.activity.isInPictureInPictureMode()) {
-                    builder6.setActions(((PictureInPictureController) pipController3.actionsProvider.a()).getActions());
+                if (pipController3.pipSupported || pipController3.activity.isInPictureInPictureMode()) {
+                    builder6.setActions(((PipActionController) pipController3.pipStateProvider.a()).getActions());
                     return true;
                 }
                 return false;

@@ -18,7 +18,7 @@ public final class PlaybackTrackingListener extends PlaybackListenerBase {
     private final ChannelHolder offlineComponents;
 
     private String currentVideoId;
-    private SettingsProvider playbackContext;
+    private PlaybackRecordContext playbackContext;
     private ReelServiceHolder watchTimeContext;
     private long watchStartMillis;
 
@@ -110,7 +110,7 @@ public final class PlaybackTrackingListener extends PlaybackListenerBase {
             TaskScheduler nonNullScheduler = Objects.requireNonNull(scheduler);
 
             String nonNullVideoId = Objects.requireNonNull(videoId);
-            playbackContext = new SettingsProvider(nonNullPlayer, nonNullTracker, nonNullService, nonNullScheduler, nonNullVideoId);
+            playbackContext = new PlaybackRecordContext(nonNullPlayer, nonNullTracker, nonNullService, nonNullScheduler, nonNullVideoId);
 
             String currentId = currentVideoId;
             

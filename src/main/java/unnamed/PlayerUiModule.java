@@ -57,8 +57,8 @@ public final class PlayerUiModule implements ProviderBase {
     return new PlayerViewBase(context, playerConfig, imageLoaderFactory, commandRouter, configHolder, playbackStateSource, playbackQueueSource, viewConfig, viewCallbacks, controllerBase, playbackModeSource, playbackSettings, clientContext);
   }
 
-  public static OverlayPresenter provideOverlayPresenter(OverlayViewFactory overlayViewFactory, ImageFetcher imageFetcher, TouchSource touchSource, ClientContext clientContext, SettingsHost settingsHost, Executor executor) {
-    return new OverlayPresenter(overlayViewFactory, imageFetcher, touchSource, clientContext, settingsHost, executor);
+  public static OverlayViewPresenter provideOverlayPresenter(OverlayViewFactory overlayViewFactory, ImageFetcher imageFetcher, TouchSource touchSource, ClientContext clientContext, SettingsHost settingsHost, Executor executor) {
+    return new OverlayViewPresenter(overlayViewFactory, imageFetcher, touchSource, clientContext, settingsHost, executor);
   }
 
   /**
@@ -101,10 +101,10 @@ public final class PlayerUiModule implements ProviderBase {
   }
 
   /**
-   * The first ExperimentFlags becomes settings, which gates subscribe and the menu item. The last
+   * The first LockModeFlags becomes settings, which gates subscribe and the menu item. The last
    * becomes flags, which gates the suspend in reset, so swapping them changes behaviour silently.
    */
-  public static LockModeController provideLockModeController(ExperimentFlags experimentFlags, ClientContext clientContext, StreamScheduler scheduler, Provider2 playerSupplier, LockModeStore lockModeStore, PreviewService previewService, PlayerServiceProvider playerServiceProvider, TimelineSource timelineSource, ShareableListener listener, PlaybackEvents playbackEvents, AccessibilityLogger accessibilityLogger, OverlayController overlayController, PlayerLockSource playerLockSource, FullscreenController fullscreenController, PlayerStateStore playerStateStore, Activity activity, SettingsLoader settingsLoader, PlayerRequestChannel playerRequestChannel, OverlayUi overlayUi, EventQueue events, ExperimentFlags flags) {
+  public static LockModeController provideLockModeController(LockModeFlags experimentFlags, ClientContext clientContext, StreamScheduler scheduler, Provider2 playerSupplier, LockModeStore lockModeStore, PreviewService previewService, PlayerServiceProvider playerServiceProvider, TimelineSource timelineSource, ShareableListener listener, PlaybackEvents playbackEvents, AccessibilityLogger accessibilityLogger, OverlayController overlayController, PlayerLockSource playerLockSource, FullscreenController fullscreenController, PlayerStateStore playerStateStore, Activity activity, SettingsLoader settingsLoader, PlayerRequestChannel playerRequestChannel, OverlayUi overlayUi, EventQueue events, LockModeFlags flags) {
     return new LockModeController(experimentFlags, clientContext, scheduler, playerSupplier, lockModeStore, previewService, playerServiceProvider, timelineSource, listener, playbackEvents, accessibilityLogger, overlayController, playerLockSource, fullscreenController, playerStateStore, activity, settingsLoader, playerRequestChannel, overlayUi, events, flags);
   }
 

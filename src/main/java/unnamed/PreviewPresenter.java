@@ -29,7 +29,7 @@ public final class PreviewPresenter implements PreviewComponent {
                             PreviewService previewService,
                             ClientInfoService clientInfoService,
                             PreviewLayoutState previewConfig,
-                            ThemeSettings themeSettings,
+                            SettingsChangeSource themeSettings,
                             WatchStreams repository,
                             Scheduler scheduler,
                             LoggerHost loggerHost,

@@ -34,7 +34,7 @@ public final class ProcessExitReasonTask implements Runnable {
       if (mode == 2) {
          LifecycleTracker tracker = state.createTracker();
          int init = TrackerDefaults.INIT;
-         LifecycleCallbacks callbacks = new LifecycleCallbacks();
+         TrackerLifecycleCallbacks callbacks = new TrackerLifecycleCallbacks();
          // The callbacks are stored in the tracker before they are registered, for both activity
          // and component events.
          tracker.callbacks.set(callbacks);
@@ -88,7 +88,7 @@ public final class ProcessExitReasonTask implements Runnable {
                   // empty builder. Any partly parsed data is dropped.
                   if (processStateSummary != null) {
                      try {
-                        summaryBuilder = ((ProcessStateProto)alwz.parseFrom(ProcessStateProto.defaultInstance, processStateSummary, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
+                        summaryBuilder = ((ProcessStateProto)alwz.parseFrom(ProcessStateProto.defaultInstance, processStateSummary, ExtensionRegistryLite.getEmptyRegistry())).toBuilder();
                      } catch (alxs e) {
                         summaryBuilder = ProcessStateProto.defaultInstance.createBuilder();
                      }

@@ -196,10 +196,10 @@ public final class ReelMapper implements Function
                 Flow mapped = loaded.chain(new ReelTransform(source, 0)).flatMap(new ReelMapper(event, 19)).chain(ReelSchedulers.MAIN);
                 // Kind 20 here runs the default branch of this mapper.
                 StreamSource stream = entry.source.switchMap(new ReelMapper(target, 20)).map(new ReelCombiner(target, event, 19))
-                        .onErrorResumeNext(new SubscribeHandler(event, 1)).filter(StreamSelector.INSTANCE);
+                        .onErrorResumeNext(new SubscribeHandler(event, 1)).filter(StreamFilters.INSTANCE);
                 // zip pairs the single response with the stream, so nothing is emitted until both
                 // have produced a value.
-                return Disposable.zip(mapped.toSingle(), stream.toFlowable()).map(ValueMapper.MERGE_RESULTS);
+                return Disposable.zip(mapped.toSingle(), stream.toFlowable()).map(ReelMappers.MERGE_RESULTS);
             }
             case 19: {
                 RequestContext requestContext = ((ReelPlayerEvent) owner).requestContext;

@@ -45,13 +45,13 @@ public final class ReelPaneController implements PaneRendererSource, HostFragmen
     public final AppConfigHolder config;
     private final ExperimentFlags3 deviceFlags;
     public final ConfigSlot fallbackRenderer;
-    public final LoggerProvider commandResolver;
+    public final VisualLoggerProvider commandResolver;
     public final StateSlot paneManager;
     public final Navigator requestFactory;
     public final Navigator secondaryRequestFactory;
     public final ColorConfig dataHolder;
     private final ViewFactory viewFactory;
-    public final ViewController viewController;
+    public final PaneViewController viewController;
     public final ColorConfig layoutHolder;
     private final Navigator cacheRequestFactory;
     private final CardFactory panelFactory;
@@ -65,17 +65,17 @@ public final class ReelPaneController implements PaneRendererSource, HostFragmen
     private final PaneFragmentManager fragmentManager;
     public boolean compactWidth;
     private final DeviceInfo featureFlags;
-    private final FeatureFlags featureGate;
+    private final GateFlags featureGate;
 
     public ReelPaneController(Activity activity, AppConfigHolder config, ExperimentFlags3 deviceFlags,
-            RequestArgs startupValueHolder, ConfigSlot fallbackRenderer, LoggerProvider commandResolver,
+            RequestArgs startupValueHolder, ConfigSlot fallbackRenderer, VisualLoggerProvider commandResolver,
             Navigator requestFactory, Navigator secondaryRequestFactory, ColorConfig dataHolder,
-            StateSlot paneManager, ViewFactory viewFactory, ViewController viewController,
+            StateSlot paneManager, ViewFactory viewFactory, PaneViewController viewController,
             ColorConfig layoutHolder, Navigator cacheRequestFactory, CardFactory panelFactory,
             ContentSlot lifecycle, ColorConfig stateHolder, ActivityLifecycle scheduler,
             RequestSource requestSource, EventStream eventStream, ActivityLifecycle taskQueue,
             ClockSource imageConfig, DeviceInfo featureFlags, DeviceInfo experiments,
-            PaneFragmentManager fragmentManager, FeatureFlags featureGate, FeatureFlags gatedFlags) {
+            PaneFragmentManager fragmentManager, GateFlags featureGate, GateFlags gatedFlags) {
         boolean defaultCompact = false;
         initialized = false;
         this.activity = activity;
@@ -211,12 +211,12 @@ public final class ReelPaneController implements PaneRendererSource, HostFragmen
     }
 
     public static ThumbnailSource thumbnailSource(Object renderer) {
-        return SettingsGateUtils.gate() <= 0 ? ((Renderer) renderer).thumbnail() : null;
+        return SettingsGateUtils.gate() <= 0 ? ((ReelIconRenderer) renderer).thumbnail() : null;
     }
 
     public static void setViewFlag(Object controller, boolean value) {
         if (ConfigHelper.gate() <= 0) {
-            ((ViewController) controller).setFlag(value);
+            ((PaneViewController) controller).setFlag(value);
         }
     }
 
@@ -265,7 +265,7 @@ public final class ReelPaneController implements PaneRendererSource, HostFragmen
     }
 
     public static View inflateView(Object controller, Object inflater) {
-        return ConfigHelper.gate() < 0 ? ((ViewController) controller).inflate((LayoutInflater) inflater) : null;
+        return ConfigHelper.gate() < 0 ? ((PaneViewController) controller).inflate((LayoutInflater) inflater) : null;
     }
 
     public static EventStream requestStream(Object source) {
@@ -278,7 +278,7 @@ public final class ReelPaneController implements PaneRendererSource, HostFragmen
 
     public static void bindView(Object controller, Object view, Object data, boolean tablet, boolean phoneLayout) {
         if (PatchGate.gate() > 0) {
-            ((ViewController) controller).bind((View) view, (PaneData) data, tablet, phoneLayout);
+            ((PaneViewController) controller).bind((View) view, (PaneData) data, tablet, phoneLayout);
         }
     }
 
@@ -327,7 +327,7 @@ public final class ReelPaneController implements PaneRendererSource, HostFragmen
     }
 
     public static boolean isFeatureGateOn(Object flags) {
-        return ConfigHelper.gate() < 0 ? ((FeatureFlags) flags).isGateOn() : false;
+        return ConfigHelper.gate() < 0 ? ((GateFlags) flags).isGateOn() : false;
     }
 
     public static StyleSpec defaultStyleSpec() {
@@ -410,7 +410,7 @@ public final class ReelPaneController implements PaneRendererSource, HostFragmen
     }
 
     public static boolean isGatedOff(Object flags) {
-        return SettingsCompat.gate() <= 0 ? ((FeatureFlags) flags).isGated() : false;
+        return SettingsCompat.gate() <= 0 ? ((GateFlags) flags).isGated() : false;
     }
 
     public static ErrorHandler errorLogger() {
@@ -458,7 +458,7 @@ public final class ReelPaneController implements PaneRendererSource, HostFragmen
     }
 
     public static Drawable drawableOf(Object renderer) {
-        return ConfigHelper.gate() < 0 ? ((Renderer) renderer).drawable() : null;
+        return ConfigHelper.gate() < 0 ? ((ReelIconRenderer) renderer).drawable() : null;
     }
 
     public static Object optionalItem(Object optional) {
@@ -479,7 +479,7 @@ public final class ReelPaneController implements PaneRendererSource, HostFragmen
 
     public static void releaseRenderer(Object renderer) {
         if (ConfigHelper.gate() < 0) {
-            ((Renderer) renderer).release();
+            ((ReelIconRenderer) renderer).release();
         }
     }
 
@@ -581,7 +581,7 @@ public final class ReelPaneController implements PaneRendererSource, HostFragmen
 
     public static void bindRenderer(Object renderer, Object logger, Object view, Object clock) {
         if (SettingsGateUtils.gate() <= 0) {
-            ((Renderer) renderer).bind((VisualElementLogger) logger, (ImageView) view, (ClockSource) clock);
+            ((ReelIconRenderer) renderer).bind((VisualElementLogger) logger, (ImageView) view, (ClockSource) clock);
         }
     }
 
@@ -597,7 +597,7 @@ public final class ReelPaneController implements PaneRendererSource, HostFragmen
         return SettingsGateUtils.gate() < 0 ? Optional.of(value) : null;
     }
 
-    public static FeatureFlags featureGateOf(Object controller) {
+    public static GateFlags featureGateOf(Object controller) {
         return SettingsGateUtils.gate() <= 0 ? ((ReelPaneController) controller).featureGate : null;
     }
 
@@ -612,7 +612,7 @@ public final class ReelPaneController implements PaneRendererSource, HostFragmen
     }
 
     public static VisualElementLogger loggerOf(Object provider) {
-        return ConfigHelper.gate() <= 0 ? ((LoggerProvider) provider).logger() : null;
+        return ConfigHelper.gate() <= 0 ? ((VisualLoggerProvider) provider).logger() : null;
     }
 
     public static ExtensionDescriptor descriptorOf(Object extension) {
@@ -789,7 +789,7 @@ public final class ReelPaneController implements PaneRendererSource, HostFragmen
      * style on every read below.
      */
     public final View inflateOverlayView(ElementProto spec, Optional2 renderable) {
-        ViewController controller = SettingsGateUtils.viewControllerOf(this);
+        PaneViewController controller = SettingsGateUtils.viewControllerOf(this);
         LayoutInflater inflater = SettingsGateUtils.inflaterOf(ConfigHelper.activityOf(this));
         setViewFlag(controller, false);
         StyleSpec style = styleOf(spec);
@@ -807,14 +807,14 @@ public final class ReelPaneController implements PaneRendererSource, HostFragmen
         // The renderer-driven icon is used only when a renderable is present and the phone layout
         // is off. All other cases build the static icon.
         if (isOptionalPresent(renderable) && !SettingsBridge.usesPhoneLayout(this)) {
-            Renderer renderer = (Renderer) optionalItem(renderable);
+            ReelIconRenderer renderer = (ReelIconRenderer) optionalItem(renderable);
             view = ConfigHelper.inflate(inflater, 2131623977, null);
             ImageView iconView = (ImageView) SettingsGateUtils.findView(view, 2131432973);
             ConfigHelper.setDrawable(iconView, drawableOf(renderer));
             // The thumbnail element is registered with the logger before it is logged.
             registerElement(loggerOf(SettingsGateUtils.commandResolverOf(this)), new ElementRef(thumbnailSource(renderer)));
             logElement(loggerOf(SettingsGateUtils.commandResolverOf(this)), new ElementRef(thumbnailSource(renderer)), null);
-            LoggerProvider resolver = SettingsGateUtils.commandResolverOf(this);
+            VisualLoggerProvider resolver = SettingsGateUtils.commandResolverOf(this);
             ClockSource clock = SettingsGateUtils.clockOf(this);
             bindRenderer(renderer, loggerOf(resolver), iconView, clock);
             // The renderer is released only after it has been bound to the icon view.

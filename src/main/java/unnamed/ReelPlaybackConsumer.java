@@ -115,7 +115,7 @@ public final class ReelPlaybackConsumer implements Consumer
         if (prefetch != null) {
             // Only the matching player session cancels its pending prefetch task.
             if (prefetch.playerSessionId.equals(snapshotId)) {
-                ScheduledTask task = prefetch.prefetchTask;
+                CancellableTask task = prefetch.prefetchTask;
                 if (task != null) {
                     task.cancel(true);
                 }
@@ -123,7 +123,7 @@ public final class ReelPlaybackConsumer implements Consumer
                     // compareAndSet lets only the first caller cancel nextTask. Later calls leave
                     // it alone.
                     if (prefetch.inFlight.compareAndSet(false, true)) {
-                        ScheduledTask nextTask = prefetch.nextTask;
+                        CancellableTask nextTask = prefetch.nextTask;
                         if (nextTask != null) {
                             nextTask.cancel(true);
                         }

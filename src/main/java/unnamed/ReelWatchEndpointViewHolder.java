@@ -24,7 +24,7 @@ public final class ReelWatchEndpointViewHolder
 
   private final ExperimentFlags3 settings;
 
-  private final OverlayController overlayController;
+  private final ReelOverlayController overlayController;
 
   private final FeatureFlags experimentFlags;
 
@@ -36,7 +36,7 @@ public final class ReelWatchEndpointViewHolder
 
   public ReelWatchEndpointViewHolder(
       ExperimentFlags3 experimentFlags,
-      OverlayController overlayController,
+      ReelOverlayController overlayController,
       FeatureFlags experimentFlags2,
       DependencyContainer dependencyContainer,
       PageContext pageContext,
@@ -71,7 +71,7 @@ public final class ReelWatchEndpointViewHolder
     this.pageContext = pageContext;
     this.endpointResolver = endpointResolver;
     this.reelsConfig = reelsConfig;
-    parent.addView(reelWatchView, BooleanLogic.matchParentParams());
+    parent.addView((View) (Object) reelWatchView, BooleanLogic.matchParentParams());
   }
 
   @Override
@@ -115,7 +115,7 @@ public final class ReelWatchEndpointViewHolder
         reelWatchView.getOverlay().ifPresent(new ActionConsumer(endpoint, 0));
       }
     } else {
-      reelWatchView.getOverlay().ifPresent(CallbackConsumer.ACTION_1);
+      reelWatchView.getOverlay().ifPresent(ReelOverlayActions.ACTION_1);
     }
 
     PlayerHolder player = reelWatchView;
@@ -125,7 +125,7 @@ public final class ReelWatchEndpointViewHolder
     // page container.
     player.overlayController.attach(reel, (ViewGroup) player.findViewById(2131431315));
     if (player.playerConfig.overlaySlotsEnabled()) {
-      OverlayController oc = player.overlayController;
+      ReelOverlayController oc = player.overlayController;
       if (ReelUtils.hasReelWatchEndpoint(reel)) {
         LiteExtension msg = ProtoLite.checkIsLite(
             ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
@@ -318,8 +318,8 @@ public final class ReelWatchEndpointViewHolder
     if (player == null) return;
 
     // Applies ACTION_1 first and then ACTION_0 to the overlay, if one is present.
-    player.getOverlay().ifPresent(CallbackConsumer.ACTION_1);
-    reelWatchView.getOverlay().ifPresent(CallbackConsumer.ACTION_0);
+    player.getOverlay().ifPresent(ReelOverlayActions.ACTION_1);
+    reelWatchView.getOverlay().ifPresent(ReelOverlayActions.ACTION_0);
 
     ReelWatchController controller;
     PlayerHolder player2 = reelWatchView;

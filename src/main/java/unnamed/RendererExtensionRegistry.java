@@ -139,7 +139,7 @@ import com.google.protos.youtube.api.innertube.YpcUpgradeDialogRendererOuterClas
  * that owns it, and it hands every other query to the inherited lookup. It keeps no fields of its
  * own, so the answer depends only on the message's class and the number.
  */
-final class RendererExtensionRegistry extends ExtensionRegistryLite {
+final class RendererExtensionRegistry extends LiteExtensionRegistry {
     /**
      * The lite parser calls this when it reads a field number that the containing message does not
      * declare itself. messageLite is an instance of that containing message, and i is the field

@@ -37,6 +37,6 @@ public final class ResponseHandler extends Handler {
         builder.option = option;
         builder.prepare();
         // Both the failure and result callbacks run on the executor.
-        FutureUtils.addCallback(reporterFactory.execute(builder, executor), executor, new FailureHandler(listener, 6), new ResultHandler(listener, key, 18));
+        FutureUtils.addCallback(reporterFactory.execute(builder, executor), executor, new FailureHandler(listener, 6), new KeyedResultHandler(listener, key, 18));
     }
 }

@@ -288,7 +288,7 @@ public final class ShortsTaskCallable implements Callable {
                     }
                     try {
                         FileCopier.copy(file2, file3);
-                        alwr createBuilder2 = TextToSpeechFile.DEFAULT_INSTANCE.createBuilder();
+                        Builder createBuilder2 = TextToSpeechFile.DEFAULT_INSTANCE.createBuilder();
                         long position = textToSpeechFile.position;
                         createBuilder2.copyOnWrite();
                         TextToSpeechFile textToSpeechFile2 = (TextToSpeechFile) createBuilder2.instance;
@@ -366,7 +366,7 @@ public final class ShortsTaskCallable implements Callable {
                         uri.getClass();
                         instance.bitField0 |= 2;
                         instance.assetUri = uri;
-                        trackBuilder.trackProto = (TrackAsset) trackProtoBuilder.build();
+                        trackBuilder.dynamicMusicAsset = (TrackAsset) trackProtoBuilder.build();
                         result = trackBuilder.build();
                     }
                 }
@@ -452,7 +452,7 @@ public final class ShortsTaskCallable implements Callable {
                 ValueBuilder requestBuilder = HeaderSet.newBuilder(url);
                 requestBuilder.setHeader("Origin", "package:com.google.android.youtube");
                 HeaderSet request = requestBuilder.buildRequest();
-                UploadClient client = (UploadClient) this.arg2;
+                UploadRequestClient client = (UploadRequestClient) this.arg2;
                 UploadRequestTask task = new UploadRequestTask(client, (Map) this.arg3, url, 1);
                 RequestRunner.execute(client.executor, request, task);
                 return null;

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.microedition.khronos.egl.EGLContext;
 
-public final class SkottieSegmentRenderer extends BaseRenderer implements FrameErrorListener {
+public final class SkottieSegmentRenderer extends BaseLayerRenderer implements FrameErrorListener {
     /**
      * Prepares Skottie frames for a layer. While a load is pending, a new live renderer waits for
      * it before preparing a frame.
@@ -66,15 +66,15 @@ public final class SkottieSegmentRenderer extends BaseRenderer implements FrameE
         EffectGraphBuilder graphBuilder = EffectGraph.newBuilder();
         graphBuilder.addInput(this.host.getGlContext());
         graphBuilder.setDrishtiCache(this.host.getCache());
-        graphBuilder.setCacheLimit(this.host.getCacheLimit());
+        graphBuilder.setCacheLimit(this.host.getOptionalFlags());
         graphBuilder.listener = this;
         builder.add(graphBuilder.build());
         TimestampMapper mapper = new TimestampMapper();
-        mapper.setOffset(((Layer) this.layer).offset);
+        mapper.setOffset(((Layer) this.clip).offset);
         builder.add(mapper);
         RenderSource renderSource = builder.build();
         this.host.prepareSurface();
-        FrameTimeTracker frameTimeTracker = new FrameTimeTracker(this.host.getRenderConfig().timeSource, ((Layer) this.layer).duration, 1);
+        FrameTimeTracker frameTimeTracker = new FrameTimeTracker(this.host.getRenderConfig().frameDroppingConfig, ((Layer) this.clip).duration, 1);
         RendererHost rendererHost = this.host;
         RenderSession renderSession = new RenderSession(rendererHost.getContext(), rendererHost.getSurfaceSize(), frameTimeTracker, rendererHost.getDrawingSurface());
         renderSource.attachSession(renderSession);
@@ -111,7 +111,7 @@ public final class SkottieSegmentRenderer extends BaseRenderer implements FrameE
         try {
             try {
                 this.currentRequest.set(null);
-                Layer layer = (Layer) this.layer;
+                Layer layer = (Layer) this.clip;
                 throw null;
             } catch (Exception e1) {
                 // A startup failure is reported to the host with the layer id before it is
@@ -119,7 +119,7 @@ public final class SkottieSegmentRenderer extends BaseRenderer implements FrameE
                 RendererHost rendererHost = this.host;
                 ErrorBuilder errorBuilder = CompositionError.builder();
                 errorBuilder.cause = e1;
-                errorBuilder.context = ErrorContexts.forLayer(((Layer) this.layer).id, 1);
+                errorBuilder.context = ErrorContexts.forLayer(((Layer) this.clip).id, 1);
                 rendererHost.report(errorBuilder.build());
                 throw new Exception(e1);
             }
@@ -139,7 +139,7 @@ public final class SkottieSegmentRenderer extends BaseRenderer implements FrameE
         if (rendererHost != null) {
             ErrorBuilder errorBuilder = CompositionError.builder();
             errorBuilder.message = message;
-            errorBuilder.context = ErrorContexts.forLayer(((Layer) this.layer).id, 3);
+            errorBuilder.context = ErrorContexts.forLayer(((Layer) this.clip).id, 3);
             rendererHost.report(errorBuilder.build());
         }
     }
@@ -149,7 +149,7 @@ public final class SkottieSegmentRenderer extends BaseRenderer implements FrameE
             ((File) ((OutputSink) this.host.getOptionalSink().get()).outputFile().get()).getPath();
         }
 
-        UUID uuid = ((Layer) this.layer).id;
+        UUID uuid = ((Layer) this.clip).id;
         throw null;
     }
 }

@@ -30,12 +30,12 @@ final class SkottieSegmentSession extends LiveRenderer {
         // clear-and-reset below then drops frames rendered for the old timing.
         if (changes.has(ChangeType.TIMING)) {
             this.transform.setOffset(this.position);
-            this.sink.setFrameDuration(((Layer) this.renderer.layer).duration);
+            this.sink.setFrameDuration(((Layer) this.renderer.clip).duration);
             z = true;
         }
 
         if (changes.has(ChangeType.SKOTTIE_TEXT)) {
-            Layer layer = (Layer) this.renderer.layer;
+            Layer layer = (Layer) this.renderer.clip;
             throw null;
         }
         if (z) {
@@ -51,7 +51,7 @@ final class SkottieSegmentSession extends LiveRenderer {
         this.renderSource.reset();
         // Converts composition time to layer time. For example, a seek to 5 s on a layer offset by
         // 2 s asks the sink for 3 s.
-        Duration subtract = duration.minus(((Layer) this.renderer.layer).offset);
+        Duration subtract = duration.minus(((Layer) this.renderer.clip).offset);
         this.sink.seek(subtract);
     }
 

@@ -261,7 +261,7 @@ public final class StartupTask implements Runnable {
          // Every taskType outside 0 to 19 ends up here.
          default: {
             AppComponent2 component = (AppComponent2)this.target;
-            StateHolder stateHolder = (StateHolder)component.stateHolderProvider.a();
+            ClientStateHolder stateHolder = (ClientStateHolder)component.stateHolderProvider.a();
             ((ClientStateListener)component.stateListenerProvider.a()).onStateReady((ClientState)stateHolder.state);
             break;
          }

@@ -78,7 +78,7 @@ public final class StatefulFunction implements FutureFunction2 {
                         periodicBuilder.constraints = constraints;
                         periodicBuilder.setTags(TagSet.of("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker"));
                         periodicFutures.add(FutureTransforms.transform(workScheduler.enqueue(periodicBuilder.build()),
-                                Propagation.function(new CaseFunction(schedule, 20)), Dispatchers.INSTANCE));
+                                Propagation.function(new SyncCaseFunction(schedule, 20)), Dispatchers.INSTANCE));
                     }
                     Set keys = workMap.keySet();
                     Set constraintSets = SetUtil.newHashSet();
@@ -148,7 +148,7 @@ public final class StatefulFunction implements FutureFunction2 {
                             oneTimeBuilder.constraints = oneTimeConstraints;
                             oneTimeBuilder.setTags(TagSet.of("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker"));
                             oneTimeFutures.add(FutureTransforms.transform(oneTimeWork.enqueue(oneTimeBuilder.build()),
-                                    Propagation.function(new CaseFunction(pending, 19)), Dispatchers.INSTANCE));
+                                    Propagation.function(new SyncCaseFunction(pending, 19)), Dispatchers.INSTANCE));
                         }
                         oneTimeResult = EnumUtils.whenAllSucceed(oneTimeFutures).call(Propagation.callable(SyncResults.oneTimeDone), Dispatchers.INSTANCE);
                     }
@@ -192,7 +192,7 @@ public final class StatefulFunction implements FutureFunction2 {
                                     new SyncPlanFunction(syncCoordinator, longValue, now, secondResults, firstResults), syncCoordinator.executor),
                             new StatefulFunction(coordinatorState, 16), syncCoordinator.executor);
                 case 13:
-                    return ((ClearableStore) ((StoreHolder) ((AccountCleaner) this.state).storeHolder).store).clear()
+                    return ((ClearableStore) ((ClearableStoreHolder) ((AccountCleaner) this.state).storeHolder).store).clear()
                             .transform(Propagation.wrap(new CleanupAction()), Dispatchers.INSTANCE).asVoid();
                 case 12:
                     // False completes with null and starts no sync.
@@ -263,7 +263,7 @@ public final class StatefulFunction implements FutureFunction2 {
                         TracedFunction updateFunction = Propagation.function(new CasePairFunction(update, reference, 7));
                         Object storeExecutor = ((AccountSyncManager) syncManagerState).storeExecutor;
                         chained = ChainedFuture.from(FutureTransforms.transform(((Holder) accountStore).update(updateFunction, (Executor) storeExecutor),
-                                        Propagation.function(new CaseFunction(reference, 9)), Dispatchers.INSTANCE))
+                                        Propagation.function(new SyncCaseFunction(reference, 9)), Dispatchers.INSTANCE))
                                 .thenAsync(new StatefulFunction(syncManagerState, 9), (Executor) ((AccountSyncManager) syncManagerState).executor)
                                 .then(ValueUtil.constant(null), Dispatchers.INSTANCE);
                         // On success the span is tied to the future's lifetime and closed here. On

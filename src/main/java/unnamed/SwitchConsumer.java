@@ -32,7 +32,7 @@ import java.util.Objects;
  * ClassCastException. Any kind without its own case, including 20 and above or a negative value,
  * runs the default branch.
  */
-public final class SwitchConsumer implements ResultConsumer {
+public final class SwitchConsumer implements ValueConsumer {
    public final Object arg;
    public final Object target;
    private final int kind;
@@ -70,7 +70,7 @@ public final class SwitchConsumer implements ResultConsumer {
                // When the check fails, no subscription is made and the existing one is left as it
                // is.
                if(Validators.check(loadState.context, loadState.flags)) {
-                  loadState.subscription = ((EventStream)loadState.host.getRoot().delegate).filterAll().filter(OverlayPredicate.userInitiatedFilter).distinct().subscribe(new ConsumerWrapper(state, 12), ErrorHandlers.ERROR_HANDLER);
+                  loadState.subscription = ((EventStream)loadState.host.getRoot().delegate).filterAll().filter(OverlayPredicate.userInitiatedPredicate7).distinct().subscribe(new ConsumerWrapper(state, 12), ErrorHandlers.ERROR_HANDLER);
                }
             }
             break;

@@ -30,8 +30,8 @@ public final class SwitchFunction2 implements aysu {
             case 1:
                 EntityModel item = (EntityModel) input;
                 ayqs v = ayqs.t(item.getKey());
-                EntityQuery cmd = item instanceof EntityData
-                    ? ReelUtils.queryForEntity((EntityData) item)
+                EntityQuery cmd = item instanceof EntityModelData
+                    ? ReelUtils.queryForEntity((EntityModelData) item)
                     : ReelUtils.queryForLegacyEntity((LegacyEntityData) item);
                 return v.H(StreamAdapters.toStream(((EntityWatcher) receiver).entityStore.observe(cmd)), OverlayCombiner.stringCombiner4);
 

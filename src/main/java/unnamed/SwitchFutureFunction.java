@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * Returns the next asynchronous step chosen by kind, casting target and t to that case's types.
  * Any kind without its own case runs the default branch.
  */
-public final class SwitchFutureFunction implements FutureFunction {
+public final class SwitchFutureFunction implements AsyncFunction {
    public final Object target;
    private final int kind;
 
@@ -118,7 +118,7 @@ public final class SwitchFutureFunction implements FutureFunction {
                   Object videoLoader = holder.loader;
                   Filter videoFilter = new Filter(playQuery, 10);
                   Loader loader = (Loader)videoLoader;
-                  playable = ChainedFuture.from(FutureCombiner.submit(videoFilter, loader.executor)).thenAsync(new Converter(videoLoader, 14), loader.executor);
+                  playable = ChainedFuture.from(FutureCombiner.submit(videoFilter, loader.executor)).thenAsync(new AsyncConverter(videoLoader, 14), loader.executor);
                }
                else {
                   if(playQuery.getType() != VideoType.class) {
@@ -129,7 +129,7 @@ public final class SwitchFutureFunction implements FutureFunction {
                   Object typeStore = holder.store;
                   Filter typeFilter = new Filter(playQuery, 4);
                   Loader storeLoader = (Loader)typeStore;
-                  playable = ChainedFuture.from(FutureCombiner.submit(typeFilter, storeLoader.executor)).thenAsync(new Converter(typeStore, 8), storeLoader.executor);
+                  playable = ChainedFuture.from(FutureCombiner.submit(typeFilter, storeLoader.executor)).thenAsync(new AsyncConverter(typeStore, 8), storeLoader.executor);
                }
             }
             else {
@@ -160,11 +160,11 @@ public final class SwitchFutureFunction implements FutureFunction {
             TaskExecutor uploadExecutor = recorder.executor;
             return ((Runner)factory.runner).run(uploader, uploadExecutor);
          case 14:
-            ((SubscriptionStore)this.target).bus.flush();
-            return ((SubscriptionStore)this.target).repository.insertAll((List)t);
+            ((SubscriptionSyncStore)this.target).bus.flush();
+            return ((SubscriptionSyncStore)this.target).repository.insertAll((List)t);
          case 15:
-            ((SubscriptionStore)this.target).bus.flush();
-            return ((SubscriptionStore)this.target).repository.insertAll((List)t);
+            ((SubscriptionSyncStore)this.target).bus.flush();
+            return ((SubscriptionSyncStore)this.target).repository.insertAll((List)t);
          case 16:
             return ((EntityOperation)t).store.query(((EntityOperation)t).key, ((QueryRequest)this.target).key);
          case 17:

@@ -28,7 +28,7 @@ public final class SwitchSupplier implements Supplier2 {
         switch (this.kind) {
             case 0:
                 // An absent override yields false rather than throwing.
-                return ((Boolean) ((OverrideInterceptor) this.target).getOverride().map(new SwitchFunction(9)).orElse(false)).booleanValue();
+                return ((Boolean) ((OverrideInterceptor) this.target).getOverride().map(new OverrideFunction(9)).orElse(false)).booleanValue();
             case 1:
                 return ((Boolean) ((OverrideInterceptor) this.target).getOverride().map(new BoundSwitchFunction(this.target, 8)).orElse(false)).booleanValue();
             case 2: {
@@ -120,15 +120,15 @@ public final class SwitchSupplier implements Supplier2 {
                 // either way.
                 if (packetSite.reportClient.isEnabled()) {
                     packetSite.sink.register(packetSite.key);
-                    MessageBuilder createBuilder = Event.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder = ReportEvent.DEFAULT_INSTANCE.createBuilder();
                     createBuilder.copyOnWrite();
-                    Event event = (Event) createBuilder.instance;
+                    ReportEvent event = (ReportEvent) createBuilder.instance;
                     event.eventType_ = 70;
                     // Bit 1 records that eventType is set, and bit 2 below records eventName.
                     event.bitField0_ = 1 | event.bitField0_;
                     String str2 = packetSite.key;
                     createBuilder.copyOnWrite();
-                    Event event2 = (Event) createBuilder.instance;
+                    ReportEvent event2 = (ReportEvent) createBuilder.instance;
                     // Throws NullPointerException on a null key before the presence bit is set.
                     str2.getClass();
                     event2.bitField0_ |= 2;
@@ -146,7 +146,7 @@ public final class SwitchSupplier implements Supplier2 {
             }
             case 13:
                 // The empty array is the default passed in for when the flag has no value.
-                return ((ByteFlagValue) ((FlagStore) ((LazyProvider) this.target).get()).getBytesFlag(45401288L, new byte[0]).getResult()).value;
+                return ((ByteFlagValue) ((FlagStore) ((LazyProvider) this.target).a()).getBytesFlag(45401288L, new byte[0]).getResult()).value;
             case 14:
                 return ImmutableSeq.of(this.target);
             case 15: {

@@ -171,7 +171,7 @@ public final class TargetDispatchFunction implements Transform {
 			}
 			case 17: {
 				PlaybackRequest request = (PlaybackRequest) input;
-				PlaybackSession session = (PlaybackSession) this.target;
+				RequestSession session = (RequestSession) this.target;
 				PlaybackRequest previous = session.current;
 				// The previous request is released before the new one becomes current, so a
 				// session holds at most one live request. The player is disabled and the start

@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * Dispatches on index: each index expects its own value type and target type, and a mismatch fails
  * with ClassCastException inside accept.
  */
-public final class TaskCallback2 implements ResultCallback {
+public final class TaskCallback2 implements java.util.function.Consumer {
     private final int index;
     public final Object target;
 

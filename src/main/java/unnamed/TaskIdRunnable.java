@@ -168,7 +168,7 @@ public final class TaskIdRunnable implements Runnable {
                 return;
             }
             case 9: {
-                SettingsProvider settingsProvider = (SettingsProvider) ((WatchFragment) this.target).settingsSupplier.get();
+                TickerSettings settingsProvider = (TickerSettings) ((WatchFragment) this.target).settingsSupplier.get();
                 RefreshTicker refreshTicker = settingsProvider.refreshTicker();
                 if (refreshTicker.config.isEnabled()) {
                     long now = refreshTicker.clock.now();
@@ -192,7 +192,7 @@ public final class TaskIdRunnable implements Runnable {
             }
             case 12: {
                 int sdkLevel = SdkLevels.CURRENT;
-                WatchPresenter watchPresenter = (WatchPresenter) this.target;
+                WatchScreenPresenter watchPresenter = (WatchScreenPresenter) this.target;
                 // Multi-window state is read fresh on each run.
                 watchPresenter.setMultiWindow(watchPresenter.activity.isInMultiWindowMode());
                 WatchOverlayController watchOverlayController = watchPresenter.overlayController;

@@ -129,7 +129,7 @@ public final class ThumbnailEditFragment extends ThumbnailEditFragmentBase imple
 
             overlay.view = previewTouchView;
 
-            final OverlayListener mediaState = overlay.host.createOverlay(
+            final OverlayRefresher mediaState = overlay.host.createOverlay(
                     previewTouchView,
                     view,
                     (View[]) previewViews.toArray(new View[0]),
@@ -382,7 +382,7 @@ public final class ThumbnailEditFragment extends ThumbnailEditFragmentBase imple
                         .map(Functions.PLAYABLE_FILTER)
                         .ofType(PlaybackEvent.class)
                         .observeOn(peer.uiScheduler)
-                        .subscribe(new ViewActionConsumer(peer, mWindowView, 16));
+                        .subscribe(new PeerViewConsumer(peer, mWindowView, 16));
             } else
             {
                 final SnackbarController snackbarController = peer.snackbar;

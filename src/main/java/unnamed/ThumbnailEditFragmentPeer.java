@@ -72,7 +72,7 @@ public final class ThumbnailEditFragmentPeer implements VisibilityAware
                     GeneratedMessageLite.parseFrom(VideoEditArgs.DEFAULT_INSTANCE,
                             Objects.requireNonNull(activity.oj()
                                     .getByteArray("shorts_edit_thumbnail_fragment_video_key")),
-                            ExtensionRegistryLite.getGeneratedRegistry());
+                            ExtensionRegistryLite.getEmptyRegistry());
         } catch (final InvalidProtocolBufferException e)
         {
             throw new IllegalArgumentException(e);
@@ -195,7 +195,7 @@ public final class ThumbnailEditFragmentPeer implements VisibilityAware
 
         presenters.eventPublisher.publish(presenters.editorState);
 
-        final OverlayListener mediaState = presenters.thumbnailView.listener;
+        final OverlayRefresher mediaState = presenters.thumbnailView.listener;
         mediaState.refresh();
 
         optionalData.map(Accessors.TO_ACTION).ifPresent(
@@ -225,7 +225,7 @@ public final class ThumbnailEditFragmentPeer implements VisibilityAware
                 pausedState.distinct(),
                 ScrollCombiners.COMBINER)
                 .aT(TimeUnit.MILLISECONDS)
-                .observeOn(uiScheduler).subscribe(new ViewActionConsumer(ThumbnailEditFragmentPeer.this, rootView, 15));
+                .observeOn(uiScheduler).subscribe(new PeerViewConsumer(ThumbnailEditFragmentPeer.this, rootView, 15));
     }
 
     public final void setPosition(final long position)

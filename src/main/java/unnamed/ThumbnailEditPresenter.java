@@ -46,7 +46,7 @@ public final class ThumbnailEditPresenter {
     public final Supplier listenerProvider;
     public final LayoutStateSubject readyState = LayoutStateSubject.createDefault(false);
 
-    public ThumbnailEditPresenter(Fragment2 fragment, ConfigProvider filmstripSource, ActivityLifecycle eventBus, ThumbnailRenderer thumbnailRenderer, VideoSource request, EntityStoreProvider trimStoreProvider, ThreadScheduler scheduler, Provider2 frameProducer, EditorLogger logger, ThemeConfig theme, Scheduler themeSched, Supplier videoCtx, Supplier listenerCtx) {
+    public ThumbnailEditPresenter(Fragment2 fragment, ConfigProvider filmstripSource, ActivityLifecycle eventBus, ThumbnailRenderer thumbnailRenderer, VideoSource request, TrimSessionStore trimStoreProvider, ThreadScheduler scheduler, Provider2 frameProducer, EditorLogger logger, ThemeConfig theme, Scheduler themeSched, Supplier videoCtx, Supplier listenerCtx) {
         this.fragment = fragment;
         try {
             String key = "shorts_edit_thumbnail_fragment_video_key";
@@ -55,7 +55,7 @@ public final class ThumbnailEditPresenter {
             // IllegalArgumentException, so construction fails instead of leaving editState unset.
             byte[] data = fragment.requireArguments().getByteArray(key);
             data.getClass();
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             this.editState = (ThumbnailEditProto) ProtoLite.parseFrom(ThumbnailEditProto.DEFAULT_INSTANCE, data, registry);
         } catch (InvalidProtoException e) {
             throw new IllegalArgumentException((Throwable) e);

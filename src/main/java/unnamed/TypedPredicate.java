@@ -259,7 +259,7 @@ public final class TypedPredicate implements Predicate {
             case 16:
                 return ((Class) this.operand).isInstance((ElementController) obj);
             case 17:
-                LabeledMessage message = (LabeledMessage) obj;
+                LabeledProto message = (LabeledProto) obj;
                 // The label counts only when bit 0 of presenceBits is set; otherwise this fails
                 // even if the labels match. TextUtils.equals treats two nulls as equal.
                 if ((message.presenceBits & 1) != 0) {
@@ -270,7 +270,7 @@ public final class TypedPredicate implements Predicate {
                 }
                 return false;
             case 18:
-                ContentMessage contentMessage = (ContentMessage) obj;
+                ContentProto contentMessage = (ContentProto) obj;
                 // The content is cast to KeyedContent only for case 2; any other case fails
                 // without the cast.
                 if (contentMessage.contentCase == 2) {

@@ -27,7 +27,7 @@ public final class WatchLayoutSetup implements Runnable {
     @Override
     public final void run() {
         WatchFragment watchFragment = this.watchFragment;
-        WatchPresenter watchPresenter = watchFragment.presenter;
+        WatchLayoutPresenter watchPresenter = watchFragment.presenter;
         View root = (View) watchFragment.rootViewProvider.get();
         ViewGroup playerSurfaceArea = watchFragment.playerContainer;
         WatchLifecycleBus lifecycleBus = watchFragment.lifecycleBus;
@@ -139,7 +139,7 @@ public final class WatchLayoutSetup implements Runnable {
             if (watchPresenter.consentHolder.isPresent() && playerSurface instanceof InlinePlaybackSurface) {
                 ((ConsentCallbackHolder) watchPresenter.consentHolder.get()).callback = new ConsentResultCallback((Object) (InlinePlaybackSurface) playerSurface, (Object) watchPresenter.eventRegistry, (short[]) null);
             }
-            OverlayBinder overlayBinder = watchPresenter.overlayBinder;
+            WatchSurfaceBinder overlayBinder = watchPresenter.overlayBinder;
             View parent = watchPresenter.container.findViewById(R.id.touch_area);
             YouTubePlayerOverlaysLayout overlaysLayout = watchPresenter.overlaysLayout;
             overlayBinder.activeIndex = surfaceIndex;
@@ -185,7 +185,7 @@ public final class WatchLayoutSetup implements Runnable {
         // scheduler. The playback fragment is fetched only in the other branch, so here it keeps
         // its previous value.
         if (FeatureFlags.observeWatchColors(watchPresenter.colorFlags)) {
-            watchPresenter.disposables.add(watchPresenter.colorStream.filter(WatchColorPredicate.HAS_VALUE).observeOn(watchPresenter.uiScheduler).subscribe(
+            watchPresenter.disposables.add(watchPresenter.colorStream.filter(WatchColorFilters.HAS_VALUE).observeOn(watchPresenter.uiScheduler).subscribe(
                     new PresenterEventHandler(watchPresenter, 4)));
         } else {
             watchPresenter.playbackFragment = (WatchPlaybackFragment) watchPresenter.playbackFragmentProvider.get();

@@ -45,10 +45,10 @@ public final class WatchSetupRunnable implements Runnable {
                 return;
             case 3:
                 InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
-                int defaultFlagValue = ExperimentFlags.DEFAULT_VALUE;
+                int defaultFlagValue = ExperimentFlags2.defaultValue;
                 AppContextTask appContextTask;
                 WatchFragment watchFragment3 = (WatchFragment) this.target;
-                ExperimentFlags experimentFlags = watchFragment3.experimentFlags;
+                ExperimentFlags2 experimentFlags = watchFragment3.experimentFlags;
                 int adSignalsMode = experimentFlags.getInt(268698346);
                 long adSignalsTimeout = experimentFlags.getLong(272636416);
                 boolean adSignalsEnabled = false;

@@ -214,7 +214,7 @@ public final class WatchTaskRunnable implements Runnable {
                     // This runs after the saved states are prepared, so no back callback can reach
                     // an unprepared pane.
                     controller.backDispatcher.addCallback(controller);
-                    controller.mainThreadRunner.runWhenReady(new DeferredTask(controller, 8));
+                    controller.mainThreadRunner.runWhenReady(new NavigationTask(controller, 8));
                     controller.contentContainer = controller.activity.findViewById(2131430534);
                     return;
                 }
@@ -232,7 +232,7 @@ public final class WatchTaskRunnable implements Runnable {
                         coordinator.stateSubscription = overlayState.stateChanges.observeOn(scheduler).subscribe(new OverlayStateConsumer(target, 7));
                         if (coordinator.overlayState.isActive()) {
                             if (coordinator.playerState.visible) {
-                                OverlayPresenter presenter = (OverlayPresenter) coordinator.overlayPresenterProvider.get();
+                                OverlayPresenterState presenter = (OverlayPresenterState) coordinator.overlayPresenterProvider.get();
                                 // attached is cleared first, so a second pass skips the teardown.
                                 if (presenter.attached) {
                                     presenter.attached = false;
@@ -243,7 +243,7 @@ public final class WatchTaskRunnable implements Runnable {
                                 }
                                 // A pending show is not lost: it becomes a pending reveal on the
                                 // view.
-                                if (((OverlayPresenter) coordinator.overlayPresenterProvider.get()).pendingShow) {
+                                if (((OverlayPresenterState) coordinator.overlayPresenterProvider.get()).pendingShow) {
                                     ((OverlayView) coordinator.overlayViewProvider.get()).pendingReveal = true;
                                 }
                             }
@@ -395,10 +395,10 @@ public final class WatchTaskRunnable implements Runnable {
                         Object unusedHolder = navigationBar.dividerHolder;
                         if (NavigationBarDividerHolder.ENABLED) {
                             Object runner = navigationBar.mainThreadRunner;
-                            DeferredTask firstTask = new DeferredTask(navigationBar, 9);
+                            NavigationTask firstTask = new NavigationTask(navigationBar, 9);
                             ((MainThreadRunner) runner).runWhenReady(firstTask);
                             Object secondRunner = navigationBar.mainThreadRunner;
-                            DeferredTask secondTask = new DeferredTask(navigationBar, 10);
+                            NavigationTask secondTask = new NavigationTask(navigationBar, 10);
                             ((MainThreadRunner) secondRunner).runWhenReady(secondTask);
                         }
                     }

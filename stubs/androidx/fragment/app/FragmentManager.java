@@ -2,4 +2,8 @@
 package androidx.fragment.app;
 
 public abstract class FragmentManager {
+    public void registerFragmentLifecycleCallbacks(androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks a0, boolean a1) { }
+
+    public abstract static class FragmentLifecycleCallbacks {
+    }
 }

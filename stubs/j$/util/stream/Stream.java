@@ -22,6 +22,10 @@ public final class Stream<T> {
         return new Stream<>(stream);
     }
 
+    public <A> A[] toArray(java.util.function.IntFunction<A[]> generator) {
+        return stream.toArray(generator);
+    }
+
     public Stream<T> filter(Predicate<? super T> predicate) {
         return wrap(stream.filter(predicate));
     }

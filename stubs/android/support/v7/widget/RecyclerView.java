@@ -22,6 +22,14 @@ public class RecyclerView extends ViewGroup {
     public void ad(int position) {
     }
 
+    public ViewHolder findViewHolderForPosition(int position) {
+        return null;
+    }
+
+    public static class ViewHolder {
+        public View itemView;
+    }
+
     @Override
     public int computeVerticalScrollOffset() {
         return 0;

@@ -3,5 +3,5 @@ package com.google.research.xeno.effect;
 
 public class Control {
     public java.lang.Object c;
-    public java.lang.Object e;
+    public com.google.research.xeno.effect.ControlHandler e;
 }

@@ -2,6 +2,7 @@
 package com.google.android.libraries.blocks.runtime;
 
 public class BaseClient {
-    public java.lang.Object d() { return null; }
-    public java.lang.Object e() { return null; }
+    public java.lang.Object c(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public java.lang.String d() { return null; }
+    public java.lang.String e() { return null; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.elements.interfaces;
 
 public class ValidationResult {
-    public java.lang.Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -3,5 +3,7 @@ package com.google.protos.youtube.api.innertube;
 
 public class InnertubeContext$ClientInfo {
     public static InnertubeContext$ClientInfo a;
+    public int d;
+    public unnamed.DeviceState V;
     public unnamed.MessageBuilder createBuilder() { return null; }
 }

@@ -3,4 +3,5 @@ package com.google.protos.youtube.api.innertube;
 
 public class ReelItemRendererOuterClass$ReelItemRenderer {
     public static com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelItemRenderer a;
+    public static unnamed.LiteExtension reelItemRenderer;
 }

@@ -3,4 +3,5 @@ package com.google.protos.youtube.api.innertube;
 
 public class SelectionViewRendererOuterClass$SelectionViewRenderer {
     public unnamed.ProtoMessage b;
+    public static unnamed.LiteExtension selectionViewRenderer;
 }

@@ -15,6 +15,10 @@ public class MainActivity extends Activity {
         startHook("update", () -> mhmd.oneline.update.update(this));
     }
 
+    public androidx.fragment.app.FragmentManager getSupportFragmentManager() {
+        return null;
+    }
+
     /** Runs one of the mod's start hooks; a hook that stops is logged and the start goes on. */
     static void startHook(String name, Runnable hook) {
         try {

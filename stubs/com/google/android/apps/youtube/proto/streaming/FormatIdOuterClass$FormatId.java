@@ -2,5 +2,8 @@
 package com.google.android.apps.youtube.proto.streaming;
 
 public class FormatIdOuterClass$FormatId {
+    public int c;
+    public java.lang.String d;
+    public long e;
     public static com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId getDefaultInstance() { return null; }
 }

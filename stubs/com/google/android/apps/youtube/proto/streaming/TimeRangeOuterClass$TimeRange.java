@@ -7,6 +7,9 @@ public class TimeRangeOuterClass$TimeRange {
     public long c;
     public long d;
     public int e;
+    public long startTicks;
+    public long durationTicks;
+    public int timescale;
     public unnamed.MessageBuilder createBuilder() { return null; }
     public static com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange getDefaultInstance() { return null; }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.creation.dynamicasset;
 
 public class DynamicCreationAssetCacheViewModel {
-    public java.lang.Object assetCache;
+    public java.util.Map assetCache;
     public java.lang.Object metadata;
     public static com.google.android.libraries.youtube.creation.dynamicasset.DynamicCreationAssetCacheViewModel a(unnamed.Fragment2 a0) { return null; }
 }

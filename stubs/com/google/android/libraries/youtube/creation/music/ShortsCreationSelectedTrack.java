@@ -3,11 +3,11 @@ package com.google.android.libraries.youtube.creation.music;
 
 public class ShortsCreationSelectedTrack {
     public java.lang.String getArtist() { return null; }
-    public java.lang.Object getDurationMillis() { return null; }
+    public long getDurationMillis() { return 0L; }
     public long getStartMillis() { return 0L; }
     public unnamed.ImageSource getThumbnail() { return null; }
     public java.lang.String getTitle() { return null; }
-    public java.lang.Object getTrackItems() { return null; }
+    public java.util.List getTrackItems() { return null; }
     public unnamed.alwz getTrackProto() { return null; }
     public boolean isDynamicTrack() { return false; }
     public boolean isLocked() { return false; }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.youtube.edit.camera;
 
 public class CameraView {
+    public boolean active;
 }

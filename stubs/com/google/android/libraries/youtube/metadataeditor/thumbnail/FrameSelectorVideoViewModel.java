@@ -2,9 +2,9 @@
 package com.google.android.libraries.youtube.metadataeditor.thumbnail;
 
 public class FrameSelectorVideoViewModel {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object e;
+    public unnamed.LayoutStateSubject a;
+    public unnamed.LayoutStateSubject b;
+    public unnamed.LayoutStateSubject c;
+    public unnamed.LayoutStateSubject e;
     public FrameSelectorVideoViewModel(unnamed.ExecutorHandle a0) {}
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.player.model;
 
 public class PlaybackStartDescriptor {
-    public unnamed.ProtoMessage b;
+    public unnamed.PlaybackReference b;
     public unnamed.Command command;
     public unnamed.ExtendableMessage endpoint;
     public java.lang.Object f;

@@ -2,11 +2,11 @@
 package com.google.android.apps.youtube.app.common.loading;
 
 public class SpecificNetworkErrorViewLoadingFrameLayout {
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.Object errorState;
     public int state;
     public java.lang.Object reset() { return null; }
     public java.lang.Object setBackground(android.graphics.drawable.Drawable a0) { return null; }
     public java.lang.Object setContentShown(boolean a0) { return null; }
-    public java.lang.Object setErrorMessage(java.lang.String a0) { return null; }
+    public java.lang.Object setErrorMessage(java.lang.CharSequence a0) { return null; }
 }

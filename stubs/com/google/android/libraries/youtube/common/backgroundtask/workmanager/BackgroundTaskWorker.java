@@ -3,5 +3,5 @@ package com.google.android.libraries.youtube.common.backgroundtask.workmanager;
 
 public class BackgroundTaskWorker {
     public static java.lang.Object EXCLUDED_TASK_KEY;
-    public java.lang.Object channelHolderProvider;
+    public unnamed.ColorConfig channelHolderProvider;
 }

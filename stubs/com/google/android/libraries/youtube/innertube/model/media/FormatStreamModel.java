@@ -8,5 +8,5 @@ public class FormatStreamModel {
     public int getItag() { return 0; }
     public int getQualityLevel() { return 0; }
     public int getWidth() { return 0; }
-    public java.lang.Object isAvailable() { return null; }
+    public boolean isAvailable() { return false; }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.innertube.model.media;
 
 public class PlayerConfigModel extends unnamed.PlayerConfigMessage {
-    public java.lang.Object config;
+    public unnamed.PlayerConfigProto config;
     public boolean isNoticeEnabled() { return false; }
     public boolean isPauseDisabled() { return false; }
     public boolean isPauseRestricted() { return false; }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.youtube.innertube.model.media;
 
 public class VideoStreamingData {
-    public java.lang.Object proto;
+    public unnamed.StreamingDataProto proto;
 }

@@ -3,6 +3,6 @@ package com.google.android.libraries.youtube.player.subtitles.model;
 
 public class SubtitleTrack {
     public java.lang.Object getLanguageCode() { return null; }
-    public int getTrackId() { return 0; }
+    public java.lang.Integer getTrackId() { return 0; }
     public java.lang.Object getTrackName() { return null; }
 }

@@ -32,6 +32,11 @@ import mhmd.oneline.update;
 import mhmd.oneline.updateu670$version5;
 import mhmd.telegram.subscription;
 import mhmd.youtube.settings.ModSettings;
+import unnamed.ConfigSlot;
+import unnamed.ContentSlot;
+import unnamed.PaneData;
+import unnamed.ReelPaneController;
+import unnamed.StateSlot;
 
 /** Call helpers of the mod: one call each, gates, hidden strings, the dialogs' look and the start of the update check. */
 public final class SettingsCompat {
@@ -327,5 +332,25 @@ public final class SettingsCompat {
 
     public static void setLabel(View view, String label) {
         view.setContentDescription(label);
+    }
+
+    public static StateSlot paneManagerOf(ReelPaneController controller) {
+        return controller.paneManager;
+    }
+
+    public static boolean isTablet(ReelPaneController controller) {
+        return controller.flagEnabled;
+    }
+
+    public static ContentSlot lifecycleOf(ReelPaneController controller) {
+        return controller.lifecycle;
+    }
+
+    public static ConfigSlot defaultRenderer(ReelPaneController controller) {
+        return controller.fallbackRenderer;
+    }
+
+    public static PaneData paneDataOf(ReelPaneController controller) {
+        return controller.paneData;
     }
 }

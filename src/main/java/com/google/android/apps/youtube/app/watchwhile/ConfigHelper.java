@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import mhmd.oneline.update;
 import mhmd.telegram.subscription;
+import unnamed.ReelPaneController;
 
 /** Call helpers of the mod: one call each, gates, hidden strings and the dialogs' look. */
 public final class ConfigHelper {
@@ -220,5 +222,25 @@ public final class ConfigHelper {
     /** Posts the click's follow-up action on the helper's handler. */
     public static void register(Object handler, Runnable action) {
         ((android.os.Handler) handler).post(action);
+    }
+
+    public static Activity activityOf(ReelPaneController controller) {
+        return controller.activity;
+    }
+
+    public static boolean isReelEnabled(ReelPaneController controller) {
+        return controller.featureEnabled;
+    }
+
+    public static boolean isHostBound(ReelPaneController controller) {
+        return controller.isFragmentPresent();
+    }
+
+    public static String labelOf(ReelPaneController controller) {
+        return controller.label;
+    }
+
+    public static String subtitleOf(ReelPaneController controller) {
+        return controller.subtitle;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
 public class Pane {
-    public java.lang.Object backStack;
+    public com.google.android.apps.youtube.app.common.ui.navigation.PaneBackStack backStack;
     public java.lang.Object primaryState;
     public java.lang.Object secondaryState;
 }

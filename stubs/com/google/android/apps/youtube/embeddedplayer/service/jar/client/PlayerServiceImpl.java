@@ -7,7 +7,7 @@ public class PlayerServiceImpl {
     public com.google.android.apps.youtube.embeddedplayer.service.model.SimplePlaybackDescriptor playbackDescriptor;
     public com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlaybackEventListener playbackEventListener;
     public int requestedState;
-    public java.lang.Object stateProvider;
+    public com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlayerStateProvider stateProvider;
     public java.lang.Object advanceState() { return null; }
     public boolean isReleased() { return false; }
     public java.lang.Object resetState() { return null; }

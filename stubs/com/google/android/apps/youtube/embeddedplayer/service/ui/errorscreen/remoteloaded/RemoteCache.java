@@ -7,8 +7,8 @@ public class RemoteCache {
     public java.lang.Object extraItems;
     public java.lang.Object items;
     public java.lang.Object add(unnamed.ItemList a0, unnamed.ComboGroup a1) { return null; }
-    public java.lang.Object find(java.lang.Object a0) { return null; }
-    public unnamed.Find find(java.lang.String a0) { return null; }
+    public j$.util.Optional find(java.lang.Object a0) { return null; }
+    public j$.util.Optional find(java.lang.String a0) { return null; }
     public unnamed.ComboGroup itemAt(int a0) { return null; }
     public unnamed.FrozenList snapshot() { return null; }
 }

@@ -2,6 +2,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared;
 
 public class PlayerServiceBridge {
-    public java.lang.Object player;
-    public java.lang.Object remoteListener;
+    public com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared.RemotePlayer player;
+    public com.google.android.apps.youtube.embeddedplayer.service.ui.player.remoteloaded.RemotePlayerListener remoteListener;
 }

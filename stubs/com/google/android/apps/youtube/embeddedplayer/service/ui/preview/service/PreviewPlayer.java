@@ -2,4 +2,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
 public class PreviewPlayer {
+    public java.lang.Object loader;
+    public void setState(int a0) {}
+    public void stop() {}
 }

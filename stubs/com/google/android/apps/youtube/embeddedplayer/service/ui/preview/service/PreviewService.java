@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
 public class PreviewService {
-    public java.lang.Object getStreams() { return null; }
+    public com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewStreams getStreams() { return null; }
     public java.lang.Object previewStates() { return null; }
     public unnamed.Updates updates() { return null; }
 }

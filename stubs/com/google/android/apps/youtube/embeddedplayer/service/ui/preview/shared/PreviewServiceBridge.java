@@ -2,5 +2,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.shared;
 
 public class PreviewServiceBridge {
-    public java.lang.Object preview;
+    public com.google.android.apps.youtube.embeddedplayer.service.ui.preview.shared.ThumbnailPreview preview;
 }

@@ -2,15 +2,15 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared;
 
 public class ControlsOverlayBinding {
-    public java.lang.Object controlsOverlay;
-    public java.lang.Object listenerProxy;
-    public java.lang.Object menuControls;
-    public java.lang.Object notificationButton;
-    public java.lang.Object playerControls;
+    public ControlsOverlay controlsOverlay;
+    public com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsListenerProxy listenerProxy;
+    public MenuControls menuControls;
+    public SubscriptionNotificationButton notificationButton;
+    public PlayerControls playerControls;
     public com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.QualityButton qualityButton;
-    public java.lang.Object shareButton;
-    public java.lang.Object subscribeButton;
-    public java.lang.Object subtitlesButton;
-    public java.lang.Object videoInfo;
-    public java.lang.Object watchLaterButton;
+    public ShareButton shareButton;
+    public SubscribeButton subscribeButton;
+    public SubtitlesButton subtitlesButton;
+    public VideoInfoView videoInfo;
+    public WatchLaterButton watchLaterButton;
 }

@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared;
 
 public class ControlsOverlayEventRelay {
-    public java.lang.Object notificationMenuListener;
-    public java.lang.Object subtitleChangePending;
-    public java.lang.Object subtitleListener;
+    public ControlsOverlayListener notificationMenuListener;
+    public boolean subtitleChangePending;
+    public ControlsOverlayListener subtitleListener;
 }

@@ -2,4 +2,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared;
 
 public class ControlsOverlayListener {
+    public void onSubtitleTrackSelected(com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack a0) { }
+    public void onMenuItemSelected(com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnotificationbutton.model.SubscriptionNotificationMenuItem a0) { }
 }

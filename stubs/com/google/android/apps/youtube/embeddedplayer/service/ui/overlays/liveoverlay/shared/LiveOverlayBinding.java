@@ -3,5 +3,5 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.liveo
 
 public class LiveOverlayBinding {
     public java.lang.Object listenerProxy;
-    public java.lang.Object overlay;
+    public LiveOverlay overlay;
 }

@@ -2,5 +2,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidcontentoverlay.shared;
 
 public class PaidContentOverlayBinding {
-    public java.lang.Object overlay;
+    public PaidContentOverlay overlay;
 }

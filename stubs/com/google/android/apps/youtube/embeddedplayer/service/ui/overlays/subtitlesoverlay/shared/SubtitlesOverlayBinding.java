@@ -2,5 +2,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.shared;
 
 public class SubtitlesOverlayBinding {
-    public java.lang.Object overlay;
+    public SubtitlesOverlay overlay;
 }

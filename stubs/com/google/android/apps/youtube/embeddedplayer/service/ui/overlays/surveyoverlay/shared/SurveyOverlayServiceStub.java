@@ -2,5 +2,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.shared;
 
 public class SurveyOverlayServiceStub {
-    public java.lang.Object overlay;
+    public unnamed.SurveyOverlay overlay;
 }

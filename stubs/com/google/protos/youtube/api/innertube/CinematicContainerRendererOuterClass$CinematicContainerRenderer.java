@@ -1,0 +1,6 @@
+// Stand-in for the host app's class CinematicContainerRendererOuterClass$CinematicContainerRenderer: plain members that its callers use.
+package com.google.protos.youtube.api.innertube;
+
+public class CinematicContainerRendererOuterClass$CinematicContainerRenderer {
+    public static unnamed.ExtensionDescriptor cinematicContainerRenderer;
+}

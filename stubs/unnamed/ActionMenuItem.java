@@ -1,0 +1,8 @@
+// Stand-in for the host app's class ActionMenuItem: plain members that its callers use.
+package unnamed;
+
+public class ActionMenuItem extends unnamed.alwz {
+    public static unnamed.alwz DEFAULT_INSTANCE;
+    public int bitField;
+    public java.lang.Object entry;
+}
