@@ -9,7 +9,7 @@ public class EnumUtils {
     public static int forNumber(java.lang.Integer a0) { return 0; }
     public static java.lang.Object toEnumValue(java.lang.Object a0) { return null; }
     public static java.lang.Object getNow(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
-    public static java.lang.Object getResult(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static java.lang.Object getResult(com.google.common.util.concurrent.ListenableFuture a0) throws java.util.concurrent.ExecutionException { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediate(android.net.Uri a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediate(j$.util.Optional a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediate(unnamed.Optional2 a0) { return null; }

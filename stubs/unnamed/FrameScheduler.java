@@ -5,7 +5,7 @@ public class FrameScheduler {
     public static java.lang.Object DEFAULT;
     public FrameScheduler(java.lang.Object a0) {}
     public boolean isIdle() { return false; }
-    public java.lang.Object prepare(unnamed.Composition a0) { return null; }
+    public java.lang.Object prepare(unnamed.CompositionId a0) { return null; }
     public java.lang.Object scheduleRender(unnamed.CompositionId a0) { return null; }
     public java.lang.Object start() { return null; }
 }

@@ -9,6 +9,7 @@ public class LoggingContext extends unnamed.CompositionRequest {
     public java.lang.Object entries;
     public java.lang.Object futureChain;
     public java.lang.Object value;
+    protected LoggingContext() {}
     public LoggingContext(byte[] a0) {}
     public java.lang.Object t(unnamed.ElementReplacement a0) { return null; }
     public LoggingContext(java.lang.Object a0, java.lang.Object a1) {}

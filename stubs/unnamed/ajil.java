@@ -3,9 +3,9 @@ package unnamed;
 
 public class ajil {
     public unnamed.ajkk A() { return null; }
-    public static unnamed.ajil a(unnamed.cd a0) { return null; }
+    public static unnamed.ajil a(unnamed.cd a0) { return new unnamed.ajil(); }
     public unnamed.ajkk b() { return null; }
-    public unnamed.ajkk c() { return null; }
+    public unnamed.ajkk c() { return new unnamed.ajkk(); }
     public unnamed.ajkk d() { return null; }
     public unnamed.ajkk e(android.content.Intent a0) { return null; }
     public unnamed.ajkk f() { return null; }

@@ -104,7 +104,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                 AccountSyncFactory requests = (AccountSyncFactory) ((Provider2) controller2.accountRepository.provider).get();
                 FreshnessPolicy policy = FreshnessPolicy.DONT_CARE;
                 SyncStore store = requests.store;
-                ObjectPair timing = controller2.timing;
+                ObjectPair timing = controller2.secondaryAccountManager;
                 // The time is taken before either fetch starts and is handed to
                 // SyncRequestFunction with the DONT_CARE policy.
                 long now = ((Clock) timing.first).currentTimeMillis();

@@ -27,7 +27,7 @@ public final class LockModeController
     public final PlayerRequestChannel playerRequestChannel;
     public final PlayerLockSource playerLockStore;
     public final FullscreenController fullscreenController;
-    public final OverlayController overlayController;
+    public final LockableStateSource overlayController;
     public final PlaybackEvents playbackEvents;
     public final EventQueue playerEvents;
     public final AccessibilityLogger accessibilityLogger;
@@ -44,7 +44,7 @@ public final class LockModeController
     public VideoState menuLockState;
     public FlagState lockEnabled;
 
-    public LockModeController(LockModeFlags settings2, ClientContext eventBus, StreamScheduler scheduler2, Provider2 playerSupplier2, LockModeStore lockModeStore2, PreviewService previewService2, PlayerServiceProvider playerServices, TimelineSource timeline2, ShareableListener screenState2, PlaybackEvents playbackEvents2, AccessibilityLogger accessibilityLogger2, OverlayController overlayController2, PlayerLockSource playerLockStore2, FullscreenController fullscreenController2, PlayerStateStore playerStateStore2, Activity activity2, SettingsLoader settingsLoader2, PlayerRequestChannel playerRequestChannel2, OverlayUi overlayUi2, EventQueue playerEvents2, LockModeFlags flags2) {
+    public LockModeController(LockModeFlags settings2, ClientContext eventBus, StreamScheduler scheduler2, Provider2 playerSupplier2, LockModeStore lockModeStore2, PreviewService previewService2, PlayerServiceProvider playerServices, TimelineSource timeline2, ShareableListener screenState2, PlaybackEvents playbackEvents2, AccessibilityLogger accessibilityLogger2, LockableStateSource overlayController2, PlayerLockSource playerLockStore2, FullscreenController fullscreenController2, PlayerStateStore playerStateStore2, Activity activity2, SettingsLoader settingsLoader2, PlayerRequestChannel playerRequestChannel2, OverlayUi overlayUi2, EventQueue playerEvents2, LockModeFlags flags2) {
         // Before any emission, the first comparisons run against DISABLED and NONE.
         this.lockableState = LockableState.DISABLED;
         this.menuLockState = VideoState.NONE;

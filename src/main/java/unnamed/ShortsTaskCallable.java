@@ -142,7 +142,7 @@ public final class ShortsTaskCallable implements Callable {
             // target.
             case 1:
                 MusicCompositionController controller = (MusicCompositionController) this.arg1;
-                Composition composition = controller.clockProvider.currentComposition;
+                CompositionId composition = controller.clockProvider.second;
                 // prepare sees the composition as it was before this update, and runs before the
                 // render lock is taken.
                 controller.frameScheduler.prepare(composition);
@@ -153,7 +153,7 @@ public final class ShortsTaskCallable implements Callable {
                 // false.
                 boolean present = ((Optional) this.arg3).isPresent();
                 try {
-                    ((MusicCompositionController) this.arg1).clockProvider.apply((CompositionUpdate) this.arg2);
+                    ((MusicCompositionController) this.arg1).clockProvider.setPair((CompositionUpdate) this.arg2);
                     // Without a seek target the current playback position is reused as the update
                     // position.
                     Duration duration = (Duration) ((Optional) this.arg3).map(new ControllerFunction(this.arg1, 3)).orElse(((MusicCompositionController) this.arg1).positionTracker.currentPosition());
@@ -251,8 +251,8 @@ public final class ShortsTaskCallable implements Callable {
             // matters. An ExecutionException from either future is logged and yields EmptyResult.
             case 3:
                 try {
-                    FutureResult first = (FutureResult) akyw.ay((Future) this.arg1);
-                    FutureResult second = (FutureResult) akyw.ay((Future) this.arg3);
+                    FutureResult first = (FutureResult) akyw.ay((com.google.common.util.concurrent.ListenableFuture) this.arg1);
+                    FutureResult second = (FutureResult) akyw.ay((com.google.common.util.concurrent.ListenableFuture) this.arg3);
                     if ((first instanceof FailedResult) || (second instanceof FailedResult)) {
                         result = new CombinedResult(first, second);
                     } else {

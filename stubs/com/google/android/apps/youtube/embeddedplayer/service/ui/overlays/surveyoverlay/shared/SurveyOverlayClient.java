@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.shared;
 
 public class SurveyOverlayClient {
-    public java.lang.Object sendBundle(android.os.Bundle a0) { return null; }
-    public java.lang.Object sendIntArray(int[] a0) { return null; }
-    public java.lang.Object sendIntPair(int a0, int a1) { return null; }
+    public java.lang.Object sendBundle(android.os.Bundle a0) throws android.os.RemoteException { return null; }
+    public java.lang.Object sendIntArray(int[] a0) throws android.os.RemoteException { return null; }
+    public java.lang.Object sendIntPair(int a0, int a1) throws android.os.RemoteException { return null; }
 }
