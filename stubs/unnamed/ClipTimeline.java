@@ -12,7 +12,7 @@ public class ClipTimeline extends SegmentTimeline {
     public unnamed.ProtoMessage currentCommand() { return null; }
     public java.util.List getClips() { return null; }
     public java.io.File getCurrentFile() { return null; }
-    public unnamed.ImmutableList getVisualSources() { return null; }
+    public com.google.common.collect.ImmutableList getVisualSources() { return null; }
     public boolean hasSplice() { return false; }
     public boolean isLoaded() { return false; }
     public boolean isLocked() { return false; }

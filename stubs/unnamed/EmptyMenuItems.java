@@ -3,8 +3,8 @@ package unnamed;
 
 public class EmptyMenuItems {
     public static unnamed.ImmutableList DEFAULT_INSTANCE;
-    public static unnamed.ImmutableList EMPTY;
-    public static unnamed.ImmutableList INSTANCE;
+    public static com.google.common.collect.ImmutableList EMPTY;
+    public static com.google.common.collect.ImmutableList INSTANCE;
     public static java.lang.Object instance;
     public int size;
 }

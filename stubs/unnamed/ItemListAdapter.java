@@ -4,5 +4,5 @@ package unnamed;
 public class ItemListAdapter {
     public java.util.List getItems() { return java.util.Collections.emptyList(); }
     public void clearItems() { }
-    public void setItems(unnamed.ImmutableList a0) { }
+    public void setItems(java.util.List a0) { }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListUtils {
-    public static boolean elementsEqual(unnamed.ImmutableList a0, unnamed.ImmutableList a1) { return false; }
+    public static boolean elementsEqual(java.util.List a0, java.util.List a1) { return false; }
     public static java.lang.Object first(java.lang.Object a0) { return null; }
     public static java.lang.Object first(unnamed.ItemList a0) { return null; }
     public static boolean isSameDuration(java.lang.Object a0, j$.time.Duration a1) { return false; }

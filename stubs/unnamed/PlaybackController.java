@@ -67,7 +67,7 @@ public interface PlaybackController {
     void seekTo(long a0);
     void setEditableVideo(com.google.android.libraries.video.editablevideo.EditableVideo a0);
     public default java.lang.Object setPresentationMode(int a0) { return null; }
-    void setSources(android.net.Uri a0, long a1, com.google.android.libraries.video.editablevideo.EditableVideo a2, j$.util.Optional a3, unnamed.ImmutableList a4, unnamed.ImmutableList a5);
+    void setSources(android.net.Uri a0, long a1, com.google.android.libraries.video.editablevideo.EditableVideo a2, j$.util.Optional a3, com.google.common.collect.ImmutableList a4, com.google.common.collect.ImmutableList a5);
     void setVolumes(com.google.android.libraries.youtube.creation.editor.volume.Volumes a0);
     void unmute();
     void updateTransform(unnamed.TimelineItem a0, unnamed.TransformMatrix a1);

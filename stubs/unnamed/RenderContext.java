@@ -3,5 +3,5 @@ package unnamed;
 
 public class RenderContext {
     public android.content.Context context;
-    public unnamed.Resources getResources() { return null; }
+    public android.content.res.Resources getResources() { return null; }
 }

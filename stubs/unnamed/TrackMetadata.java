@@ -6,6 +6,6 @@ public class TrackMetadata {
     public java.lang.String name;
     public unnamed.Description getDescription() { return null; }
     public java.lang.Integer getDuration() { return null; }
-    public unnamed.ImmutableList getItems() { return null; }
+    public com.google.common.collect.ImmutableList getItems() { return null; }
     public unnamed.Source getSource() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrackUtils {
-    public static java.lang.Object buildRequest(java.lang.String a0, unnamed.ImmutableList a1, java.lang.String a2, unnamed.AudioSource a3, java.lang.Integer a4, java.lang.Integer a5) { return null; }
-    public static boolean containsAnyType(unnamed.ImmutableList a0, java.util.HashSet a1) { return false; }
+    public static java.lang.Object buildRequest(java.lang.String a0, java.util.List a1, java.lang.String a2, unnamed.AudioSource a3, java.lang.Integer a4, java.lang.Integer a5) { return null; }
+    public static boolean containsAnyType(java.util.List a0, java.util.HashSet a1) { return false; }
 }

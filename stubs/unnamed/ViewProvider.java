@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ViewProvider {
-    public unnamed.View getView() { return null; }
+    public android.view.View getView() { return null; }
     public android.view.View view() { return null; }
 }

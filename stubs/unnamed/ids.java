@@ -8,5 +8,5 @@ public class ids {
     public java.lang.Object d;
     public java.lang.Object e;
     public ids(android.content.Context a0) {}
-    public unnamed.Resources getResources() { return null; }
+    public android.content.res.Resources getResources() { return null; }
 }

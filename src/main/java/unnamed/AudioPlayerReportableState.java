@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * equals and hashCode cover all three fields, and tracks are compared element by element.
  */

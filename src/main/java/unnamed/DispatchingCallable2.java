@@ -8,6 +8,7 @@ import android.os.RemoteException;
 
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorHandler;
 import com.google.android.libraries.youtube.common.backgroundtask.workmanager.BackgroundTaskWorker;
+import com.google.common.collect.ImmutableList;
 
 import java.io.File;
 import java.io.IOException;

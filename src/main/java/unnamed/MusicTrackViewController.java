@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.HashSet;
 import java.util.Iterator;
 

@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.FrameSelectorVideoViewModel;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Optional;
 
