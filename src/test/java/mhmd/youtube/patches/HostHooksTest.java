@@ -12,6 +12,7 @@ import android.preference.PreferenceManager;
 
 import com.google.android.apps.youtube.app.settings.SettingsActivity;
 
+import mhmd.youtube.patches.utils.NavBarIndexPatch;
 import mhmd.youtube.settings.ModSettings;
 
 import org.junit.Before;
@@ -41,6 +42,8 @@ public class HostHooksTest {
     public void start() {
         app = RuntimeEnvironment.getApplication();
         ModSettings.setContext(app);
+        // The tab index is static and outlives a test: start away from the You tab.
+        NavBarIndexPatch.setNavBarIndex(0);
     }
 
     private void turnOn(String key) {
