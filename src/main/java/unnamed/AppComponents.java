@@ -1,5 +1,4 @@
 package unnamed;
-
 import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -919,405 +918,209 @@ public final class AppComponents {
      * happens they hold null, and reading them earlier fails with a NullPointerException.
      */
     public Provider2 publicLateProvider;
-
     public Provider2 otherPublicLateProvider;
-
     private Provider2 firstLateProvider;
-
     private Provider2 secondLateProvider;
-
     private Provider2 thirdLateProvider;
-
     private Provider2 fourthLateProvider;
-
     private Provider2 fifthLateProvider;
-
     private Provider2 sixthLateProvider;
-
     /**
      * Each field's number matches the int key passed to its IndexedProvider. Keep the name and key
      * in step when adding or moving a binding, or a field will serve the wrong binding.
      */
     private final Provider2 provider298;
-
     private final Provider2 provider299;
-
     private final Provider2 provider300;
-
     private final Provider2 provider302;
-
     private final Provider2 provider301;
-
     private final Provider2 provider303;
-
     private final Provider2 provider304;
-
     private final Provider2 provider305;
-
     private final Provider2 provider306;
-
     private final Provider2 provider307;
-
     private final Provider2 provider308;
-
     private final Provider2 provider309;
-
     private final Provider2 provider310;
-
     private final Provider2 provider311;
-
     private final Provider2 provider313;
-
     private final Provider2 provider314;
-
     private final Provider2 provider312;
-
     private final Provider2 provider316;
-
     private final Provider2 provider317;
-
     public final Provider2 provider318;
-
     public final Provider2 provider319;
-
     public final Provider2 provider315;
 
     public Provider2 provider102;
 
     private final Provider2 provider322;
-
     public final Provider2 provider321;
-
     public final Provider2 provider320;
-
     private final Provider2 provider325;
-
     private final Provider2 provider324;
-
     private final Provider2 provider326;
-
     public final Provider2 provider323;
-
     private final Provider2 provider330;
-
     private final Provider2 provider329;
-
     private final Provider2 provider331;
-
     private final Provider2 provider332;
-
     private final Provider2 provider333;
-
     public final Provider2 provider334;
-
     private final Provider2 provider335;
-
     public final Provider2 provider336;
-
     private final Provider2 provider328;
-
     private final Provider2 provider337;
-
     private final Provider2 provider339;
-
     private final Provider2 provider338;
-
     public final Provider2 provider327;
-
     private final Provider2 provider343;
-
     private final Provider2 provider344;
-
     private final Provider2 provider342;
-
     private final Provider2 provider341;
-
     public final Provider2 provider340;
-
     public final Provider2 provider345;
-
     private final Provider2 provider349;
-
     private final Provider2 provider348;
-
     private final Provider2 provider347;
-
     private final Provider2 provider350;
-
     private final Provider2 provider351;
-
     public final Provider2 provider346;
-
     public final Provider2 provider352;
-
     private final Provider2 provider354;
-
     private final Provider2 provider355;
-
     private final Provider2 sharedProviderFirst;
-
     private final Provider2 provider357;
-
     private final Provider2 provider356;
-
     private final Provider2 sharedProviderSecond;
-
     public final Provider2 provider353;
-
     private final Provider2 provider361;
-
     private final Provider2 provider362;
-
     private final Provider2 provider360;
-
     private final Provider2 provider363;
-
     private final Provider2 provider364;
-
     private final Provider2 provider359;
-
     public final Provider2 provider358;
-
     public final Provider2 provider365;
-
     public final Provider2 provider366;
-
     public final Provider2 provider367;
-
     private final Provider2 provider368;
-
     private final Provider2 provider369;
-
     private final Provider2 provider370;
-
     private final Provider2 provider371;
-
     private final Provider2 provider372;
-
     private final Provider2 provider376;
-
     private final Provider2 provider377;
-
     private final Provider2 provider380;
-
     public final Provider2 scopedProvider380;
-
     private final Provider2 provider381;
-
     public final Provider2 scopedProvider381;
-
     private final Provider2 provider382;
-
     public final Provider2 scopedProvider382;
-
     public final Provider2 provider383;
-
     public final Provider2 provider384;
-
     public final Provider2 provider385;
-
     public final Provider2 provider683;
-
     public final Provider2 provider684;
-
     private final Provider2 provider685;
-
     private final Provider2 provider686;
-
     public final Provider2 provider687;
-
     public final Provider2 provider688;
-
     public final Provider2 provider689;
-
     private final Provider2 provider690;
-
     private final Provider2 provider691;
-
     private final Provider2 provider692;
-
     private final Provider2 provider695;
-
     private final Provider2 provider694;
-
     private final Provider2 provider693;
-
     private final Provider2 provider696;
-
     private final Provider2 provider697;
-
     private final Provider2 provider699;
-
     public final Provider2 provider698;
-
     public final Provider2 provider700;
-
     private final Provider2 provider701;
-
     private final Provider2 provider702;
-
     public final Provider2 provider703;
-
     public final Provider2 provider704;
-
     private final Provider2 provider705;
-
     private final Provider2 provider706;
-
     private final Provider2 provider707;
-
     public final Provider2 provider708;
-
     public final Provider2 provider709;
-
     public final Provider2 provider710;
-
     public final Provider2 provider711;
-
     public final Provider2 provider712;
-
     public final Provider2 provider713;
-
     public final Provider2 provider714;
-
     public final Provider2 provider715;
-
     public final Provider2 provider716;
-
     public final Provider2 provider717;
-
     public final Provider2 provider718;
-
     public final Provider2 provider719;
-
     public final Provider2 provider720;
-
     public final Provider2 provider721;
-
     public final Provider2 provider722;
-
     public final Provider2 provider723;
-
     public final Provider2 provider724;
-
     public final Provider2 provider725;
-
     public final Provider2 provider726;
-
     public final Provider2 provider727;
-
     private final Provider2 provider728;
-
     private final Provider2 provider729;
-
     private final Provider2 provider730;
-
     private final Provider2 provider731;
-
     private final Provider2 provider733;
-
     private final Provider2 provider732;
-
     public final Provider2 provider734;
-
     public final Provider2 provider735;
-
     private final Provider2 provider737;
-
     public final Provider2 provider736;
-
     public final Provider2 provider738;
-
     private final Provider2 provider740;
-
     public final Provider2 provider742;
-
     private final Provider2 provider741;
-
     public final Provider2 provider739;
-
     public final Provider2 provider743;
-
     public final Provider2 provider744;
-
     private final Provider2 provider745;
-
     private final Provider2 provider746;
-
     public final Provider2 provider747;
-
     private final Provider2 provider750;
-
     private final Provider2 provider749;
-
     private final Provider2 provider751;
-
     private final Provider2 provider748;
-
     private final Provider2 provider753;
-
     private final Provider2 provider754;
-
     private final Provider2 provider757;
-
     private final Provider2 provider755;
-
     private final Provider2 provider758;
-
     private final Provider2 provider759;
-
     public final Provider2 provider760;
-
     public final Provider2 provider761;
-
     private final Provider2 provider762;
-
     public final Provider2 provider763;
-
     public final Provider2 provider764;
-
     public final Provider2 provider765;
-
     public final Provider2 provider766;
-
     public final Provider2 provider767;
-
     private final Provider2 provider769;
-
     public final Provider2 provider768;
-
     public final Provider2 provider770;
-
     public final Provider2 provider771;
-
     private final Provider2 provider773;
-
     public final Provider2 provider772;
-
     private final Provider2 provider774;
-
     private final Provider2 provider775;
-
     private final Provider2 provider777;
-
     private final Provider2 provider778;
-
     public final Provider2 provider776;
-
     public final Provider2 provider779;
-
     public final Provider2 provider780;
-
     public final Provider2 provider782;
-
     public final Provider2 provider781;
-
     public final Provider2 provider783;
-
     public final Provider2 provider784;
-
     private final Provider2 provider785;
-
     private final Provider2 provider786;
 
 
@@ -4212,193 +4015,99 @@ public final class AppComponents {
 
 
 	public Provider2 provider1;
-
 	public Provider2 provider2;
-
 	public Provider2 provider3;
-
 	public Provider2 provider4;
-
 	public Provider2 defaultProvider;
-
 	public Provider2 provider6;
-
 	public Provider2 provider7;
-
 	public Provider2 provider8;
-
 	public Provider2 provider9;
-
 	public Provider2 provider10;
-
 	public Provider2 provider11;
-
 	public Provider2 provider12;
-
 	public Provider2 provider13;
-
 	public Provider2 provider14;
-
 	public Provider2 provider15;
-
 	public Provider2 provider16;
-
 	public Provider2 provider17;
-
 	public Provider2 provider18;
-
 	public Provider2 provider19;
-
 	public Provider2 provider20;
-
 	public Provider2 provider21;
-
 	public Provider2 provider22;
-
 	public Provider2 provider23;
-
 	public Provider2 provider24;
-
 	public Provider2 provider25;
-
 	public Provider2 provider26;
-
 	public Provider2 provider27;
-
 	public Provider2 provider28;
-
 	public Provider2 provider29;
-
 	public Provider2 provider30;
-
 	public Provider2 provider31;
-
 	public Provider2 provider32;
-
 	public Provider2 provider33;
-
 	public Provider2 provider34;
-
 	public Provider2 provider35;
-
 	public Provider2 provider36;
-
 	public Provider2 provider37;
-
 	public Provider2 provider38;
-
 	public Provider2 provider39;
-
 	public Provider2 provider40;
-
 	public Provider2 provider41;
-
 	public Provider2 provider42;
-
 	public Provider2 provider43;
-
 	public Provider2 provider44;
-
 	public Provider2 provider45;
-
 	public Provider2 provider46;
-
 	public Provider2 provider47;
-
 	public Provider2 provider48;
-
 	public Provider2 provider49;
-
 	public Provider2 provider50;
-
 	public Provider2 provider51;
-
 	public Provider2 provider52;
-
 	public Provider2 provider53;
-
 	public Provider2 provider54;
-
 	public Provider2 provider55;
-
 	public Provider2 provider56;
-
 	public Provider2 provider57;
-
 	public Provider2 provider58;
-
 	public Provider2 provider59;
-
 	public Provider2 provider60;
-
 	public Provider2 provider61;
-
 	public Provider2 provider62;
-
 	public Provider2 provider63;
-
 	public Provider2 provider64;
-
 	public Provider2 provider65;
-
 	public Provider2 provider66;
-
 	public Provider2 provider67;
-
 	public Provider2 provider68;
-
 	public Provider2 provider69;
-
 	public Provider2 provider70;
-
 	public Provider2 provider71;
-
 	public Provider2 provider72;
-
 	public Provider2 provider73;
-
 	public Provider2 provider74;
-
 	public Provider2 provider75;
-
 	public Provider2 provider76;
-
 	public Provider2 provider77;
-
 	public Provider2 provider78;
-
 	public Provider2 provider79;
-
 	public Provider2 provider80;
-
 	public Provider2 provider81;
-
 	public Provider2 provider82;
-
 	public Provider2 provider83;
-
 	public Provider2 provider84;
-
 	public Provider2 provider85;
-
 	public Provider2 provider86;
-
 	public Provider2 provider87;
-
 	public Provider2 provider88;
-
 	public Provider2 provider89;
-
 	public Provider2 provider90;
-
 	public Provider2 provider91;
-
 	public Provider2 provider92;
-
 	public Provider2 provider93;
-
 	public Provider2 provider94;
-
 	public Provider2 provider95;
 
 	public Provider2 provider96;
@@ -4490,47 +4199,28 @@ public final class AppComponents {
 	public Provider2 provider139;
 
 	private Provider2 provider140;
-
 	private Provider2 provider141;
-
 	private Provider2 provider142;
-
 	public Provider2 provider143;
-
 	private Provider2 provider415;
-
 	public Provider2 provider145;
-
 	private Provider2 provider146;
-
 	private Provider2 provider147;
-
 	private Provider2 provider148;
-
 	private Provider2 provider149;
-
 	private Provider2 provider150;
-
 	private Provider2 provider465;
-
 	private Provider2 provider152;
 
 	public Provider2 provider153;
 
 	private Provider2 provider154;
-
 	private Provider2 provider155;
-
 	private Provider2 provider156;
-
 	private Provider2 provider157;
-
 	public Provider2 provider158;
-
 	public Provider2 provider159;
-
 	public Provider2 provider160;
-
 	public Provider2 provider161;
 
 	public Provider2 provider162;
@@ -4600,47 +4290,26 @@ public final class AppComponents {
 	private Provider2 provider194;
 
 	public final Provider2 provider195;
-
 	public final Provider2 provider196;
-
 	public final Provider2 provider197;
-
 	public final Provider2 provider198;
-
 	public final Provider2 provider199;
-
 	public final Provider2 provider200;
-
 	private final Provider2 provider201;
-
 	private final Provider2 provider202;
-
 	public final Provider2 provider203;
-
 	public final Provider2 provider204;
-
 	private final Provider2 provider205;
-
 	private final Provider2 provider206;
-
 	private final Provider2 provider207;
-
 	public final Provider2 provider208;
-
 	public final Provider2 provider209;
-
 	private final Provider2 provider210;
-
 	private final Provider2 provider211;
-
 	public final Provider2 provider212;
-
 	private final Provider2 provider213;
-
 	private final Provider2 provider214;
-
 	private final Provider2 provider215;
-
 	private final Provider2 provider216;
 
 
@@ -5873,8 +5542,8 @@ public final class AppComponents {
 
 
   /**
-   * sharedProvider is private and final, so this accessor is the only way to reach it outside the
-   * class, and its value is fixed once construction ends.
+   * sharedProvider is final, so its value is fixed once construction ends; this accessor hands it
+   * to callers outside the class.
    */
   static Provider2 getSharedProvider(AppComponents component) {
     return component.sharedProvider;

@@ -51,7 +51,7 @@ import com.google.android.libraries.elements.interfaces.ForeignFunction;
 
 /**
  * A single provider class that serves many different bindings. The binding id fixed at
- * construction decides which object create() produces. The activity and application components are
+ * construction decides which object get() produces. The activity and application components are
  * the sources for every dependency.
  */
 public final class BindingFactory2 implements Provider2 {
@@ -5880,7 +5880,7 @@ public final class BindingFactory2 implements Provider2 {
         return DialogHelper.createHandler((CommandRouter) ActivityComponent.commandRouterProvider(activityComponent).get(), (Executor) AppComponents.executorProvider(appComponent).get(), (ThreadChecker) AppComponents.threadCheckerProvider(appComponent).get());
 
       case 305:
-        // The media session factory comes from ApplicationComponent.appComponents(appComponent),
+        // The media session factory comes from AppComponents.appComponents(appComponent),
         // one level below the application component's own providers. globalFlagsProvider,
         // playerConfigProvider and statsReporterProvider in other cases are reached the same way.
         return LayoutFactory.createControlsLayout((PlayerEventBus) ActivityComponent.playerEventBusProvider(activityComponent).get(), (MediaSessionFactory) AppComponents.mediaSessionFactoryProvider(AppComponents.appComponents(appComponent)).get(), (PlayerUiState) ActivityComponent.playerUiStateProvider(activityComponent).get(), (NetworkFetcher) AppComponents.networkFetcherProvider(appComponent).get(), (ScheduledExecutorService) AppComponents.scheduledExecutorProvider(appComponent).get(), (Executor) AppComponents.executorProvider(appComponent).get());
@@ -6351,7 +6351,7 @@ public final class BindingFactory2 implements Provider2 {
         StyleConfig styleConfig = (StyleConfig) AppComponents.styleConfigProvider(appComponent).get();
         ExperimentFlags experimentFlags = (ExperimentFlags) AppComponents.experimentFlagsProvider(appComponent).get();
         // This is built from the same two inputs as case 348, but under its own id. Each call to
-        // either case constructs a separate FeatureFlags, so get2 never shares one instance
+        // either case constructs a separate FeatureFlags, so createBinding300To399 never shares one instance
         // between the two ids.
         return new FeatureFlags(styleConfig, experimentFlags);
       }
@@ -6517,7 +6517,7 @@ public final class BindingFactory2 implements Provider2 {
 
       default:
         // Any id outside 300 to 399 ends here. AssertionError(int) turns the id into the detail
-        // message, so a factory made with bindingId 400 fails every get2 call with the message
+        // message, so a factory made with bindingId 400 fails every createBinding300To399 call with the message
         // "400", and nothing is built.
         throw new AssertionError(bindingId);
     }
@@ -7968,7 +7968,7 @@ public final class BindingFactory2 implements Provider2 {
                       Provider2 taskRunner = ActivityComponent.taskRunnerProvider(activityComponent);
                       RenderGraph renderGraph = (RenderGraph) ActivityComponent.renderGraphProvider(activityComponent).a();
                       // This event dispatcher comes from the activity's event bus. Cases 713, 758
-                      // and 783 take theirs from ApplicationComponent.eventBusProvider instead;
+                      // and 783 take theirs from AppComponents.eventBusProvider instead;
                       // the two sources are separate providers of the same type.
                       EventDispatcher eventDispatcher = (EventDispatcher) ActivityComponent.activityEventBusProvider(activityComponent).a();
                       ajrp featureEnabled = ajrp.k((Boolean) AppComponents.featureEnabledProvider(appComponent).a());

@@ -51,11 +51,11 @@ import java.util.concurrent.locks.Lock;
 
 /**
  * Builds and supplies application dependencies. Each instance is tied to one numbered
- * case, and the create method picks the matching construction logic for that case.
+ * case, and the get method picks the matching construction logic for that case.
  */
 public final class BindingFactory3 implements Provider2 {
     /**
-     * caseId is fixed for the instance's lifetime and picks the branch in create. component
+     * caseId is fixed for the instance's lifetime and picks the branch in get. component
      * supplies every provider the branches read.
      */
     private final int caseId; public final AppComponents component;
@@ -2009,7 +2009,7 @@ public final class BindingFactory3 implements Provider2 {
     /**
      * Nothing is cached here. Each call runs the selected case again, so a case that constructs an
      * object builds a new one every time, and any single-instance behaviour has to come from
-     * whoever calls produce(). Java evaluates arguments left to right, so reordering the arguments
+     * whoever calls get(). Java evaluates arguments left to right, so reordering the arguments
      * in a call also reorders its get() calls and their side effects.
      */
     private final Object createBinding500To599() {

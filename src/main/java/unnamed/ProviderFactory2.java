@@ -27,7 +27,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One instance serves one binding. caseId is fixed when the instance is made and selects which
- * switch branch create() runs. Every dependency is read from component or its parentComponent at
+ * switch branch provide() runs. Every dependency is read from component or its parentComponent at
  * the time of the call.
  */
 public final class ProviderFactory2 implements Provider2 {
@@ -191,7 +191,7 @@ public final class ProviderFactory2 implements Provider2 {
                 Context context = (Context) this.component.contextProvider.get();
                 return new SamplingStore(context);
             }
-            // Autoboxed to Boolean.FALSE, since create() returns Object.
+            // Autoboxed to Boolean.FALSE, since provideCases0xx() returns Object.
             case 22: return false;
             case 23: {
                 // Uses the parent's sampledConfigSourceProvider when it is non-null and
@@ -1751,7 +1751,7 @@ public final class ProviderFactory2 implements Provider2 {
             case 121:
                 // TransferHelper.initialize runs on the worker before it is returned, so no caller
                 // gets a worker that has skipped it. If initialize throws, nothing is returned and
-                // the exception leaves create2.
+                // the exception leaves provideCases1xx.
                 return UiFactories.createEntityUi(
                         (EntityQueryStore) AppComponents.getEntityQueryStore(this.component).provide(),
                         (AccountProvider) AppComponents.getAccountProvider(this.component).provide(),
@@ -4013,7 +4013,7 @@ public final class ProviderFactory2 implements Provider2 {
             }
             case 707: {
                 // Mixes both component levels: the sync settings and experiment flags come through
-                // ApplicationComponent, and the sync dependency comes through AppComponents.
+                // this component, and the sync dependency comes through its appComponents parent.
                 return SyncModule.provideSyncSettings((SyncSettings) AppComponents.syncSettingsBinding(this.component).get(),
                         AppComponents.syncDependency(AppComponents.appComponents(this.component)),
                         (ExperimentFlags3) AppComponents.experimentFlagsBinding(this.component).get());
@@ -4471,7 +4471,7 @@ public final class ProviderFactory2 implements Provider2 {
             }
             case 774: {
                 AppComponents applicationcomponent = this.component;
-                // The logger and the handler both come from ApplicationComponent bindings and are
+                // The logger and the handler both come from AppComponents bindings and are
                 // passed in that order.
                 return new MessageHandler((VisualElementLogger) AppComponents.visualElementLoggerBinding(applicationcomponent)
                         .get(),
@@ -4516,8 +4516,8 @@ public final class ProviderFactory2 implements Provider2 {
                 return TimeModule.provideTime();
             }
             case 781: {
-                // Both inputs come from AppComponents bindings, not from the ApplicationComponent
-                // level used by most cases.
+                // Both inputs come from the appComponents parent's bindings, not from the
+                // component level used by most cases.
                 return new CacheController((CacheStore) AppComponents.cacheStoreBinding(AppComponents.appComponents(this.component)).get(),
                         (CacheOptions) AppComponents.cacheOptionsBinding(AppComponents.appComponents(this.component)).get());
             }

@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * Holds one axqz per binding and resolves them for the PlayerState2 methods and the static helpers
+ * Holds one Provider2 per binding and resolves them for the PlayerState2 methods and the static helpers
  * below. Every SwitchingProvider here gets the parent component, this injector, an integer id and
  * the constant 1. The ids 0 through 109 are each used exactly once, so a new binding needs an
  * unused id that SwitchingProvider also handles.
@@ -375,7 +375,7 @@ final class ServiceInjector implements PlayerState2 {
         // handler (25), callback (24), observer (16), component (0). Each axqt gets exactly one
         // axqt.b call, and only after the fields listed above that call have been assigned.
         final Provider2 pluginDelegate = axqu.d(new SwitchingProvider(component, this, 41, 1));
-        // The cast is needed because the field is declared as axqz, while axqt.b takes the axqt.
+        // The cast is needed because the field is declared as Provider2, while axqt.b takes the axqt.
         axqt.b((axqt) this.pluginRegistry, pluginDelegate);
         this.logFactory = axqu.d(new SwitchingProvider(component, this, 40, 1));
         this.sortFactory = new SwitchingProvider(component, this, 79, 1);

@@ -21,12 +21,12 @@ import java.util.concurrent.ScheduledExecutorService;
 final class SwitchProvider implements Provider2 {
 
 	/**
-	 * Holds the ApplicationComponent when mode is not 0 and the ViewState when mode is 0;
+	 * Holds the AppComponents when mode is not 0 and the ViewState when mode is 0;
 	 * provide() casts it back according to mode.
 	 */
 	private final Object host;
 	/**
-	 * Holds the ServiceInjector when mode is not 0 and the ApplicationComponent when mode is 0. A
+	 * Holds the ServiceInjector when mode is not 0 and the AppComponents when mode is 0. A
 	 * provider built with the constructor its mode does not expect still constructs, then fails
 	 * with ClassCastException on the first provide().
 	 */
@@ -116,7 +116,7 @@ final class SwitchProvider implements Provider2 {
             }
             return result;
         }
-		// From here on owner is the ApplicationComponent and host is the ViewState, a layout only
+		// From here on owner is the AppComponents and host is the ViewState, a layout only
 		// the second constructor sets up.
 		final int caseId = this.caseId;
 		ViewModelBase viewModel;
@@ -127,7 +127,7 @@ final class SwitchProvider implements Provider2 {
             }
 			case 1: {
                 // The executor handle comes from owner, which in mode 0 is the
-                // ApplicationComponent.
+                // AppComponents.
                 final ExecutorHandle executorHandle = (ExecutorHandle) ((AppComponents) owner).executorHandleProvider.provide();
                 viewModel = new FrameSelectorVideoViewModel(executorHandle);
                 break;
@@ -829,7 +829,7 @@ final class SwitchProvider implements Provider2 {
     }
 
 	/**
-	 * Use this constructor for any mode other than 0. host holds the ApplicationComponent and
+	 * Use this constructor for any mode other than 0. host holds the AppComponents and
 	 * owner the ServiceInjector, which is the layout the caseId 0 to 199 bindings cast back to.
 	 */
 	public SwitchProvider(final AppComponents host, final ServiceInjector owner, final int caseId, final int mode) {
@@ -840,7 +840,7 @@ final class SwitchProvider implements Provider2 {
     }
 
     /**
-     * Both constructors take the ApplicationComponent first, but here it lands in owner and the
+     * Both constructors take the AppComponents first, but here it lands in owner and the
      * ViewState in host. Only the second parameter's type picks the constructor. caseId comes
      * before mode in both, and since both are ints, swapping them still compiles.
      */

@@ -34,13 +34,13 @@ public final class SwitchingProvider2 implements Provider2 {
 	// 0: the three bindings handled directly in a(); otherwise: ids 0 to 201
 	private final int variant;
 	/**
-	 * Holds the ApplicationComponent when built by the first constructor and the
+	 * Holds the AppComponents when built by the first constructor and the
 	 * ActivityBindingsModule when built by the second. The variant-0 branch casts it the first way
 	 * and every other branch the second way.
 	 */
 	public final Object first;
 	/**
-	 * Holds the ActivityComponent when built by the first constructor and the ApplicationComponent
+	 * Holds the ActivityComponent when built by the first constructor and the AppComponents
 	 * when built by the second.
 	 */
 	public final Object second;
@@ -85,7 +85,7 @@ public final class SwitchingProvider2 implements Provider2 {
 			return result;
 
 		} else {
-			// Uses the first constructor's layout: first is the ApplicationComponent, second the
+			// Uses the first constructor's layout: first is the AppComponents, second the
 			// ActivityComponent and third the fwt.
 			switch (caseIndex) {
 				case 0: {
@@ -110,7 +110,7 @@ public final class SwitchingProvider2 implements Provider2 {
 
 	/**
 	 * Handles ids 0 to 99 using the second constructor's layout. First is the
-	 * ActivityBindingsModule, second the ApplicationComponent and third the AccountModule. Any id
+	 * ActivityBindingsModule, second the AppComponents and third the AccountModule. Any id
 	 * outside the cases throws AssertionError.
 	 */
 	private final Object createPrimary() {
@@ -890,7 +890,7 @@ public final class SwitchingProvider2 implements Provider2 {
 			case 196: {
 				ActivityBindingsModule bindings = (ActivityBindingsModule) first;
 				AppComponents app = (AppComponents) second;
-				// The ApplicationComponent's `ct` and `X` bindings are resolved on each call.
+				// The AppComponents's `ct` and `X` bindings are resolved on each call.
 				// Cases 141 and 142 resolve `X` in the same way.
 				return new ynf(bindings.G(), bindings.M(), (ayri) app.ct.a(), (ayri) app.X.a());
 			}
@@ -914,7 +914,7 @@ public final class SwitchingProvider2 implements Provider2 {
 	}
 
 	/**
-	 * The ApplicationComponent goes into `first` and the ActivityComponent into `second`. This is
+	 * The AppComponents goes into `first` and the ActivityComponent into `second`. This is
 	 * the layout the variant-0 branch of a() casts to, so this constructor is meant to be paired
 	 * with variant 0.
 	 */
@@ -927,7 +927,7 @@ public final class SwitchingProvider2 implements Provider2 {
 	}
 
 	/**
-	 * The ActivityBindingsModule goes into `first`, the ApplicationComponent into `second` and the
+	 * The ActivityBindingsModule goes into `first`, the AppComponents into `second` and the
 	 * AccountModule into `third`. This is the layout createPrimary, createSecondary and the 200
 	 * and 201 branches cast to, so this constructor is meant to be paired with a nonzero variant.
 	 */

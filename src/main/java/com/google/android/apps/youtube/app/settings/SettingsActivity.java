@@ -329,7 +329,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
    }
 
    /**
-    * Despite the name, this takes any axqz provider and returns its a(); nothing here requires the
+    * Despite the name, this takes any Provider2 and returns its a(); nothing here requires the
     * result to be an Activity.
     */
    public static Object unwrapActivity(Object provider) {
