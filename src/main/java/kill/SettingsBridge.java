@@ -500,4 +500,12 @@ public final class SettingsBridge {
     public static void applyIcon(ReelPaneController controller, ImageView view) {
         controller.applyIcon(view);
     }
+
+    public static HttpURLConnection openConnection(java.net.URL url) throws IOException {
+        return (HttpURLConnection) url.openConnection();
+    }
+
+    public static String getString(org.json.JSONObject object, String key) throws org.json.JSONException {
+        return object.getString(key);
+    }
 }
