@@ -45,14 +45,14 @@ public final class SettingsBridge {
     private SettingsBridge() {
     }
 
-    /** Hidden strings stay hidden: a decode only names the table position it was asked for. */
+    /** The error of a hidden-string read: it decodes nothing and names the table position asked for. */
     private static UnsupportedOperationException hidden(int offset, int length) {
         return new UnsupportedOperationException("hidden string at table position " + offset + ", length " + length);
     }
 
-    /** A state string whose table lies outside this fragment: it stays hidden. */
+    /** The error of a hidden state-string read: it decodes nothing and names the method. */
     private static UnsupportedOperationException hiddenState(String name) {
-        return new UnsupportedOperationException("hidden state string " + name + ", its table not here");
+        return new UnsupportedOperationException("hidden state string " + name);
     }
 
     public static int bridgeMode() {
@@ -88,7 +88,7 @@ public final class SettingsBridge {
     }
 
     public static int readFlagA() {
-        return 1;
+        return -1;
     }
 
     public static int readFlagB() {

@@ -42,9 +42,9 @@ public final class SettingsGateUtils {
     private SettingsGateUtils() {
     }
 
-    /** A state string whose table lies outside this fragment: it stays hidden. */
+    /** The error of a hidden state-string read: it decodes nothing and names the method. */
     private static UnsupportedOperationException hiddenState(String name) {
-        return new UnsupportedOperationException("hidden state string " + name + ", its table not here");
+        return new UnsupportedOperationException("hidden state string " + name);
     }
 
     public static int accessState() {

@@ -6,7 +6,7 @@ public final class ConfigHelper {
     private ConfigHelper() {
     }
 
-    /** Hidden strings stay hidden: a decode only names the table position it was asked for. */
+    /** The error of a hidden-string read: it decodes nothing and names the table position asked for. */
     private static UnsupportedOperationException hidden(int offset, int length) {
         return new UnsupportedOperationException("hidden string at table position " + offset + ", length " + length);
     }

@@ -3,7 +3,7 @@ package mhmd.youtube.settings;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
-/** The mod's settings: one boolean a hook in the app's SharedPreferences, off by default. */
+/** The mod's settings: one boolean per hook in the app's default SharedPreferences, off by default. */
 public final class ModSettings {
     private static Context context;
 

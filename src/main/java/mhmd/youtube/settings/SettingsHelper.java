@@ -1,12 +1,12 @@
 package mhmd.youtube.settings;
 
-/** Gates and hidden strings of the mod, and the key terms of the settings screen's resource ids. */
+/** Gates and hidden strings of the mod, and the unboxing of a key term that the settings screen XORs into a resource id. */
 public final class SettingsHelper {
 
     private SettingsHelper() {
     }
 
-    /** Hidden strings stay hidden: a decode only names the table position it was asked for. */
+    /** The error of a hidden-string read: it decodes nothing and names the table position asked for. */
     private static UnsupportedOperationException hidden(int offset, int length) {
         return new UnsupportedOperationException("hidden string at table position " + offset + ", length " + length);
     }

@@ -46,8 +46,9 @@ public class HostHooksTest {
         NavBarIndexPatch.setNavBarIndex(0);
     }
 
+    /** Turns on one setting and turns the others off. */
     private void turnOn(String key) {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(key, true).commit();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().clear().putBoolean(key, true).commit();
     }
 
     /** Records the last subtitle or summary the host sets on a menu item. */
@@ -89,13 +90,16 @@ public class HostHooksTest {
     }
 
     @Test
-    public void featureFlagsFollowFullscreenAndThumbnailSettings() {
+    public void featureFlagsFollowFullscreenAndThumbnailSettingsEach() {
         FeatureFlags flags = new FeatureFlags(null, null);
         assertFalse(flags.getBooleanFlag45446428());
+        // The host hides the overlay buttons on the call that reads the thumbnail preview.
         assertFalse(flags.applyButtonVisibilityAndThumbnailPreview());
         turnOn("keep_fullscreen");
-        turnOn("new_thumbnail_preview");
         assertTrue(flags.getBooleanFlag45446428());
+        assertFalse(flags.applyButtonVisibilityAndThumbnailPreview());
+        turnOn("new_thumbnail_preview");
+        assertFalse(flags.getBooleanFlag45446428());
         assertTrue(flags.applyButtonVisibilityAndThumbnailPreview());
     }
 

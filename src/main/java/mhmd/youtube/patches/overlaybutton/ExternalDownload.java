@@ -1,15 +1,11 @@
 package mhmd.youtube.patches.overlaybutton;
 
-import mhmd.youtube.settings.ModSettings;
-
-/** Overlay button that hands the video to a downloader: shown only while its setting is on and the player's controls show. */
+/** Overlay button that hands the video to a downloader. */
 public final class ExternalDownload {
-    static boolean shown;
-
     private ExternalDownload() {
     }
 
+    /** Hides the button at once when the player's controls hide; no button view is made here, so nothing changes. */
     public static void changeVisibilityNegatedImmediate(boolean hidden) {
-        shown = !hidden && ModSettings.isOn("overlay_button_external_download");
     }
 }

@@ -1,15 +1,11 @@
 package mhmd.youtube.patches.overlaybutton;
 
-import mhmd.youtube.settings.ModSettings;
-
-/** Overlay button that opens the speed dialog: shown only while its setting is on and the player's controls show. */
+/** Overlay button that opens the speed dialog. */
 public final class SpeedDialog {
-    static boolean shown;
-
     private SpeedDialog() {
     }
 
+    /** Hides the button at once when the player's controls hide; no button view is made here, so nothing changes. */
     public static void changeVisibilityNegatedImmediate(boolean hidden) {
-        shown = !hidden && ModSettings.isOn("overlay_button_speed_dialog");
     }
 }

@@ -1,15 +1,11 @@
 package mhmd.youtube.sponsorblock.ui;
 
-import mhmd.youtube.settings.ModSettings;
-
-/** Overlay button to vote on a segment: shown only while its setting is on and the player's controls show. */
+/** Overlay button to vote on a segment. */
 public final class VotingButtonController {
-    static boolean shown;
-
     private VotingButtonController() {
     }
 
+    /** Hides the button at once when the player's controls hide; no button view is made here, so nothing changes. */
     public static void changeVisibilityNegatedImmediate(boolean hidden) {
-        shown = !hidden && ModSettings.isOn("sb_voting_button");
     }
 }

@@ -38,13 +38,13 @@ import unnamed.PaneData;
 import unnamed.ReelPaneController;
 import unnamed.StateSlot;
 
-/** Call helpers of the mod: one call each, gates, hidden strings, the dialogs' look and the start of the update check. */
+/** Call helpers of the mod: platform calls, gates, hidden strings, the dialogs' look, and the mod's start. */
 public final class SettingsCompat {
 
     private SettingsCompat() {
     }
 
-    /** Hidden strings stay hidden: a decode only names the table position it was asked for. */
+    /** The error of a hidden-string read: it decodes nothing and names the table position asked for. */
     private static UnsupportedOperationException hidden(int offset, int length) {
         return new UnsupportedOperationException("hidden string at table position " + offset + ", length " + length);
     }
@@ -116,8 +116,9 @@ public final class SettingsCompat {
     public static void initialize() {
     }
 
+    /** Reads the subscription dialog image's hidden data; decodes nothing and throws. */
     public static String getImageData() {
-        throw new UnsupportedOperationException("hidden string: the dialog image's data is not in this fragment");
+        throw new UnsupportedOperationException("hidden string: the dialog image's data");
     }
 
     public static int getVersion() {
@@ -208,12 +209,12 @@ public final class SettingsCompat {
         view.setPadding(left, top, right, bottom);
     }
 
-    /** A data URI holds its Base64 part after the comma. */
+    /** Reads the hidden text that the subscription dialog splits for its image; decodes nothing and throws. */
     public static String getSeparator() {
-        return ",";
+        throw new UnsupportedOperationException("hidden string: the text split for the dialog image");
     }
 
-    public static String[] splitString(String separator, String text) {
+    public static String[] splitString(String text, String separator) {
         return text.split(separator);
     }
 

@@ -26,16 +26,16 @@ public final class _u6dfu6e6u6e5u6e7u6e4 {
     private _u6dfu6e6u6e5u6e7u6e4() {
     }
 
-    /** Hidden strings stay hidden: a decode only names the table position it was asked for. */
+    /** The error of a hidden-string read: it decodes nothing and names the table position asked for. */
     private static UnsupportedOperationException hidden(int offset, int length) {
         return new UnsupportedOperationException("hidden string at table position " + offset + ", length " + length);
     }
 
     private static final AtomicReference<Object> STORED = new AtomicReference<>();
 
-    /** A state string whose table lies outside this fragment: it stays hidden. */
+    /** The error of a hidden state-string read: it decodes nothing and names the method. */
     private static UnsupportedOperationException hiddenState(String name) {
-        return new UnsupportedOperationException("hidden state string " + name + ", its table not here");
+        return new UnsupportedOperationException("hidden state string " + name);
     }
 
     public static int _۟ۧۡۤۦ() {

@@ -30,7 +30,7 @@ public final class ConfigHelper {
     private ConfigHelper() {
     }
 
-    /** Hidden strings stay hidden: a decode only names the table position it was asked for. */
+    /** The error of a hidden-string read: it decodes nothing and names the table position asked for. */
     private static UnsupportedOperationException hidden(int offset, int length) {
         return new UnsupportedOperationException("hidden string at table position " + offset + ", length " + length);
     }
@@ -75,8 +75,9 @@ public final class ConfigHelper {
         throw hidden(offset, length);
     }
 
+    /** Reads the update dialog image's hidden address; decodes nothing and throws. */
     public static String getImageUrl() {
-        throw new UnsupportedOperationException("hidden string: the dialog image's address is not in this fragment");
+        throw new UnsupportedOperationException("hidden string: the dialog image's address");
     }
 
     public static String getTitle() {
