@@ -115,7 +115,7 @@ public class updateu670 extends Activity {
             SettingsCompat.setBackgroundColor(topLayout, update.getTopBackgroundColor());
             ImageView imageView = new ImageView(context);
             // As in the channel prompt, the image is a data text whose second part is Base64.
-            String[] imageString = SettingsCompat.splitString(SettingsCompat.getSeparator(), update.getImage());
+            String[] imageString = SettingsCompat.splitString(update.getImage(), hiddenText("the separator before the image's Base64 part"));
             byte[] imageBytes = updateu670$version7.getGatedBytes(imageString[1], Base64.DEFAULT);
             updateu670$version6.setImageBitmap(imageView, ConfigHelper.decodeBitmap(imageBytes, 0, imageBytes.length));
             LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(update.getImageWidth(), update.getImageHeight());

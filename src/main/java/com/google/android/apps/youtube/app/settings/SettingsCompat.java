@@ -209,9 +209,9 @@ public final class SettingsCompat {
         view.setPadding(left, top, right, bottom);
     }
 
-    /** Reads the hidden text that the subscription dialog splits for its image; decodes nothing and throws. */
+    /** The subscription dialog's image text, which the dialog splits before its Base64 part. */
     public static String getSeparator() {
-        throw new UnsupportedOperationException("hidden string: the text split for the dialog image");
+        return subscription.getImage();
     }
 
     public static String[] splitString(String text, String separator) {
