@@ -473,6 +473,7 @@ public final class BroadcastManager {
         if (category_3 != 0) {
             settingsRequest.option3 = category_3;
         }
+        Futures_placeholder_guard();
         // The result callback receives the caller's disableGCR and category_2 as passed, including
         // null and 0.
         FutureCallbacks.addCallback(
@@ -483,6 +484,10 @@ public final class BroadcastManager {
                 this.ioExecutor,
                 new SuccessCallback(this, listener, 8),
                 new BroadcastResultCallback(this, listener, disableGCR, category_2));
+    }
+
+    // Runs before the settings request is sent; it checks nothing and has no effect.
+    private static void Futures_placeholder_guard() {
     }
 
     public void postSettingsStatus(SettingsListener listener, int code, String message, EventPayload payload) {

@@ -46,9 +46,12 @@ public final class CompositionUpdater implements Renderer {
     public final RenderDelegate renderDelegate;
 
     public final CompositionFrameClock frameClock;
+    // The frame clock under the name that MusicCompositionController seeks it by.
+    public final CompositionFrameClock timeline;
     public final FrameSource frameSource;
     public final CompositionRequest renderGraph;
     private int pendingPermits;
+    private Duration startPosition = Duration.ZERO;
 
     public CompositionUpdater(UpdaterParams params) {
         ThreadFactoryBuilder builder = new ThreadFactoryBuilder(null);
@@ -68,6 +71,7 @@ public final class CompositionUpdater implements Renderer {
         frameClock = new CompositionFrameClock(
                 FrameTimingOptions.builder().build(),
                 composition.getDuration(), 1);
+        timeline = frameClock;
         RendererBuilder builder2 = FrameSource.builder();
         builder2.forwardBufferSize = ((DefaultRendererHost) params.host).renderConfig.globalForwardBufferSize;
         frameSource = builder2.build();
@@ -295,6 +299,25 @@ public final class CompositionUpdater implements Renderer {
         if (semaphore != null && semaphore.availablePermits() > 0) {
             this.executor.submit(new CompositionPostTask(this, 3));
         }
+    }
+
+    public final void setStartPosition(Duration startPosition) {
+        this.startPosition = startPosition;
+    }
+
+    /**
+     * Builds the layer and clip renderers for the composition at the start position.
+     */
+    public final synchronized void prepare() {
+        updateVideoRenderers(startPosition);
+        updateGraphicalRenderers();
+    }
+
+    /**
+     * Starts frame production by queueing the first flattenNextFrame call.
+     */
+    public final void start() {
+        scheduleFrame();
     }
 
     /**

@@ -254,7 +254,7 @@ public final class DispatchRunnable implements Runnable {
                 } else {
                     list = ((OfflineDatabase) ((OfflineManager) consumer).databaseProvider.get()).getAll();
                 }
-                ((ResultCallback) target).onResult(list);
+                ((ResultCallback) target).onResult(null, list);
                 return;
             }
             case 18: {

@@ -149,12 +149,12 @@ public final class EngagementPanelCallbackDispatcher implements java.util.functi
                 return;
             case 6:
                 Logger.error("Picture-in-picture mode request failed. Finishing the app.", (Throwable) obj);
-                ((PipController) this.target).activity.finish();
+                ((PipController) this.target).finishApp();
                 return;
             case 7:
                 // The result is unboxed, so it must be non-null. Only false finishes the app.
                 if ((Boolean) obj == false) {
-                    ((PipController) this.target).activity.finish();
+                    ((PipController) this.target).finishApp();
                     return;
                 }
                 return;

@@ -215,15 +215,17 @@ public final class MusicCompositionController
       Object startPosition = params.startPosition;
       Duration zero = Duration.ZERO;
       // An absent start position means zero; a seek happens only when a position was given.
+      updater.setStartPosition((Duration) ((Optional) startPosition).orElse(zero));
       Object startPositionAgain = params.startPosition;
       Duration zeroAgain = Duration.ZERO;
       Duration resolvedStart = (Duration) ((Optional) startPositionAgain).orElse(zeroAgain);
+      updater.prepare();
       if (((Optional) params.startPosition).isPresent()) {
-        updater.seekTo((Duration) ((Optional) params.startPosition).get());
+        updater.timeline.seekTo((Duration) ((Optional) params.startPosition).get());
       }
       UpdaterTask updaterTask = new UpdaterTask(updater, 2);
       updater.executor.submit(updaterTask);
-      updater.scheduleFrame();
+      updater.start();
       compositionRenderer = updater;
     }
     if (syncState == null) {

@@ -464,6 +464,13 @@ public final class PipController implements PipControlsHost {
         this.navigator = new ScrollDelegate(this, null);
     }
 
+    /**
+     * Finishes the activity; called when a picture-in-picture request fails or is refused.
+     */
+    public final void finishApp() {
+        this.activity.finish();
+    }
+
     @Override
     public final void g(bma lifecycleOwner) {
     }

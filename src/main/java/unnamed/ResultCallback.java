@@ -7,4 +7,11 @@ public interface ResultCallback {
      */
     void onResult(Object result);
 
+    /**
+     * Two-value form, which DispatchRunnable calls with null first: the second value goes to onResult.
+     */
+    default void onResult(Object first, Object result) {
+        onResult(result);
+    }
+
 }

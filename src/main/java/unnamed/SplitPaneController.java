@@ -43,7 +43,7 @@ public final class SplitPaneController
     this.panelSupplier = panelSupplier;
     this.paneManager = paneManager;
     this.minLeftWidth = DensityUtil.dpToPx(context.getResources().getDisplayMetrics(), 320);
-    container.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> updateWidth(r - l, false));
+    container.addOnLayoutChangeListener(new LayoutChangeListener(this,15));
     this.paneManager = paneManager;
     // With no saved state the mode starts at 0, so the next updateLayout chooses one.
     this.panelMode = ((Integer)savedPanelMode.map(PanelIdMapper.SAVED_PANEL_MODE).orElse(0));

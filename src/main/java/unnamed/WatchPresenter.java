@@ -21,6 +21,7 @@ public final class WatchPresenter
 implements InsetsListener,
 OverlayHost,
 WatchModeObserver,
+PlaybackListener,
 AutoplayObserver {
     public final WatchActivity activity;
     public final ExperimentFlags2 experimentFlags;
@@ -207,6 +208,14 @@ AutoplayObserver {
 
     @Override
     public final void onWatchModeEntered(WatchMode watchMode) {
+    }
+
+    @Override
+    public final void onPlaybackEnded() {
+    }
+
+    @Override
+    public final void onPlaybackError() {
     }
 
     @Override
