@@ -1,5 +1,0 @@
-// Stand-in for the host app's class ShortsVideoTrimView2: plain members that its callers use.
-package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded;
-
-public class ShortsVideoTrimView2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the host app's class MediaHeaderOuterClass: plain members that its callers use.
-package com.google.android.apps.youtube.proto;
-
-public class MediaHeaderOuterClass {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the host app's class AndroidShareIntentEndpointOuterClass: plain members that its callers use.
-package com.google.protos.youtube.api.innertube;
-
-public class AndroidShareIntentEndpointOuterClass {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the host app's class DirectUpdatePropertiesOuterClass: plain members that its callers use.
-package com.google.protos.youtube.elements;
-
-public class DirectUpdatePropertiesOuterClass {
-}
