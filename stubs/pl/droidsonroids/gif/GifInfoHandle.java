@@ -1,4 +1,4 @@
-// Stand-in for the host app's class GifInfoHandle: plain members that its callers use.
+// Stand-in for the GIF library's GifInfoHandle, with the members the host classes call.
 package pl.droidsonroids.gif;
 
 public class GifInfoHandle {

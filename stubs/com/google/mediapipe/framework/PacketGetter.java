@@ -1,4 +1,4 @@
-// Stand-in for the host app's class PacketGetter: plain members that its callers use.
+// Stand-in for the MediaPipe framework's PacketGetter, with the members the host classes call.
 package com.google.mediapipe.framework;
 
 public class PacketGetter {

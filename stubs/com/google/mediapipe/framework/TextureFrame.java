@@ -1,4 +1,4 @@
-// Stand-in for the host app's class TextureFrame: plain members that its callers use.
+// Stand-in for the MediaPipe framework's TextureFrame, with the members the host classes call.
 package com.google.mediapipe.framework;
 
 public interface TextureFrame {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's class GvrView: plain members that its callers use.
+// Stand-in for the Google VR SDK's GvrView, with the members the host classes call.
 package com.google.vr.sdk.base;
 
 public class GvrView {
