@@ -238,6 +238,10 @@ public final class BroadcastManager {
                 new BroadcastFailureCallback(this, listener, 12));
     }
 
+    public void h(String broadcastId, StatusListener listener) {
+        this.transitionBroadcast(broadcastId, listener);
+    }
+
     /**
      * Same flow as startBroadcast, but through the account's stop reporter.
      */

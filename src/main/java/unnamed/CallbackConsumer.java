@@ -108,10 +108,10 @@ public final class CallbackConsumer implements Consumer {
             case 10:
                 SwipeRefreshController swipeRefreshController = (SwipeRefreshController) obj;
                 // Acts only when the layout is enabled and not currently refreshing. The state is
-                // set before refresh is called.
+                // set before finishRefresh is called.
                 if (swipeRefreshController.refreshLayout.isEnabled() && !swipeRefreshController.refreshLayout.refreshing) {
-                    swipeRefreshController.onRefreshStateChanged(2);
-                    swipeRefreshController.refresh();
+                    swipeRefreshController.setState(2);
+                    swipeRefreshController.finishRefresh();
                     return;
                 }
                 return;

@@ -11,6 +11,8 @@ public final class CallbackDispatcher implements EventConsumer {
      * outside 0 to 19 run the default branch.
      */
     public static final CallbackDispatcher likeStateErrorLogger = new CallbackDispatcher(20);
+    // Type 20 under the name LikeCountHeaderPresenter reads it by.
+    public static final CallbackDispatcher caseTwenty = likeStateErrorLogger;
     public static final CallbackDispatcher authCodeHandler = new CallbackDispatcher(19);
     public static final CallbackDispatcher entityStoreErrorLogger = new CallbackDispatcher(18);
     public static final CallbackDispatcher updateResultHandler = new CallbackDispatcher(16);

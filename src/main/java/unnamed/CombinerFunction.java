@@ -37,6 +37,10 @@ public final class CombinerFunction implements BiFunction {
      * 20 and above fall to the default branch.
      */
     public static final CombinerFunction QUEUED_COUNTS = new CombinerFunction(0);
+    // Types 1, 17 and 16 under the names WatchFullscreenPresenter reads them by.
+    public static final CombinerFunction CAST_OP = PLAYBACK_STAGE_FLAG;
+    public static final CombinerFunction INDEX_OP = MIN_VISIBILITY;
+    public static final CombinerFunction MAX_STATE_OP = MAX_VISIBILITY;
     private final int type;
 
     /**

@@ -696,7 +696,7 @@ public final class CommandResolver implements CommandHandler {
                     Object value = command.l.l(commandExtension.d);
                     Object stopCommand = value == null ? commandExtension.b : commandExtension.c(value);
                     String broadcastOption = ((StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand) stopCommand).b;
-                    ((BroadcastManager) this.target).transitionBroadcast(broadcastOption, new StopBroadcastCallback(this));
+                    ((BroadcastManager) this.target).h(broadcastOption, new StopBroadcastCallback(this));
                 }
                 return;
             }

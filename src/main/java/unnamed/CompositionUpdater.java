@@ -32,6 +32,9 @@ public final class CompositionUpdater implements Renderer {
     public static final Logger LOG = Logger.getLogger("upo");
 
     public static final Duration EPSILON = Duration.of(1L, ChronoUnit.MICROS);
+    // LOG and EPSILON under the names EngineAction reads them by.
+    public static final Logger LOGGER = LOG;
+    public static final Duration TIMEOUT = EPSILON;
 
     public final ExecutorService executor;
     private final Flattener flattener;
@@ -244,7 +247,7 @@ public final class CompositionUpdater implements Renderer {
                     if (j == renderGraph.getRenderers().size()) {
                         sourceAdapter.semaphore.release();
                         pendingPermits += sourceAdapter.semaphore.drainPermits();
-                        sourceAdapter.setReady(true);
+                        sourceAdapter.setEnabled(true);
                     } else {
                         // Renderers produced nothing but are not all pending, so the clock moves
                         // on and another tick is queued.
@@ -472,7 +475,7 @@ public final class CompositionUpdater implements Renderer {
         // flattenNextFrame tries to acquire one.
         frameSource.reset();
         sourceAdapter.semaphore.release(pendingPermits);
-        sourceAdapter.setReady(false);
+        sourceAdapter.setEnabled(false);
         pendingPermits = 0;
 
         // The clock may snap the requested time, so renderers seek to the position it returns.

@@ -60,13 +60,13 @@ public final class EngineAction implements Consumer {
       case 2:
         {
           FrameEntry frameEntry = (FrameEntry) o;
-          Duration timeout = CompositionUpdater.EPSILON;
+          Duration timeout = CompositionUpdater.TIMEOUT;
           try {
             // Failures are logged, not thrown, so a forEach over many frames keeps going.
             frameEntry.release();
             return;
           } catch (Exception e) {
-            LogCall logCall = CompositionUpdater.LOG.atSevere();
+            LogCall logCall = CompositionUpdater.LOGGER.atSevere();
             logCall.cause = e;
             logCall.withStackTrace();
             logCall.log("Error releasing frame.");

@@ -31,7 +31,7 @@ public final class EntryList extends AbstractMessage implements EntryListApi {
     // Once a list is stored, this check skips rebuilding it on later reads.
     if (cache.get() == null) {
       Compat.storeOnce(cache,
-          getRepeated(0, EmptyEntry.MINI_TABLE, MessageKindFactory.EMPTY_ENTRY_KIND));
+          getRepeated(0, EmptyEntry.MINI_TABLE, MessageKindFactory.REPEATED_KIND));
     }
   }
 

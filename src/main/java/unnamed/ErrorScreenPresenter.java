@@ -207,6 +207,10 @@ public final class ErrorScreenPresenter implements OverlayStateProvider, QueueSt
         }
     }
 
+    public static final int computeLayoutMode(boolean visible, boolean alternate) {
+        return screenStateFor(visible, alternate);
+    }
+
     /**
      * visible wins over alternate: (true, any) gives 1, (false, true) gives 4, and (false, false)
      * gives 2. It never returns 0, the state that DispatchConsumer2 type 1 handles separately.

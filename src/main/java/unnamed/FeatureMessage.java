@@ -25,7 +25,7 @@ public final class FeatureMessage extends AbstractUpbMessage implements FeatureV
     // Handles for fields 7 and 12 are resolved once here, so the count getters never repeat the
     // lookup.
     FEATURE_MINI_TABLE = UpbMiniTable.b("$3/a!!(433334/3a3^*|+~,|-");
-    FEATURE_MINI_TABLE.d(StringPairMessage.MINI_TABLE, StyleInstanceHolder.INSTANCE, FloatPairMessage.MINI_TABLE, IntPairMessage.MINI_TABLE, NodeMessage.miniTable, NodeMessage.miniTable, ListInstanceHolder.INSTANCE, ChoiceContainer.MINI_TABLE, EmptyLinkedMessage.MINI_TABLE);
+    FEATURE_MINI_TABLE.d(StringPairMessage.MINI_TABLE, StyleInstanceHolder.INSTANCE, FloatPairMessage.MINI_TABLE, IntPairMessage.MINI_TABLE, NodeMessage.MINI_TABLE, NodeMessage.MINI_TABLE, ListInstanceHolder.INSTANCE, ChoiceContainer.MINI_TABLE, EmptyLinkedMessage.MINI_TABLE);
     featureMaxCountField = FEATURE_MINI_TABLE.e(7);
     widthMaxCountField = FEATURE_MINI_TABLE.e(12);
   }
@@ -84,12 +84,12 @@ public final class FeatureMessage extends AbstractUpbMessage implements FeatureV
 
   @Override
   public NodeView getLeftEdge() {
-    return !hasLeftEdge() ? null : (rightEdge == null ? rightEdge = new NodeMessage(readMessage(true != usesLegacyLayout ? 56 : 72, NodeMessage.miniTable)) : rightEdge == null ? NodeInstanceHolder.INSTANCE : rightEdge);
+    return !hasLeftEdge() ? null : (rightEdge == null ? rightEdge = new NodeMessage(readMessage(true != usesLegacyLayout ? 56 : 72, NodeMessage.MINI_TABLE)) : rightEdge == null ? NodeInstanceHolder.INSTANCE : rightEdge);
   }
 
   @Override
   public NodeView getRightEdge() {
-    return !hasRightEdge() ? null : (leftEdge == null ? leftEdge = new NodeMessage(readMessage(true != usesLegacyLayout ? 56 : 72, NodeMessage.miniTable)) : leftEdge == null ? NodeInstanceHolder.INSTANCE : leftEdge);
+    return !hasRightEdge() ? null : (leftEdge == null ? leftEdge = new NodeMessage(readMessage(true != usesLegacyLayout ? 56 : 72, NodeMessage.MINI_TABLE)) : leftEdge == null ? NodeInstanceHolder.INSTANCE : leftEdge);
   }
 
   @Override

@@ -25,6 +25,10 @@ public final class LazyProvider implements ajso {
         this.first = context;
     }
 
+    public final Object get() {
+        return this.a();
+    }
+
     @Override
     public final Object a() {
         // Any non-zero type builds the consent metrics. Type 0 resolves the entry client.

@@ -327,7 +327,7 @@ public class LikeCountHeaderPresenter extends AbstractCardPresenter {
             this.likeCountSubscription = entityStore.forAccount(accountProvider.getCurrentAccount())
                     .observe(likeEntityId, false)
                     .observeOn(subscriptionTracker)
-                    .subscribeWithError(new StateCallback(this, 7), CallbackDispatcher.likeStateErrorLogger);
+                    .subscribeWithError(new StateCallback(this, 7), CallbackDispatcher.caseTwenty);
             this.dislikeCountSubscription = entityStore.forAccount(accountProvider.getCurrentAccount())
                     .observe(dislikeEntityId, false)
                     .observeOn(subscriptionTracker)

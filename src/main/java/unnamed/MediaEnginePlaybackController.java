@@ -128,6 +128,10 @@ public final class MediaEnginePlaybackController
         return Optional.ofNullable(iterator.hasNext() ? ListUtils.nextElement(iterator) : null);
     }
 
+    public static Optional fromEntry(Map.Entry entry, Size size) {
+        return toCropRegion(entry, size);
+    }
+
     // Maps the normalized [-1, 1] quad through the transform into pixel bounds and
     // builds the matrix that maps those bounds back into texture coordinates.
     public static Optional toCropRegion(Map.Entry entry, Size size) {
@@ -958,6 +962,10 @@ public final class MediaEnginePlaybackController
             Optional firstEntry = filteredEntries.findFirst();
             return firstEntry.flatMap(new SwitchFunction(size, 8));
         }
+    }
+
+    public final Stream getByUuid(UUID uuid) {
+        return this.streamMatrix(uuid);
     }
 
     public final Stream streamMatrix(UUID uuid) {

@@ -27,6 +27,11 @@ public final class MessageKindFactory implements MessageFactory {
 
   public static final MessageKindFactory SEGMENT_KIND = new MessageKindFactory(0);
 
+  // The names EntryList and PageLayout read two of the constants by.
+  public static final MessageKindFactory REPEATED_KIND = EMPTY_ENTRY_KIND;
+
+  public static final MessageKindFactory miniTable = ITEM_LIST_KIND;
+
   private final int index;
 
   private MessageKindFactory(int index) {

@@ -8,6 +8,7 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
  */
 public final class NodeMessage extends MessageBase implements NodeApi {
    public static final UpbMiniTable miniTable = UpbMiniTable.b("$P");
+   public static final UpbMiniTable MINI_TABLE = miniTable;
 
    public NodeMessage() {
       super(miniTable);

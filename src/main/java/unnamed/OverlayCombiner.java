@@ -164,7 +164,7 @@ public final class OverlayCombiner implements aysn {
             default:
                 NetworkEvent networkEvent = (NetworkEvent) first;
                 boolean isLandscape = ((Boolean) second).booleanValue();
-                // Types 2 and 5 give 1, types 3, 4 and 6 defer to screenStateFor, 7 gives 3 and
+                // Types 2 and 5 give 1, types 3, 4 and 6 defer to computeLayoutMode, 7 gives 3 and
                 // 8 gives 2. Any other type gives -1.
                 switch (networkEvent.type) {
                     case 2:
@@ -174,7 +174,7 @@ public final class OverlayCombiner implements aysn {
                     case 3:
                     case 4:
                     case 6:
-                        updateState = ErrorScreenPresenter.screenStateFor(false, isLandscape);
+                        updateState = ErrorScreenPresenter.computeLayoutMode(false, isLandscape);
                         break;
                     case 7:
                         updateState = 3;

@@ -41,7 +41,7 @@ public final class PageLayout extends MessageBase implements PageApi {
          }
 
          // The repeated field sits at offset 4 on a 32-bit layout and at 40 on 64-bit.
-         Object list = this.getRepeatedField(compactLayout ? 4 : 40, ItemList2.miniTable, MessageKindFactory.ITEM_LIST_KIND);
+         Object list = this.getRepeatedField(compactLayout ? 4 : 40, ItemList2.miniTable, MessageKindFactory.miniTable);
          BooleanLogic.setIfAbsent(this.items, list);
       }
    }

@@ -375,6 +375,10 @@ public final class PipController implements PipControlsHost {
         consentHostActivity.registerReceiver(screenOffReceiver, intentFilter, 4);
     }
 
+    public final boolean applyAspectRatio(PictureInPictureParams.Builder builder) {
+        return this.updateAspectRatio(builder);
+    }
+
     /**
      * Writes the current ratio when PiP is supported or already active, and returns whether the
      * builder changed.

@@ -334,7 +334,7 @@ public final class PipelineFunction implements Function
             }
             case 18: {
                 final PictureInPictureParams.Builder builder4 = (PictureInPictureParams.Builder) input;
-                return ((PipController) target).updateAspectRatio(builder4);
+                return ((PipController) target).applyAspectRatio(builder4);
             }
             case 19: {
                 final PipController pipController2 = (PipController) target;

@@ -19,7 +19,7 @@ public final class SegmentMessage extends AbstractUpbMessage implements SegmentV
   static {
     // Both bounds and the meta block depend on these tables being initialized first.
     MINI_TABLE = UpbMiniTable.b("$P))3333");
-    MINI_TABLE.d(NodeMessage.miniTable, NodeMessage.miniTable, TextContainer.miniTable, TextContainer.miniTable);
+    MINI_TABLE.d(NodeMessage.MINI_TABLE, NodeMessage.MINI_TABLE, TextContainer.MINI_TABLE, TextContainer.MINI_TABLE);
   }
 
   // Only usable with a backing message.
@@ -73,17 +73,17 @@ public final class SegmentMessage extends AbstractUpbMessage implements SegmentV
    */
   @Override
   public NodeView getLeftBound() {
-    return !hasLeftBound() ? null : (leftBound == null ? leftBound = new NodeMessage(readMessage(true != usesLegacyLayout ? 16 : 24, NodeMessage.miniTable)) : leftBound == null ? NodeInstanceHolder.INSTANCE : leftBound);
+    return !hasLeftBound() ? null : (leftBound == null ? leftBound = new NodeMessage(readMessage(true != usesLegacyLayout ? 16 : 24, NodeMessage.MINI_TABLE)) : leftBound == null ? NodeInstanceHolder.INSTANCE : leftBound);
   }
 
   @Override
   public NodeView getRightBound() {
-    return !hasRightBound() ? null : (rightBound == null ? rightBound = new NodeMessage(readMessage(true != usesLegacyLayout ? 12 : 16, NodeMessage.miniTable)) : rightBound == null ? NodeInstanceHolder.INSTANCE : rightBound);
+    return !hasRightBound() ? null : (rightBound == null ? rightBound = new NodeMessage(readMessage(true != usesLegacyLayout ? 12 : 16, NodeMessage.MINI_TABLE)) : rightBound == null ? NodeInstanceHolder.INSTANCE : rightBound);
   }
 
   @Override
   public TextView getMetaBlock() {
-    return !hasMetaBlock() ? null : (metaBlock == null ? metaBlock = new TextContainer(readMessage(true != usesLegacyLayout ? 20 : 32, TextContainer.miniTable)) : metaBlock == null ? TextInstanceHolder.INSTANCE : metaBlock);
+    return !hasMetaBlock() ? null : (metaBlock == null ? metaBlock = new TextContainer(readMessage(true != usesLegacyLayout ? 20 : 32, TextContainer.MINI_TABLE)) : metaBlock == null ? TextInstanceHolder.INSTANCE : metaBlock);
   }
 
   public SegmentMessage(final UpbMessage value) {

@@ -36,6 +36,10 @@ public final class SemaphoreFrameSink implements SemaphoreAwareSink {
         this.consumer = packetSink;
     }
 
+    public final void setEnabled(boolean z) {
+        this.setReady(z);
+    }
+
     public final void setReady(boolean z) {
         this.ready.set(z);
     }

@@ -74,6 +74,14 @@ public final class SwipeRefreshController implements RefreshCallbacks
         this.updateEnabled();
     }
     
+    public final void setState(final int refreshState) {
+        this.onRefreshStateChanged(refreshState);
+    }
+
+    public final void finishRefresh() {
+        this.refresh();
+    }
+
     public final void detach() {
         // Unregisters the listener added in the constructor, so later notifier changes no longer
         // reach updateEnabled.

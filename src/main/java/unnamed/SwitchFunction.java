@@ -63,12 +63,12 @@ public final class SwitchFunction implements Function {
                 // NumberFormatException.
                 return ((MediaMetadataRetriever) this.target).getFrameAtTime(TimeUnit.MILLISECONDS.toMicros(Long.parseLong((String) input)), 3);
             case 7:
-                return ((MediaEnginePlaybackController) this.target).streamMatrix(((VolumeTrack) input).uuid);
+                return ((MediaEnginePlaybackController) this.target).getByUuid(((VolumeTrack) input).uuid);
             case 8:
                 // Kinds 8 and 9 build the same result from a map entry and the target size.
-                return MediaEnginePlaybackController.toCropRegion((Map.Entry) input, (Size) this.target);
+                return MediaEnginePlaybackController.fromEntry((Map.Entry) input, (Size) this.target);
             case 9:
-                return MediaEnginePlaybackController.toCropRegion((Map.Entry) input, (Size) this.target);
+                return MediaEnginePlaybackController.fromEntry((Map.Entry) input, (Size) this.target);
             case 10:
                 SwitchRequest switchRequest = (SwitchRequest) input;
                 StickerRequest stickerRequest = (StickerRequest) this.target;

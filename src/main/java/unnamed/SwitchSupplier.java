@@ -146,7 +146,7 @@ public final class SwitchSupplier implements Supplier2 {
             }
             case 13:
                 // The empty array is the default passed in for when the flag has no value.
-                return ((ByteFlagValue) ((FlagStore) ((LazyProvider) this.target).a()).getBytesFlag(45401288L, new byte[0]).getResult()).value;
+                return ((ByteFlagValue) ((FlagStore) ((LazyProvider) this.target).get()).getBytesFlag(45401288L, new byte[0]).getResult()).value;
             case 14:
                 return ImmutableSeq.of(this.target);
             case 15: {

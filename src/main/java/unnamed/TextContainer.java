@@ -5,6 +5,7 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 
 public final class TextContainer extends MessageBase implements TextContainerApi {
    public static final UpbMiniTable miniTable = UpbMiniTable.b("$3");
+   public static final UpbMiniTable MINI_TABLE = miniTable;
    TextMessage text;
 
    public TextContainer() {

@@ -77,7 +77,7 @@ public final class WatchFullscreenPresenter implements WatchLifecycleObserver2 {
         // startWith(true) gives an initial value, so combineLatest can emit before the player
         // reports.
         EventStream fullscreenStates = EventStream.combineLatest(((EventStream) ((PlayerState2) playerStateSupplier.get()).fullscreenState().changes).serialize(),
-                playbackEvents.map(WatchColorMapping.mapper6), CombinerFunction.PLAYBACK_STAGE_FLAG).startWith(true).distinctUntilChanged();
+                playbackEvents.map(WatchColorMapping.mapper6), CombinerFunction.CAST_OP).startWith(true).distinctUntilChanged();
         // Shared through replayLast and refCount so the several subscribers reuse one chain.
         EventStream visibility = EventStream.combineLatest3(
                 EventStream.combineLatest3(this.visibleSubject, (Combiner) themeStates, this.fullscreenSubject, ScrollCombiners.combineVisibility)
@@ -85,7 +85,7 @@ public final class WatchFullscreenPresenter implements WatchLifecycleObserver2 {
                 fullscreenStates, (Combiner) playbackStates, ScrollCombiners.combineFullscreen).distinctUntilChanged().replayLast().refCount();
 
         EventStream settingsStream = settingsHolder.settingsStream;
-        this.visibleStream = EventStream.combineLatest(settingsStream, visibility, CombinerFunction.MIN_VISIBILITY).distinctUntilChanged().replayLast().refCount();
+        this.visibleStream = EventStream.combineLatest(settingsStream, visibility, CombinerFunction.INDEX_OP).distinctUntilChanged().replayLast().refCount();
 
         EventStream scrim;
         if (scrimAllowed != 0) {
@@ -104,7 +104,7 @@ public final class WatchFullscreenPresenter implements WatchLifecycleObserver2 {
                 ? settingsStream.map(WatchColorMapping.mapper5).distinctUntilChanged().switchMap(new ValueBridge(visibility, 16)).distinctUntilChanged().replayLast().refCount()
                 : EventStream.just(WatchVisibilityState.INACTIVE);
 
-        this.activeStream = EventStream.combineLatest(this.visibleStream, this.stateStream, CombinerFunction.MAX_VISIBILITY).distinctUntilChanged().replayLast().refCount();
+        this.activeStream = EventStream.combineLatest(this.visibleStream, this.stateStream, CombinerFunction.MAX_STATE_OP).distinctUntilChanged().replayLast().refCount();
     }
 
     /**
