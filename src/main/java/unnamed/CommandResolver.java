@@ -248,7 +248,7 @@ public final class CommandResolver implements CommandHandler {
                 UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint endpoint = (UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint) (value == null ? extension.b : extension.c(value));
                 // The logger is fetched twice, once for the null check and once for the call.
                 if (endpoint.c && getTooltipController() != null) {
-                    getTooltipController().logInteraction(3, new VisualElement(VisualElements.c(104381)), null);
+                    getTooltipController().F(3, new VisualElement(VisualElements.c(104381)), null);
                 }
                 DialogRendererHolder dialogHolder = endpoint.b;
                 // The same constant is compared at 232 and 243, and the three must match. If they

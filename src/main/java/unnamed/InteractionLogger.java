@@ -257,6 +257,17 @@ public class InteractionLogger implements InteractionLoggingApi {
         return screen;
     }
 
+    public final void F(int gesture, VisualElementContainer ve, ClickCommand callback) {
+        this.logInteraction(gesture, ve, callback);
+    }
+
+    /**
+     * Logs with gesture 3, the gesture the other callers pass with no click command.
+     */
+    public final void logInteraction(VisualElementContainer ve, ClickCommand callback) {
+        this.logInteraction(3, ve, callback);
+    }
+
     @Override
     public final void logInteraction(int gesture, VisualElementContainer ve, ClickCommand callback) {
         // In thread mode a call with no current screen is dropped. The direct path passes a

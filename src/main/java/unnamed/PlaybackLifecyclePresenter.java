@@ -50,7 +50,7 @@ public final class PlaybackLifecyclePresenter implements PlaybackLifecycle {
             itemSink.route(message.secondaryCommand == null ? Command.DEFAULT_INSTANCE : message.secondaryCommand);
 
             if (listener != null) {
-                listener.logInteraction(3, new InteractionEvent(message.trackingParams), null);
+                listener.logInteraction(new InteractionEvent(message.trackingParams), null);
             }
         }
         // Set even when neither bit is present and nothing was routed.

@@ -220,7 +220,7 @@ public final class ShortsUiConsumer implements Consumer {
       }
       case 16: {
          SegmentedControl control = (SegmentedControl)value;
-         Optional segment = ((SegmentedControlHelper)this.target).currentOption().flatMap(ViewFinder.optionalSegmentFinder);
+         Optional segment = ((SegmentedControlHelper)this.target).currentOption().flatMap(ViewFinder.segmentOf);
          // Nothing is selected when there is no current option or no matching segment.
          segment.ifPresent(new ShortsUiConsumer(control, 15));
          break;

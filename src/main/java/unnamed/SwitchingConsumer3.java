@@ -117,8 +117,8 @@ public final class SwitchingConsumer3 implements ValueConsumer {
                     if (loopObserver.loopSettings.isLoopEnabled()) {
                         PlaybackTimeline timeline = loopObserver.timeline;
                         TrimRange range = timeline.getTrimRange();
-                        long end = timeline.getTrimRange().endMs;
-                        long start = range.startMs;
+                        long end = timeline.getTrimRange().getEndMs();
+                        long start = range.getStartMs();
                         // Loop preparation runs before any seek. For example, a trim of 1000–1700
                         // ms spans 700 ms, so there is no seek and playback resumes where it
                         // stands.

@@ -13,4 +13,12 @@ public final class TrimRange {
         this.endMs = endMs;
         this.enabled = enabled;
     }
+
+    public final long getStartMs() {
+        return this.startMs;
+    }
+
+    public final long getEndMs() {
+        return this.endMs;
+    }
 }

@@ -45,6 +45,8 @@ public final class ViewFinder implements Function {
 
     public static final ViewFinder descriptionFinder = new ViewFinder(7);
     public static final ViewFinder optionalSegmentFinder = new ViewFinder(6);
+    // Type 6 under the name ShortsUiConsumer reads it by.
+    public static final ViewFinder segmentOf = optionalSegmentFinder;
 
     public static final ViewFinder segmentedControlFinder = new ViewFinder(5);
     public static final ViewFinder segmentControlGetter = new ViewFinder(4);
