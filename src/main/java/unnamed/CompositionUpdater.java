@@ -32,6 +32,9 @@ public final class CompositionUpdater implements Renderer {
     public static final Logger LOG = Logger.getLogger("upo");
 
     public static final Duration EPSILON = Duration.of(1L, ChronoUnit.MICROS);
+    // LOG and EPSILON under the names EngineAction reads them by.
+    public static final Logger LOGGER = LOG;
+    public static final Duration TIMEOUT = EPSILON;
 
     public final ExecutorService executor;
     private final Flattener flattener;
@@ -46,9 +49,12 @@ public final class CompositionUpdater implements Renderer {
     public final RenderDelegate renderDelegate;
 
     public final CompositionFrameClock frameClock;
+    // The frame clock under the name that MusicCompositionController seeks it by.
+    public final CompositionFrameClock timeline;
     public final FrameSource frameSource;
     public final CompositionRequest renderGraph;
     private int pendingPermits;
+    private Duration startPosition = Duration.ZERO;
 
     public CompositionUpdater(UpdaterParams params) {
         ThreadFactoryBuilder builder = new ThreadFactoryBuilder(null);
@@ -68,6 +74,7 @@ public final class CompositionUpdater implements Renderer {
         frameClock = new CompositionFrameClock(
                 FrameTimingOptions.builder().build(),
                 composition.getDuration(), 1);
+        timeline = frameClock;
         RendererBuilder builder2 = FrameSource.builder();
         builder2.forwardBufferSize = ((DefaultRendererHost) params.host).renderConfig.globalForwardBufferSize;
         frameSource = builder2.build();
@@ -240,7 +247,7 @@ public final class CompositionUpdater implements Renderer {
                     if (j == renderGraph.getRenderers().size()) {
                         sourceAdapter.semaphore.release();
                         pendingPermits += sourceAdapter.semaphore.drainPermits();
-                        sourceAdapter.setReady(true);
+                        sourceAdapter.setEnabled(true);
                     } else {
                         // Renderers produced nothing but are not all pending, so the clock moves
                         // on and another tick is queued.
@@ -295,6 +302,25 @@ public final class CompositionUpdater implements Renderer {
         if (semaphore != null && semaphore.availablePermits() > 0) {
             this.executor.submit(new CompositionPostTask(this, 3));
         }
+    }
+
+    public final void setStartPosition(Duration startPosition) {
+        this.startPosition = startPosition;
+    }
+
+    /**
+     * Builds the layer and clip renderers for the composition at the start position.
+     */
+    public final synchronized void prepare() {
+        updateVideoRenderers(startPosition);
+        updateGraphicalRenderers();
+    }
+
+    /**
+     * Starts frame production by queueing the first flattenNextFrame call.
+     */
+    public final void start() {
+        scheduleFrame();
     }
 
     /**
@@ -449,7 +475,7 @@ public final class CompositionUpdater implements Renderer {
         // flattenNextFrame tries to acquire one.
         frameSource.reset();
         sourceAdapter.semaphore.release(pendingPermits);
-        sourceAdapter.setReady(false);
+        sourceAdapter.setEnabled(false);
         pendingPermits = 0;
 
         // The clock may snap the requested time, so renderers seek to the position it returns.

@@ -375,6 +375,10 @@ public final class PipController implements PipControlsHost {
         consentHostActivity.registerReceiver(screenOffReceiver, intentFilter, 4);
     }
 
+    public final boolean applyAspectRatio(PictureInPictureParams.Builder builder) {
+        return this.updateAspectRatio(builder);
+    }
+
     /**
      * Writes the current ratio when PiP is supported or already active, and returns whether the
      * builder changed.
@@ -462,6 +466,13 @@ public final class PipController implements PipControlsHost {
     public final void init() {
         this.pipStateListener = new ControllerStateListener(this, 0);
         this.navigator = new ScrollDelegate(this, null);
+    }
+
+    /**
+     * Finishes the activity; called when a picture-in-picture request fails or is refused.
+     */
+    public final void finishApp() {
+        this.activity.finish();
     }
 
     @Override
