@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountStateHolder {
-    public java.lang.Object state;
+    public State state;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AccountSwitchModule {
+    public static Object create(Provider2 a0, LazyValue a1, LazyValue a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ActionProvider {
+    public ActionProvider(LazyValue a0) {}
 }

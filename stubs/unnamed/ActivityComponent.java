@@ -2,339 +2,339 @@
 package unnamed;
 
 public class ActivityComponent {
-    public java.lang.Object B;
-    public java.lang.Object F;
-    public java.lang.Object J;
-    public java.lang.Object Q;
-    public java.lang.Object R;
-    public java.lang.Object Z;
+    public Provider2 B;
+    public Provider2 F;
+    public Provider2 J;
+    public Provider2 Q;
+    public Provider2 R;
+    public Provider2 Z;
     public unnamed.ModuleProviders a;
-    public java.lang.Object aA;
-    public java.lang.Object aB;
-    public java.lang.Object aC;
-    public java.lang.Object aE;
-    public java.lang.Object aF;
-    public java.lang.Object aG;
-    public java.lang.Object aH;
-    public java.lang.Object aI;
-    public java.lang.Object aJ;
-    public java.lang.Object aM;
-    public java.lang.Object aO;
-    public java.lang.Object aQ;
-    public java.lang.Object aS;
-    public java.lang.Object aT;
-    public java.lang.Object aU;
-    public java.lang.Object aV;
-    public java.lang.Object aW;
-    public java.lang.Object aX;
-    public java.lang.Object aZ;
-    public java.lang.Object accessibilityHelperProvider;
-    public java.lang.Object accountChangeTrackerProvider;
-    public java.lang.Object accountHostProvider;
-    public java.lang.Object accountInterceptorProvider;
-    public java.lang.Object accountListenerProvider;
-    public java.lang.Object accountMenuPresenterProvider;
-    public java.lang.Object accountsModelProvider;
-    public java.lang.Object actionDispatcherProvider;
-    public java.lang.Object activityContextProvider;
-    public java.lang.Object activityControllerProvider;
-    public java.lang.Object activityDraftStoreProvider;
-    public java.lang.Object activityHelperProvider;
-    public java.lang.Object activityLifecycleTrackerProvider;
-    public java.lang.Object activityPermissionsProvider;
-    public java.lang.Object activityProvider;
-    public java.lang.Object adLoggerHostProvider;
-    public java.lang.Object adapterRegistryProvider;
-    public java.lang.Object ai;
-    public java.lang.Object al;
-    public java.lang.Object alternatePageViewHolderProvider;
-    public java.lang.Object appComponent;
-    public java.lang.Object appContextProvider;
-    public java.lang.Object assetResolverProvider;
-    public java.lang.Object asyncServiceProvider;
-    public java.lang.Object au;
-    public java.lang.Object az;
-    public java.lang.Object bR;
-    public java.lang.Object bZ;
-    public java.lang.Object badgeCountProvider;
-    public java.lang.Object badgeViewProvider;
-    public java.lang.Object baseEntryProvider;
-    public java.lang.Object bd;
-    public java.lang.Object browseFeedSignalProvider;
-    public java.lang.Object callbackWrapperProvider;
-    public java.lang.Object cameraCallbackProvider;
-    public java.lang.Object cb;
-    public java.lang.Object cg;
-    public java.lang.Object ch;
-    public java.lang.Object channelCacheProvider;
-    public java.lang.Object channelStateProvider;
-    public java.lang.Object channelSubscriptionsProvider;
-    public java.lang.Object clientContextProvider;
+    public Provider2 aA;
+    public Provider2 aB;
+    public Provider2 aC;
+    public Provider2 aE;
+    public Provider2 aF;
+    public Provider2 aG;
+    public unnamed.Provider2 aH;
+    public unnamed.Provider2 aI;
+    public unnamed.Provider2 aJ;
+    public Provider2 aM;
+    public unnamed.Provider2 aO;
+    public Provider2 aQ;
+    public Provider2 aS;
+    public unnamed.Provider2 aT;
+    public unnamed.Provider2 aU;
+    public unnamed.Provider2 aV;
+    public unnamed.Provider2 aW;
+    public unnamed.Provider2 aX;
+    public Provider2 aZ;
+    public Provider2 accessibilityHelperProvider;
+    public unnamed.Provider2 accountChangeTrackerProvider;
+    public unnamed.Provider2 accountHostProvider;
+    public unnamed.Provider2 accountInterceptorProvider;
+    public unnamed.Provider2 accountListenerProvider;
+    public unnamed.Provider2 accountMenuPresenterProvider;
+    public unnamed.Provider2 accountsModelProvider;
+    public Provider2 actionDispatcherProvider;
+    public unnamed.Provider2 activityContextProvider;
+    public unnamed.Provider2 activityControllerProvider;
+    public unnamed.Provider2 activityDraftStoreProvider;
+    public Provider2 activityHelperProvider;
+    public unnamed.Provider2 activityLifecycleTrackerProvider;
+    public unnamed.Provider2 activityPermissionsProvider;
+    public Provider2 activityProvider;
+    public unnamed.Provider2 adLoggerHostProvider;
+    public Provider2 adapterRegistryProvider;
+    public Provider2 ai;
+    public Provider2 al;
+    public unnamed.Provider2 alternatePageViewHolderProvider;
+    public AppComponent appComponent;
+    public unnamed.Provider2 appContextProvider;
+    public unnamed.Provider2 assetResolverProvider;
+    public Provider2 asyncServiceProvider;
+    public Provider2 au;
+    public Provider2 az;
+    public unnamed.Provider2 bR;
+    public Provider2 bZ;
+    public unnamed.Provider2 badgeCountProvider;
+    public unnamed.Provider2 badgeViewProvider;
+    public unnamed.Provider2 baseEntryProvider;
+    public unnamed.Provider2 bd;
+    public unnamed.Provider2 browseFeedSignalProvider;
+    public Provider2 callbackWrapperProvider;
+    public unnamed.Provider2 cameraCallbackProvider;
+    public unnamed.Provider2 cb;
+    public Provider2 cg;
+    public Provider2 ch;
+    public Provider2 channelCacheProvider;
+    public unnamed.Provider2 channelStateProvider;
+    public Provider2 channelSubscriptionsProvider;
+    public Provider2 clientContextProvider;
     public unnamed.Provider2 commandContextProvider;
-    public java.lang.Object commandExecutorProvider;
+    public unnamed.Provider2 commandExecutorProvider;
     public unnamed.Provider2 commandHandlersProvider;
-    public java.lang.Object commandInterceptorsProvider;
+    public unnamed.Provider2 commandInterceptorsProvider;
     public unnamed.Provider2 commandRouterProvider;
-    public java.lang.Object commandTransformerProvider;
-    public java.lang.Object commercialMetadataProvider;
-    public java.lang.Object componentRegistryProvider;
-    public java.lang.Object configProvider;
-    public java.lang.Object consentLoggerProvider;
-    public java.lang.Object containerIdProvider;
-    public java.lang.Object contentViewProvider;
-    public java.lang.Object creationModesAnchorProvider;
-    public java.lang.Object creationModesContainerIdProvider;
-    public java.lang.Object creationModesContentViewProvider;
-    public java.lang.Object creationModesReelStarterProvider;
-    public java.lang.Object creationModesStarterProvider;
-    public java.lang.Object creationModesTrackingProvider;
-    public java.lang.Object cx;
-    public java.lang.Object dC;
-    public java.lang.Object dG;
-    public java.lang.Object dU;
-    public java.lang.Object defaultPageViewHolderProvider;
-    public java.lang.Object deviceInfoProvider;
-    public java.lang.Object dialogPresenterProvider;
-    public java.lang.Object dismissControllerProvider;
-    public java.lang.Object downloadHelperProvider;
-    public java.lang.Object dv;
-    public java.lang.Object e;
-    public java.lang.Object eI;
-    public java.lang.Object eP;
-    public java.lang.Object eS;
-    public java.lang.Object eT;
-    public java.lang.Object editVideoAnchorProvider;
-    public java.lang.Object editVideoContainerIdProvider;
-    public java.lang.Object editVideoContainerProvider;
-    public java.lang.Object editVideoContentViewProvider;
-    public java.lang.Object editVideoOptionProvider;
-    public java.lang.Object editorStateProvider;
+    public unnamed.Provider2 commandTransformerProvider;
+    public unnamed.Provider2 commercialMetadataProvider;
+    public Provider2 componentRegistryProvider;
+    public unnamed.Provider2 configProvider;
+    public Provider2 consentLoggerProvider;
+    public unnamed.Provider2 containerIdProvider;
+    public unnamed.Provider2 contentViewProvider;
+    public unnamed.Provider2 creationModesAnchorProvider;
+    public unnamed.Provider2 creationModesContainerIdProvider;
+    public unnamed.Provider2 creationModesContentViewProvider;
+    public unnamed.Provider2 creationModesReelStarterProvider;
+    public unnamed.Provider2 creationModesStarterProvider;
+    public unnamed.Provider2 creationModesTrackingProvider;
+    public unnamed.Provider2 cx;
+    public Provider2 dC;
+    public Provider2 dG;
+    public Provider2 dU;
+    public unnamed.Provider2 defaultPageViewHolderProvider;
+    public unnamed.Provider2 deviceInfoProvider;
+    public Provider2 dialogPresenterProvider;
+    public Provider2 dismissControllerProvider;
+    public Provider2 downloadHelperProvider;
+    public Provider2 dv;
+    public Provider2 e;
+    public Provider2 eI;
+    public unnamed.Provider2 eP;
+    public Provider2 eS;
+    public Provider2 eT;
+    public unnamed.Provider2 editVideoAnchorProvider;
+    public unnamed.Provider2 editVideoContainerIdProvider;
+    public unnamed.Provider2 editVideoContainerProvider;
+    public unnamed.Provider2 editVideoContentViewProvider;
+    public unnamed.Provider2 editVideoOptionProvider;
+    public unnamed.Provider2 editorStateProvider;
     public unnamed.Provider2 editorToolbeltServiceProvider;
-    public java.lang.Object effectCacheProvider;
-    public java.lang.Object effectCatalogProvider;
-    public java.lang.Object effectDownloaderProvider;
-    public java.lang.Object effectIndexProvider;
-    public java.lang.Object effectMetadataProvider;
-    public java.lang.Object effectPrefetchStateProvider;
-    public java.lang.Object effectTimeSourceProvider;
-    public java.lang.Object effectsStoreProvider;
-    public java.lang.Object ej;
-    public java.lang.Object ek;
+    public unnamed.Provider2 effectCacheProvider;
+    public unnamed.Provider2 effectCatalogProvider;
+    public unnamed.Provider2 effectDownloaderProvider;
+    public unnamed.Provider2 effectIndexProvider;
+    public unnamed.Provider2 effectMetadataProvider;
+    public unnamed.Provider2 effectPrefetchStateProvider;
+    public unnamed.Provider2 effectTimeSourceProvider;
+    public unnamed.Provider2 effectsStoreProvider;
+    public Provider2 ej;
+    public Provider2 ek;
     public unnamed.Provider2 elementFactoryProvider;
-    public java.lang.Object enabledTraceSinkProvider;
-    public java.lang.Object enforcementPolicyProvider;
-    public java.lang.Object errorReporterProvider;
+    public Provider2 enabledTraceSinkProvider;
+    public unnamed.Provider2 enforcementPolicyProvider;
+    public unnamed.Provider2 errorReporterProvider;
     public unnamed.Provider2 eventSinkProvider;
-    public java.lang.Object experimentFlagsProvider;
-    public java.lang.Object fS;
-    public java.lang.Object fd;
-    public java.lang.Object featureFlagsProvider;
-    public java.lang.Object feedItemBinderProvider;
-    public java.lang.Object feedbackReporterProvider;
-    public java.lang.Object fileGatewayProvider;
-    public java.lang.Object fileIndexProvider;
-    public java.lang.Object fq;
-    public java.lang.Object fragmentManagerProvider;
-    public java.lang.Object gestureRouterProvider;
-    public java.lang.Object handlerFactoryProvider;
-    public java.lang.Object handlerRegistryProvider;
-    public java.lang.Object headerControllerProvider;
-    public java.lang.Object headerMenuHostProvider;
-    public java.lang.Object headerStyleProvider;
-    public java.lang.Object hostActivityProvider;
-    public java.lang.Object identityStoreProvider;
-    public java.lang.Object interactionLoggerProvider;
-    public java.lang.Object itemActionsProvider;
-    public java.lang.Object ix;
-    public java.lang.Object j;
-    public java.lang.Object l;
-    public java.lang.Object lazyMenuProvider;
-    public java.lang.Object lifecycleOwnerProvider;
-    public java.lang.Object lifecycleTrackerProvider;
-    public java.lang.Object liveCreationAnchorProvider;
-    public java.lang.Object liveCreationContainerIdProvider;
-    public java.lang.Object liveCreationContainerProvider;
-    public java.lang.Object liveCreationContentViewProvider;
-    public java.lang.Object liveCreationTrackingProvider;
-    public java.lang.Object loggerHostProvider;
-    public java.lang.Object mainContainerIdProvider;
-    public java.lang.Object mainContainerProvider;
-    public java.lang.Object mainContentViewProvider;
-    public java.lang.Object mainFlagProvider;
-    public java.lang.Object mainTrackingProvider;
-    public java.lang.Object mediaLoaderProvider;
-    public java.lang.Object menuModelProvider;
-    public java.lang.Object menuNavigatorProvider;
-    public java.lang.Object modelEntryProvider;
-    public java.lang.Object muteControllerProvider;
-    public java.lang.Object navigationControllerProvider;
-    public java.lang.Object noCameraFallbackProvider;
-    public java.lang.Object o;
-    public java.lang.Object observerRegistryProvider;
-    public java.lang.Object optionalAnchorProvider;
-    public java.lang.Object overlayContainerProvider;
-    public java.lang.Object overlayManagerProvider;
-    public java.lang.Object overlayStateProvider;
-    public java.lang.Object pairEntryProvider;
-    public java.lang.Object paneAnimatorProvider;
-    public java.lang.Object paneBackProvider;
-    public java.lang.Object paneDragProvider;
-    public java.lang.Object paneFooterProvider;
-    public java.lang.Object paneHeaderProvider;
-    public java.lang.Object paneHostProvider;
-    public java.lang.Object paneInsetsProvider;
-    public java.lang.Object paneLayoutProvider;
-    public java.lang.Object paneNavControllerProvider;
-    public java.lang.Object paneTransitionProvider;
-    public java.lang.Object paneVisibilityProvider;
-    public java.lang.Object parentComponent;
-    public java.lang.Object playbackQueueProvider;
-    public java.lang.Object playbackServiceProvider;
-    public java.lang.Object playbackSessionProvider;
-    public java.lang.Object playbackStateProvider;
-    public java.lang.Object playbackStateStoreProvider;
-    public java.lang.Object playbackUiProvider;
-    public java.lang.Object playerOverlayProvider;
-    public java.lang.Object playerVisibilityProvider;
-    public java.lang.Object playlistHelperProvider;
-    public java.lang.Object postsCreationAnchorProvider;
-    public java.lang.Object postsCreationContainerIdProvider;
-    public java.lang.Object postsCreationContainerProvider;
-    public java.lang.Object postsCreationContentViewProvider;
-    public java.lang.Object preferenceStoreProvider;
-    public java.lang.Object primaryDialogHelperProvider;
-    public java.lang.Object primaryFlagProvider;
-    public java.lang.Object primaryOptionalProvider;
-    public java.lang.Object profileStateProvider;
-    public java.lang.Object queryStateProvider;
-    public java.lang.Object reelActionsProvider;
-    public java.lang.Object reelCommandRouterProvider;
-    public java.lang.Object reelCommentProvider;
-    public java.lang.Object reelDislikeProvider;
-    public java.lang.Object reelItemSourceProvider;
-    public java.lang.Object reelLayoutHelperProvider;
-    public java.lang.Object reelLikeProvider;
-    public java.lang.Object reelMenuProvider;
-    public java.lang.Object reelOverlayProvider;
-    public java.lang.Object reelPlayerProvider;
-    public java.lang.Object reelRemixProvider;
-    public java.lang.Object reelServiceProvider;
-    public java.lang.Object reelShareProvider;
-    public java.lang.Object reelStreamProvider;
-    public java.lang.Object reelSubscriptionProvider;
-    public java.lang.Object reelTaskSchedulerProvider;
-    public java.lang.Object reelVisibilityProvider;
-    public java.lang.Object reelWatchContainerIdProvider;
-    public java.lang.Object reelWatchContainerProvider;
-    public java.lang.Object reelWatchReelStarterProvider;
-    public java.lang.Object reelWatchStarterProvider;
-    public java.lang.Object reelWatchTrackingProvider;
-    public java.lang.Object renderPipelineProvider;
-    public java.lang.Object rendererEntryProvider;
-    public java.lang.Object resourceResolverProvider;
-    public java.lang.Object restrictionStoreProvider;
-    public java.lang.Object resultLauncherProvider;
-    public java.lang.Object resumeSignalProvider;
-    public java.lang.Object s;
-    public java.lang.Object screenControllerProvider;
+    public unnamed.Provider2 experimentFlagsProvider;
+    public Provider2 fS;
+    public Provider2 fd;
+    public unnamed.Provider2 featureFlagsProvider;
+    public unnamed.Provider2 feedItemBinderProvider;
+    public unnamed.Provider2 feedbackReporterProvider;
+    public Provider2 fileGatewayProvider;
+    public Provider2 fileIndexProvider;
+    public Provider2 fq;
+    public unnamed.Provider2 fragmentManagerProvider;
+    public Provider2 gestureRouterProvider;
+    public unnamed.Provider2 handlerFactoryProvider;
+    public unnamed.Provider2 handlerRegistryProvider;
+    public Provider2 headerControllerProvider;
+    public unnamed.Provider2 headerMenuHostProvider;
+    public unnamed.Provider2 headerStyleProvider;
+    public Provider2 hostActivityProvider;
+    public Provider2 identityStoreProvider;
+    public Provider2 interactionLoggerProvider;
+    public Provider2 itemActionsProvider;
+    public Provider2 ix;
+    public Provider2 j;
+    public Provider2 l;
+    public unnamed.Provider2 lazyMenuProvider;
+    public unnamed.Provider2 lifecycleOwnerProvider;
+    public unnamed.Provider2 lifecycleTrackerProvider;
+    public unnamed.Provider2 liveCreationAnchorProvider;
+    public unnamed.Provider2 liveCreationContainerIdProvider;
+    public unnamed.Provider2 liveCreationContainerProvider;
+    public unnamed.Provider2 liveCreationContentViewProvider;
+    public unnamed.Provider2 liveCreationTrackingProvider;
+    public unnamed.Provider2 loggerHostProvider;
+    public unnamed.Provider2 mainContainerIdProvider;
+    public unnamed.Provider2 mainContainerProvider;
+    public unnamed.Provider2 mainContentViewProvider;
+    public unnamed.Provider2 mainFlagProvider;
+    public unnamed.Provider2 mainTrackingProvider;
+    public Provider2 mediaLoaderProvider;
+    public unnamed.Provider2 menuModelProvider;
+    public Provider2 menuNavigatorProvider;
+    public unnamed.Provider2 modelEntryProvider;
+    public Provider2 muteControllerProvider;
+    public unnamed.Provider2 navigationControllerProvider;
+    public unnamed.Provider2 noCameraFallbackProvider;
+    public Provider2 o;
+    public unnamed.Provider2 observerRegistryProvider;
+    public unnamed.Provider2 optionalAnchorProvider;
+    public unnamed.Provider2 overlayContainerProvider;
+    public unnamed.Provider2 overlayManagerProvider;
+    public unnamed.Provider2 overlayStateProvider;
+    public unnamed.Provider2 pairEntryProvider;
+    public unnamed.Provider2 paneAnimatorProvider;
+    public unnamed.Provider2 paneBackProvider;
+    public unnamed.Provider2 paneDragProvider;
+    public unnamed.Provider2 paneFooterProvider;
+    public unnamed.Provider2 paneHeaderProvider;
+    public unnamed.Provider2 paneHostProvider;
+    public unnamed.Provider2 paneInsetsProvider;
+    public unnamed.Provider2 paneLayoutProvider;
+    public unnamed.Provider2 paneNavControllerProvider;
+    public unnamed.Provider2 paneTransitionProvider;
+    public unnamed.Provider2 paneVisibilityProvider;
+    public ParentComponent parentComponent;
+    public unnamed.Provider2 playbackQueueProvider;
+    public unnamed.Provider2 playbackServiceProvider;
+    public unnamed.Provider2 playbackSessionProvider;
+    public unnamed.Provider2 playbackStateProvider;
+    public unnamed.Provider2 playbackStateStoreProvider;
+    public unnamed.Provider2 playbackUiProvider;
+    public unnamed.Provider2 playerOverlayProvider;
+    public Provider2 playerVisibilityProvider;
+    public unnamed.Provider2 playlistHelperProvider;
+    public unnamed.Provider2 postsCreationAnchorProvider;
+    public unnamed.Provider2 postsCreationContainerIdProvider;
+    public unnamed.Provider2 postsCreationContainerProvider;
+    public unnamed.Provider2 postsCreationContentViewProvider;
+    public Provider2 preferenceStoreProvider;
+    public Provider2 primaryDialogHelperProvider;
+    public unnamed.Provider2 primaryFlagProvider;
+    public unnamed.Provider2 primaryOptionalProvider;
+    public unnamed.Provider2 profileStateProvider;
+    public unnamed.Provider2 queryStateProvider;
+    public unnamed.Provider2 reelActionsProvider;
+    public unnamed.Provider2 reelCommandRouterProvider;
+    public unnamed.Provider2 reelCommentProvider;
+    public unnamed.Provider2 reelDislikeProvider;
+    public unnamed.Provider2 reelItemSourceProvider;
+    public unnamed.Provider2 reelLayoutHelperProvider;
+    public unnamed.Provider2 reelLikeProvider;
+    public unnamed.Provider2 reelMenuProvider;
+    public unnamed.Provider2 reelOverlayProvider;
+    public unnamed.Provider2 reelPlayerProvider;
+    public unnamed.Provider2 reelRemixProvider;
+    public unnamed.Provider2 reelServiceProvider;
+    public unnamed.Provider2 reelShareProvider;
+    public unnamed.Provider2 reelStreamProvider;
+    public Provider2 reelSubscriptionProvider;
+    public Provider2 reelTaskSchedulerProvider;
+    public unnamed.Provider2 reelVisibilityProvider;
+    public unnamed.Provider2 reelWatchContainerIdProvider;
+    public unnamed.Provider2 reelWatchContainerProvider;
+    public unnamed.Provider2 reelWatchReelStarterProvider;
+    public unnamed.Provider2 reelWatchStarterProvider;
+    public unnamed.Provider2 reelWatchTrackingProvider;
+    public unnamed.Provider2 renderPipelineProvider;
+    public unnamed.Provider2 rendererEntryProvider;
+    public Provider2 resourceResolverProvider;
+    public unnamed.Provider2 restrictionStoreProvider;
+    public unnamed.Provider2 resultLauncherProvider;
+    public unnamed.Provider2 resumeSignalProvider;
+    public Provider2 s;
+    public unnamed.Provider2 screenControllerProvider;
     public unnamed.Provider2 screenStateProvider;
-    public java.lang.Object scrollComponentProvider;
-    public java.lang.Object scrollTrackerProvider;
-    public java.lang.Object searchBarControllerProvider;
-    public java.lang.Object secondaryCallbackWrapperProvider;
-    public java.lang.Object secondaryComponentRegistryProvider;
-    public java.lang.Object secondaryDialogHelperProvider;
-    public java.lang.Object secondaryFlagProvider;
-    public java.lang.Object secondaryOptionalProvider;
-    public java.lang.Object sectionItemBinderProvider;
-    public java.lang.Object sectionModelBinderProvider;
-    public java.lang.Object sectionPairBinderProvider;
+    public unnamed.Provider2 scrollComponentProvider;
+    public unnamed.Provider2 scrollTrackerProvider;
+    public unnamed.Provider2 searchBarControllerProvider;
+    public Provider2 secondaryCallbackWrapperProvider;
+    public Provider2 secondaryComponentRegistryProvider;
+    public Provider2 secondaryDialogHelperProvider;
+    public unnamed.Provider2 secondaryFlagProvider;
+    public unnamed.Provider2 secondaryOptionalProvider;
+    public unnamed.Provider2 sectionItemBinderProvider;
+    public unnamed.Provider2 sectionModelBinderProvider;
+    public unnamed.Provider2 sectionPairBinderProvider;
     public unnamed.Provider2 sessionLoggerProvider;
-    public java.lang.Object settingsContainerIdProvider;
-    public java.lang.Object settingsContainerProvider;
-    public java.lang.Object settingsHolderProvider;
-    public java.lang.Object shareContextProvider;
+    public unnamed.Provider2 settingsContainerIdProvider;
+    public unnamed.Provider2 settingsContainerProvider;
+    public unnamed.Provider2 settingsHolderProvider;
+    public Provider2 shareContextProvider;
     public unnamed.Provider2 shareOptionsProvider;
-    public java.lang.Object shelfItemBinderProvider;
-    public java.lang.Object shortsCreationContainerIdProvider;
-    public java.lang.Object shortsCreationContainerProvider;
-    public java.lang.Object shortsCreationContentViewProvider;
-    public java.lang.Object shortsCreationDefaultFlagProvider;
-    public java.lang.Object shortsCreationFlagProvider;
-    public java.lang.Object shortsCreationOptionProvider;
-    public java.lang.Object shortsCreationReelStarterProvider;
-    public java.lang.Object shortsCreationStarterProvider;
-    public java.lang.Object shortsCreationTrackingProvider;
-    public java.lang.Object shortsEditThumbnailAnchorProvider;
-    public java.lang.Object shortsEditThumbnailContainerIdProvider;
-    public java.lang.Object shortsEditThumbnailContainerProvider;
-    public java.lang.Object shortsEditThumbnailContentViewProvider;
-    public java.lang.Object shortsEditThumbnailOptionProvider;
-    public java.lang.Object snackbarHelperProvider;
-    public java.lang.Object startupLatencyReporterProvider;
-    public java.lang.Object startupTraceSinkProvider;
-    public java.lang.Object storageAccessProvider;
-    public java.lang.Object storageMonitorProvider;
+    public unnamed.Provider2 shelfItemBinderProvider;
+    public unnamed.Provider2 shortsCreationContainerIdProvider;
+    public unnamed.Provider2 shortsCreationContainerProvider;
+    public unnamed.Provider2 shortsCreationContentViewProvider;
+    public unnamed.Provider2 shortsCreationDefaultFlagProvider;
+    public unnamed.Provider2 shortsCreationFlagProvider;
+    public unnamed.Provider2 shortsCreationOptionProvider;
+    public unnamed.Provider2 shortsCreationReelStarterProvider;
+    public unnamed.Provider2 shortsCreationStarterProvider;
+    public unnamed.Provider2 shortsCreationTrackingProvider;
+    public unnamed.Provider2 shortsEditThumbnailAnchorProvider;
+    public unnamed.Provider2 shortsEditThumbnailContainerIdProvider;
+    public unnamed.Provider2 shortsEditThumbnailContainerProvider;
+    public unnamed.Provider2 shortsEditThumbnailContentViewProvider;
+    public unnamed.Provider2 shortsEditThumbnailOptionProvider;
+    public Provider2 snackbarHelperProvider;
+    public Provider2 startupLatencyReporterProvider;
+    public Provider2 startupTraceSinkProvider;
+    public Provider2 storageAccessProvider;
+    public unnamed.Provider2 storageMonitorProvider;
     public unnamed.Provider2 subscriptionProvider;
-    public java.lang.Object subscriptionSettingsProvider;
-    public java.lang.Object subscriptionStoreProvider;
-    public java.lang.Object supervisionProvider;
-    public java.lang.Object taskSchedulerProvider;
-    public java.lang.Object tertiaryFlagProvider;
-    public java.lang.Object themeAccentProvider;
-    public java.lang.Object themeBackgroundProvider;
-    public java.lang.Object themeHelperProvider;
-    public java.lang.Object themeModeProvider;
-    public java.lang.Object themeNavigationBarProvider;
-    public java.lang.Object themeStatusBarProvider;
-    public java.lang.Object themeToolbarProvider;
-    public java.lang.Object themeVariantProvider;
-    public java.lang.Object themedContextProvider;
-    public java.lang.Object themedResourcesProvider;
-    public java.lang.Object thumbnailSignalProvider;
-    public java.lang.Object timeSourceProvider;
-    public java.lang.Object toolbarAvatarProvider;
-    public java.lang.Object toolbarBackProvider;
-    public java.lang.Object toolbarCastProvider;
-    public java.lang.Object toolbarColorsProvider;
-    public java.lang.Object toolbarElevationProvider;
-    public java.lang.Object toolbarLogoProvider;
-    public java.lang.Object toolbarMenuProvider;
-    public java.lang.Object toolbarNotificationsProvider;
-    public java.lang.Object toolbarRendererProvider;
-    public java.lang.Object toolbarSearchProvider;
-    public java.lang.Object toolbarStateProvider;
-    public java.lang.Object toolbarTitleProvider;
-    public java.lang.Object toolbarVisibilityProvider;
-    public java.lang.Object toolbeltServiceProvider;
-    public java.lang.Object trackingScreenBinderProvider;
-    public java.lang.Object transferSourceProvider;
-    public java.lang.Object uiExecutorProvider;
-    public java.lang.Object uploadAnchorProvider;
-    public java.lang.Object uploadContainerIdProvider;
-    public java.lang.Object uploadContainerProvider;
-    public java.lang.Object uploadContentViewProvider;
-    public java.lang.Object uploadOptionProvider;
-    public java.lang.Object viewConfigProvider;
-    public java.lang.Object viewPoolProvider;
-    public java.lang.Object viewportMonitorProvider;
-    public java.lang.Object watchStreamSinkProvider;
-    public java.lang.Object watchStreamSourceProvider;
-    public java.lang.Object webClientProvider;
-    public java.lang.Object webSettingsProvider;
-    public java.lang.Object windowContextProvider;
-    public java.lang.Object wrappedTargetProvider;
-    public java.lang.Object x;
+    public Provider2 subscriptionSettingsProvider;
+    public Provider2 subscriptionStoreProvider;
+    public unnamed.Provider2 supervisionProvider;
+    public Provider2 taskSchedulerProvider;
+    public unnamed.Provider2 tertiaryFlagProvider;
+    public unnamed.Provider2 themeAccentProvider;
+    public unnamed.Provider2 themeBackgroundProvider;
+    public Provider2 themeHelperProvider;
+    public Provider2 themeModeProvider;
+    public unnamed.Provider2 themeNavigationBarProvider;
+    public unnamed.Provider2 themeStatusBarProvider;
+    public unnamed.Provider2 themeToolbarProvider;
+    public Provider2 themeVariantProvider;
+    public Provider2 themedContextProvider;
+    public unnamed.Provider2 themedResourcesProvider;
+    public unnamed.Provider2 thumbnailSignalProvider;
+    public unnamed.Provider2 timeSourceProvider;
+    public unnamed.Provider2 toolbarAvatarProvider;
+    public unnamed.Provider2 toolbarBackProvider;
+    public unnamed.Provider2 toolbarCastProvider;
+    public unnamed.Provider2 toolbarColorsProvider;
+    public unnamed.Provider2 toolbarElevationProvider;
+    public unnamed.Provider2 toolbarLogoProvider;
+    public unnamed.Provider2 toolbarMenuProvider;
+    public unnamed.Provider2 toolbarNotificationsProvider;
+    public unnamed.Provider2 toolbarRendererProvider;
+    public unnamed.Provider2 toolbarSearchProvider;
+    public unnamed.Provider2 toolbarStateProvider;
+    public unnamed.Provider2 toolbarTitleProvider;
+    public unnamed.Provider2 toolbarVisibilityProvider;
+    public Provider2 toolbeltServiceProvider;
+    public unnamed.Provider2 trackingScreenBinderProvider;
+    public unnamed.Provider2 transferSourceProvider;
+    public Provider2 uiExecutorProvider;
+    public unnamed.Provider2 uploadAnchorProvider;
+    public unnamed.Provider2 uploadContainerIdProvider;
+    public unnamed.Provider2 uploadContainerProvider;
+    public unnamed.Provider2 uploadContentViewProvider;
+    public unnamed.Provider2 uploadOptionProvider;
+    public unnamed.Provider2 viewConfigProvider;
+    public Provider2 viewPoolProvider;
+    public unnamed.Provider2 viewportMonitorProvider;
+    public unnamed.Provider2 watchStreamSinkProvider;
+    public unnamed.Provider2 watchStreamSourceProvider;
+    public unnamed.Provider2 webClientProvider;
+    public unnamed.Provider2 webSettingsProvider;
+    public unnamed.Provider2 windowContextProvider;
+    public unnamed.Provider2 wrappedTargetProvider;
+    public Provider2 x;
     public static java.lang.Object Ag(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object D() { return null; }
     public static java.lang.Object K(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.wyg aM(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object accessibilityDelegateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 accessibilityDelegateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 accessibilityHelperProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object accessibilityOptionsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 accessibilityOptionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 accessibilityStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 accessibilityWatcherProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object accountBindingProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 accountBindingProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 accountCacheProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 accountContextHolderProvider(unnamed.ActivityComponent a0) { return null; }
     public unnamed.Optional2 accountControllerOptions() { return null; }
@@ -351,18 +351,18 @@ public class ActivityComponent {
     public static unnamed.Provider2 actionBarController(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 actionBarControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 actionBarModelProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object actionBarStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 actionBarStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 actionDispatcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 actionExtrasProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 actionHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 actionLoggerProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object actionProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object actionRegistryProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 actionRegistryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 actionSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object activeTaskSource(unnamed.ActivityComponent a0) { return null; }
     public static android.app.Activity activity(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object activityBinderSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object activityBinderTargetProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 activityBinderSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 activityBinderTargetProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 activityChannelHolderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 activityClientContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 activityEventBusProvider(unnamed.ActivityComponent a0) { return null; }
@@ -378,18 +378,18 @@ public class ActivityComponent {
     public unnamed.ActivityNavigator activityNavigator() { return null; }
     public static java.lang.Object activityProvider() { return null; }
     public static unnamed.Provider2 activityProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object activityScopeProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 activityScopeProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 activityStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 activityStateTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 activityTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object activityViewController(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object activityViewHandler(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adBadgeControllerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object adElementLoggerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 adElementLoggerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adEventBusProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adEventControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object adEventRelay(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object adHelperProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 adHelperProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adInfoSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adLayoutPlannerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object adLoaderConfig(unnamed.ActivityComponent a0) { return null; }
@@ -397,9 +397,9 @@ public class ActivityComponent {
     public static unnamed.Provider2 adOverlayControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adOverlayHostProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adOverlayProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object adOverlaySourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object adOverlayStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object adOverlayTriggerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 adOverlaySourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 adOverlayStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 adOverlayTriggerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adPlaybackMonitorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adPlaybackSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adProgressTrackerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -410,7 +410,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 adVisibilityProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object adapterSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adsManagerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object adsRendererProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 adsRendererProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object adsSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adsVisibilityStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 alertClientContextProvider(unnamed.ActivityComponent a0) { return null; }
@@ -422,7 +422,7 @@ public class ActivityComponent {
     public static java.lang.Object alertSource(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object analyticsTrackerProvider() { return null; }
     public java.lang.Object anchorProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object animationListenerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 animationListenerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object animationOptions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 animatorItemProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object annotationProvider(unnamed.ActivityComponent a0) { return null; }
@@ -443,25 +443,25 @@ public class ActivityComponent {
     public static unnamed.Provider2 autoplayManagerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 autoplayProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 autoplayQueueProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object autoplaySettingProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object autoplayStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 autoplaySettingProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 autoplayStateProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object auxiliaryBusProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object auxiliaryStreamProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object av(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object aw() { return null; }
+    public unnamed.fn aw() { return null; }
     public static java.lang.Object ax(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object ay() { return null; }
+    public unnamed.fn ay() { return null; }
     public static java.lang.Object bG(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object backNavigator() { return null; }
     public static unnamed.Provider2 backgroundPlayerListenerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 backgroundStreamSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object badgeBinderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 badgeBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object badgeExtras() { return null; }
     public static java.lang.Object badgeRenderer(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object badgeRendererProvider() { return null; }
     public static java.lang.Object bannerBindings(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object bannerContainer(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object bannerHostProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 bannerHostProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object bannerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 bannerSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 barsBroadcasterProvider(unnamed.ActivityComponent a0) { return null; }
@@ -486,17 +486,17 @@ public class ActivityComponent {
     public static unnamed.Provider2 bufferHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object bufferProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object busProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object buttonActionsProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object buttonBinderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 buttonActionsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 buttonBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 buttonConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 buttonControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 buttonEventsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 buttonHandlersProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object buttonIconProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 buttonIconProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object buttonOptions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 buttonRendererProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 buttonSpecProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object buttonStyleProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 buttonStyleProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object buttons(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 cZ(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object ca(unnamed.ActivityComponent a0) { return null; }
@@ -511,7 +511,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 captionsActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 captionsControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 captionsRendererProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object captionsSettingsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 captionsSettingsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 captionsTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object captureSession(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 cardActionHandlerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -526,13 +526,13 @@ public class ActivityComponent {
     public static unnamed.Provider2 castSessionProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object catalogSource(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object centerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object cg() { return null; }
+    public unnamed.fn cg() { return null; }
     public java.lang.Object channelArguments() { return null; }
     public static unnamed.Provider2 channelBadgeProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object channelBridgeProvider() { return null; }
     public static unnamed.Provider2 channelFetcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object channelFlags(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object channelHeaderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 channelHeaderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object channelHolderProvider() { return null; }
     public static unnamed.Provider2 channelHolderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object channelNavigator(unnamed.ActivityComponent a0) { return null; }
@@ -546,7 +546,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 chapterStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 checkedTabControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 childFragmentManagerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object chipBinderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 chipBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object chipBindings(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object chromeProvider(unnamed.ActivityComponent a0) { return null; }
     public unnamed.abge ck() { return null; }
@@ -558,11 +558,11 @@ public class ActivityComponent {
     public static unnamed.Provider2 clientInfoProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 clientInfoServiceProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object clientInfoSource(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object clientInfoSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 clientInfoSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 clockSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 colorExtractorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 commandHandlerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object commandHandlersProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 commandHandlersProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 commandInterceptor(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object commandResolver() { return null; }
     public java.util.Map commandResolverMap() { return null; }
@@ -571,22 +571,22 @@ public class ActivityComponent {
     public static unnamed.Provider2 commandRouter(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object commandRouterProvider() { return null; }
     public static unnamed.Provider2 commandRouterProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object commandSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object commentsComposerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object commentsFooterProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object commentsHeaderProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object commentsLoaderProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object commentsRendererProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object commentsSortProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object commentsStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 commandSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 commentsComposerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 commentsFooterProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 commentsHeaderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 commentsLoaderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 commentsRendererProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 commentsSortProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 commentsStateProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object compatActivityProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.ComponentRenderer componentRenderer(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 configBundleProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 configFlagsProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object configProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object configReaderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 configReaderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 configSlotProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object configWriterProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 configWriterProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object configurationSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 connectivityInfoProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 connectivityMonitorProvider(unnamed.ActivityComponent a0) { return null; }
@@ -600,7 +600,7 @@ public class ActivityComponent {
     public static java.lang.Object consentLoggerProvider() { return null; }
     public static unnamed.Provider2 consentLoggerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 consentOptionsProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object consentPolicyProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 consentPolicyProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object consentPresenterProvider() { return null; }
     public java.lang.Object consentRendererProvider() { return null; }
     public static java.lang.Object consentResultCallback(unnamed.ActivityComponent a0) { return null; }
@@ -621,18 +621,18 @@ public class ActivityComponent {
     public static unnamed.Provider2 contextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlPanelProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object controllerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object controlsAnimatorProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 controlsAnimatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object controlsClientContext(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlsConsentCallbackProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlsContainerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object controlsExtensionsProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object controlsExtrasProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 controlsExtensionsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 controlsExtrasProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlsHostProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlsLayoutProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object controlsLogger(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object controlsModel(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object controlsOptions(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object controlsOptionsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 controlsOptionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.ControlsOverlay controlsOverlay(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlsOverlayContainerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlsOverlayProvider(unnamed.ActivityComponent a0) { return null; }
@@ -651,7 +651,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 controlsVisibilityTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 conversationStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object coordinatorProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object crawlerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 crawlerProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object createPanelSource() { return null; }
     public static java.lang.Object creationActivityConfig(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object creationAlertOptions(unnamed.ActivityComponent a0) { return null; }
@@ -678,7 +678,7 @@ public class ActivityComponent {
     public static java.lang.Object deepLinkResolver(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object deepLinkRouter(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object defaultShareOption(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object deferredStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 deferredStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 delayedTaskSchedulerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dependencyHolderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dependencySourceProvider(unnamed.ActivityComponent a0) { return null; }
@@ -690,7 +690,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 df(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object dialClient(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dialConfigProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object dialogActionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 dialogActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dialogClientContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dialogCommandRouterProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object dialogContext() { return null; }
@@ -707,15 +707,15 @@ public class ActivityComponent {
     public java.lang.Object dialogProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dialogRendererProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object dialogSource(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object dialogSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 dialogSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dialogState(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dialogStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dialogsProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object dismissActionProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object dismissTrackerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 dismissActionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 dismissTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object dismissalProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dispatchQueueProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object dispatchTargetProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 dispatchTargetProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object dispatcherProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object displayInfo() { return null; }
     public static unnamed.Provider2 displayModeProvider(unnamed.ActivityComponent a0) { return null; }
@@ -767,16 +767,16 @@ public class ActivityComponent {
     public unnamed.EffectSelection effectSelection() { return null; }
     public unnamed.EffectTray effectTray() { return null; }
     public static unnamed.Provider2 ej(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object elementAnimationsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 elementAnimationsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 elementCacheProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 elementClientContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 elementContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 elementDependencyHolderProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object elementEnvironmentProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 elementEnvironmentProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object elementExtras(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object elementFactoryProvider() { return null; }
     public static unnamed.Provider2 elementFactoryProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object elementFontsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 elementFontsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 elementHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 elementHostProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 elementInflaterProvider(unnamed.ActivityComponent a0) { return null; }
@@ -788,29 +788,29 @@ public class ActivityComponent {
     public static unnamed.Provider2 elementProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 elementRegistryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 elementRendererProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object elementScopeProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 elementScopeProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 elementSettingsProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object elementStylesProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object elementSupplierProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 elementStylesProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 elementSupplierProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 elementTreeProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 elementsHelperProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object embedAnalyticsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 embedAnalyticsProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object embedConfig(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 embedConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object embedControllerProvider() { return null; }
-    public static java.lang.Object embedPlayerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 embedPlayerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 embedResultHostProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object embedSessionConfigProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 embedSessionConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object embedSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 embedStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 embeddedClientContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 embeddedClientInfoProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object embeddedPlayerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 embeddedPlayerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object embeddedUiExtras(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object endScreenCardsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 endScreenCardsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 endScreenModelProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object endScreenPlaylistProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object endScreenVideosProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 endScreenPlaylistProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 endScreenVideosProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object endscreenBinder(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 endscreenClientContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 endscreenControllerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -834,7 +834,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 errorDispatcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 errorHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 errorReporterProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object errorToastProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 errorToastProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 eventLoggerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 eventRouterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 eventSourceProvider(unnamed.ActivityComponent a0) { return null; }
@@ -872,7 +872,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 feedbackConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object feedbackHelperProvider() { return null; }
     public static unnamed.Provider2 feedbackPresenterProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object feedbackSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 feedbackSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object fetcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fl(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object flagsProvider(unnamed.ActivityComponent a0) { return null; }
@@ -888,12 +888,12 @@ public class ActivityComponent {
     public static unnamed.Provider2 formatOptionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 formatOrderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object formatRouter(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object formatSelectorProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 formatSelectorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fp(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fr(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object fragmentActionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 fragmentActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fragmentActivityProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object fragmentArgsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 fragmentArgsProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object fragmentContext() { return null; }
     public static unnamed.Provider2 fragmentControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.FragmentHost fragmentHost() { return null; }
@@ -907,15 +907,15 @@ public class ActivityComponent {
     public static unnamed.Provider2 fragmentNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fragmentOwnerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fragmentRouterProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object fragmentStackProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 fragmentStackProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object fragmentSupplier(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object fragmentTagsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 fragmentTagsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fragmentVisibilityTracker(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 frameGrabberProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 frameHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object frameSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fu(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object fullscreenButtonProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 fullscreenButtonProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fullscreenClientContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fullscreenControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object fullscreenExtras(unnamed.ActivityComponent a0) { return null; }
@@ -934,14 +934,14 @@ public class ActivityComponent {
     public static unnamed.Provider2 gatedAction(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object generalDependencies(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gestureControllerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object gestureDispatcherProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 gestureDispatcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object gestureHandlerProvider() { return null; }
     public static unnamed.Provider2 gestureHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gestureListenerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gestureLoggerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gestureMetricsProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object gestureOptions(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object gestureProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 gestureProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object gestureRecognizer(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gestureSettingsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gestureStateProvider(unnamed.ActivityComponent a0) { return null; }
@@ -957,74 +957,74 @@ public class ActivityComponent {
     public static unnamed.Provider2 getActivityProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getActivityValueProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getAuthStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getBrowseSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getBrowseSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getClientContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getClientIdentityProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getConnectivitySourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getConnectivitySourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object getContentBinder(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getContentSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getCueRangesDownloaderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getContentSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getCueRangesDownloaderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object getCurrentTabState(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getDeferredContentProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getDeferredContentProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object getDialogBinder(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getEndpointSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getErrorHandlerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getEndpointSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getErrorHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getFeedPolicyProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getFeedSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getFeedSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getGestureRouterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getGuardPolicyProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getGuideSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getGuideSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getHeaderControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getHeaderDecoratorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getHintStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getHistoryStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getHomeModelProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getIconSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getIconSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getIdentityStoreProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getImageSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getInboxSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getImageSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getInboxSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getInputControllerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getIntentSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getInteractionSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getIntentSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getInteractionSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object getItemSource(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getKeyMapProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getKeyboardStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getKeyMapProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getKeyboardStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getLayoutConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getLayoutPolicyProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getLayoutSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getLinkSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getLayoutSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getLinkSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object getMenuBinder(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getNavigationBarProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getNavigationSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getNavigationBarProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getNavigationSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getNavigationStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getNetworkTrackerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getNotificationSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getNotificationSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getOfflineNotifierProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getOfflineStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getOptionalFeatureProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object getOverlayBinder(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getPanelControllerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getPendingWorkProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getPlaybackStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getPresenterRegistryProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getPendingWorkProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getPlaybackStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getPresenterRegistryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getProfileStoreProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getRenderConfigProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getRenderConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getRequestQueueProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getResponseLoggerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object getResultBinder(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getResultCacheProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object getRetainedComponent(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getRouteProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getScrollStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getRouteProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getScrollStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object getSelectedTabState(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getSettingsStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getShareServiceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getSignInServiceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getStorageValueProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getSyncServiceBindingProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getTabProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getTabProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getTabStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object getToastSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 getToastSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getUploadQueueProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getValueStreamProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getVersionControllerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1032,7 +1032,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 getViewRegistryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 godBoundAccessibilityManager(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 godService(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object gridBinderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 gridBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object gridProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object guideControllerProvider() { return null; }
     public java.lang.Object guideProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1048,11 +1048,11 @@ public class ActivityComponent {
     public java.util.Map handlerMap() { return null; }
     public static unnamed.Provider2 handlerNotifierProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 handlerQueueProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object handlerTargetProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 handlerTargetProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hapticsHelperProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hc(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hd(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object headerActionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 headerActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 headerBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object headerBindings(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 headerClientContextProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1062,10 +1062,10 @@ public class ActivityComponent {
     public static unnamed.Provider2 headerControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 headerModelProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 headerPresenterProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object headerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 headerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object headerRenderer(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 headerStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object headerViewProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 headerViewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 helpActionProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object helpProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object helperDefaults() { return null; }
@@ -1090,11 +1090,11 @@ public class ActivityComponent {
     public static unnamed.Provider2 homeControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object homeDependencies(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object homeFeed(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object homeFeedProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 homeFeedProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object homeLoggerExtras() { return null; }
     public static java.lang.Object homeNavigation(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object homeProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object homeRefreshPolicyProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 homeRefreshPolicyProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 homeRefresherProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 homeScreenOptionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 homeTabsProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1102,13 +1102,13 @@ public class ActivityComponent {
     public static java.lang.Object hostActivityOptions(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object hostActivityProvider() { return null; }
     public static unnamed.Provider2 hostActivityProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object hostColorConfigProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 hostColorConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hostContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hostDependenciesProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object hostFragmentProvider() { return null; }
     public static unnamed.Provider2 hostFragmentProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object hostOptions(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object hostOptionsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 hostOptionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hostPluginsProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object hostProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hostThemeResolverProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1121,19 +1121,19 @@ public class ActivityComponent {
     public static unnamed.Provider2 hotspotViewProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object hoverProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hoverStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object iconBinderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 iconBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object iconBindings(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object iconProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 iconProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 iconStyleProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object iconTintProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 iconTintProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object id(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 identityObserverProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 ij(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object imageBinderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 imageBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object imageBindings(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 imageFetcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 indexedBindingProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object indexedCallbackSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 indexedCallbackSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object indicatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 inflaterFactoryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 infoActionProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1172,7 +1172,7 @@ public class ActivityComponent {
     public static java.lang.Object injectSleepTimerAction(unnamed.SleepTimerAction a0) { return null; }
     public static java.lang.Object injectTimestampClock(unnamed.ActivityComponent a0, unnamed.TimestampClock a1) { return null; }
     public static java.lang.Object injectWatchPresenter(unnamed.ActivityComponent a0, unnamed.WatchPresenter a1) { return null; }
-    public static java.lang.Object inlineControlsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 inlineControlsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 inlinePlaybackControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 innerCommandRouterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 inputConfigProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1197,9 +1197,9 @@ public class ActivityComponent {
     public static unnamed.Provider2 itemBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object itemBindingExtras() { return null; }
     public java.lang.Object itemDecoratorProvider() { return null; }
-    public static java.lang.Object itemDialogProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 itemDialogProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object itemExtras() { return null; }
-    public static java.lang.Object itemMenuProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 itemMenuProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 itemRendererProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 jC(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 jF(unnamed.ActivityComponent a0) { return null; }
@@ -1240,7 +1240,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 kU(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 kX(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyAccountCacheProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object keyBindingProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 keyBindingProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object keyConfig(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object keyControllerProvider() { return null; }
     public static unnamed.Provider2 keyEventStreamProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1248,8 +1248,8 @@ public class ActivityComponent {
     public static unnamed.Provider2 keyExtraNotifierProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyExtraRendererProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyExtraUiProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object keyExtrasSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object keyFocusProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 keyExtrasSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 keyFocusProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyGuardProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyHostProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1283,8 +1283,8 @@ public class ActivityComponent {
     public static unnamed.Provider2 keyZoneWatcherProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object keyboardControllerProvider() { return null; }
     public static unnamed.Provider2 keyboardListenerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object keyboardOptionsProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object keyboardSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 keyboardOptionsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 keyboardSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyboardTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 kg(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 kj(unnamed.ActivityComponent a0) { return null; }
@@ -1313,14 +1313,14 @@ public class ActivityComponent {
     public static java.lang.Object layoutDependencies(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 layoutExtrasProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 layoutHelperProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object layoutHostProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 layoutHostProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 layoutPresenterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 layoutProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object layoutSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 layoutSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 layoutTimeCounterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 layoutUpdaterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 lazyService(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object lazyTargetProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 lazyTargetProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 lb(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 lc(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 ld(unnamed.ActivityComponent a0) { return null; }
@@ -1336,15 +1336,15 @@ public class ActivityComponent {
     public static unnamed.Provider2 lifecycleTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object lightboxProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object lineupProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object linkActionProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object linkBinderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 linkActionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 linkBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object linkBindings(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object linkConfig(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 linkHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object linkNavigationProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object linkProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object linkSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object listBinderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 linkSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 listBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object listBindings(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 listConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object listControllerProvider() { return null; }
@@ -1352,13 +1352,13 @@ public class ActivityComponent {
     public static java.lang.Object listItemExtras(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 listLayoutConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 listRendererProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object listSectionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 listSectionProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object listSourceProvider() { return null; }
     public static unnamed.Provider2 listTransformerProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object listenerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 listenerRegistryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 liveChatControllerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object liveChatSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 liveChatSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 liveChatStateProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object liveDataProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object liveDataSource(unnamed.ActivityComponent a0) { return null; }
@@ -1395,25 +1395,25 @@ public class ActivityComponent {
     public static unnamed.Provider2 mediaErrorViewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mediaFeedWatcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mediaFormatterProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object mediaOptionsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 mediaOptionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mediaPlayerHostProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mediaProgressProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mediaRouteStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mediaRouteZoneProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object mediaRouterProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 mediaRouterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.MediaSessionConfig mediaSessionConfig(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mediaSessionControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mediaSessionHelperProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object mediaSessionHostProvider() { return null; }
-    public static java.lang.Object mediaSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 mediaSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mediaTrackerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object mediaViewProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 mediaViewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mediaViewProviderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuActionBarController(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object menuActionHandler(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object menuActionProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object menuActionsProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object menuBinderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 menuActionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 menuActionsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 menuBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object menuBindings(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuBuilder(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuClientContextProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1421,8 +1421,8 @@ public class ActivityComponent {
     public static unnamed.Provider2 menuConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuContributorSet(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuControllerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object menuDataProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object menuDisplayProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 menuDataProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 menuDisplayProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuFactoryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuFlagsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuHelperProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1430,17 +1430,17 @@ public class ActivityComponent {
     public static java.lang.Object menuItemFactory(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuItemSet(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object menuItems(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object menuItemsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 menuItemsProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object menuLogger(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuOrganizerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuPopupWindowProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuPresenterProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object menuProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 menuProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object menuQueueProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object menuRenderer(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object menuState(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object menuStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object messageActionsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 menuStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 messageActionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 messageAdapterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 messageComposerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 messageFormatterProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1462,14 +1462,14 @@ public class ActivityComponent {
     public static java.lang.Object miniplayerControllerProvider() { return null; }
     public static unnamed.Provider2 miniplayerControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniplayerDragProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object miniplayerExtrasProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 miniplayerExtrasProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniplayerGesturesProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniplayerHostProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniplayerLayoutProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniplayerLifecycleTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniplayerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniplayerResizerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object miniplayerSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 miniplayerSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniplayerStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniplayerTransitionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniplayerViewProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1499,7 +1499,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 nX(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 nY(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object nativeAdProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object navigationActionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 navigationActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object navigationCallback(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 navigationControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object navigationCoordinator(unnamed.ActivityComponent a0) { return null; }
@@ -1513,17 +1513,17 @@ public class ActivityComponent {
     public java.lang.Object navigationProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 navigationQueueProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 navigationStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object navigationStateSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 navigationStateSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 navigationTabs(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 navigationTargetProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object navigationTargetsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 navigationTargetsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 navigator(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 navigatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 ne(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 networkChangeGuardProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object networkFeedProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 networkStatusMonitorProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object nextButtonProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 nextButtonProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 nh(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 no(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object noticeConfig(unnamed.ActivityComponent a0) { return null; }
@@ -1548,7 +1548,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 offlineActionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 offlineNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object offlineProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object offlineRunnerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 offlineRunnerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 offlineStore(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object offlineStoreProvider() { return null; }
     public static unnamed.Provider2 offlineStoreProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1579,7 +1579,7 @@ public class ActivityComponent {
     public static java.lang.Object overlayAnchor(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object overlayAnimator(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayAnimatorProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object overlayBehaviorProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 overlayBehaviorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object overlayBindings(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object overlayBuilder(unnamed.ActivityComponent a0) { return null; }
@@ -1587,14 +1587,14 @@ public class ActivityComponent {
     public static unnamed.Provider2 overlayContainerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.OverlayController overlayController(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayControllerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object overlayEndpointProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 overlayEndpointProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object overlayExtras(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object overlayExtrasProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 overlayExtrasProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object overlayHooks(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object overlayHost(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayHostProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object overlayHostSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object overlayLayoutProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 overlayHostSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 overlayLayoutProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayLoggerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object overlayOptions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayPluginProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1611,12 +1611,12 @@ public class ActivityComponent {
     public static unnamed.Provider2 overlayStateStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayStyleProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayStylerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object overlayThemeProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 overlayThemeProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayTitleProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object overlayViewSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object overlayViewTargetProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 overlayViewSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 overlayViewTargetProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object overlayVisibility(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object overlayVisibilityProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 overlayVisibilityProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayWindowProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlaysLayoutProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 pA(unnamed.ActivityComponent a0) { return null; }
@@ -1668,7 +1668,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 pipControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 pivotBar(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 pivotSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object playButtonProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 playButtonProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playableItemWatchService(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playbackClock(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object playbackControllerProvider() { return null; }
@@ -1719,7 +1719,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 playerOverlaysProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playerResponseCacheProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playerResponseHolderProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object playerServiceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 playerServiceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playerState2Provider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playerStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playerSurfaceProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1752,7 +1752,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 pq(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object preferenceStoreProvider() { return null; }
     public static unnamed.Provider2 preferenceStoreProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object preferencesSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 preferencesSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 preloadListenerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 preloadRegistryProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object prepareRendering(unnamed.ActivityComponent a0) { return null; }
@@ -1760,21 +1760,21 @@ public class ActivityComponent {
     public static unnamed.Provider2 previewClientContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object previewControllerProvider() { return null; }
     public static unnamed.Provider2 previewControllerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object previewOptionsProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object previewOverlayProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 previewOptionsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 previewOverlayProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object previewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 previewService(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object previewServiceProvider() { return null; }
     public static unnamed.Provider2 previewServiceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object previewStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 previewStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 previewStatesMachine(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object previousButtonProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 previousButtonProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.ActionBarController primaryActionBarController(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object primaryConfigProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object primaryControlProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 primaryControlProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 primaryImageViewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 primaryListRunnerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object primaryPanelProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 primaryPanelProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.SettingsEntry primarySettingsEntry(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object primaryShareOption(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 progressPublisherProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1794,19 +1794,19 @@ public class ActivityComponent {
     public static unnamed.Provider2 qualityActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object qualityController(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 qualityFormatterProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object qualityWatcherProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 qualityWatcherProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object queryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 queueClientProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.QueueController queueController(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 queueControllerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object queueHeadProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 queueHeadProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 queueLoaderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 queueManagerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 queueObserverProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object queueProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 queueResourceTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 queueStoreProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object queueTailProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 queueTailProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object quickActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.TrackerFactory quizTrackerFactory(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 rF(unnamed.ActivityComponent a0) { return null; }
@@ -1817,7 +1817,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 rb(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object recorderConfig(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 recorderHandle(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object reelAdapterProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 reelAdapterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelAnalyticsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelChannelNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelCommentsNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1828,13 +1828,13 @@ public class ActivityComponent {
     public java.lang.Object reelExtras() { return null; }
     public static unnamed.Provider2 reelFeedNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object reelOptions(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object reelOverlayProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 reelOverlayProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelPlayerNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object reelPlayerProvider() { return null; }
-    public static java.lang.Object reelPlayerViewProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 reelPlayerViewProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object reelProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelRemixNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object reelScrollProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 reelScrollProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object reelService(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object reelServiceHolder(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object reelServiceHolderProvider() { return null; }
@@ -1842,19 +1842,19 @@ public class ActivityComponent {
     public static unnamed.Provider2 reelShareNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelShelfNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelSoundNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object reelStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 reelStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object reelSubscriptionProvider() { return null; }
     public static unnamed.Provider2 reelSubscriptionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelViewPoolProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelWatchStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object registryOptionsProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object renderCacheProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 registryOptionsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 renderCacheProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 renderContext(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 renderContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 renderGraphProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 renderLogger(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object renderLoggerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object renderMetricsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 renderLoggerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 renderMetricsProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object renderOptions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 renderPoolProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 renderProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1890,7 +1890,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 sY(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 sc(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 scopeTrackerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object screenClockProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 screenClockProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 screenConnectorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 screenControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 screenHostProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1907,10 +1907,10 @@ public class ActivityComponent {
     public static java.lang.Object scrollDismiss(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object scrollExtras() { return null; }
     public static unnamed.Provider2 scrollObserverProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object scrollStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 scrollStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 scrubConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 scrubControllerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object scrubExtrasProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 scrubExtrasProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 scrubFeedbackProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 scrubHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 scrubLoggerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1933,7 +1933,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 secondaryConfigBundleProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object secondaryConsentLoggerProvider() { return null; }
     public static unnamed.Provider2 secondaryContentFlagProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object secondaryControlProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 secondaryControlProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object secondaryDataTracker(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object secondaryDialogControllerProvider() { return null; }
     public static unnamed.Provider2 secondaryElementRendererProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1950,7 +1950,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 secondaryMenuPresenterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryObservableProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object secondaryOverlayProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object secondaryPanelProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 secondaryPanelProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryPlaybackQueueProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryPlayerStateProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object secondaryReelServiceHolderProvider() { return null; }
@@ -1973,10 +1973,10 @@ public class ActivityComponent {
     public static unnamed.Provider2 seekOverlayProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 seekPreviewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 seekStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object selectorSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object selectorTargetProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 selectorSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 selectorTargetProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 sessionClientInfoProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object sessionEntitiesProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 sessionEntitiesProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object sessionOptions(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object sessionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 sessionScopeProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1986,8 +1986,8 @@ public class ActivityComponent {
     public static java.lang.Object setLayoutController(unnamed.ActivityComponent a0, unnamed.LayoutController a1) { return null; }
     public static java.lang.Object setPlayerOverlay(unnamed.ActivityComponent a0, unnamed.PlayerOverlay a1) { return null; }
     public static java.lang.Object setSubtitleController(unnamed.ActivityComponent a0, unnamed.SubtitleController a1) { return null; }
-    public static java.lang.Object settingsActionProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object settingsCacheProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 settingsActionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 settingsCacheProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 settingsControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 settingsDialogsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 settingsEventsProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2013,7 +2013,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 settingsStateBundleProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 settingsStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 settingsTrackerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object shareActionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 shareActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.ShareConfig shareConfig(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 shareConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object shareContext(unnamed.ActivityComponent a0) { return null; }
@@ -2035,20 +2035,20 @@ public class ActivityComponent {
     public java.lang.Object sheetProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object shelfProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 shoppingOverlay(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object shortcutProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 shortcutProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 shortcutStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 shortsCacheProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object shortsConfigProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 shortsConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 shortsControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object shortsCreationActivity() { return null; }
     public static java.lang.Object shortsFlagSource(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object shortsFlags(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object shortsLoggerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object shortsOverlayProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object shortsPlayerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object shortsQueueProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object shortsRendererProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object shortsSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 shortsLoggerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 shortsOverlayProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 shortsPlayerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 shortsQueueProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 shortsRendererProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 shortsSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object signalProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 sj(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 sk(unnamed.ActivityComponent a0) { return null; }
@@ -2066,7 +2066,7 @@ public class ActivityComponent {
     public java.lang.Object snackbarOptions() { return null; }
     public static unnamed.Provider2 snackbarRendererProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 snackbarSinkProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object spacerBinderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 spacerBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 speedActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 stateFlagsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 stateHolderProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2075,7 +2075,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 stateSlotProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 stateSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 statsActionProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object statsReporterConfigProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 statsReporterConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 statsTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 statusBarLayoutManagerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object storeObserver(unnamed.ActivityComponent a0) { return null; }
@@ -2084,9 +2084,9 @@ public class ActivityComponent {
     public static unnamed.Provider2 streamReaderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 streamRequesterFactoryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 streamSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object streamingDataProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 streamingDataProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object styleSource(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object subscriptionStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 subscriptionStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object subtitleSettings(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 suggestionSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object supportProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2108,7 +2108,7 @@ public class ActivityComponent {
     public static java.lang.Object taskFactories(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object taskHandlers(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object taskListeners(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object taskObserverProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 taskObserverProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object taskQueueFactories(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object taskQueueHandlers(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object taskQueueListener(unnamed.ActivityComponent a0) { return null; }
@@ -2118,7 +2118,7 @@ public class ActivityComponent {
     public java.lang.Object taskSourceProvider() { return null; }
     public static unnamed.Provider2 tc(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object tertiaryReelServiceHolderProvider() { return null; }
-    public static java.lang.Object textBinderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 textBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object textBindings(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 textTransformerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 tf(unnamed.ActivityComponent a0) { return null; }
@@ -2147,12 +2147,12 @@ public class ActivityComponent {
     public static unnamed.Provider2 timelineIndexProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object timelineProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 tk(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object toggleBinderProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 toggleBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object toggleBindings(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object toggleSource(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object toolbarListener(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object toolbarModel(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object toolbarProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 toolbarProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 toolbeltActionHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object toolbeltContext(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object toolbeltOptions(unnamed.ActivityComponent a0) { return null; }
@@ -2166,8 +2166,8 @@ public class ActivityComponent {
     public static unnamed.Provider2 touchContainerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 touchControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 tq(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object trackAdapterProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object trackedViewProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 trackAdapterProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 trackedViewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.TrackerFactory trackerFactory(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 trackerFactoryProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object trackerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2209,9 +2209,9 @@ public class ActivityComponent {
     public static unnamed.Provider2 uploadStateManagerProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object urlSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 userZoneUpdaterProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object videoBindingProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 videoBindingProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 videoCardConfigProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object videoControllerDependencyProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 videoControllerDependencyProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 videoControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 videoOptionsServiceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 videoSizeTrackerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2222,12 +2222,12 @@ public class ActivityComponent {
     public static java.lang.Object viewContext(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 viewElementFactory(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 viewGroupBinderProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object viewGroupSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 viewGroupSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 viewHolderPoolProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 viewLifecycleProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object viewModelFactories(unnamed.ActivityComponent a0) { return null; }
     public unnamed.ViewModelFactory viewModelFactory() { return null; }
-    public static java.lang.Object viewModelStoreProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 viewModelStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object viewPool(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 viewPoolProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 viewRegistryProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2245,7 +2245,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 voiceButtonProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object volumeProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object warmUpRenderer(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object watchActionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 watchActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object watchActionsBinder(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchAnalyticsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchAnnotationsProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2264,16 +2264,16 @@ public class ActivityComponent {
     public static java.lang.Object watchDescriptionBinder(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchEndpointProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchExtensionsProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object watchExtrasProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 watchExtrasProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object watchFeatureFlags(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object watchFragmentRoute(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchFullscreenStreamsProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object watchHeaderBinder(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object watchHistoryProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 watchHistoryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchInsetsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchLayoutControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchLayoutProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object watchLayoutSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 watchLayoutSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchLayoutStateProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object watchLifecycleBusProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchListenersProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2281,12 +2281,12 @@ public class ActivityComponent {
     public static java.lang.Object watchMenuListener(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchMenuState(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchMetadataControllerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object watchMetricsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 watchMetricsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object watchObservers(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object watchOptionsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 watchOptionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchOverlayControllerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object watchPageBodyProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 watchPageBodyProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchPageComponentProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchPageFooterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchPageHeaderProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2303,21 +2303,21 @@ public class ActivityComponent {
     public static unnamed.Provider2 watchPresenterProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object watchProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object watchQueueExtras(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object watchRendererProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object watchScrollProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 watchRendererProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 watchScrollProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchSessionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchSettingsProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object watchSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object watchStateSourceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 watchStateSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchStreamHolderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchStreamsProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object watchTitleBinder(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchTransitionControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object watchUiExtras(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object watchUiExtrasProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 watchUiExtrasProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchUiSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object watchUiStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 watchUiStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchWhileLayoutProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchWhileStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 webPreloaderProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2344,5 +2344,5 @@ public class ActivityComponent {
     public java.lang.Object zoneProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 zoomGestureProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object zoomSource(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object zoomStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.Provider2 zoomStateProvider(unnamed.ActivityComponent a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ActivityHelper {
+    public ActivityHelper(Provider2 a0, Provider2 a1, Object a2, Object a3) {}
 }

@@ -10,4 +10,5 @@ public class AlertFactory {
     public static java.lang.Object defaultAlert() { return null; }
     public static java.lang.Object primaryAlert(java.lang.Object a0) { return null; }
     public static java.lang.Object secondaryAlert(java.lang.Object a0) { return null; }
+    public static Object create(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AnalyticsSession {
+    public AnalyticsSession(Provider2 a0, SessionConfig a1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AuthCodeRetriever {
+    public AuthCodeRetriever(AuthSession a0, ThemeConfig a1, java.util.concurrent.ScheduledExecutorService a2) {}
 }

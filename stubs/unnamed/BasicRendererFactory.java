@@ -3,4 +3,5 @@ package unnamed;
 
 public class BasicRendererFactory {
     public BasicRendererFactory(unnamed.azuu a0, int a1, byte[] a2) {}
+    public BasicRendererFactory(Provider2 a0, int a1) {}
 }

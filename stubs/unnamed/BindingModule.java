@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BindingModule {
+    public static Object provideBindings(Object a0, Object a1) { return null; }
 }

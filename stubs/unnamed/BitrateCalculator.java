@@ -3,6 +3,6 @@ package unnamed;
 
 public class BitrateCalculator {
     public BitrateCalculator(unnamed.ConfigProvider a0) {}
-    public java.lang.Object forResolution(int a0, int a1) { return null; }
-    public java.lang.Object forResolutionAndFrameRate(int a0, int a1, float a2) { return null; }
+    public int forResolution(int a0, int a1) { return 0; }
+    public int forResolutionAndFrameRate(int a0, int a1, float a2) { return 0; }
 }

@@ -12,4 +12,5 @@ public class BridgeModule {
     public static java.lang.Object provideScriptBridge(unnamed.LazyFactory a0) { return null; }
     public static java.lang.Object provideStorageBridge(unnamed.StorageAccess a0) { return null; }
     public static java.lang.Object provideStorageCleaner(unnamed.StorageAccess a0) { return null; }
+    public static Object provideProfileBridge(Provider2 a0, IdentityStore a1, IdentityStore a2, ProfileStore a3, j$.util.Optional a4, RequestPolicy a5) { return null; }
 }

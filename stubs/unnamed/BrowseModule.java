@@ -11,4 +11,5 @@ public class BrowseModule {
     public static java.lang.Object providePrimaryLazy(java.lang.Object a0, unnamed.FeatureFlag a1) { return null; }
     public static java.lang.Object provideSecondaryLazy(java.lang.Object a0, unnamed.FeatureFlag a1) { return null; }
     public static java.lang.Object provideValueStream(unnamed.SharedValue a0, unnamed.ValueStream a1) { return null; }
+    public static Object provideBrowseController(android.app.Activity a0, ScreenTracker a1, EventRecorder a2, WorkScheduler a3, HeaderController a4, ClientContext a5, TabState a6, Object a7, Object a8, NavigationState a9, LayoutConfig a10, LayoutPolicy a11, Object a12, Object a13, Object a14, Object a15, Object a16, SharedValue a17, LogHost a18, SettingsStore a19, SharedValue a20, ActionDispatcher a21, ValueStream a22, Provider2 a23, Object a24, FeatureFlag a25, FeatureFlag a26) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class CacheStore: plain members that its callers use.
 package unnamed;
 
-public class CacheStore {
+public class CacheStore extends unnamed.EntityStorage {
 }

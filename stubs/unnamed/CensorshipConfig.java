@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CensorshipConfig {
+    public static CensorshipConfig DEFAULT_INSTANCE;
+    public boolean legacyModeEnabled;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ClassNameWorkerFactory {
     public ClassNameWorkerFactory(unnamed.EntryMap a0, unnamed.WorkerRegistry a1) {}
+    public ClassNameWorkerFactory() {}
 }

@@ -17,4 +17,5 @@ public class ClientConfig {
     public boolean observerEnabled;
     public unnamed.InitConfig initConfig;
     public boolean powerSaveListenerEnabled;
+    public CensorshipConfig censorshipConfig;
 }

@@ -42,4 +42,9 @@ public class ClientContext extends unnamed.alwz {
     public unnamed.ayqh stream() { return null; }
     public java.lang.Object subscribe(unnamed.ToggleStateHandler a0) { return null; }
     public java.lang.Object toEntry(unnamed.FileGroup a0, int a1) { return null; }
+    public ClientContext() {}
+    public ClientContext(Object a0, Object a1) {}
+    public ClientContext(Object a0, byte[] a1) {}
+    public ClientContext(byte[] a0, byte[] a1, byte[] a2, char[] a3) {}
+    public ClientContext(char[] a0, char[] a1) {}
 }

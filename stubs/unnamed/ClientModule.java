@@ -19,4 +19,6 @@ public class ClientModule {
     public static java.lang.Object providePanel(java.lang.Object a0) { return null; }
     public static java.lang.Object provideSettingsClient(android.app.Activity a0, unnamed.SettingsStateBundle a1, unnamed.PlayerState2 a2, unnamed.FeatureFlags a3) { return null; }
     public static java.lang.Object provideSharePolicy(java.lang.Object a0, unnamed.ConsentState a1, unnamed.RequestQueue a2, unnamed.ClientContext a3) { return null; }
+    public static Object createClient(android.content.Context a0, Object a1, ExecutorHolder a2, ImpressionLogger a3, ChannelHolder a4) { return null; }
+    public static Object provideClient(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

@@ -12,4 +12,5 @@ public class ClockProvider {
     public java.lang.Object provideOfflineFeedback(unnamed.ConsentHostActivity a0, unnamed.FeedbackHelper a1, unnamed.CommandRouter a2, unnamed.FragmentManagerCompat a3, unnamed.InteractionLogger a4) { return null; }
     public java.lang.Object provideOfflineSettings(unnamed.SettingsProvider a0, unnamed.OfflineQueue a1, unnamed.OfflineManager a2, unnamed.VisualElementLogger a3) { return null; }
     public static java.lang.Object provideTimeSource() { return null; }
+    public static Object provideDeviceClock(Provider2 a0) { return null; }
 }

@@ -11,4 +11,5 @@ public class ClockSource {
     public void setClientSetting(java.lang.Object a0) { }
     public java.lang.Object navigate(unnamed.Endpoint a0) { return null; }
     public java.lang.Object pingUrls(java.util.List a0, java.lang.Object a1) { return null; }
+    public ClockSource() {}
 }

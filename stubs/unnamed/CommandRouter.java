@@ -1,7 +1,7 @@
 // Stand-in for the host app's class CommandRouter: plain members that its callers use.
 package unnamed;
 
-public class CommandRouter {
+public class CommandRouter extends unnamed.ClockSource {
     public java.lang.Object commandHandler;
     public CommandRouter(android.content.Context a0) {}
     public CommandRouter(unnamed.OverlayService a0) {}
@@ -29,4 +29,5 @@ public class CommandRouter {
     public java.lang.Object route(unnamed.Command a0, unnamed.TagMap a1) { return null; }
     public java.lang.Object send(unnamed.NavigationCommand a0) { return null; }
     public java.lang.Object sendWithContext(unnamed.NavigationCommand a0, java.util.Map a1) { return null; }
+    public CommandRouter(Provider2 a0, Provider2 a1, Provider2 a2, Provider2 a3, Provider2 a4, Object a5, Object a6, Object a7, Provider2 a8, Object a9, Provider2 a10, Object a11, Object a12, Object a13) {}
 }

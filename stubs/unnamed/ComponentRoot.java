@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComponentRoot {
-    public java.lang.Object appComponent;
-    public java.lang.Object parent;
+    public unnamed.AppComponent appComponent;
+    public unnamed.AppComponents parent;
 }

@@ -11,4 +11,5 @@ public class CompositionRequest {
     public CompositionRequest(unnamed.MusicCompositionController a0) {}
     public java.util.List getRenderers() { return null; }
     public java.lang.Object removeRenderer(unnamed.ClipRenderer a0) { return null; }
+    public CompositionRequest(uxt a0, advx a1, zzo a2) {}
 }

@@ -7,6 +7,6 @@ public class ConfigFlags {
     public static boolean downloadsWifiOnly(unnamed.ExperimentFlags3 a0) { return false; }
     public static unnamed.ClientConfig getClientConfig(unnamed.StyleConfig a0) { return null; }
     public static unnamed.IncognitoConfig getIncognitoConfig(unnamed.ExperimentFlags3 a0) { return null; }
-    public static java.lang.Object playerSettings(unnamed.Config a0) { return null; }
+    public static PlayerSettings playerSettings(unnamed.Config a0) { return null; }
     public static boolean protectionsStatusEnabled(unnamed.ExperimentFlags3 a0) { return false; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ConfigListeners {
+    public static ConfigListener create(AppConfigHolder a0, Provider2 a1) { return null; }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ConfigParser {
-    public static java.lang.Object parse(unnamed.ConfigStore a0) { return null; }
+    public static unnamed.ConfigParser parse(unnamed.ConfigStore a0) { return null; }
+    public boolean firstOptionalElementEnabled;
+    public boolean secondOptionalElementEnabled;
 }

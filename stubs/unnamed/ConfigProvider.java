@@ -28,4 +28,6 @@ public class ConfigProvider {
     public boolean isTextToSpeechEnabled() { return false; }
     public boolean keepPlaybackPaused() { return false; }
     public ConfigProvider(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public boolean isWatermarkEnabled() { return false; }
+    public Object flagStore;
 }

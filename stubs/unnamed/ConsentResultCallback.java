@@ -15,4 +15,7 @@ public class ConsentResultCallback {
     public java.lang.Object requestedTheme() { return null; }
     public static java.lang.Object resultsOf(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public java.lang.Object themeMode() { return null; }
+    public ConsentResultCallback(java.lang.Object a0, java.util.concurrent.Executor a1, int a2) {}
+    public ConsentResultCallback(Object a0, Object a1, byte[] a2) {}
+    public ConsentResultCallback(byte[] a0, byte[] a1) {}
 }

@@ -6,4 +6,6 @@ public class ContextBinding {
     public ContextBinding(android.content.Context a0, java.lang.Object a1) {}
     public ContextBinding(java.lang.Object a0, int a1, byte[] a2) {}
     public ContextBinding(java.lang.Object a0, java.lang.Object a1, int a2, char[] a3) {}
+    public ContextBinding(unnamed.Provider2 a0, java.lang.Object a1) {}
+    public ContextBinding(android.content.Context a0, Provider2 a1, SessionConfig a2) {}
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class ContextMetricFlags {
-    public static java.lang.Object SUPPLIER;
+    public ContextMetricFlags get() { return null; }
+    public RawFlagBytes readBytes(android.content.Context a0) { return null; }
+    public Object readValue(android.content.Context a0) { return null; }
+    public static ContextMetricFlags SUPPLIER;
 }

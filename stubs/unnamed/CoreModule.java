@@ -14,4 +14,6 @@ public class CoreModule {
     public static java.lang.Object provideCoreSettings(unnamed.CoreSettings a0) { return null; }
     public static java.lang.Object provideCoreTimer(unnamed.ThemeConfig a0, unnamed.PlayerRegistry a1) { return null; }
     public static java.lang.Object provideDefaults() { return null; }
+    public static Object provideCore(Provider2 a0) { return null; }
+    public static Object provideFeatureSet(Provider2 a0, Provider2 a1, Object a2) { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class Current {
     public java.lang.Object ifPresent(unnamed.QueryCallback a0) { return null; }
+    public MetricSettings metricSettings;
+    public StartupSettings startupSettings;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DataMigrator {
+    public DataMigrator(Object a0) {}
 }

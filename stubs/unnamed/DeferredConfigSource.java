@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DeferredConfigSource {
+    public DeferredConfigSource(Object a0) {}
 }

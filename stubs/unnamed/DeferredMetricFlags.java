@@ -2,5 +2,7 @@
 package unnamed;
 
 public class DeferredMetricFlags {
-    public static java.lang.Object SUPPLIER;
+    public DeferredMetricFlags get() { return null; }
+    public RawFlagValue readRaw(android.content.Context a0) { return null; }
+    public static DeferredMetricFlags SUPPLIER;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DeferredServiceFactory {
+    public DeferredServiceFactory(Provider2 a0, Provider2 a1, FeatureFlags a2) {}
 }

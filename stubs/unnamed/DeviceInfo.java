@@ -1,8 +1,9 @@
 // Stand-in for the host app's class DeviceInfo: plain members that its callers use.
 package unnamed;
 
-public class DeviceInfo {
+public class DeviceInfo extends unnamed.ExperimentFlags3 {
     public int tier;
+    public DeviceInfo() {}
     public DeviceInfo(unnamed.ExperimentFlags3 a0) {}
     public DeviceInfo(android.content.Context a0) {}
     public boolean getBoolean(long a0, boolean a1) { return false; }
@@ -18,4 +19,6 @@ public class DeviceInfo {
     public boolean useDirectRequeue() { return false; }
     public boolean useEntityStore() { return false; }
     public boolean useSubscriptionStore() { return false; }
+    public DeviceInfo(ConfigFlags a0, ConfigStore a1) {}
+    public DeviceInfo(zlr a0, zlw a1, Object a2) {}
 }

@@ -17,4 +17,5 @@ public class DialogHelper {
     public static java.lang.Object provideKeyboardBinding(unnamed.KeyboardListener a0) { return null; }
     public static java.lang.Object provideKeyboardState(unnamed.KeyboardListener a0) { return null; }
     public static java.lang.Object show(android.content.Context a0, unnamed.ConfirmDialogData a1, unnamed.CommandRouter a2, java.lang.Object a3, java.lang.Object a4, unnamed.DialogOptions a5) { return null; }
+    public DialogHelper(Provider2 a0, Provider2 a1, Provider2 a2, Provider2 a3, Object a4, Object a5, Object a6) {}
 }

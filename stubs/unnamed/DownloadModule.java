@@ -15,4 +15,10 @@ public class DownloadModule {
     public static java.lang.Object provideDownloadQueueHandler(unnamed.DownloadQueue a0, java.lang.Object a1) { return null; }
     public static java.lang.Object provideDownloadSettings() { return null; }
     public static java.lang.Object provideDownloader(unnamed.DownloadStore a0) { return null; }
+    public static Object createClient(android.content.Context a0, ExecutorHolder a1, Object a2, ImpressionLogger a3) { return null; }
+    public static Object createQueue(Provider2 a0, ConnectivityMonitor a1, ErrorReporter a2) { return null; }
+    public static Object provideDownloadController(Provider2 a0, SessionManager a1, MediaStateStore a2, OfflineStore a3, NotificationHelper a4, ConfigValue a5, ConfigValue a6, Clock a7, TransferQueue a8, TaskExecutor a9, ScheduledTaskExecutor a10, Object a11, Object a12) { return null; }
+    public static Object provideDownloadNotifier(Object a0, Object a1) { return null; }
+    public static Object provideDownloadSettings(Object a0, Provider2 a1, Object a2) { return null; }
+    public static Object provideDownloader(android.content.Context a0, java.util.concurrent.ScheduledExecutorService a1, DownloadStore a2, DownloadPolicy a3, DownloadTracker a4, Object a5, Object a6, ThemeConfig a7) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EffectSurface {
+    public static Object SFV_EFFECT_SURFACE_UNKNOWN;
 }

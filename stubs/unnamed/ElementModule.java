@@ -14,4 +14,7 @@ public class ElementModule {
     public static java.lang.Object rendererSet(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13) { return null; }
     public static java.lang.Object resolvedElement(java.lang.Object a0, android.content.Context a1, unnamed.ClockSource a2, unnamed.ViewTracker a3, unnamed.ConsentLogger a4, unnamed.ChannelHolder a5, unnamed.DependencyHolder a6) { return null; }
     public static java.lang.Object trackedElement(android.content.Context a0, unnamed.ClockSource a1, unnamed.ViewTracker a2) { return null; }
+    public static Object createBinder(RouteTable a0, ComponentTree a1, Provider2 a2, EventLogger a3, ElementBinder a4, ClientContext a5, ElementTracker a6, ElementFilter a7, j$.util.Optional a8) { return null; }
+    public static Object createFilterChain(Provider2 a0, ElementFilter a1) { return null; }
+    public static Object createRenderer(LaunchConfig a0, RouteTable a1, RouteResolver a2, ElementRegistry a3, ElementCache a4, Object a5, LayoutCache a6, RenderContext a7, android.content.Context a8, EventLogger a9, LayoutEngine a10) { return null; }
 }

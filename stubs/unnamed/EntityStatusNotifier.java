@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EntityStatusNotifier {
+    public EntityStatusNotifier(android.content.Context a0, EntityStore a1, EntityStateReader a2, int a3) {}
 }

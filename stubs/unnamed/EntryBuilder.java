@@ -6,4 +6,5 @@ public class EntryBuilder {
     public java.lang.Object addAll(java.lang.Object[] a0, int a1) { return null; }
     public java.lang.Object addAll(unnamed.ImmutableMapping a0) { return null; }
     public java.lang.Object addProvider(java.lang.Object a0) { return null; }
+    public Object addAll(Object a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntryMapBuilder {
-    public java.util.Map build() { return null; }
+    public unnamed.EntryMap build() { return null; }
     public java.lang.Object put(int a0, unnamed.Provider2 a1) { return null; }
     public java.lang.Object put(java.lang.String a0, unnamed.Provider2 a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EventFactories {
+    public static Object create(Provider2 a0, Provider2 a1, Provider2 a2, Provider2 a3, Object a4) { return null; }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ExecutorFlags {
-    public static java.lang.Object SUPPLIER;
+    public ExecutorFlags get() { return null; }
+    public RawFlagValue readRaw(android.content.Context a0) { return null; }
+    public Object readSecondaryValue(android.content.Context a0) { return null; }
+    public Object readValue(android.content.Context a0) { return null; }
+    public static ExecutorFlags SUPPLIER;
 }

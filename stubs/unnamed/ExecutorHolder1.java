@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ExecutorHolder1 {
+    public Object callbacks;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ExecutorPolicy {
+    public static ExecutorPolicy DEFAULT;
 }

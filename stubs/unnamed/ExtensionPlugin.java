@@ -1,5 +1,5 @@
 // Stand-in for the host app's class ExtensionPlugin: plain members that its callers use.
 package unnamed;
 
-public class ExtensionPlugin {
+public class ExtensionPlugin extends unnamed.ClassNameWorkerFactory {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FutureAdapters {
-    public java.lang.Object from(unnamed.AsyncStep a0) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture from(unnamed.AsyncStep a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture toListenableFuture(java.lang.Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class GatewayModule {
+    public static Object provideGateway(RequestContext a0, AccountStore a1, ErrorReporter a2, NetworkClient a3, Object a4) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class GraphModule {
+    public static Object provideGraph(Provider2 a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class HeaderController {
     public java.lang.Object header;
     public int mode;
     public java.lang.Object bind(java.lang.Object a0) { return null; }
+    public HeaderController(ExperimentFlags a0, HeaderState a1, Provider2 a2) {}
 }

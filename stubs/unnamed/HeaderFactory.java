@@ -2,4 +2,6 @@
 package unnamed;
 
 public class HeaderFactory {
+    public static Object create(android.content.Context a0, Object a1, TaskExecutor a2, MediaCache a3) { return null; }
+    public static Object fromState(Provider2 a0, TimeSource a1) { return null; }
 }

@@ -12,4 +12,5 @@ public class HeaderModule {
     public static java.lang.Object provideHeaderMenu(unnamed.ConsentHostActivity a0) { return null; }
     public static java.lang.Object provideHeaderRenderer(java.lang.Object a0, unnamed.ConsentHostActivity a1) { return null; }
     public static java.lang.Object provideHeaderSearch(unnamed.ConsentHostActivity a0) { return null; }
+    public static Object create(ExperimentFlags a0, Provider2 a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class HistoryTracker {
+    public HistoryTracker(Provider2 a0, VideoStore a1) {}
 }

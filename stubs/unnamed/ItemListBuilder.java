@@ -14,4 +14,5 @@ public class ItemListBuilder {
     public java.lang.Object h(java.lang.Object a0) { return null; }
     public java.lang.Object h(unnamed.xel a0) { return null; }
     public java.lang.Object j(java.lang.Object a0) { return null; }
+    public Object add(Object a0) { return null; }
 }

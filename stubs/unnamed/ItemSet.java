@@ -9,4 +9,5 @@ public class ItemSet {
     public static java.lang.Object ofMany(unnamed.PlaybackObserver a0, unnamed.PlaybackObserver a1, unnamed.PlaybackObserver a2, unnamed.PlaybackObserver a3, unnamed.PlaybackObserver a4, unnamed.PlaybackObserver a5, unnamed.PlaybackObserver[] a6) { return null; }
     public static unnamed.ItemSet ofPair(unnamed.PlaybackHandler a0, unnamed.PlaybackHandler a1) { return null; }
     public static unnamed.ItemSet singleton(unnamed.PlaybackObserver a0) { return null; }
+    public static Object copyOf(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ItemSets {
     public static unnamed.ItemSetBuilder builderWithCapacity(int a0) { return null; }
+    public static Object of(Provider2 a0, StartupListener a1) { return null; }
 }

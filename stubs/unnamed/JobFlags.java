@@ -2,5 +2,9 @@
 package unnamed;
 
 public class JobFlags {
-    public static java.lang.Object SUPPLIER;
+    public JobFlags get() { return null; }
+    public RawFlagValue readRaw(android.content.Context a0) { return null; }
+    public Object readSecondaryValue(android.content.Context a0) { return null; }
+    public Object readValue(android.content.Context a0) { return null; }
+    public static JobFlags SUPPLIER;
 }

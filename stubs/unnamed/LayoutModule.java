@@ -13,4 +13,7 @@ public class LayoutModule {
     public static java.lang.Object provideLayoutDefaults() { return null; }
     public static java.lang.Object provideLayoutHelper(java.lang.Object a0) { return null; }
     public static java.lang.Object provideLayoutNotifications(android.content.Context a0, unnamed.NotificationChannels a1) { return null; }
+    public static LayoutController createController(ElementFactory a0, PlaybackState a1, Provider2 a2, RouteResolver a3, ElementRegistry a4, ComponentTree a5, ThemeConfig a6, TaskScheduler a7, TaskScheduler a8) { return null; }
+    public static LayoutHelper createLayoutHelper(Provider2 a0, LayoutSettings a1) { return null; }
+    public static Object provideLayoutCache(Object a0) { return null; }
 }

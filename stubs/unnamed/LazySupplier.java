@@ -1,9 +1,10 @@
 // Stand-in for the host app's class LazySupplier: plain members that its callers use.
 package unnamed;
 
-public class LazySupplier {
+public class LazySupplier extends unnamed.SeekHandlerProvider {
     public LazySupplier(unnamed.LazySupplier a0) {}
     public LazySupplier(android.content.Context a0) {}
     public java.lang.Object a() { return null; }
     public java.lang.Object get() { return null; }
+    public LazySupplier() {}
 }

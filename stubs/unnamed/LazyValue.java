@@ -1,7 +1,7 @@
 // Stand-in for the host app's class LazyValue: plain members that its callers use.
 package unnamed;
 
-public class LazyValue {
+public class LazyValue extends unnamed.LazySupplier {
     public LazyValue(unnamed.MetricRecorderFactory a0) {}
     public LazyValue(unnamed.LazyValue a0) {}
     public LazyValue(unnamed.VisualElementLogger a0) {}

@@ -3,4 +3,5 @@ package unnamed;
 
 public class LazyWrapper {
     public static java.lang.Object lazy(java.lang.Object a0) { return null; }
+    public LazyWrapper(axpj a0, Object a1) {}
 }

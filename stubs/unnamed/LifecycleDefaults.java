@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LifecycleDefaults {
-    public static java.lang.Object hasGyroscope;
+    public static java.lang.Boolean hasGyroscope;
     public static java.lang.Object target;
     public static java.lang.Object assertMainThread() { return null; }
     public static java.lang.Object attach(unnamed.EngagementPanelLifecycleHandler a0) { return null; }

@@ -11,4 +11,5 @@ public class ListenerRegistry {
     public java.lang.Object register(unnamed.Registrant a0) { return null; }
     public java.lang.Object remove(unnamed.Listener a0) { return null; }
     public java.lang.Object removeListener(unnamed.RegistryListener a0) { return null; }
+    public ListenerRegistry(java.util.Map a0, byte[] a1) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class LocalModelSource: plain members that its callers use.
 package unnamed;
 
-public class LocalModelSource {
+public class LocalModelSource extends unnamed.ModelSource {
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LocaleModule {
+    public static Object provideLocaleSource(android.content.Context a0, Provider2 a1) { return null; }
 }

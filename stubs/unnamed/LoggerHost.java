@@ -1,7 +1,7 @@
 // Stand-in for the host app's class LoggerHost: plain members that its callers use.
 package unnamed;
 
-public class LoggerHost {
+public class LoggerHost extends unnamed.DeviceInfo {
     public boolean autonavEndscreenEnabled() { return false; }
     public LoggerHost(unnamed.PageNavigator a0) {}
     public LoggerHost(unnamed.StyleConfig a0, unnamed.ExperimentFlags3 a1) {}
@@ -24,10 +24,10 @@ public class LoggerHost {
     public static boolean observeWatchColors(java.lang.Object a0) { return false; }
     public static boolean useInlineOverlay(java.lang.Object a0) { return false; }
     public boolean throttleSeeks() { return false; }
-    public java.lang.Object getLongFlag(long a0) { return null; }
+    public long getLongFlag(long a0) { return 0L; }
     public unnamed.ConfigListProto getProto(long a0, byte[] a1) { return null; }
     public java.lang.String getString(long a0, java.lang.String a1) { return null; }
-    public java.lang.Object hasGlobalOverride() { return null; }
+    public boolean hasGlobalOverride() { return false; }
     public boolean isAdPreloadEnabled() { return false; }
     public boolean isAutoconnectEnabled() { return false; }
     public boolean isEnabled() { return false; }
@@ -52,4 +52,7 @@ public class LoggerHost {
     public java.lang.String readString(long a0) { return null; }
     public java.lang.Object samplingRate() { return null; }
     public boolean useViewLayout() { return false; }
+    public android.content.Context get() { return null; }
+    public Object provide() { return null; }
+    public LoggerHost(Object a0, Object a1, Object a2) {}
 }

@@ -17,4 +17,5 @@ public class LoggingContext extends unnamed.CompositionRequest {
     public LoggingContext(java.util.concurrent.Executor a0) {}
     public java.lang.String getIdentity() { return null; }
     public static java.lang.Object key(java.lang.String a0) { return null; }
+    public LoggingContext(Object a0, Object a1, char[] a2) {}
 }

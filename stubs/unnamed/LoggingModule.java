@@ -18,4 +18,6 @@ public class LoggingModule {
     public static java.lang.Object provideSeekPolicy(unnamed.SeekLogger a0, unnamed.PlayerState a1, unnamed.PlayerState2 a2, unnamed.ClientContext a3) { return null; }
     public static java.lang.Object provideStreamingData(unnamed.StreamingConfig a0, unnamed.StreamSelector a1) { return null; }
     public static java.lang.Object provideVisibilityProvider(java.lang.Object a0, unnamed.PlaybackController a1, unnamed.FeatureFlags a2, unnamed.ClientContext a3) { return null; }
+    public static Object provideLogger(Object a0, Provider2 a1, Object a2, Provider2 a3, Object a4) { return null; }
+    public static Object provideOfflineLogger(Object a0, Object a1, Object a2) { return null; }
 }

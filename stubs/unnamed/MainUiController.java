@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MainUiController {
+    public MainUiController(android.app.Activity a0, ImageLoaderFactory a1, CommandRouter a2, ConsentLogger a3, MenuNavigator a4, DismissController a5, DialogHelper a6, DialogHelper a7, DialogHelper a8, LoggerHost a9, LoadingIndicator a10, ExecutorProvider a11, AccessibilityHelper a12, SnackbarHelper a13) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MediaEngine {
+    public static MediaEngine create(android.content.Context a0, RenderPipeline a1, UiScheduler a2, TaskExecutor a3, TaskExecutor a4, boolean a5, java.io.File a6, Object a7, Object a8) { return null; }
+    public ToolbeltRequest toolbelt;
 }

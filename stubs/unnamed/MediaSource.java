@@ -3,6 +3,6 @@ package unnamed;
 
 public class MediaSource extends AudioInput {
     public static unnamed.MediaSource fromUri(android.net.Uri a0, android.content.Context a1) { return null; }
-    public java.lang.Object getSegment() { return null; }
+    public unnamed.VideoSegment getSegment() { return null; }
     public android.net.Uri getUri() { return null; }
 }

@@ -23,4 +23,8 @@ public class MenuModule {
     public static java.lang.Object provideSettingsMenuAction(unnamed.SettingsRepository a0) { return null; }
     public static unnamed.SleepTimerAction provideSleepTimerAction(unnamed.ConsentHostActivity a0, unnamed.AppComponent3 a1, unnamed.LifecycleManager a2, java.lang.Object a3) { return null; }
     public static java.lang.Object provideZoomAction(android.app.Activity a0, unnamed.CommandRouter a1, unnamed.StyleConfig a2, unnamed.PinchGesture a3) { return null; }
+    public static Object provideAccountMenu(Object a0, Object a1) { return null; }
+    public static Object provideMenu(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object provideMenuLogger(Object a0) { return null; }
+    public static Object provideMenuNavigator(Object a0, Object a1) { return null; }
 }

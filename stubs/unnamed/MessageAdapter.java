@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MessageAdapter {
+    public MessageAdapter(Provider2 a0, ExperimentFlags2 a1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MessageLoaderFactory {
+    public MessageLoader createLoader(int a0, Class a1, Object a2) { return null; }
 }

@@ -6,4 +6,5 @@ public class MetricConfigs {
     public static java.lang.Object experimentConfig(unnamed.ExperimentFlags2 a0, unnamed.ExperimentOverrides a1, unnamed.MetricSettingsStore a2) { return null; }
     public static java.lang.Object sampledConfig(unnamed.MetricSettingsStore a0) { return null; }
     public static java.lang.Object settingsConfig(unnamed.MetricSettingsStore a0) { return null; }
+    public static Object flaggedConfig(MetricSettingsStore a0, Object a1) { return null; }
 }

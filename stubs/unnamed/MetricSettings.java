@@ -2,5 +2,7 @@
 package unnamed;
 
 public class MetricSettings {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.MetricSettings DEFAULT_INSTANCE;
+    public boolean enabled;
+    public java.lang.Object sampleSetting;
 }

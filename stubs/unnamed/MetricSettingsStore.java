@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MetricSettingsStore {
-    public java.lang.Object current() { return null; }
+    public Current current() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MetricsRecorder {
+    public EventSink eventSink;
+    public SinkFactory sinkFactory;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ModeSelector {
     public ModeSelector(int a0) {}
+    public ModeSelector() {}
 }

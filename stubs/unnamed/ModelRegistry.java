@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModelRegistry {
-    public java.lang.Object sources;
+    public java.util.List sources;
 }

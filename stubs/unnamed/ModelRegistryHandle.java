@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ModelRegistryHandle {
+    public ModelRegistryHandle(Provider2 a0) {}
 }

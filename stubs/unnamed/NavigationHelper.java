@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NavigationHelper {
+    public NavigationHelper(ConsentHostActivity a0, LazyValue a1) {}
 }

@@ -20,4 +20,5 @@ public class NetworkModule {
     public static java.lang.Object provideRetry(unnamed.RetryPolicy a0) { return null; }
     public static java.lang.Object provideStorageMetrics(unnamed.SharedValue a0, unnamed.StorageAccess a1, unnamed.MetricsReporter a2) { return null; }
     public static java.lang.Object provideSync(unnamed.PermissionBroker a0, unnamed.SyncService a1, unnamed.SharedValue a2, unnamed.ConnectionPool a3, unnamed.FeatureFlag a4, unnamed.FeatureFlag a5, unnamed.FeatureFlag a6) { return null; }
+    public static Object provideNetworkTracker(RequestContext a0, AccountStore a1, Object a2) { return null; }
 }

@@ -9,4 +9,5 @@ public class NotificationModule {
     public static java.lang.Object provideNotifications(android.content.Context a0) { return null; }
     public static java.lang.Object provideNotifier(android.content.Context a0, unnamed.ContentSource a1) { return null; }
     public static java.lang.Object provideNotifier(android.content.Context a0, unnamed.NotificationChannels a1) { return null; }
+    public static Object provideNotifier(Provider2 a0, TaskRunner a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ObserveChanges {
-    public java.lang.Object W(java.lang.Object a0) { return null; }
+    public unnamed.ayqy W(java.lang.Object a0) { return null; }
     public java.lang.Object ar(unnamed.ControllerEventConsumer a0, java.lang.Object a1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class OfflineStore: plain members that its callers use.
 package unnamed;
 
-public class OfflineStore {
+public class OfflineStore extends unnamed.ClientSource {
     public OfflineStore(unnamed.Provider2 a0) {}
     public unnamed.OfflineSnapshot current() { return null; }
     public void activate(java.lang.String a0, unnamed.OfflineContext a1) { }

@@ -8,12 +8,12 @@ public class Optional2 {
     public Optional2(android.view.View a0) {}
     public static java.lang.Object absent() { return null; }
     public static unnamed.Optional2 empty() { return null; }
-    public static java.lang.Object fromNullable(java.lang.Object a0) { return null; }
-    public static unnamed.Optional2 fromNullable(unnamed.AccountStateHolder a0) { return null; }
-    public static unnamed.Optional2 fromNullable(unnamed.CachedState a0) { return null; }
-    public static java.lang.Object fromNullable(unnamed.ErrorLogMode a0) { return null; }
-    public static java.lang.Object fromNullable(unnamed.Provider2 a0) { return null; }
-    public static java.lang.Object fromNullable(unnamed.SessionConfig a0) { return null; }
+    public static Optional2 fromNullable(java.lang.Object a0) { return null; }
+    public static Optional2 fromNullable(unnamed.AccountStateHolder a0) { return null; }
+    public static Optional2 fromNullable(unnamed.CachedState a0) { return null; }
+    public static Optional2 fromNullable(unnamed.ErrorLogMode a0) { return null; }
+    public static Optional2 fromNullable(unnamed.Provider2 a0) { return null; }
+    public static Optional2 fromNullable(unnamed.SessionConfig a0) { return null; }
     public java.lang.Object aI() { return null; }
     public java.lang.Object get() { return null; }
     public boolean hasValue() { return false; }
@@ -47,7 +47,8 @@ public class Optional2 {
     public static java.lang.Object ofNullable(unnamed.Provider2 a0) { return null; }
     public static java.lang.Object ofNullable(unnamed.TimeSource a0) { return null; }
     public static unnamed.Optional2 ofNullable(unnamed.ViewTracker a0) { return null; }
-    public java.lang.Object or(unnamed.FileGroupConditions a0) { return null; }
+    public java.lang.Object or(java.lang.Object a0) { return null; }
     public java.lang.Object value() { return null; }
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
+    public Object orElse(boolean a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class OutputSinks {
-    public java.lang.Object create() { return null; }
+    public static OutputSink create() { return null; }
+    public Object primary;
 }

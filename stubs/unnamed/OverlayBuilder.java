@@ -3,5 +3,5 @@ package unnamed;
 
 public class OverlayBuilder {
     public OverlayBuilder(boolean a0, android.util.Size a1) {}
-    public java.lang.Object apply(unnamed.MediaItem a0) { return null; }
+    public unnamed.MediaItem apply(unnamed.MediaItem a0) { return null; }
 }

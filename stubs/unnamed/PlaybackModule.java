@@ -16,4 +16,11 @@ public class PlaybackModule {
     public static java.lang.Object provideSelector(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object provideStatsLogger(android.content.Context a0, unnamed.ExperimentConfig a1, unnamed.StatsTracker a2) { return null; }
     public static java.lang.Object provideStatsReporter(android.content.Context a0, unnamed.ExperimentConfig a1, java.lang.Object a2) { return null; }
+    public static Object provideLitePlayer(AppConfig a0, Provider2 a1, PlaybackSession a2, android.content.Context a3, java.util.concurrent.ScheduledExecutorService a4, PlaybackListener a5) { return null; }
+    public static Object providePlayback(Provider2 a0, PlaybackSettings a1) { return null; }
+    public static Object providePlaybackActions(Provider2 a0, Provider2 a1, TaskRunner a2) { return null; }
+    public static Object providePlaybackControls(Provider2 a0, Provider2 a1, TaskRunner a2) { return null; }
+    public static Object providePlaybackRegistry(Provider2 a0, Provider2 a1, AppConfig a2) { return null; }
+    public static Object providePlaybackState(Object a0) { return null; }
+    public static Object providePlayer(AppConfig a0, Provider2 a1, PlaybackState a2, PlaybackSession a3, android.content.Context a4, java.util.concurrent.ScheduledExecutorService a5, TaskDispatcher a6, PlaybackListener a7) { return null; }
 }

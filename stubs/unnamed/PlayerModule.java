@@ -32,4 +32,10 @@ public class PlayerModule {
     public static java.lang.Object switchItem(unnamed.VideoItemFetcher a0, unnamed.SequenceItem a1, unnamed.SequenceItem a2) { return null; }
     public static java.lang.Object validateOverlayController(unnamed.OverlayController a0) { return null; }
     public static java.lang.Object validateSurfaceController(unnamed.SurfaceController a0) { return null; }
+    public static Object create(Provider2 a0, Provider2 a1, LoggerHost a2, j$.util.Optional a3, NetworkStateHolder a4, AccountProvider a5, Provider2 a6, Provider2 a7, Provider2 a8) { return null; }
+    public static Object provideErrorMonitor(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public static Object providePlaybackMonitor(Provider2 a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object provideQualityReporter(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object provideStatsReporter(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object provideTracker(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlayerSettings {
+    public boolean enabled;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PreferenceModule {
+    public static Object createStore(android.content.SharedPreferences a0, Provider2 a1) { return null; }
 }

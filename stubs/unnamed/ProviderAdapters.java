@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ProviderAdapters {
+    public static Object asSupplier(Provider2 a0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ProviderFactories {
     public static java.lang.Object fromTracker(unnamed.TrackerSource a0) { return null; }
+    public static Object lazyBinding(Object a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class ReceiverFactory {
     public static java.lang.Object create() { return null; }
     public static java.lang.Object create(unnamed.ChannelHolder a0) { return null; }
     public static java.lang.Object createFromContext(android.content.Context a0, unnamed.SharedStore a1) { return null; }
+    public static Object createFromConfig(Provider2 a0) { return null; }
 }

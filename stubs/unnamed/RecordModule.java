@@ -7,4 +7,8 @@ public class RecordModule {
     public static java.lang.Object provideEntryBinding(unnamed.EmptyItemList a0, unnamed.EntryWriter a1) { return null; }
     public static java.lang.Object provideSourceBinding(unnamed.DataSource a0) { return null; }
     public static java.lang.Object provideThemeBinding(unnamed.ThemeConfig a0) { return null; }
+    public static Object provideCatalog(Object a0) { return null; }
+    public static Object provideListBinding(Object a0, Object a1) { return null; }
+    public static Object provideRecorder(RecordSchema a0, ExecutorHolder a1, Provider2 a2, Object a3, ThemeConfig a4) { return null; }
+    public static Object provideRegistry(Object a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ReelLikeManager {
     public java.util.function.Supplier playerStatus;
-    public java.lang.Object prefetch;
+    public unnamed.ReelPrefetchController prefetch;
     public unnamed.ReelCommandScheduler scheduler;
     public static unnamed.PlaybackRequest createRequest(java.lang.Object a0, boolean a1, boolean a2, java.lang.Object a3, java.lang.Object a4, int a5, unnamed.SequenceParams a6) { return null; }
     public ReelLikeManager(unnamed.ReelStore a0, unnamed.ReelEventSource a1, unnamed.SettingsProvider a2, unnamed.ReelLayoutCache a3, java.lang.Object a4, unnamed.ThemeConfig a5, java.util.concurrent.Executor a6, java.util.concurrent.Executor a7, unnamed.LazyProvider2 a8, unnamed.PlayerState2 a9, unnamed.ToolbeltService a10, unnamed.AccountProvider a11, unnamed.ExperimentFlags2 a12, unnamed.Provider2 a13) {}

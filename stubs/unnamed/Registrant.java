@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Registrant {
-    public java.lang.Object firstChannel;
-    public java.lang.Object secondChannel;
+    public unnamed.ChannelBinding firstChannel;
+    public unnamed.ChannelBinding secondChannel;
 }

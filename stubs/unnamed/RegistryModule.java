@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RegistryModule {
+    public static Object provideRegistryEntries(Object a0) { return null; }
 }

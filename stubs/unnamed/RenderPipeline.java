@@ -3,4 +3,6 @@ package unnamed;
 
 public class RenderPipeline {
     public java.lang.Object setMaxDimension(int a0) { return null; }
+    public Object setInputs(Object a0) { return null; }
+    public SubtitleLoader subtitleLoader;
 }

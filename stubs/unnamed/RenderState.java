@@ -3,4 +3,7 @@ package unnamed;
 
 public class RenderState {
     public java.lang.Object position;
+    public static RenderState CANCELED;
+    public static RenderState FAILED;
+    public static RenderState INIT;
 }

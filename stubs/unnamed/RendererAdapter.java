@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RendererAdapter {
+    public RendererAdapter(RendererRegistry a0, Provider2 a1, int a2) {}
 }

@@ -28,4 +28,6 @@ public class ReporterFactory {
     public com.google.common.util.concurrent.ListenableFuture execute(unnamed.ServiceRequest a0, java.util.concurrent.Executor a1) { return null; }
     public unnamed.ServiceRequest newRequest() { return null; }
     public com.google.common.util.concurrent.ListenableFuture send(unnamed.EventRequest a0) { return null; }
+    public ReporterFactory(Object a0, Object a1, Object a2, Object a3, android.content.Context a4, Object a5, Object a6, Object a7, Object a8, Object a9) {}
+    public ReporterFactory(Object a0, Object a1, Object a2, Object a3, android.content.Context a4, char[] a5, byte[] a6) {}
 }

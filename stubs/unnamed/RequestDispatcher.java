@@ -4,4 +4,7 @@ package unnamed;
 public class RequestDispatcher {
     public RequestDispatcher(unnamed.UploadStateManager a0) {}
     public RequestDispatcher(unnamed.NotificationManagerWrapper a0) {}
+    public RequestDispatcher(BaseProvider a0, BaseProvider a1, byte[] a2, char[] a3) {}
+    public RequestDispatcher(BaseProvider a0, BaseProvider a1, char[] a2, byte[] a3) {}
+    public RequestDispatcher(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

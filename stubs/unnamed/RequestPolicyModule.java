@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RequestPolicyModule {
+    public static Object provideRequestPolicy(RequestClient a0, LazyValue a1, DataStore a2) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ResourceHelper {
     public ResourceHelper(android.content.Context a0, java.lang.Object a1) {}
+    public ResourceHelper(Provider2 a0) {}
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class SampledMetricFlags {
-    public static java.lang.Object SUPPLIER;
+    public SampledMetricFlags get() { return null; }
+    public RawFlagValue readRaw(android.content.Context a0) { return null; }
+    public static SampledMetricFlags SUPPLIER;
 }

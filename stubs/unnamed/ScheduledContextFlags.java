@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ScheduledContextFlags {
-    public static java.lang.Object SUPPLIER;
+    public ScheduledContextFlags get() { return null; }
+    public RawFlagValue readRaw(android.content.Context a0) { return null; }
+    public static ScheduledContextFlags SUPPLIER;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ScheduledMetricFlags {
-    public static java.lang.Object SUPPLIER;
+    public ScheduledMetricFlags get() { return null; }
+    public RawFlagValue readRaw(android.content.Context a0) { return null; }
+    public static ScheduledMetricFlags SUPPLIER;
 }

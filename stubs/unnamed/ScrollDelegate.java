@@ -19,4 +19,5 @@ public class ScrollDelegate {
     public java.lang.Object reportError(java.lang.IllegalStateException a0, boolean a1, int a2) { return null; }
     public java.lang.Object setState(unnamed.UserState a0, boolean a1) { return null; }
     public java.lang.Object show() { return null; }
+    public Object component;
 }

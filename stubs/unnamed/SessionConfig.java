@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SessionConfig {
+    public static Object DEFAULT_INSTANCE;
 }

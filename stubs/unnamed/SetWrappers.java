@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SetWrappers {
+    public static Object wrap(Object a0) { return null; }
 }

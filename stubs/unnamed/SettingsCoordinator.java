@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SettingsCoordinator {
+    public SettingsCoordinator(Provider2 a0, android.content.Context a1, Provider2 a2, Provider2 a3, Provider2 a4) {}
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class SettingsFlags {
-    public static java.lang.Object SUPPLIER;
+    public SettingsFlags get() { return null; }
+    public Object readValue(android.content.Context a0) { return null; }
+    public static SettingsFlags SUPPLIER;
 }

@@ -12,4 +12,5 @@ public class SettingsModule {
     public static java.lang.Object provideSettingsSnapshot(unnamed.LoggingContext a0, unnamed.SyncConfig a1) { return null; }
     public static java.lang.Object provideSettingsTracker(unnamed.SyncTracker a0) { return null; }
     public static java.lang.Object provideSettingsVersion(unnamed.LoggingContext a0, unnamed.SyncConfig a1) { return null; }
+    public static Object provideSettings(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SingleCheckedProvider {
+    public static Provider2 wrap(ProviderFactory2 a0) { return null; }
 }

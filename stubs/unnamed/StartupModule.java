@@ -9,4 +9,5 @@ public class StartupModule {
     public static java.lang.Object provideStartupDefaults() { return null; }
     public static java.lang.Object provideStartupExecutor(android.content.Context a0, java.util.concurrent.Executor a1) { return null; }
     public static java.lang.Object register(unnamed.EventChannel a0) { return null; }
+    public static Object provideStartupTasks(Provider2 a0, StyleConfig a1, Provider2 a2, java.util.concurrent.Executor a3, RuntimeSettings a4, Provider2 a5) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StartupSettings {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.StartupSettings DEFAULT;
+    public boolean tracingEnabled;
 }

@@ -6,4 +6,6 @@ public class State {
     public boolean playWhenReady;
     public java.lang.Object state;
     public boolean isReadyToPlay() { return false; }
+    public Object refresh() { return null; }
+    public Object value() { return null; }
 }

@@ -18,4 +18,5 @@ public class StorageModule {
     public static java.lang.Object provideStorageWriter(unnamed.StorageManager a0) { return null; }
     public static java.lang.Object provideUploadStorage(unnamed.StorageBackend a0, unnamed.UploadSession a1, java.util.concurrent.Executor a2) { return null; }
     public static java.lang.Object registerConfigCache(unnamed.AppSettings a0, unnamed.ConfigCache a1) { return null; }
+    public static Object provideStorage(Object a0, Provider2 a1, Object a2, Object a3) { return null; }
 }

@@ -10,4 +10,6 @@ public class TaskModule {
     public static java.lang.Object provideTaskDispatcher(unnamed.TaskRunner a0, unnamed.MediaConfig a1) { return null; }
     public static java.lang.Object provideTaskFromPolicy(unnamed.TaskPolicy a0) { return null; }
     public static java.lang.Object provideTaskQueue() { return null; }
+    public static Object create(Provider2 a0, java.util.concurrent.Executor a1, Provider2 a2, ReportStore a3) { return null; }
+    public static Object createLogged(Provider2 a0, java.util.concurrent.Executor a1, Provider2 a2, Provider2 a3, ReportStore a4) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class TaskOptions {
     public TaskOptions(int a0, java.lang.Object a1) {}
+    public int mode;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class TimeRange {
     public unnamed.SegmentDuration duration;
     public TimeRange(long a0, j$.time.Duration a1, j$.time.Duration a2) {}
+    public long end;
+    public long start;
 }

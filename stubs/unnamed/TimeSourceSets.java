@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TimeSourceSets {
+    public static Object of(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TimedTaskHelper {
+    public TimedTaskHelper(android.content.Context a0, TimeSource a1, Provider2 a2) {}
 }

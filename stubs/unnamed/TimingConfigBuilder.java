@@ -3,4 +3,5 @@ package unnamed;
 
 public class TimingConfigBuilder {
     public java.lang.Object build() { return null; }
+    public Object setSetting(Object a0) { return null; }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class TimingFlags {
-    public static java.lang.Object SUPPLIER;
+    public TimingFlags get() { return null; }
+    public RawFlagValue readRaw(android.content.Context a0) { return null; }
+    public static TimingFlags SUPPLIER;
 }

@@ -22,5 +22,5 @@ public class ToolbeltRequest {
     public java.lang.Object createForMedia(android.net.Uri a0, j$.time.Duration a1, android.util.Size a2) { return null; }
     public com.google.common.util.concurrent.ListenableFuture createForToken(unnamed.SettingsHolder a0, unnamed.Token a1, java.lang.Object a2) { return null; }
     public java.lang.Object process(unnamed.MediaItem a0, j$.util.Optional a1) { return null; }
-    public java.lang.Object processInto(unnamed.OutputSink a0, unnamed.MediaItem a1, unnamed.OverlayCallback a2) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture processInto(unnamed.OutputSink a0, unnamed.MediaItem a1, unnamed.OverlayCallback a2) { return null; }
 }

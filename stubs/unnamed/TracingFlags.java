@@ -2,5 +2,7 @@
 package unnamed;
 
 public class TracingFlags {
-    public static java.lang.Object SUPPLIER;
+    public TracingFlags get() { return null; }
+    public RawFlagValue readRaw(android.content.Context a0) { return null; }
+    public static TracingFlags SUPPLIER;
 }

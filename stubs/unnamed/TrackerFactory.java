@@ -19,4 +19,6 @@ public class TrackerFactory {
     public TrackerFactory(android.content.Context a0, unnamed.NetworkClient a1, unnamed.ToolbeltService a2, unnamed.AccountProvider a3, unnamed.NetworkConfig a4, unnamed.DeviceInfo a5) {}
     public static unnamed.Tracker createH(unnamed.TrackingSource a0) { return null; }
     public java.lang.Object send(unnamed.ElementProto a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
+    public TrackerFactory(Object a0, Object a1, Object a2, Object a3, android.content.Context a4) {}
+    public TrackerFactory(RequestContext a0, AccountStore a1, Object a2, Object a3) {}
 }

@@ -10,4 +10,5 @@ public class UiModule {
     public static java.lang.Object provideStyleResolver() { return null; }
     public static java.lang.Object provideUiHandler(java.lang.Object a0, android.os.Handler a1) { return null; }
     public static java.lang.Object provideUiInputs(java.lang.Object a0) { return null; }
+    public static Object create(android.content.Context a0, Provider2 a1) { return null; }
 }

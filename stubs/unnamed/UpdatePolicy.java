@@ -2,4 +2,6 @@
 package unnamed;
 
 public class UpdatePolicy {
+    public static UpdatePolicy DISABLE;
+    public static UpdatePolicy MANUAL_INITIALIZATION;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class UsageFactories {
+    public static Object create(NotificationSink a0, Provider2 a1, Provider2 a2) { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class UserSettings {
-    public java.lang.Object isAnalyticsOptedIn() { return null; }
-    public java.lang.Object isGuestSession() { return null; }
-    public java.lang.Object isLoggedIn() { return null; }
-    public java.lang.Object isPremiumAccount() { return null; }
-    public java.lang.Object isSubscriptionActive() { return null; }
-    public java.lang.Object isTrialExpired() { return null; }
+    public boolean isAnalyticsOptedIn() { return false; }
+    public boolean isGuestSession() { return false; }
+    public boolean isLoggedIn() { return false; }
+    public boolean isPremiumAccount() { return false; }
+    public boolean isSubscriptionActive() { return false; }
+    public boolean isTrialExpired() { return false; }
 }

@@ -7,4 +7,5 @@ public class VideoEncoderBuilder {
     public java.lang.Object setFrameRate(float a0) { return null; }
     public java.lang.Object setHeight(int a0) { return null; }
     public java.lang.Object setWidth(int a0) { return null; }
+    public Object orientation;
 }

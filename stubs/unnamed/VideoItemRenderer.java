@@ -3,4 +3,5 @@ package unnamed;
 
 public class VideoItemRenderer {
     public static unnamed.LiteMessage DEFAULT;
+    public VideoItemRenderer(Provider2 a0, Provider2 a1, Provider2 a2, int a3) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class VideoSegment {
+    public TimeRange timeRange;
 }

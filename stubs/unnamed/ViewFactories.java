@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ViewFactories {
+    public static Object create(Provider2 a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class WatchHistoryTracker {
+    public WatchHistoryTracker(Object a0, Object a1, Object a2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class WorkerFactoryWrapper {
+    public WorkerFactoryWrapper(Provider2 a0, Provider2 a1, Provider2 a2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class WorkerPool {
+    public WorkerPool(Provider2 a0) {}
 }

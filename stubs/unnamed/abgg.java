@@ -2,4 +2,5 @@
 package unnamed;
 
 public class abgg {
+    public Object aL() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class afhx {
+    public Object g(Object a0, gxo a1) { return null; }
 }

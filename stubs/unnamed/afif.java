@@ -1,5 +1,5 @@
 // Stand-in for the host app's class afif: plain members that its callers use.
 package unnamed;
 
-public class afif {
+public class afif extends unnamed.wyg {
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class afig {
+    public afig(Object a0, agdf a1, android.app.Activity a2) {}
 }

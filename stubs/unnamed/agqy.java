@@ -2,4 +2,5 @@
 package unnamed;
 
 public class agqy {
+    public agqy(xkt a0, Provider2 a1, zlr a2, Provider2 a3, ThemeConfig a4, DeviceInfo a5) {}
 }

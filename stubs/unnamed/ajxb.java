@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ajxb {
-    public java.util.Map c() { return null; }
+    public unnamed.ajxf c() { return null; }
     public unnamed.ajxf f() { return null; }
     public java.lang.Object g(java.lang.String a0, unnamed.ChimeTaskHandler a1) { return null; }
     public java.lang.Object g(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's class akbi: plain members that its callers use.
 package unnamed;
 
-public class akbi {
-    public static unnamed.ajyf a;
+public class akbi extends unnamed.ajyf {
+    public static unnamed.akbi a;
 }

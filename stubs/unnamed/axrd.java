@@ -2,4 +2,5 @@
 package unnamed;
 
 public class axrd {
+    public static Provider2 b(ProviderFactory2 a0) { return null; }
 }

@@ -24,7 +24,7 @@ public class ayqy implements unnamed.ayrb {
     public unnamed.ayqy l(java.lang.Class a0) { return null; }
     public unnamed.ayqy aL() { return null; }
     public unnamed.ayqy an(unnamed.PipFilter a0) { return null; }
-    public unnamed.ayrw aE(unnamed.PipCallback a0, java.lang.Object a1) { return null; }
+    public unnamed.ayrw aE(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.ayqy A() { return null; }
     public unnamed.ayqy aj(long a0) { return null; }
     public unnamed.ayqy aS() { return null; }

@@ -7,4 +7,5 @@ public class gvq {
     public java.lang.Object i(java.lang.Object a0) { return null; }
     public java.lang.Object m(java.lang.Object a0) { return null; }
     public java.lang.Object s(java.lang.Object a0) { return null; }
+    public static Object c(Provider2 a0, Provider2 a1, Provider2 a2) { return null; }
 }

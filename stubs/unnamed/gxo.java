@@ -2,6 +2,6 @@
 package unnamed;
 
 public class gxo {
-    public java.lang.Object a;
+    public unnamed.afhx a;
     public gxo(unnamed.afhx a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ids {
-    public java.lang.Object a;
+    public android.graphics.Paint a;
     public java.lang.Object b;
     public java.lang.Object c;
     public java.lang.Object d;

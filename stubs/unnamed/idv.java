@@ -2,4 +2,5 @@
 package unnamed;
 
 public class idv {
+    public idv(android.content.Context a0, idr a1, Object a2, Provider2 a3) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class kpx {
+    public kpx(unnamed.afhx a0, unnamed.afxx a1, unnamed.afoa a2, unnamed.PlayerState a3, unnamed.zlr a4, unnamed.ayri a5, unnamed.FeatureFlags a6) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class kqp: plain members that its callers use.
 package unnamed;
 
-public class kqp {
+public class kqp extends unnamed.blz {
 }

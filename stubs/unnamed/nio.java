@@ -12,4 +12,5 @@ public class nio {
     public java.lang.Object m(unnamed.ajff a0) { return null; }
     public static java.lang.Object n(com.google.android.apps.youtube.app.watchwhile.MainActivity a0, java.lang.Object a1, unnamed.EventBus a2, unnamed.ayqy a3, unnamed.ClientContext a4) { return null; }
     public static java.lang.Object p(android.app.Activity a0, unnamed.hpm a1, unnamed.PlayerState a2, unnamed.lym a3, java.lang.Object a4, unnamed.jse a5, unnamed.ClientContext a6, unnamed.mza a7, unnamed.aeck a8, unnamed.ayri a9, unnamed.agzi a10) { return null; }
+    public static Object s(fn a0, EventBus a1, Provider2 a2, loj a3, klm a4, Object a5, Object a6, Object a7, es a8, Object a9, Object a10, ablx a11) { return null; }
 }

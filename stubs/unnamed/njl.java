@@ -9,4 +9,5 @@ public class njl {
     public static unnamed.wyg k() { return null; }
     public static java.lang.Object p(java.lang.Object a0, unnamed.zlr a1, unnamed.ggl a2, unnamed.nlj a3, unnamed.ClientContext a4, android.content.SharedPreferences a5) { return null; }
     public static java.lang.Object u(unnamed.nlj a0, unnamed.zlr a1, unnamed.ClientContext a2, unnamed.ayri a3) { return null; }
+    public static Object f(niq a0, Object a1) { return null; }
 }

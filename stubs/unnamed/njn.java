@@ -2,4 +2,5 @@
 package unnamed;
 
 public class njn {
+    public njn(tho a0, Provider2 a1) {}
 }

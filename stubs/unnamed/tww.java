@@ -21,4 +21,5 @@ public class tww {
     public static java.lang.Object t(android.content.Context a0, unnamed.ayel a1, unnamed.akri a2, unnamed.ajrp a3, unnamed.albh a4) { return null; }
     public static java.lang.Object u(unnamed.oqx a0) { return null; }
     public static java.lang.Object v(java.lang.Object a0) { return null; }
+    public static Object m(Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class xpb {
-    public static java.lang.Object r(android.content.Context a0, int a1) { return null; }
+    public static int r(android.content.Context a0, int a1) { return 0; }
     public static j$.util.OptionalInt x(android.content.Context a0, int a1) { return null; }
 }

@@ -147,7 +147,7 @@ public final class ActivityScopedProvider implements Provider2 {
       case 1625: return new SectionBinderFactory(BindingFactory.lazy(activityComponent.modelEntryProvider));
       case 1626: return new PairBinderFactory(BindingFactory.lazy(activityComponent.pairEntryProvider));
       case 1627: return new ElementHost((CallbackWrapper) activityComponent.secondaryCallbackWrapperProvider.provide(), null);
-      case 1628: return new OverlayController(activityComponent.activityProvider, appComponent.overlayConfigProvider, appComponent.overlaySettingsProvider, appComponent.overlayEventsProvider, appComponent.overlayLoggerProvider, activityComponent.themeHelperProvider, activityComponent.overlayStateProvider, appComponent.eventSchedulerProvider, activityComponent.componentRegistryProvider);
+      case 1628: return new OverlayController2(activityComponent.activityProvider, appComponent.overlayConfigProvider, appComponent.overlaySettingsProvider, appComponent.overlayEventsProvider, appComponent.overlayLoggerProvider, activityComponent.themeHelperProvider, activityComponent.overlayStateProvider, appComponent.eventSchedulerProvider, activityComponent.componentRegistryProvider);
       case 1629: return new StyledContextFactory((Context) activityComponent.themedContextProvider.provide(), (ThemeHelper) activityComponent.themeHelperProvider.provide(), (ResourceResolver) activityComponent.resourceResolverProvider.provide(), 1);
       case 1630: {
         Activity activity = (Activity) activityComponent.activityProvider.provide();
@@ -202,7 +202,7 @@ public final class ActivityScopedProvider implements Provider2 {
         activityComponent.activityProvider.provide();
         return new ListenerSet((LifecycleTracker) appComponent.lifecycleTrackerProvider.provide());
       }
-      case 1643: return new PlaybackController((ValueProvider) activityComponent.activityProvider, (ValueProvider) activityComponent.themeHelperProvider, (ValueProvider) activityComponent.playbackStateProvider, (ValueProvider) activityComponent.playbackSessionProvider, (ValueProvider) activityComponent.playbackQueueProvider, (ValueProvider) appComponent.overlaySettingsProvider, (ValueProvider) appComponent.playbackServiceProvider, (ValueProvider) appComponent.singletonComponent.featureFlagsProvider, (ValueProvider) activityComponent.playbackUiProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+      case 1643: return new PlaybackController3((ValueProvider) activityComponent.activityProvider, (ValueProvider) activityComponent.themeHelperProvider, (ValueProvider) activityComponent.playbackStateProvider, (ValueProvider) activityComponent.playbackSessionProvider, (ValueProvider) activityComponent.playbackQueueProvider, (ValueProvider) appComponent.overlaySettingsProvider, (ValueProvider) appComponent.playbackServiceProvider, (ValueProvider) appComponent.singletonComponent.featureFlagsProvider, (ValueProvider) activityComponent.playbackUiProvider, (byte[]) null, (byte[]) null, (byte[]) null);
       case 1644: return new LoggerHolder();
       case 1645: return PaneControllers.create(activityComponent.activityProvider, appComponent.imageLoaderFactoryProvider, appComponent.iconResolverProvider, activityComponent.commandRouterProvider, activityComponent.paneHostProvider, activityComponent.paneLayoutProvider, activityComponent.paneHeaderProvider, activityComponent.paneFooterProvider, activityComponent.paneAnimatorProvider, activityComponent.paneDragProvider, activityComponent.paneInsetsProvider, activityComponent.paneTransitionProvider, activityComponent.paneBackProvider, activityComponent.paneVisibilityProvider, appComponent.playbackServiceProvider, appComponent.reelPlaybackProvider, appComponent.singletonComponent.featureFlagsProvider);
       case 1646: return new ExecutorProvider(activityComponent.activityProvider, activityComponent.dismissControllerProvider, activityComponent.secondaryDialogHelperProvider);
@@ -318,4 +318,5 @@ public final class ActivityScopedProvider implements Provider2 {
     this.activityComponent = activityComponent;
     this.bindingId = bindingId;
   }
+
 }

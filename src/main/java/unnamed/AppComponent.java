@@ -2054,4 +2054,13 @@ final class AppComponent implements SurfaceState {
     static Provider2 tokenProviderOfAlt(final AppComponent appComponent) {
         return appComponent.tokenProvider;
     }
+  public Provider2 iconResolverProvider;
+  public Provider2 imageLoaderFactoryProvider;
+  public Provider2 interactionLoggerProvider;
+  public Provider2 mdxWindowProvider;
+  public AppComponents parent;
+  public Provider2 pipelineFactoryProvider;
+  public Provider2 renderSettingsProvider;
+  public Provider2 scrollDelegateProvider;
+  public Provider2 serviceDependencyProvider;
 }

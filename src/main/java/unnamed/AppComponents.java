@@ -926,7 +926,7 @@ public final class AppComponents {
     private Provider2 fifthLateProvider;
     private Provider2 sixthLateProvider;
     /**
-     * Each field's number matches the int key passed to its IndexedProvider. Keep the name and key
+     * Each field's number matches the int key passed to its ProviderFactory2. Keep the name and key
      * in step when adding or moving a binding, or a field will serve the wrong binding.
      */
     private final Provider2 provider298;
@@ -1136,270 +1136,335 @@ public final class AppComponents {
         initializeUiProviders();
         // Assignments are not in numeric order, for example 302 comes before 301. Move a field and
         // its key together as one unit.
-        provider298 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 298));
-        // Left bare, so every get() goes straight to the IndexedProvider with no wrapper in
+        provider298 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 298));
+        // Left bare, so every get() goes straight to the ProviderFactory2 with no wrapper in
         // between. Wrapping it, or removing the wrapper from a wrapped neighbour, changes what
         // repeated get() calls return.
-        provider299 = new IndexedProvider(component, 299);
-        provider300 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 300));
-        provider302 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 302));
-        provider301 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 301));
-        provider303 = new IndexedProvider(component, 303);
-        provider304 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 304));
-        provider305 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 305));
-        provider306 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 306));
-        provider307 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 307));
-        provider308 = new IndexedProvider(component, 308);
-        provider309 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 309));
-        provider310 = new IndexedProvider(component, 310);
-        provider311 = new IndexedProvider(component, 311);
-        provider313 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 313));
-        provider314 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 314));
-        provider312 = new IndexedProvider(component, 312);
-        provider316 = new IndexedProvider(component, 316);
-        provider317 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 317));
-        provider318 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 318));
-        provider319 = new IndexedProvider(component, 319);
-        provider315 = new IndexedProvider(component, 315);
+        provider299 = new ProviderFactory2(component, 299);
+        provider300 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 300));
+        provider302 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 302));
+        provider301 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 301));
+        provider303 = new ProviderFactory2(component, 303);
+        provider304 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 304));
+        provider305 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 305));
+        provider306 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 306));
+        provider307 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 307));
+        provider308 = new ProviderFactory2(component, 308);
+        provider309 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 309));
+        provider310 = new ProviderFactory2(component, 310);
+        provider311 = new ProviderFactory2(component, 311);
+        provider313 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 313));
+        provider314 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 314));
+        provider312 = new ProviderFactory2(component, 312);
+        provider316 = new ProviderFactory2(component, 316);
+        provider317 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 317));
+        provider318 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 318));
+        provider319 = new ProviderFactory2(component, 319);
+        provider315 = new ProviderFactory2(component, 315);
         // Key 102 sits among the 300s. It is bound to this field like any other, so the name must
         // keep matching the key.
-        provider102 = new IndexedProvider(component, 102);
-        provider322 = new IndexedProvider(component, 322);
-        provider321 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 321));
-        provider320 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 320));
-        provider325 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 325));
-        provider324 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 324));
-        provider326 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 326));
-        provider323 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 323));
-        provider330 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 330));
-        provider329 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 329));
-        provider331 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 331));
-        provider332 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 332));
-        provider333 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 333));
-        provider334 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 334));
-        provider335 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 335));
-        provider336 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 336));
-        provider328 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 328));
-        provider337 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 337));
-        provider339 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 339));
-        provider338 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 338));
-        provider327 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 327));
-        provider343 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 343));
-        provider344 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 344));
-        provider342 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 342));
-        provider341 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 341));
-        provider340 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 340));
-        provider345 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 345));
-        provider349 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 349));
-        provider348 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 348));
-        provider347 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 347));
-        provider350 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 350));
-        provider351 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 351));
-        provider346 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 346));
-        provider352 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 352));
-        provider354 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 354));
-        provider355 = new IndexedProvider(component, 355);
+        provider102 = new ProviderFactory2(component, 102);
+        provider322 = new ProviderFactory2(component, 322);
+        provider321 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 321));
+        provider320 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 320));
+        provider325 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 325));
+        provider324 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 324));
+        provider326 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 326));
+        provider323 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 323));
+        provider330 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 330));
+        provider329 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 329));
+        provider331 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 331));
+        provider332 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 332));
+        provider333 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 333));
+        provider334 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 334));
+        provider335 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 335));
+        provider336 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 336));
+        provider328 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 328));
+        provider337 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 337));
+        provider339 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 339));
+        provider338 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 338));
+        provider327 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 327));
+        provider343 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 343));
+        provider344 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 344));
+        provider342 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 342));
+        provider341 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 341));
+        provider340 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 340));
+        provider345 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 345));
+        provider349 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 349));
+        provider348 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 348));
+        provider347 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 347));
+        provider350 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 350));
+        provider351 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 351));
+        provider346 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 346));
+        provider352 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 352));
+        provider354 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 354));
+        provider355 = new ProviderFactory2(component, 355);
         // Both shared fields hold the same SharedProviders.DEFAULT object, not two separate
         // providers. They are interchangeable, and neither one has a binding key.
         sharedProviderFirst = SharedProviders.DEFAULT;
-        provider357 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 357));
-        provider356 = new IndexedProvider(component, 356);
+        provider357 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 357));
+        provider356 = new ProviderFactory2(component, 356);
         sharedProviderSecond = SharedProviders.DEFAULT;
-        provider353 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 353));
-        provider361 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 361));
-        provider362 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 362));
-        provider360 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 360));
-        provider363 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 363));
-        provider364 = new IndexedProvider(component, 364);
-        provider359 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 359));
-        provider358 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 358));
-        provider365 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 365));
-        provider366 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 366));
-        provider367 = new IndexedProvider(component, 367);
-        provider368 = new IndexedProvider(component, 368);
+        provider353 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 353));
+        provider361 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 361));
+        provider362 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 362));
+        provider360 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 360));
+        provider363 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 363));
+        provider364 = new ProviderFactory2(component, 364);
+        provider359 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 359));
+        provider358 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 358));
+        provider365 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 365));
+        provider366 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 366));
+        provider367 = new ProviderFactory2(component, 367);
+        provider368 = new ProviderFactory2(component, 368);
         DoubleCheckedProvider.wrap(provider368);
-        provider369 = new IndexedProvider(component, 369);
+        provider369 = new ProviderFactory2(component, 369);
         DoubleCheckedProvider.wrap(provider369);
-        provider370 = new IndexedProvider(component, 370);
+        provider370 = new ProviderFactory2(component, 370);
         DoubleCheckedProvider.wrap(provider370);
-        provider371 = new IndexedProvider(component, 371);
+        provider371 = new ProviderFactory2(component, 371);
         DoubleCheckedProvider.wrap(provider371);
-        provider372 = new IndexedProvider(component, 372);
+        provider372 = new ProviderFactory2(component, 372);
         DoubleCheckedProvider.wrap(provider372);
-        DoubleCheckedProvider.wrap(new IndexedProvider(component, 373));
-        DoubleCheckedProvider.wrap(new IndexedProvider(component, 374));
-        provider376 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 376));
-        DoubleCheckedProvider.wrap(new IndexedProvider(component, 375));
-        provider377 = new IndexedProvider(component, 377);
+        DoubleCheckedProvider.wrap(new ProviderFactory2(component, 373));
+        DoubleCheckedProvider.wrap(new ProviderFactory2(component, 374));
+        provider376 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 376));
+        DoubleCheckedProvider.wrap(new ProviderFactory2(component, 375));
+        provider377 = new ProviderFactory2(component, 377);
         DoubleCheckedProvider.wrap(provider377);
-        DoubleCheckedProvider.wrap(new IndexedProvider(component, 378));
-        DoubleCheckedProvider.wrap(new IndexedProvider(component, 379));
+        DoubleCheckedProvider.wrap(new ProviderFactory2(component, 378));
+        DoubleCheckedProvider.wrap(new ProviderFactory2(component, 379));
         // Two handles to binding 380 are kept: the bare provider and its DoubleCheckedProvider
         // wrapper. Callers that need the wrapped behaviour must read scopedProvider380. The same
         // applies to 381, 382 and 812.
-        provider380 = new IndexedProvider(component, 380);
+        provider380 = new ProviderFactory2(component, 380);
         scopedProvider380 = DoubleCheckedProvider.wrap(provider380);
-        provider381 = new IndexedProvider(component, 381);
+        provider381 = new ProviderFactory2(component, 381);
         scopedProvider381 = DoubleCheckedProvider.wrap(provider381);
-        provider382 = new IndexedProvider(component, 382);
+        provider382 = new ProviderFactory2(component, 382);
         scopedProvider382 = DoubleCheckedProvider.wrap(provider382);
         // Keys 383 to 385 stay bare. createSizeSpec reads provider383 directly, so it sees
         // whatever a fresh get() on the bare provider yields.
-        provider383 = new IndexedProvider(component, 383);
-        provider384 = new IndexedProvider(component, 384);
-        provider385 = new IndexedProvider(component, 385);
+        provider383 = new ProviderFactory2(component, 383);
+        provider384 = new ProviderFactory2(component, 384);
+        provider385 = new ProviderFactory2(component, 385);
         // Further helpers run here, after the first group of fields is set and before the 683+
         // group. They can read fields assigned above this line but not any field assigned below
         // it.
         initProviders();
         initializeCoreProviders();
         initializeNetworkProviders();
-        provider683 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 683));
-        provider684 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 684));
-        provider685 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 685));
-        provider686 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 686));
-        provider687 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 687));
-        provider688 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 688));
-        provider689 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 689));
-        provider690 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 690));
-        provider691 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 691));
-        provider692 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 692));
-        provider695 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 695));
-        provider694 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 694));
-        provider693 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 693));
-        provider696 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 696));
-        provider697 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 697));
-        provider699 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 699));
-        provider698 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 698));
-        provider700 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 700));
-        provider701 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 701));
-        provider702 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 702));
-        provider703 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 703));
-        provider704 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 704));
-        provider705 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 705));
-        provider706 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 706));
-        provider707 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 707));
-        provider708 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 708));
-        provider709 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 709));
-        provider710 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 710));
-        provider711 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 711));
-        provider712 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 712));
-        provider713 = new IndexedProvider(component, 713);
-        provider714 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 714));
-        provider715 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 715));
-        provider716 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 716));
-        provider717 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 717));
-        provider718 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 718));
-        provider719 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 719));
-        provider720 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 720));
-        provider721 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 721));
-        provider722 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 722));
-        provider723 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 723));
-        provider724 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 724));
-        provider725 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 725));
-        provider726 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 726));
-        provider727 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 727));
-        provider728 = new IndexedProvider(component, 728);
+        provider683 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 683));
+        provider684 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 684));
+        provider685 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 685));
+        provider686 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 686));
+        provider687 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 687));
+        provider688 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 688));
+        provider689 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 689));
+        provider690 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 690));
+        provider691 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 691));
+        provider692 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 692));
+        provider695 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 695));
+        provider694 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 694));
+        provider693 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 693));
+        provider696 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 696));
+        provider697 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 697));
+        provider699 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 699));
+        provider698 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 698));
+        provider700 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 700));
+        provider701 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 701));
+        provider702 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 702));
+        provider703 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 703));
+        provider704 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 704));
+        provider705 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 705));
+        provider706 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 706));
+        provider707 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 707));
+        provider708 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 708));
+        provider709 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 709));
+        provider710 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 710));
+        provider711 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 711));
+        provider712 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 712));
+        provider713 = new ProviderFactory2(component, 713);
+        provider714 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 714));
+        provider715 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 715));
+        provider716 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 716));
+        provider717 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 717));
+        provider718 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 718));
+        provider719 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 719));
+        provider720 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 720));
+        provider721 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 721));
+        provider722 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 722));
+        provider723 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 723));
+        provider724 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 724));
+        provider725 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 725));
+        provider726 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 726));
+        provider727 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 727));
+        provider728 = new ProviderFactory2(component, 728);
         // A few bindings, such as 729, 735, 743, 747, 783, 797 and 817, use SingleCheckedProvider
         // rather than DoubleCheckedProvider. Keep each binding's wrapper as it is, because the two
         // are different wrapper types.
-        provider729 = SingleCheckedProvider.wrap(new IndexedProvider(component, 729));
-        provider730 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 730));
-        provider731 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 731));
-        provider733 = new IndexedProvider(component, 733);
-        provider732 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 732));
-        provider734 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 734));
-        provider735 = SingleCheckedProvider.wrap(new IndexedProvider(component, 735));
-        provider737 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 737));
-        provider736 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 736));
-        provider738 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 738));
-        provider740 = new IndexedProvider(component, 740);
-        provider742 = new IndexedProvider(component, 742);
-        provider741 = new IndexedProvider(component, 741);
-        provider739 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 739));
-        provider743 = SingleCheckedProvider.wrap(new IndexedProvider(component, 743));
-        provider744 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 744));
-        provider745 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 745));
-        provider746 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 746));
-        provider747 = SingleCheckedProvider.wrap(new IndexedProvider(component, 747));
-        provider750 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 750));
-        provider749 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 749));
-        provider751 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 751));
-        provider748 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 748));
-        provider753 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 753));
-        provider754 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 754));
-        DoubleCheckedProvider.wrap(new IndexedProvider(component, 756));
-        provider757 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 757));
-        provider755 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 755));
-        provider758 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 758));
-        provider759 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 759));
-        provider760 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 760));
-        provider761 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 761));
-        provider762 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 762));
-        provider763 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 763));
-        provider764 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 764));
-        provider765 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 765));
-        provider766 = new IndexedProvider(component, 766);
-        provider767 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 767));
-        provider769 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 769));
-        provider768 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 768));
-        provider770 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 770));
-        provider771 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 771));
-        provider773 = new IndexedProvider(component, 773);
-        provider772 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 772));
-        provider774 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 774));
-        provider775 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 775));
-        provider777 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 777));
-        provider778 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 778));
-        provider776 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 776));
-        provider779 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 779));
-        provider780 = new IndexedProvider(component, 780);
-        provider782 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 782));
-        provider781 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 781));
-        provider783 = SingleCheckedProvider.wrap(new IndexedProvider(component, 783));
-        provider784 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 784));
-        provider785 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 785));
-        provider786 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 786));
-        provider787 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 787));
-        provider788 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 788));
-        provider789 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 789));
-        provider790 = new IndexedProvider(component, 790);
-        provider791 = new IndexedProvider(component, 791);
-        provider792 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 792));
-        provider793 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 793));
-        provider794 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 794));
-        provider796 = new IndexedProvider(component, 796);
-        provider795 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 795));
+        provider729 = SingleCheckedProvider.wrap(new ProviderFactory2(component, 729));
+        provider730 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 730));
+        provider731 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 731));
+        provider733 = new ProviderFactory2(component, 733);
+        provider732 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 732));
+        provider734 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 734));
+        provider735 = SingleCheckedProvider.wrap(new ProviderFactory2(component, 735));
+        provider737 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 737));
+        provider736 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 736));
+        provider738 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 738));
+        provider740 = new ProviderFactory2(component, 740);
+        provider742 = new ProviderFactory2(component, 742);
+        provider741 = new ProviderFactory2(component, 741);
+        provider739 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 739));
+        provider743 = SingleCheckedProvider.wrap(new ProviderFactory2(component, 743));
+        provider744 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 744));
+        provider745 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 745));
+        provider746 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 746));
+        provider747 = SingleCheckedProvider.wrap(new ProviderFactory2(component, 747));
+        provider750 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 750));
+        provider749 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 749));
+        provider751 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 751));
+        provider748 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 748));
+        provider753 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 753));
+        provider754 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 754));
+        DoubleCheckedProvider.wrap(new ProviderFactory2(component, 756));
+        provider757 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 757));
+        provider755 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 755));
+        provider758 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 758));
+        provider759 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 759));
+        provider760 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 760));
+        provider761 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 761));
+        provider762 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 762));
+        provider763 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 763));
+        provider764 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 764));
+        provider765 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 765));
+        provider766 = new ProviderFactory2(component, 766);
+        provider767 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 767));
+        provider769 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 769));
+        provider768 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 768));
+        provider770 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 770));
+        provider771 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 771));
+        provider773 = new ProviderFactory2(component, 773);
+        provider772 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 772));
+        provider774 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 774));
+        provider775 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 775));
+        provider777 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 777));
+        provider778 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 778));
+        provider776 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 776));
+        provider779 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 779));
+        provider780 = new ProviderFactory2(component, 780);
+        provider782 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 782));
+        provider781 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 781));
+        provider783 = SingleCheckedProvider.wrap(new ProviderFactory2(component, 783));
+        provider784 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 784));
+        provider785 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 785));
+        provider786 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 786));
+        provider787 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 787));
+        provider788 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 788));
+        provider789 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 789));
+        provider790 = new ProviderFactory2(component, 790);
+        provider791 = new ProviderFactory2(component, 791);
+        provider792 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 792));
+        provider793 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 793));
+        provider794 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 794));
+        provider796 = new ProviderFactory2(component, 796);
+        provider795 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 795));
         // appConfigProvider carries key 797 even though its name breaks the numeric pattern.
-        appConfigProvider = SingleCheckedProvider.wrap(new IndexedProvider(component, 797));
-        provider799 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 799));
-        provider800 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 800));
-        provider798 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 798));
-        provider801 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 801));
-        provider802 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 802));
-        provider803 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 803));
-        provider804 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 804));
-        provider805 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 805));
-        provider806 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 806));
-        provider807 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 807));
-        provider808 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 808));
-        provider809 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 809));
-        provider810 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 810));
-        provider811 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 811));
-        provider812 = new IndexedProvider(component, 812);
+        appConfigProvider = SingleCheckedProvider.wrap(new ProviderFactory2(component, 797));
+        provider799 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 799));
+        provider800 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 800));
+        provider798 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 798));
+        provider801 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 801));
+        provider802 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 802));
+        provider803 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 803));
+        provider804 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 804));
+        provider805 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 805));
+        provider806 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 806));
+        provider807 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 807));
+        provider808 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 808));
+        provider809 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 809));
+        provider810 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 810));
+        provider811 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 811));
+        provider812 = new ProviderFactory2(component, 812);
         scopedProvider812 = DoubleCheckedProvider.wrap(provider812);
-        provider813 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 813));
-        provider814 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 814));
-        provider815 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 815));
-        provider816 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 816));
-        provider817 = SingleCheckedProvider.wrap(new IndexedProvider(component, 817));
-        provider818 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 818));
-        provider821 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 821));
-        provider820 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 820));
-        provider822 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 822));
-        provider819 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 819));
-        provider823 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 823));
-        provider824 = DoubleCheckedProvider.wrap(new IndexedProvider(component, 824));
+        provider813 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 813));
+        provider814 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 814));
+        provider815 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 815));
+        provider816 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 816));
+        provider817 = SingleCheckedProvider.wrap(new ProviderFactory2(component, 817));
+        provider818 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 818));
+        provider821 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 821));
+        provider820 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 820));
+        provider822 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 822));
+        provider819 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 819));
+        provider823 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 823));
+        provider824 = DoubleCheckedProvider.wrap(new ProviderFactory2(component, 824));
+        // The fragment holds no construction for these final bindings, so they are left null.
+        pearlQuill = pearlRidge = pearlSpire = pearlTide = pearlUmbra = pearlVale = null;
+        pearlWillow = pearlZephyr = quartzArch = quartzBeacon = quartzBridge = quartzCanyon = null;
+        quartzComet = quartzDelta = quartzEcho = quartzFalcon = quartzForge = quartzGrove = null;
+        quartzHaven = quartzIsland = quartzJetty = quartzKnoll = quartzLantern = quartzMesa = null;
+        quartzNova = quartzOrbit = quartzPrism = quartzQuill = quartzRidge = quartzSpire = null;
+        quartzTide = quartzUmbra = quartzVale = quartzWillow = quartzZephyr = riverArch = null;
+        riverBeacon = riverBridge = riverCanyon = riverComet = riverDelta = riverEcho = null;
+        riverFalcon = riverForge = riverGrove = riverHaven = riverIsland = riverJetty = null;
+        riverKnoll = riverLantern = riverMesa = riverNova = riverOrbit = riverPrism = null;
+        riverQuill = riverRidge = riverSpire = riverTide = riverUmbra = riverVale = null;
+        riverWillow = riverZephyr = sableArch = sableBeacon = sableBridge = sableCanyon = null;
+        sableComet = sableDelta = sableEcho = sableFalcon = sableForge = sableGrove = null;
+        sableHaven = sableIsland = sableJetty = sableKnoll = sableLantern = sableMesa = null;
+        sableNova = sableOrbit = sablePrism = sableQuill = sableRidge = sableSpire = null;
+        sableTide = sableUmbra = sableVale = sableWillow = sableZephyr = sierraArch = null;
+        sierraBeacon = sierraBridge = sierraCanyon = sierraComet = sierraDelta = sierraEcho = null;
+        sierraFalcon = sierraForge = sierraGrove = sierraHaven = sierraIsland = sierraJetty = null;
+        sierraKnoll = sierraLantern = sierraMesa = sierraNova = sierraOrbit = sierraPrism = null;
+        sierraQuill = sierraRidge = sierraSpire = sierraTide = sierraUmbra = sierraVale = null;
+        sierraWillow = sierraZephyr = slateArch = slateBeacon = slateBridge = slateCanyon = null;
+        slateComet = slateDelta = slateEcho = slateFalcon = slateForge = slateGrove = null;
+        slateHaven = slateIsland = slateJetty = slateKnoll = slateLantern = slateMesa = null;
+        slateNova = slateOrbit = slatePrism = slateQuill = slateRidge = slateSpire = null;
+        slateTide = slateUmbra = slateVale = slateWillow = slateZephyr = summitArch = null;
+        summitBeacon = summitBridge = summitCanyon = summitComet = summitDelta = summitEcho = null;
+        summitFalcon = summitForge = summitGrove = summitHaven = summitIsland = summitJetty = null;
+        summitKnoll = summitLantern = summitMesa = summitNova = summitOrbit = summitPrism = null;
+        summitQuill = summitRidge = summitSpire = summitTide = summitUmbra = summitVale = null;
+        summitWillow = summitZephyr = topazArch = topazBeacon = topazBridge = topazCanyon = null;
+        topazComet = topazDelta = topazEcho = topazFalcon = topazForge = topazGrove = null;
+        topazHaven = topazIsland = topazJetty = topazKnoll = topazLantern = topazMesa = null;
+        topazNova = topazOrbit = topazPrism = topazQuill = topazRidge = topazSpire = null;
+        topazTide = topazUmbra = topazVale = topazWillow = topazZephyr = violetArch = null;
+        violetBeacon = violetBridge = violetCanyon = violetComet = violetDelta = violetEcho = null;
+        violetFalcon = violetForge = violetGrove = violetHaven = violetIsland = violetJetty = null;
+        violetKnoll = violetLantern = violetMesa = violetNova = violetOrbit = violetPrism = null;
+        violetQuill = violetRidge = violetSpire = violetTide = violetUmbra = violetVale = null;
+        violetWillow = violetZephyr = walnutArch = walnutBeacon = walnutBridge = null;
+        walnutCanyon = walnutComet = walnutDelta = binding111Provider = binding113Provider = null;
+        binding114Provider = binding299Provider = binding115Provider = binding116Provider = null;
+        binding117Provider = binding118Provider = binding119Provider = binding120Provider = null;
+        binding122Provider = binding123Provider = binding300Provider = binding301Provider = null;
+        binding302Provider = binding303Provider = binding304Provider = heldServiceProvider = null;
+        firstLocalTaskRegistrationProvider = periodicJobHandlerProvider = null;
+        secondLocalTaskRegistrationProvider = binding305Provider = firstHandlerProvider = null;
+        secondHandlerProvider = binding306Provider = binding307Provider = null;
+        dependencyProvider31 = accountStoreProvider = dependencyProvider32 = null;
+        dependencyProvider33 = dependencyProvider34 = dependencyProvider35 = null;
+        dependencyProvider36 = dependencyProvider37 = dependencyProvider38 = null;
+        dependencyProvider39 = sessionStoreProvider = consentClientProvider = null;
+        mdxStorageListenerProvider = dependencyProvider40 = dependencyProvider41 = null;
+        dependencyProvider42 = dependencyProvider43 = dependencyProvider44 = null;
+        webViewSupportProvider = dependencyProvider45 = dependencyProvider46 = null;
+        accountSourceProvider = interactionLoggerProvider = chimeRefreshHandlerProvider = null;
+        serviceConfigProvider = primaryEventHandlerProvider = provider195 = provider196 = null;
+        provider197 = provider198 = provider199 = provider200 = provider201 = provider202 = null;
+        provider203 = provider204 = provider205 = provider206 = provider207 = provider208 = null;
+        provider209 = provider210 = provider211 = provider212 = provider213 = provider214 = null;
+        provider215 = provider216 = sharedProvider = derivedProvider = createdProvider = null;
+        firstFlagAccessorProvider = secondFlagAccessorProvider = thirdFlagAccessorProvider = null;
+        plainFlagAccessorProvider = reportingBindingProvider = resourceHelperProvider = null;
+        sourcedResourceHelperProvider = contextFormatterProvider = screenControllerProvider = null;
+        workRequestFactoryProvider = deviceStatusCheckerProvider = null;
+        stateServiceBindingProvider = helperServiceProvider = null;
     }
 
 
@@ -3065,122 +3130,122 @@ public final class AppComponents {
 
 
     /**
-     * Fills the provider fields. Each ProviderFactory gets the number in its field's name, for
+     * Fills the provider fields. Each ProviderFactory2 gets the number in its field's name, for
      * example binding3Provider gets 3, so keep field and number matched when editing. Some
      * factories are stored as they are, others through axqu.d or axrd.b. Keep each binding's
      * wrapping as it is, since the fields hand out whatever is stored here.
      */
     private final void initProviders() {
         // binding3Provider is the first field filled. Its factory is wrapped with axqu.d.
-        this.binding3Provider = axqu.d(new ProviderFactory(this.component, 3));
-        this.binding2Provider = new ProviderFactory(this.component, 2);
-        this.binding1Provider = new ProviderFactory(this.component, 1);
-        this.binding4Provider = new ProviderFactory(this.component, 4);
-        this.binding6Provider = new ProviderFactory(this.component, 6);
-        this.binding7Provider = new ProviderFactory(this.component, 7);
-        this.binding8Provider = new ProviderFactory(this.component, 8);
-        this.binding5Provider = new ProviderFactory(this.component, 5);
-        this.binding9Provider = new ProviderFactory(this.component, 9);
-        this.binding10Provider = new ProviderFactory(this.component, 10);
-        this.binding14Provider = axqu.d(new ProviderFactory(this.component, 14));
-        this.binding15Provider = new ProviderFactory(this.component, 15);
-        this.binding16Provider = axrd.b(new ProviderFactory(this.component, 16));
-        this.binding17Provider = axrd.b(new ProviderFactory(this.component, 17));
-        this.binding13Provider = axqu.d(new ProviderFactory(this.component, 13));
-        this.binding18Provider = new ProviderFactory(this.component, 18);
-        this.binding21Provider = axqu.d(new ProviderFactory(this.component, 21));
-        this.binding22Provider = new ProviderFactory(this.component, 22);
-        this.binding20Provider = axqu.d(new ProviderFactory(this.component, 20));
-        this.binding23Provider = new ProviderFactory(this.component, 23);
-        this.binding24Provider = axqu.d(new ProviderFactory(this.component, 24));
-        this.binding25Provider = axrd.b(new ProviderFactory(this.component, 25));
-        this.binding19Provider = axqu.d(new ProviderFactory(this.component, 19));
-        this.binding26Provider = new ProviderFactory(this.component, 26);
-        this.binding28Provider = new ProviderFactory(this.component, 28);
-        this.binding30Provider = new ProviderFactory(this.component, 30);
-        this.binding31Provider = axrd.b(new ProviderFactory(this.component, 31));
-        this.binding29Provider = axqu.d(new ProviderFactory(this.component, 29));
-        this.binding32Provider = axrd.b(new ProviderFactory(this.component, 32));
-        this.binding33Provider = axrd.b(new ProviderFactory(this.component, 33));
-        this.binding34Provider = axrd.b(new ProviderFactory(this.component, 34));
-        this.binding36Provider = axrd.b(new ProviderFactory(this.component, 36));
-        this.binding35Provider = axrd.b(new ProviderFactory(this.component, 35));
-        this.binding27Provider = axqu.d(new ProviderFactory(this.component, 27));
-        this.binding38Provider = new ProviderFactory(this.component, 38);
-        this.binding37Provider = new ProviderFactory(this.component, 37);
-        this.binding40Provider = new ProviderFactory(this.component, 40);
-        this.binding41Provider = new ProviderFactory(this.component, 41);
-        this.binding42Provider = axrd.b(new ProviderFactory(this.component, 42));
-        this.binding39Provider = axqu.d(new ProviderFactory(this.component, 39));
-        this.binding44Provider = new ProviderFactory(this.component, 44);
-        this.binding45Provider = axrd.b(new ProviderFactory(this.component, 45));
-        this.binding46Provider = new ProviderFactory(this.component, 46);
-        axqu.d(new ProviderFactory(this.component, 43));
-        this.binding49Provider = new ProviderFactory(this.component, 49);
-        this.binding48Provider = new ProviderFactory(this.component, 48);
-        this.binding50Provider = axrd.b(new ProviderFactory(this.component, 50));
-        this.binding47Provider = axqu.d(new ProviderFactory(this.component, 47));
-        this.binding51Provider = new ProviderFactory(this.component, 51);
-        this.binding53Provider = new ProviderFactory(this.component, 53);
-        this.binding54Provider = new ProviderFactory(this.component, 54);
-        this.binding55Provider = axrd.b(new ProviderFactory(this.component, 55));
-        axqu.d(new ProviderFactory(this.component, 52));
-        this.binding57Provider = new ProviderFactory(this.component, 57);
-        this.binding58Provider = axrd.b(new ProviderFactory(this.component, 58));
-        this.binding56Provider = axqu.d(new ProviderFactory(this.component, 56));
-        axqu.d(new ProviderFactory(this.component, 59));
-        this.binding63Provider = new ProviderFactory(this.component, 63);
-        this.binding62Provider = new ProviderFactory(this.component, 62);
-        this.binding64Provider = axrd.b(new ProviderFactory(this.component, 64));
-        this.binding61Provider = axqu.d(new ProviderFactory(this.component, 61));
-        this.binding66Provider = axrd.b(new ProviderFactory(this.component, 66));
-        this.binding65Provider = axqu.d(new ProviderFactory(this.component, 65));
-        this.binding67Provider = axrd.b(new ProviderFactory(this.component, 67));
-        this.binding60Provider = axqu.d(new ProviderFactory(this.component, 60));
-        this.binding69Provider = new ProviderFactory(this.component, 69);
-        this.binding70Provider = axrd.b(new ProviderFactory(this.component, 70));
-        this.binding68Provider = axqu.d(new ProviderFactory(this.component, 68));
-        this.binding71Provider = axrd.b(new ProviderFactory(this.component, 71));
-        this.binding72Provider = axrd.b(new ProviderFactory(this.component, 72));
-        this.binding12Provider = new ProviderFactory(this.component, 12);
-        this.binding11Provider = new ProviderFactory(this.component, 11);
-        this.binding73Provider = new ProviderFactory(this.component, 73);
-        this.binding74Provider = new ProviderFactory(this.component, 74);
-        this.binding75Provider = new ProviderFactory(this.component, 75);
-        this.binding76Provider = new ProviderFactory(this.component, 76);
-        this.binding77Provider = new ProviderFactory(this.component, 77);
-        this.binding78Provider = new ProviderFactory(this.component, 78);
-        this.binding0Provider = axqu.d(new ProviderFactory(this.component, 0));
-        this.binding79Provider = new ProviderFactory(this.component, 79);
+        this.binding3Provider = axqu.d(new ProviderFactory2(this.component, 3));
+        this.binding2Provider = new ProviderFactory2(this.component, 2);
+        this.binding1Provider = new ProviderFactory2(this.component, 1);
+        this.binding4Provider = new ProviderFactory2(this.component, 4);
+        this.binding6Provider = new ProviderFactory2(this.component, 6);
+        this.binding7Provider = new ProviderFactory2(this.component, 7);
+        this.binding8Provider = new ProviderFactory2(this.component, 8);
+        this.binding5Provider = new ProviderFactory2(this.component, 5);
+        this.binding9Provider = new ProviderFactory2(this.component, 9);
+        this.binding10Provider = new ProviderFactory2(this.component, 10);
+        this.binding14Provider = axqu.d(new ProviderFactory2(this.component, 14));
+        this.binding15Provider = new ProviderFactory2(this.component, 15);
+        this.binding16Provider = axrd.b(new ProviderFactory2(this.component, 16));
+        this.binding17Provider = axrd.b(new ProviderFactory2(this.component, 17));
+        this.binding13Provider = axqu.d(new ProviderFactory2(this.component, 13));
+        this.binding18Provider = new ProviderFactory2(this.component, 18);
+        this.binding21Provider = axqu.d(new ProviderFactory2(this.component, 21));
+        this.binding22Provider = new ProviderFactory2(this.component, 22);
+        this.binding20Provider = axqu.d(new ProviderFactory2(this.component, 20));
+        this.binding23Provider = new ProviderFactory2(this.component, 23);
+        this.binding24Provider = axqu.d(new ProviderFactory2(this.component, 24));
+        this.binding25Provider = axrd.b(new ProviderFactory2(this.component, 25));
+        this.binding19Provider = axqu.d(new ProviderFactory2(this.component, 19));
+        this.binding26Provider = new ProviderFactory2(this.component, 26);
+        this.binding28Provider = new ProviderFactory2(this.component, 28);
+        this.binding30Provider = new ProviderFactory2(this.component, 30);
+        this.binding31Provider = axrd.b(new ProviderFactory2(this.component, 31));
+        this.binding29Provider = axqu.d(new ProviderFactory2(this.component, 29));
+        this.binding32Provider = axrd.b(new ProviderFactory2(this.component, 32));
+        this.binding33Provider = axrd.b(new ProviderFactory2(this.component, 33));
+        this.binding34Provider = axrd.b(new ProviderFactory2(this.component, 34));
+        this.binding36Provider = axrd.b(new ProviderFactory2(this.component, 36));
+        this.binding35Provider = axrd.b(new ProviderFactory2(this.component, 35));
+        this.binding27Provider = axqu.d(new ProviderFactory2(this.component, 27));
+        this.binding38Provider = new ProviderFactory2(this.component, 38);
+        this.binding37Provider = new ProviderFactory2(this.component, 37);
+        this.binding40Provider = new ProviderFactory2(this.component, 40);
+        this.binding41Provider = new ProviderFactory2(this.component, 41);
+        this.binding42Provider = axrd.b(new ProviderFactory2(this.component, 42));
+        this.binding39Provider = axqu.d(new ProviderFactory2(this.component, 39));
+        this.binding44Provider = new ProviderFactory2(this.component, 44);
+        this.binding45Provider = axrd.b(new ProviderFactory2(this.component, 45));
+        this.binding46Provider = new ProviderFactory2(this.component, 46);
+        axqu.d(new ProviderFactory2(this.component, 43));
+        this.binding49Provider = new ProviderFactory2(this.component, 49);
+        this.binding48Provider = new ProviderFactory2(this.component, 48);
+        this.binding50Provider = axrd.b(new ProviderFactory2(this.component, 50));
+        this.binding47Provider = axqu.d(new ProviderFactory2(this.component, 47));
+        this.binding51Provider = new ProviderFactory2(this.component, 51);
+        this.binding53Provider = new ProviderFactory2(this.component, 53);
+        this.binding54Provider = new ProviderFactory2(this.component, 54);
+        this.binding55Provider = axrd.b(new ProviderFactory2(this.component, 55));
+        axqu.d(new ProviderFactory2(this.component, 52));
+        this.binding57Provider = new ProviderFactory2(this.component, 57);
+        this.binding58Provider = axrd.b(new ProviderFactory2(this.component, 58));
+        this.binding56Provider = axqu.d(new ProviderFactory2(this.component, 56));
+        axqu.d(new ProviderFactory2(this.component, 59));
+        this.binding63Provider = new ProviderFactory2(this.component, 63);
+        this.binding62Provider = new ProviderFactory2(this.component, 62);
+        this.binding64Provider = axrd.b(new ProviderFactory2(this.component, 64));
+        this.binding61Provider = axqu.d(new ProviderFactory2(this.component, 61));
+        this.binding66Provider = axrd.b(new ProviderFactory2(this.component, 66));
+        this.binding65Provider = axqu.d(new ProviderFactory2(this.component, 65));
+        this.binding67Provider = axrd.b(new ProviderFactory2(this.component, 67));
+        this.binding60Provider = axqu.d(new ProviderFactory2(this.component, 60));
+        this.binding69Provider = new ProviderFactory2(this.component, 69);
+        this.binding70Provider = axrd.b(new ProviderFactory2(this.component, 70));
+        this.binding68Provider = axqu.d(new ProviderFactory2(this.component, 68));
+        this.binding71Provider = axrd.b(new ProviderFactory2(this.component, 71));
+        this.binding72Provider = axrd.b(new ProviderFactory2(this.component, 72));
+        this.binding12Provider = new ProviderFactory2(this.component, 12);
+        this.binding11Provider = new ProviderFactory2(this.component, 11);
+        this.binding73Provider = new ProviderFactory2(this.component, 73);
+        this.binding74Provider = new ProviderFactory2(this.component, 74);
+        this.binding75Provider = new ProviderFactory2(this.component, 75);
+        this.binding76Provider = new ProviderFactory2(this.component, 76);
+        this.binding77Provider = new ProviderFactory2(this.component, 77);
+        this.binding78Provider = new ProviderFactory2(this.component, 78);
+        this.binding0Provider = axqu.d(new ProviderFactory2(this.component, 0));
+        this.binding79Provider = new ProviderFactory2(this.component, 79);
         // Placeholder whose delegate is set once binding 84 is created below.
         this.binding84Provider = new axqt();
-        this.binding88Provider = new ProviderFactory(this.component, 88);
-        this.binding87Provider = axqu.d(new ProviderFactory(this.component, 87));
-        this.binding86Provider = axqu.d(new ProviderFactory(this.component, 86));
-        this.binding89Provider = axqu.d(new ProviderFactory(this.component, 89));
-        this.binding85Provider = axrd.b(new ProviderFactory(this.component, 85));
+        this.binding88Provider = new ProviderFactory2(this.component, 88);
+        this.binding87Provider = axqu.d(new ProviderFactory2(this.component, 87));
+        this.binding86Provider = axqu.d(new ProviderFactory2(this.component, 86));
+        this.binding89Provider = axqu.d(new ProviderFactory2(this.component, 89));
+        this.binding85Provider = axrd.b(new ProviderFactory2(this.component, 85));
         // Both fields point at the same factory for binding 91. binding91Provider keeps it
         // unwrapped, while scopedBinding91Provider holds the axqu.d wrapping.
-        this.scopedBinding91Provider = axqu.d(this.binding91Provider = new ProviderFactory(this.component, 91));
-        this.binding90Provider = axrd.b(new ProviderFactory(this.component, 90));
-        this.binding92Provider = new ProviderFactory(this.component, 92);
-        this.binding93Provider = new ProviderFactory(this.component, 93);
-        this.binding94Provider = new ProviderFactory(this.component, 94);
+        this.scopedBinding91Provider = axqu.d(this.binding91Provider = new ProviderFactory2(this.component, 91));
+        this.binding90Provider = axrd.b(new ProviderFactory2(this.component, 90));
+        this.binding92Provider = new ProviderFactory2(this.component, 92);
+        this.binding93Provider = new ProviderFactory2(this.component, 93);
+        this.binding94Provider = new ProviderFactory2(this.component, 94);
         // binding84Provider was set to the axqt placeholder before bindings 85 to 94 were created.
         // axqt.b attaches the real provider to that same object rather than replacing the field,
         // so any reference to binding84Provider taken in between is the object that receives the
         // delegate.
         Provider2 delegatePlaceholder = this.binding84Provider;
         // The real provider for binding 84 is wrapped with axqu.d before being attached.
-        Provider2 delegate = axqu.d(new ProviderFactory(this.component, 84));
+        Provider2 delegate = axqu.d(new ProviderFactory2(this.component, 84));
         axqt.b((axqt) delegatePlaceholder, delegate);
-        this.binding95Provider = axrd.b(new ProviderFactory(this.component, 95));
-        this.binding83Provider = axrd.b(new ProviderFactory(this.component, 83));
-        this.binding97Provider = new ProviderFactory(this.component, 97);
-        this.binding96Provider = new ProviderFactory(this.component, 96);
-        this.binding99Provider = new ProviderFactory(this.component, 99);
-        this.binding98Provider = new ProviderFactory(this.component, 98);
-        this.binding82Provider = axqu.d(new ProviderFactory(this.component, 82));
+        this.binding95Provider = axrd.b(new ProviderFactory2(this.component, 95));
+        this.binding83Provider = axrd.b(new ProviderFactory2(this.component, 83));
+        this.binding97Provider = new ProviderFactory2(this.component, 97);
+        this.binding96Provider = new ProviderFactory2(this.component, 96);
+        this.binding99Provider = new ProviderFactory2(this.component, 99);
+        this.binding98Provider = new ProviderFactory2(this.component, 98);
+        this.binding82Provider = axqu.d(new ProviderFactory2(this.component, 82));
     }
 
 
@@ -8103,110 +8168,110 @@ public final class AppComponents {
     private final void initProviders2() {
         // There are 100 assignments, for indexes 583 through 682 (682 - 583 + 1), and every one
         // uses the same component. Most providers go through axqu.d and two go through axrd.b.
-        // Eleven are stored bare, so the field holds the IndexedProvider itself. When you add or
+        // Eleven are stored bare, so the field holds the ProviderFactory2 itself. When you add or
         // move an index, keep that per-index choice.
-        binding583 = axqu.d(new IndexedProvider(component, 583));
-        binding584 = axqu.d(new IndexedProvider(component, 584));
-        binding585 = axqu.d(new IndexedProvider(component, 585));
+        binding583 = axqu.d(new ProviderFactory2(component, 583));
+        binding584 = axqu.d(new ProviderFactory2(component, 584));
+        binding585 = axqu.d(new ProviderFactory2(component, 585));
         // This one is stored bare, like 606, 618, 619, 630, 631, 644, 646, 655, 656 and 664.
-        binding587 = new IndexedProvider(component, 587);
-        binding589 = axqu.d(new IndexedProvider(component, 589));
-        binding588 = axqu.d(new IndexedProvider(component, 588));
-        binding586 = axqu.d(new IndexedProvider(component, 586));
-        binding591 = axqu.d(new IndexedProvider(component, 591));
-        binding593 = axqu.d(new IndexedProvider(component, 593));
-        binding592 = axqu.d(new IndexedProvider(component, 592));
-        binding590 = axqu.d(new IndexedProvider(component, 590));
-        binding594 = axqu.d(new IndexedProvider(component, 594));
-        binding595 = axqu.d(new IndexedProvider(component, 595));
-        binding596 = axqu.d(new IndexedProvider(component, 596));
-        binding597 = axqu.d(new IndexedProvider(component, 597));
-        binding598 = axqu.d(new IndexedProvider(component, 598));
-        binding599 = axqu.d(new IndexedProvider(component, 599));
-        binding600 = axqu.d(new IndexedProvider(component, 600));
-        binding601 = axqu.d(new IndexedProvider(component, 601));
-        binding602 = axqu.d(new IndexedProvider(component, 602));
-        binding603 = axqu.d(new IndexedProvider(component, 603));
-        binding606 = new IndexedProvider(component, 606);
-        binding605 = axqu.d(new IndexedProvider(component, 605));
-        binding607 = axqu.d(new IndexedProvider(component, 607));
-        binding604 = axqu.d(new IndexedProvider(component, 604));
-        binding608 = axqu.d(new IndexedProvider(component, 608));
-        binding609 = axqu.d(new IndexedProvider(component, 609));
-        binding610 = axqu.d(new IndexedProvider(component, 610));
-        binding611 = axqu.d(new IndexedProvider(component, 611));
-        binding613 = axqu.d(new IndexedProvider(component, 613));
-        binding612 = axqu.d(new IndexedProvider(component, 612));
-        binding614 = axqu.d(new IndexedProvider(component, 614));
-        binding616 = axqu.d(new IndexedProvider(component, 616));
-        binding615 = axqu.d(new IndexedProvider(component, 615));
-        binding617 = axqu.d(new IndexedProvider(component, 617));
-        binding619 = new IndexedProvider(component, 619);
-        binding618 = new IndexedProvider(component, 618);
-        binding620 = axqu.d(new IndexedProvider(component, 620));
-        binding621 = axqu.d(new IndexedProvider(component, 621));
-        binding622 = axqu.d(new IndexedProvider(component, 622));
-        binding624 = axqu.d(new IndexedProvider(component, 624));
-        binding623 = axqu.d(new IndexedProvider(component, 623));
-        binding625 = axqu.d(new IndexedProvider(component, 625));
-        binding626 = axqu.d(new IndexedProvider(component, 626));
-        binding627 = axqu.d(new IndexedProvider(component, 627));
-        binding628 = axqu.d(new IndexedProvider(component, 628));
-        binding629 = axqu.d(new IndexedProvider(component, 629));
-        binding630 = new IndexedProvider(component, 630);
-        binding631 = new IndexedProvider(component, 631);
-        binding632 = axqu.d(new IndexedProvider(component, 632));
-        binding633 = axqu.d(new IndexedProvider(component, 633));
-        binding634 = axqu.d(new IndexedProvider(component, 634));
-        binding635 = axqu.d(new IndexedProvider(component, 635));
-        binding636 = axqu.d(new IndexedProvider(component, 636));
-        binding637 = axqu.d(new IndexedProvider(component, 637));
-        binding638 = axqu.d(new IndexedProvider(component, 638));
-        binding639 = axqu.d(new IndexedProvider(component, 639));
-        binding640 = axqu.d(new IndexedProvider(component, 640));
-        binding641 = axqu.d(new IndexedProvider(component, 641));
-        binding642 = axqu.d(new IndexedProvider(component, 642));
-        binding643 = axqu.d(new IndexedProvider(component, 643));
-        binding644 = new IndexedProvider(component, 644);
-        binding646 = new IndexedProvider(component, 646);
-        binding645 = axqu.d(new IndexedProvider(component, 645));
-        binding647 = axqu.d(new IndexedProvider(component, 647));
-        binding648 = axqu.d(new IndexedProvider(component, 648));
-        binding649 = axqu.d(new IndexedProvider(component, 649));
-        binding650 = axqu.d(new IndexedProvider(component, 650));
-        binding651 = axqu.d(new IndexedProvider(component, 651));
-        binding652 = axqu.d(new IndexedProvider(component, 652));
-        binding654 = axqu.d(new IndexedProvider(component, 654));
-        binding653 = axqu.d(new IndexedProvider(component, 653));
-        binding655 = new IndexedProvider(component, 655);
-        binding656 = new IndexedProvider(component, 656);
-        binding658 = axqu.d(new IndexedProvider(component, 658));
-        binding657 = axqu.d(new IndexedProvider(component, 657));
-        binding659 = axqu.d(new IndexedProvider(component, 659));
-        binding661 = axqu.d(new IndexedProvider(component, 661));
+        binding587 = new ProviderFactory2(component, 587);
+        binding589 = axqu.d(new ProviderFactory2(component, 589));
+        binding588 = axqu.d(new ProviderFactory2(component, 588));
+        binding586 = axqu.d(new ProviderFactory2(component, 586));
+        binding591 = axqu.d(new ProviderFactory2(component, 591));
+        binding593 = axqu.d(new ProviderFactory2(component, 593));
+        binding592 = axqu.d(new ProviderFactory2(component, 592));
+        binding590 = axqu.d(new ProviderFactory2(component, 590));
+        binding594 = axqu.d(new ProviderFactory2(component, 594));
+        binding595 = axqu.d(new ProviderFactory2(component, 595));
+        binding596 = axqu.d(new ProviderFactory2(component, 596));
+        binding597 = axqu.d(new ProviderFactory2(component, 597));
+        binding598 = axqu.d(new ProviderFactory2(component, 598));
+        binding599 = axqu.d(new ProviderFactory2(component, 599));
+        binding600 = axqu.d(new ProviderFactory2(component, 600));
+        binding601 = axqu.d(new ProviderFactory2(component, 601));
+        binding602 = axqu.d(new ProviderFactory2(component, 602));
+        binding603 = axqu.d(new ProviderFactory2(component, 603));
+        binding606 = new ProviderFactory2(component, 606);
+        binding605 = axqu.d(new ProviderFactory2(component, 605));
+        binding607 = axqu.d(new ProviderFactory2(component, 607));
+        binding604 = axqu.d(new ProviderFactory2(component, 604));
+        binding608 = axqu.d(new ProviderFactory2(component, 608));
+        binding609 = axqu.d(new ProviderFactory2(component, 609));
+        binding610 = axqu.d(new ProviderFactory2(component, 610));
+        binding611 = axqu.d(new ProviderFactory2(component, 611));
+        binding613 = axqu.d(new ProviderFactory2(component, 613));
+        binding612 = axqu.d(new ProviderFactory2(component, 612));
+        binding614 = axqu.d(new ProviderFactory2(component, 614));
+        binding616 = axqu.d(new ProviderFactory2(component, 616));
+        binding615 = axqu.d(new ProviderFactory2(component, 615));
+        binding617 = axqu.d(new ProviderFactory2(component, 617));
+        binding619 = new ProviderFactory2(component, 619);
+        binding618 = new ProviderFactory2(component, 618);
+        binding620 = axqu.d(new ProviderFactory2(component, 620));
+        binding621 = axqu.d(new ProviderFactory2(component, 621));
+        binding622 = axqu.d(new ProviderFactory2(component, 622));
+        binding624 = axqu.d(new ProviderFactory2(component, 624));
+        binding623 = axqu.d(new ProviderFactory2(component, 623));
+        binding625 = axqu.d(new ProviderFactory2(component, 625));
+        binding626 = axqu.d(new ProviderFactory2(component, 626));
+        binding627 = axqu.d(new ProviderFactory2(component, 627));
+        binding628 = axqu.d(new ProviderFactory2(component, 628));
+        binding629 = axqu.d(new ProviderFactory2(component, 629));
+        binding630 = new ProviderFactory2(component, 630);
+        binding631 = new ProviderFactory2(component, 631);
+        binding632 = axqu.d(new ProviderFactory2(component, 632));
+        binding633 = axqu.d(new ProviderFactory2(component, 633));
+        binding634 = axqu.d(new ProviderFactory2(component, 634));
+        binding635 = axqu.d(new ProviderFactory2(component, 635));
+        binding636 = axqu.d(new ProviderFactory2(component, 636));
+        binding637 = axqu.d(new ProviderFactory2(component, 637));
+        binding638 = axqu.d(new ProviderFactory2(component, 638));
+        binding639 = axqu.d(new ProviderFactory2(component, 639));
+        binding640 = axqu.d(new ProviderFactory2(component, 640));
+        binding641 = axqu.d(new ProviderFactory2(component, 641));
+        binding642 = axqu.d(new ProviderFactory2(component, 642));
+        binding643 = axqu.d(new ProviderFactory2(component, 643));
+        binding644 = new ProviderFactory2(component, 644);
+        binding646 = new ProviderFactory2(component, 646);
+        binding645 = axqu.d(new ProviderFactory2(component, 645));
+        binding647 = axqu.d(new ProviderFactory2(component, 647));
+        binding648 = axqu.d(new ProviderFactory2(component, 648));
+        binding649 = axqu.d(new ProviderFactory2(component, 649));
+        binding650 = axqu.d(new ProviderFactory2(component, 650));
+        binding651 = axqu.d(new ProviderFactory2(component, 651));
+        binding652 = axqu.d(new ProviderFactory2(component, 652));
+        binding654 = axqu.d(new ProviderFactory2(component, 654));
+        binding653 = axqu.d(new ProviderFactory2(component, 653));
+        binding655 = new ProviderFactory2(component, 655);
+        binding656 = new ProviderFactory2(component, 656);
+        binding658 = axqu.d(new ProviderFactory2(component, 658));
+        binding657 = axqu.d(new ProviderFactory2(component, 657));
+        binding659 = axqu.d(new ProviderFactory2(component, 659));
+        binding661 = axqu.d(new ProviderFactory2(component, 661));
         // This goes through axrd.b rather than axqu.d, as 681 does too.
-        binding662 = axrd.b(new IndexedProvider(component, 662));
-        binding660 = axqu.d(new IndexedProvider(component, 660));
-        binding663 = axqu.d(new IndexedProvider(component, 663));
-        binding664 = new IndexedProvider(component, 664);
-        binding665 = axqu.d(new IndexedProvider(component, 665));
-        binding667 = axqu.d(new IndexedProvider(component, 667));
-        binding666 = axqu.d(new IndexedProvider(component, 666));
-        binding668 = axqu.d(new IndexedProvider(component, 668));
-        binding669 = axqu.d(new IndexedProvider(component, 669));
-        binding670 = axqu.d(new IndexedProvider(component, 670));
-        binding672 = axqu.d(new IndexedProvider(component, 672));
-        binding671 = axqu.d(new IndexedProvider(component, 671));
-        binding673 = axqu.d(new IndexedProvider(component, 673));
-        binding674 = axqu.d(new IndexedProvider(component, 674));
-        binding675 = axqu.d(new IndexedProvider(component, 675));
-        binding676 = axqu.d(new IndexedProvider(component, 676));
-        binding677 = axqu.d(new IndexedProvider(component, 677));
-        binding679 = axqu.d(new IndexedProvider(component, 679));
-        binding678 = axqu.d(new IndexedProvider(component, 678));
-        binding680 = axqu.d(new IndexedProvider(component, 680));
-        binding681 = axrd.b(new IndexedProvider(component, 681));
-        binding682 = axqu.d(new IndexedProvider(component, 682));
+        binding662 = axrd.b(new ProviderFactory2(component, 662));
+        binding660 = axqu.d(new ProviderFactory2(component, 660));
+        binding663 = axqu.d(new ProviderFactory2(component, 663));
+        binding664 = new ProviderFactory2(component, 664);
+        binding665 = axqu.d(new ProviderFactory2(component, 665));
+        binding667 = axqu.d(new ProviderFactory2(component, 667));
+        binding666 = axqu.d(new ProviderFactory2(component, 666));
+        binding668 = axqu.d(new ProviderFactory2(component, 668));
+        binding669 = axqu.d(new ProviderFactory2(component, 669));
+        binding670 = axqu.d(new ProviderFactory2(component, 670));
+        binding672 = axqu.d(new ProviderFactory2(component, 672));
+        binding671 = axqu.d(new ProviderFactory2(component, 671));
+        binding673 = axqu.d(new ProviderFactory2(component, 673));
+        binding674 = axqu.d(new ProviderFactory2(component, 674));
+        binding675 = axqu.d(new ProviderFactory2(component, 675));
+        binding676 = axqu.d(new ProviderFactory2(component, 676));
+        binding677 = axqu.d(new ProviderFactory2(component, 677));
+        binding679 = axqu.d(new ProviderFactory2(component, 679));
+        binding678 = axqu.d(new ProviderFactory2(component, 678));
+        binding680 = axqu.d(new ProviderFactory2(component, 680));
+        binding681 = axrd.b(new ProviderFactory2(component, 681));
+        binding682 = axqu.d(new ProviderFactory2(component, 682));
     }
 
 
@@ -8597,4 +8662,4788 @@ public final class AppComponents {
         TaskScheduler taskScheduler = (TaskScheduler) component.taskSchedulerProvider.a();
         return new ClientContext(taskScheduler, null);
     }
+  public Object BM;
+  public Object Bk;
+  public Provider2 Bs;
+  public Provider2 C;
+  public Provider2 N;
+  public Provider2 aK;
+  public Provider2 aR;
+  public Provider2 access$3400;
+  public Provider2 accountEventsProvider;
+  public Provider2 accountFeedProvider;
+  public Provider2 accountFutureBinding;
+  public AccountInfo accountInfo;
+  public ItemSource accountItems;
+  public Provider2 accountLoggerHostBinding;
+  public Provider2 accountManagerProvider;
+  public Provider2 accountPreviewSourceProvider;
+  public Provider2 accountProvider;
+  public Provider2 accountProviderBinding;
+  public Provider2 accountProviderSource;
+  public Provider2 accountServiceProvider;
+  public Provider2 accountSettingsBinding;
+  public Provider2 accountSource;
+  public Provider2 accountStartupListener;
+  public Provider2 accountStateProvider;
+  public Provider2 accountStore;
+  public Provider2 accountUpdater;
+  public Provider2 accountsProvider;
+  public Provider2 accountsRemovedTaskProvider;
+  public Provider2 actionConfigProvider;
+  public Provider2 actionDispatcherProvider;
+  public Provider2 actionHandler;
+  public Provider2 actionHandlerBinding;
+  public Provider2 actionHandlerProvider;
+  public Provider2 actionHandlerSet;
+  public Provider2 actionLoggerProvider;
+  public Provider2 actionMonitorProvider;
+  public Provider2 actionRegistryProvider;
+  public Provider2 actionReporterProvider;
+  public Provider2 actionStoreBinding;
+  public Provider2 actionStoreProvider;
+  public Provider2 activityHelper;
+  public Provider2 activityHolderProvider;
+  public Provider2 activityLauncher;
+  public Provider2 adLoader;
+  public Provider2 adNotifierProvider;
+  public Provider2 adSessionProvider;
+  public Provider2 adsControllerProvider;
+  public Provider2 advancedConfig;
+  public Provider2 ageSource;
+  public Provider2 aggregatorConfigProvider;
+  public Provider2 alarmOptions;
+  public Provider2 alarmSchedulerProvider;
+  public Provider2 alertConfig;
+  public Provider2 alertExtras;
+  public Provider2 alertIcons;
+  public Provider2 alertLimits;
+  public Provider2 alertRules;
+  public Provider2 alertSounds;
+  public Provider2 alertTimings;
+  public Provider2 altPlatformServicesProvider;
+  public Provider2 alternateClientConfigBinding;
+  public Provider2 analyticsGatewayProvider;
+  public Provider2 analyticsProvider;
+  public Provider2 animatorItemBinding;
+  public Provider2 apiClientProvider;
+  public Provider2 apiConfigProvider;
+  public AppComponents appComponents;
+  public Provider2 appConfig;
+  public Provider2 appConfigProvider;
+  public Provider2 appContextProvider;
+  public Provider2 appEnvironmentProvider;
+  public Provider2 appEventsProvider;
+  public Provider2 appExtensionsBinding;
+  public static String appIdentifier;
+  public Provider2 appInputs;
+  public Provider2 appLifecycleProvider;
+  public Provider2 appPreferences;
+  public Provider2 appProvider;
+  public Provider2 appSettingsBinding;
+  public Provider2 appStateProvider;
+  public Provider2 applicationContextProvider;
+  public Provider2 applicationProvider;
+  public Provider2 asyncServiceProvider;
+  public Provider2 attachmentProvider;
+  public Provider2 audioFocusHelperProvider;
+  public Provider2 authConfig;
+  public Provider2 authCredentials;
+  public Provider2 authHelperProvider;
+  public Provider2 authPolicy;
+  public Provider2 authSessionProvider;
+  public Provider2 authSettingValueProvider;
+  public Provider2 authSettingsBinding;
+  public Provider2 authStoreBinding;
+  public Provider2 authTokenRefreshProvider;
+  public Provider2 authenticatorProvider;
+  public Provider2 auxScheduler;
+  public Provider2 aw;
+  public Provider2 bB;
+  public Provider2 backgroundExecutor;
+  public Provider2 backgroundExecutorBinding;
+  public Provider2 backgroundExecutorProvider;
+  public Provider2 backgroundHomePrefetchProvider;
+  public Provider2 backgroundResponseProcessorProvider;
+  public Provider2 backgroundSchedulerProvider;
+  public Provider2 backgroundServices;
+  public Provider2 backgroundTaskRunnerProvider;
+  public Provider2 backgroundTasks;
+  public Provider2 backgroundWorkerProvider;
+  public Provider2 backupStartupListener;
+  public Provider2 backupStoreProvider;
+  public Provider2 batteryChargingControllerProvider;
+  public Provider2 binding100Provider;
+  public Provider2 binding102Provider;
+  public Provider2 binding103Provider;
+  public Provider2 binding107Provider;
+  public Provider2 binding108Provider;
+  public Provider2 binding112Provider;
+  public Provider2 binding121Provider;
+  public Provider2 binding124Provider;
+  public Provider2 binding125Provider;
+  public Provider2 binding126Provider;
+  public Provider2 binding127Provider;
+  public Provider2 binding128Provider;
+  public Provider2 binding129Provider;
+  public Provider2 binding131Provider;
+  public Provider2 binding132Provider;
+  public Provider2 binding133Provider;
+  public Provider2 binding43Provider;
+  public Provider2 binding52Provider;
+  public Provider2 binding59Provider;
+  public Provider2 binding80Provider;
+  public Provider2 bindingConfigProvider;
+  public Provider2 bindingStoreProvider;
+  public Provider2 bitmapDecoderProvider;
+  public Provider2 booleanFlagProvider;
+  public Provider2 boundClientConfigProvider;
+  public Provider2 boundClientProvider;
+  public Provider2 browserPickerProvider;
+  public Provider2 buildAcin;
+  public CacheIndex buildCacheIndex;
+  public Provider2 bundledModelSourceProvider;
+  public Provider2 bytesStoreProvider;
+  public Provider2 c;
+  public Provider2 cD;
+  public Provider2 cN;
+  public Provider2 cO;
+  public Provider2 cX;
+  public Provider2 cacheDirectoryProvider;
+  public Provider2 cacheKeeper;
+  public Provider2 cacheLayer;
+  public Provider2 cacheLoggerHost;
+  public Provider2 cacheOptionsBinding;
+  public Provider2 cacheProvider;
+  public Provider2 cacheQueue;
+  public Provider2 cacheSource;
+  public Provider2 cacheStore;
+  public Provider2 cacheStoreBinding;
+  public Provider2 cacheStoreProvider;
+  public Provider2 cachedModelSourceProvider;
+  public Provider2 callbackExecutorProvider;
+  public Provider2 carouselRendererProvider;
+  public Provider2 channelConfig;
+  public Provider2 channelFallbackProvider;
+  public Provider2 channelGroups;
+  public Provider2 channelMapProvider;
+  public Provider2 channelOverrides;
+  public Provider2 channelPreviewSourceProvider;
+  public Provider2 channelSourceProvider;
+  public Provider2 channelSubscriptionStoreProvider;
+  public Provider2 chatConfigProvider;
+  public Provider2 chatStateProvider;
+  public Provider2 cleanupOptionsProvider;
+  public Provider2 cleanupPolicyProvider;
+  public Provider2 cleanupStartupListenerProvider;
+  public Provider2 cleanupStatsProvider;
+  public Provider2 cleanupStoreProvider;
+  public Provider2 clientChannelProvider;
+  public Provider2 clientConfigBinding;
+  public Provider2 clientContext;
+  public Provider2 clientContextBinding;
+  public Provider2 clientIdentityProvider;
+  public Provider2 clientInfo;
+  public Provider2 clientInfoProvider;
+  public ClientLogger clientLogger;
+  public static Object clientName;
+  public Provider2 clientNetworkClient;
+  public Provider2 clientProvider;
+  public Provider2 clientStateProvider;
+  public Provider2 clientStoreProvider;
+  public Provider2 clock;
+  public Provider2 clockProvider;
+  public Provider2 clockSource;
+  public Provider2 clockSourceProvider;
+  public Provider2 colorPaletteProvider;
+  public Provider2 commandFilters;
+  public Provider2 commandHandlers;
+  public Provider2 commandInterceptors;
+  public Provider2 commandLoggerHost;
+  public Provider2 commandRouter;
+  public Provider2 commandRouterProvider;
+  public Provider2 componentConfigProvider;
+  public Provider2 componentHostProvider;
+  public Provider2 componentInitializerProvider;
+  public Provider2 componentRegistryProvider;
+  public Provider2 componentStartupDependencyProvider;
+  public Provider2 componentStartupTaskProvider;
+  public Provider2 componentTrackerProvider;
+  public Provider2 componentTreeProvider;
+  public AppComponents components;
+  public Provider2 config;
+  public Provider2 configCacheProvider;
+  public Provider2 configFlagsProvider;
+  public ConfigHolder configHolder;
+  public Provider2 configHolderProvider;
+  public Provider2 configLoggerHost;
+  public Provider2 configOverrides;
+  public Provider2 configOverridesProvider;
+  public Provider2 configProvider;
+  public Provider2 configReaderProvider;
+  public Provider2 configSourceProvider;
+  public Provider2 configStartupListenerProvider;
+  public Provider2 configStoreProvider;
+  public Provider2 configValue;
+  public Provider2 configWriterProvider;
+  public Provider2 configuration;
+  public static String configuredName;
+  public Provider2 connectionPoolProvider;
+  public Provider2 connectivityMonitor;
+  public Provider2 connectivityMonitorProvider;
+  public Provider2 connectivityProvider;
+  public ConsentLogger consentLoggerBinding;
+  public Provider2 consentResultCallbackProvider;
+  public Provider2 consentSettingsProvider;
+  public Provider2 consentStateProvider;
+  public Provider2 constraintControllerProvider;
+  public Provider2 container;
+  public Provider2 contentCacheProvider;
+  public Provider2 contentFetcher;
+  public Provider2 contentSourceProvider;
+  public Provider2 contentValidator;
+  public TypedProvider<android.content.Context> context;
+  public Provider2 contextBinding;
+  public Provider2 contextHelperProvider;
+  public AppComponents contextOwner;
+  public Provider2 contextProvider;
+  public ContextService contextService;
+  public Provider2 controllerClientProvider;
+  public MessageLoaderFactory controllerLoaderFactory;
+  public Provider2 controllerSettingsProvider;
+  public Provider2 controllerTrackerProvider;
+  public Provider2 coreInputs;
+  public Provider2 coreSettingsBinding;
+  public ActionHelper createActionHelper;
+  public BuildInfo createBuildInfo;
+  public Object createCallbackTarget;
+  public ChimeConfig createChimeConfig;
+  public bacc createCoroutineScope;
+  public static String createDefaultOptional;
+  public EntityStateReader createEntityStateReader;
+  public Object createPrimarySupplier;
+  public QosReporter createQosReporter;
+  public RecommendationsSectionController createRecommendationsSectionController;
+  public Registry createRegistry;
+  public Object createSecondarySupplier;
+  public SectionItemFilter createSectionItemFilter;
+  public SectionItemLoader createSectionItemLoader;
+  public SectionItemMapper createSectionItemMapper;
+  public SettingsRegistry createSettingsRegistry;
+  public Snapshot createSnapshot;
+  public SyncController createSyncController;
+  public Provider2 createUserSubscriptionHandlerProvider;
+  public Provider2 credentialRepositoryProvider;
+  public Provider2 cryptoFlagProvider;
+  public Provider2 cryptoOptions;
+  public Provider2 cryptoSettings;
+  public Provider2 cs;
+  public Provider2 ct;
+  public Provider2 currentSetting;
+  public Provider2 cy;
+  public Provider2 d;
+  public Provider2 dF;
+  public Provider2 dG;
+  public Provider2 dI;
+  public Provider2 dO;
+  public Provider2 dR;
+  public Provider2 dU;
+  public Provider2 dV;
+  public Provider2 dW;
+  public Provider2 dX;
+  public Provider2 da;
+  public Provider2 dataDispatcher;
+  public Provider2 dataJournal;
+  public Provider2 dataNode;
+  public Provider2 dataSourceProvider;
+  public Provider2 dataStoreFactoryProvider;
+  public Provider2 dataStoreProvider;
+  public Provider2 dataTracker;
+  public Provider2 dataUploader;
+  public Provider2 databaseProvider;
+  public Provider2 decodeSamplerProvider;
+  public Provider2 defaultDataSource;
+  public static Object defaultDeviceInfo;
+  public static Object defaultHeaderConfig;
+  public Provider2 defaultLoggerHost;
+  public Provider2 defaultPreviewSource;
+  public Provider2 defaultResponseProcessorProvider;
+  public Provider2 defaultStartupListener;
+  public Provider2 defaultValueProvider;
+  public Provider2 defaultsProvider;
+  public Provider2 deferredDependencyProvider;
+  public Provider2 deferredFactoryProvider;
+  public Provider2 deferredServiceProvider;
+  public Provider2 delayedTaskSchedulerBinding;
+  public Provider2 deleteUserSubscriptionHandlerProvider;
+  public Provider2 deliveryLogProvider;
+  public Provider2 deliveryUploaderProvider;
+  public Provider2 deviceContextTaskProvider;
+  public Provider2 deviceInfo;
+  public Provider2 deviceInfoBinding;
+  public Provider2 deviceInfoProvider;
+  public Provider2 deviceRegistryProvider;
+  public Provider2 deviceState;
+  public Provider2 deviceStateMonitorProvider;
+  public Provider2 diagnostics;
+  public TypedProvider<OfflineStatusSource> dialogFactory;
+  public Object dismissAction;
+  public WorkerFactoryWrapper dismissNavigator;
+  public Provider2 dispatcherChannelProvider;
+  public Provider2 dispatcherProvider;
+  public Provider2 displayScalerProvider;
+  public Provider2 displayStartupListener;
+  public Provider2 dj;
+  public Provider2 dk;
+  public Provider2 dm;
+  public Provider2 dockWindow;
+  public Provider2 downloadClientProvider;
+  public ItemSource downloadItems;
+  public Provider2 downloadListener;
+  public Provider2 downloadNotifierProvider;
+  public Provider2 downloadPolicyBinding;
+  public Provider2 downloadPolicyProvider;
+  public Provider2 downloadPreviewSourceProvider;
+  public Provider2 downloadQueueProvider;
+  public Provider2 downloadSettingsBinding;
+  public Provider2 downloadSettingsProvider;
+  public Provider2 downloadSourceBinding;
+  public Provider2 downloadSourceProvider;
+  public Provider2 downloadStoreBinding;
+  public Provider2 downloadTargetBinding;
+  public Provider2 downloadTrackerBinding;
+  public Provider2 downloadTrackerProvider;
+  public Provider2 dp;
+  public Provider2 durationTracker;
+  public Provider2 e;
+  public Provider2 eS;
+  public Provider2 ej;
+  public Provider2 elementBinderProvider;
+  public Provider2 elementCacheProvider;
+  public Provider2 elementClientContextProvider;
+  public Provider2 elementDependencyProvider;
+  public Provider2 elementEventLoggerProvider;
+  public Provider2 elementFactoryProvider;
+  public Provider2 elementFilterProvider;
+  public Provider2 elementOptionsProvider;
+  public Provider2 elementPrefetcherProvider;
+  public Provider2 elementRegistryProvider;
+  public Provider2 elementStateProvider;
+  public Provider2 elementTrackerProvider;
+  public Provider2 enableTicketing;
+  public Provider2 encoderProvider;
+  public Provider2 endpointFactoryProvider;
+  public Provider2 endpointProvider;
+  public Provider2 endpointResolverProvider;
+  public Provider2 engineProvider;
+  public Object ensureInitialized;
+  public Provider2 ensurePlaybackSetup;
+  public Provider2 entityFlagsBinding;
+  public Provider2 entityQueryStore;
+  public Provider2 entityRepositoryProvider;
+  public Provider2 entityStore;
+  public Provider2 entityStoreProviderBinding;
+  public Provider2 entryJournal;
+  public Provider2 environmentInfoProvider;
+  public Provider2 errorHandler;
+  public Object errorLogHandlers;
+  public Provider2 errorReporter;
+  public Provider2 errorReporterProvider;
+  public Provider2 errorSurface;
+  public Provider2 ev;
+  public Provider2 eventAdapter;
+  public Provider2 eventAggregatorProvider;
+  public Provider2 eventBus;
+  public Provider2 eventChannelProvider;
+  public Provider2 eventDispatcher;
+  public Provider2 eventDispatcherProvider;
+  public Provider2 eventEmitter;
+  public Provider2 eventFilter;
+  public Provider2 eventFilterProvider;
+  public Provider2 eventJournal;
+  public Provider2 eventLog;
+  public Provider2 eventLogProvider;
+  public Provider2 eventLogger;
+  public Provider2 eventLoggerProvider;
+  public Provider2 eventNormalizer;
+  public Provider2 eventNotifier;
+  public Provider2 eventPipelineProvider;
+  public Provider2 eventPublisherProvider;
+  public Provider2 eventQueue;
+  public Provider2 eventQueueBinding;
+  public Provider2 eventQueueProvider;
+  public Provider2 eventRecorderProvider;
+  public Provider2 eventReporterProvider;
+  public Provider2 eventSchedulerProvider;
+  public Provider2 eventSink;
+  public Provider2 eventTrackerProvider;
+  public Provider2 eventWriter;
+  public Provider2 executionOptions;
+  public Provider2 executionSettings;
+  public Provider2 executor;
+  public Provider2 executorBinding;
+  public Provider2 executorHolderBinding;
+  public Provider2 executorHolderProvider;
+  public Provider2 executorProvider;
+  public Provider2 executorService;
+  public Provider2 executorServiceProvider;
+  public Provider2 expandButtonDependencyProvider;
+  public Provider2 experimentFlags;
+  public Provider2 experimentFlags2Provider;
+  public Provider2 experimentFlags3Provider;
+  public Provider2 experimentFlagsBinding;
+  public Provider2 experimentOverridesProvider;
+  public Provider2 experimentSourceProvider;
+  public Provider2 experimentStoreFactoryProvider;
+  public Provider2 exportQueueProvider;
+  public Provider2 exposureProvider;
+  public Provider2 extensionPluginProvider;
+  public Provider2 extraConfigHolderProvider;
+  public Provider2 extraDependencyProvider;
+  public Provider2 extraStartupListenersProvider;
+  public TaskRegistration extraTaskRegistration;
+  public ColorConfig fB;
+  public Provider2 fH;
+  public Provider2 fI;
+  public Provider2 fJ;
+  public Provider2 fM;
+  public Provider2 fallbackConfigHolderProvider;
+  public Provider2 fallbackEndpointFactoryProvider;
+  public Provider2 fallbackModelSourceProvider;
+  public Provider2 fallbackOptionProvider;
+  public Provider2 fallbackProvider;
+  public Provider2 fatalErrorHandlerProvider;
+  public Provider2 featureBitsProvider;
+  public Provider2 featureEnabled;
+  public Provider2 featureFlags;
+  public Provider2 featureFlagsBinding;
+  public Provider2 featureFlagsProvider;
+  public Provider2 featureNotifierProvider;
+  public Provider2 featureSwitchesProvider;
+  public Provider2 featureToggleHolder;
+  public Provider2 feedActivityProvider;
+  public Provider2 feedDataSourceProvider;
+  public Provider2 feedDependencies;
+  public Provider2 feedPreviewSourceProvider;
+  public Provider2 feedSourceProvider;
+  public Provider2 feedSubscriptionStoreProvider;
+  public Provider2 fetchLatestThreadsHandlerProvider;
+  public Provider2 fetchQueueProvider;
+  public Provider2 fetchUpdatedThreadsHandlerProvider;
+  public Provider2 fh;
+  public java.util.Set fifthHandlerSet;
+  public Provider2 fifthStartupTaskProvider;
+  public Provider2 fileJournal;
+  public Provider2 fileOptions;
+  public Provider2 fileRepository;
+  public Provider2 fileResolverProvider;
+  public Provider2 firstBundledProvider;
+  public Provider2 firstConfigListProvider;
+  public java.util.Set firstHandlerSet;
+  public Provider2 firstHolderSourceProvider;
+  public int firstIntValue;
+  public SourceWrapper firstSourceWrapper;
+  public Provider2 firstStartupTaskProvider;
+  public Provider2 flagAccessorProvider;
+  public Provider2 flagEnabledProvider;
+  public Provider2 flagSnapshotProvider;
+  public Provider2 flagsProvider;
+  public Provider2 fn;
+  public Provider2 footerRendererProvider;
+  public Provider2 foregroundServices;
+  public Provider2 formatter;
+  public java.util.Set fourthHandlerSet;
+  public Provider2 fourthStartupTaskProvider;
+  public TypedProvider<OfflineVideoRepository> fragmentHost;
+  public Provider2 fragmentStateProvider;
+  public Provider2 fz;
+  public Provider2 g;
+  public Provider2 gK;
+  public Provider2 gQ;
+  public Provider2 gatewayProvider;
+  public Provider2 gestureFeatureProvider;
+  public AppSettings getAppSettings;
+  public java.util.Map getBindingMap;
+  public HelperBackend getHelperBackend;
+  public long getLongValue;
+  public PageHost getPageHost;
+  public static java.util.Map getRouteMap;
+  public ScreenRouter getScreenRouter;
+  public Provider2 gf;
+  public Provider2 gg;
+  public Provider2 gk;
+  public Provider2 globalInputs;
+  public Object gnpPeriodicRegistrationHandler;
+  public Provider2 gnpRegistrationHandlerProvider;
+  public Provider2 go;
+  public Provider2 grantTrackerProvider;
+  public Provider2 gridRendererProvider;
+  public Provider2 guideState;
+  public Provider2 gw;
+  public Provider2 hE;
+  public Provider2 hI;
+  public Provider2 hM;
+  public Provider2 hR;
+  public Provider2 hX;
+  public DefaultWorkerFactory handleState;
+  public Provider2 handler;
+  public Provider2 handlerBinding;
+  public Provider2 handlerConfig;
+  public Provider2 handlerProvider;
+  public Provider2 hb;
+  public Provider2 headerConfigProvider;
+  public Provider2 headerProvider;
+  public Provider2 headerRendererProvider;
+  public Provider2 headerSourceProvider;
+  public Provider2 headerStateProvider;
+  public Provider2 helper;
+  public Provider2 helperServiceSource;
+  public Provider2 historyDataSourceProvider;
+  public Provider2 historyIndexProvider;
+  public Provider2 historyItems;
+  public Provider2 historyLoggerHost;
+  public Provider2 historyOptions;
+  public Provider2 historyPlaybackSession;
+  public Provider2 historyPreviewSourceProvider;
+  public Provider2 historyProvider;
+  public Provider2 historySourceProvider;
+  public Provider2 historyStoreProvider;
+  public Provider2 historySubscriptionStoreProvider;
+  public Provider2 historyWriterProvider;
+  public Provider2 homeConfigBinding;
+  public Provider2 homeItems;
+  public Provider2 homeSettingsBinding;
+  public Provider2 hostConfig;
+  public Provider2 hostFiltersProvider;
+  public Provider2 hostOverrides;
+  public Provider2 hostSettingsProvider;
+  public Provider2 httpClient;
+  public Provider2 iF;
+  public Provider2 iI;
+  public Provider2 iK;
+  public Provider2 iL;
+  public Provider2 iN;
+  public Provider2 iX;
+  public Provider2 ib;
+  public Provider2 iconResolverProvider;
+  public Provider2 identityDirectoryProvider;
+  public Provider2 identityOptions;
+  public Provider2 identityStoreBackfillTaskProvider;
+  public Provider2 identityStoreProvider;
+  public Provider2 ignoredBindingProvider;
+  public Provider2 ih;
+  public Provider2 ii;
+  public Provider2 imageCacheProvider;
+  public Provider2 imageChooserProvider;
+  public Provider2 imageFetcherProvider;
+  public Provider2 imageLoader;
+  public Provider2 imageLoaderFactoryBinding;
+  public Provider2 imageLoaderFactoryProvider;
+  public Provider2 imageTransformerProvider;
+  public Provider2 impressionLoggerProvider;
+  public Object initializeCoreProviders;
+  public Object initializeDependency;
+  public Object initializeEventProviders;
+  public Object initializeUiProviders;
+  public Provider2 inlineDataSource;
+  public Provider2 inlinePlaybackProvider;
+  public Provider2 innertubeConfigFetchProvider;
+  public Provider2 installTrackerProvider;
+  public Provider2 installerConfigProvider;
+  public Object interactWithFeeds;
+  public Provider2 interactionClientContextProvider;
+  public Provider2 interactionConfigProvider;
+  public Provider2 interactionEventLoggerProvider;
+  public InteractionLogger interactionLogger;
+  public Provider2 interactionScreenProvider;
+  public Provider2 interactionTrackerProvider;
+  public Provider2 io;
+  public Provider2 ioExecutor;
+  public boolean isFlag10Enabled;
+  public boolean isFlag11Enabled;
+  public boolean isFlag12Enabled;
+  public boolean isFlag1Enabled;
+  public boolean isFlag2Enabled;
+  public boolean isFlag3Enabled;
+  public boolean isFlag4Enabled;
+  public boolean isFlag5Enabled;
+  public boolean isFlag6Enabled;
+  public boolean isFlag7Enabled;
+  public boolean isFlag8Enabled;
+  public boolean isFlag9Enabled;
+  public Provider2 itemContextProvider;
+  public Provider2 itemEncoder;
+  public Provider2 itemFilter;
+  public Provider2 itemGrouper;
+  public Provider2 itemHasher;
+  public Provider2 itemRendererProvider;
+  public Provider2 jA;
+  public Provider2 jC;
+  public Provider2 jL;
+  public Provider2 jW;
+  public Provider2 ja;
+  public Provider2 jobConfigHolderProvider;
+  public Provider2 jobConfigProvider;
+  public Provider2 jobLimitProvider;
+  public Provider2 jobPreferenceStoreProvider;
+  public Provider2 jobSchedulerDefaults;
+  public Provider2 jobSchedulerOptions;
+  public Provider2 jobSchedulerProvider;
+  public TaskScope jobScope;
+  public Provider2 jobScopeProvider;
+  public Provider2 jobStoreDependencyProvider;
+  public Provider2 jobTracker;
+  public Provider2 jobTrackerProvider;
+  public Provider2 js;
+  public Provider2 jw;
+  public Provider2 jx;
+  public Provider2 jy;
+  public Provider2 jz;
+  public Provider2 kA;
+  public Provider2 kC;
+  public Provider2 kL;
+  public Provider2 kT;
+  public Provider2 kd;
+  public Provider2 keyEntries;
+  public Provider2 keyHandler;
+  public Provider2 keyInputs;
+  public Provider2 keyLoader;
+  public Provider2 keyObserver;
+  public Provider2 keyProvider;
+  public Provider2 keyValueStoreProvider;
+  public Provider2 kf;
+  public Provider2 kg;
+  public Provider2 ki;
+  public Provider2 kk;
+  public Provider2 kl;
+  public Provider2 km;
+  public Provider2 ko;
+  public Provider2 kv;
+  public Provider2 ky;
+  public Provider2 kz;
+  public Provider2 lA;
+  public Provider2 lI;
+  public Provider2 launchConfigProvider;
+  public Provider2 launchExtras;
+  public Provider2 launchOptions;
+  public Provider2 launchTrackerProvider;
+  public Provider2 layoutCacheProvider;
+  public Provider2 layoutControllerProvider;
+  public Provider2 layoutEngineProvider;
+  public Provider2 layoutFeatureProvider;
+  public Provider2 layoutFlagProvider;
+  public Provider2 layoutInputs;
+  public Provider2 layoutListeners;
+  public Provider2 layoutObservers;
+  public Provider2 layoutSettingsBinding;
+  public Provider2 layoutTypeProvider;
+  public Provider2 lazyProvider;
+  public Provider2 libraryCacheProvider;
+  public Provider2 libraryConfigProvider;
+  public Provider2 libraryDataSourceProvider;
+  public Provider2 libraryFlagsProvider;
+  public Provider2 libraryItems;
+  public Provider2 libraryPreviewSourceProvider;
+  public Provider2 librarySourceProvider;
+  public Provider2 libraryStoreProvider;
+  public Provider2 librarySubscriptionStoreProvider;
+  public Provider2 licenseCallbacks;
+  public Provider2 licenseConfig;
+  public Provider2 licenseStore;
+  public Provider2 lifecycle;
+  public Provider2 lifecycleCallbacksHolderProvider;
+  public Provider2 lifecycleHooks;
+  public Provider2 lifecycleHostProvider;
+  public Provider2 lifecycleListener;
+  public Provider2 lifecycleManagerBinding;
+  public Provider2 lifecycleTrackerProvider;
+  public Provider2 lightweightExecutor;
+  public Provider2 lightweightExecutorProvider;
+  public Object likeAction;
+  public Provider2 linkNavigator;
+  public Provider2 linkedTaskStoreProvider;
+  public Provider2 listCollectorProvider;
+  public Provider2 listFlagProvider;
+  public Provider2 listRepositoryProvider;
+  public Provider2 listSources;
+  public Provider2 listeningExecutorProvider;
+  public Provider2 liveSourceProvider;
+  public Provider2 ln;
+  public Provider2 loadLevelControllerProvider;
+  public Provider2 loadTimeTrackerProvider;
+  public Provider2 loadingIndicatorProvider;
+  public Provider2 loadingScreenIndicatorProvider;
+  public Provider2 localCacheStoreProvider;
+  public Provider2 localOverrides;
+  public Provider2 localStoreProvider;
+  public Provider2 localeOptionsProvider;
+  public Provider2 localeUpdateRunnerProvider;
+  public Provider2 logDestination;
+  public Provider2 logEnvironmentProvider;
+  public Provider2 logHostProvider;
+  public Provider2 logSettings;
+  public Provider2 logSink;
+  public Provider2 logSinkProvider;
+  public Provider2 logWriterProvider;
+  public Provider2 loggerConfigProvider;
+  public LoggerHost loggerHost;
+  public Provider2 loggerHostBinding;
+  public Provider2 loggerHostProvider;
+  public Provider2 loggerSettingsProvider;
+  public Provider2 loggerStorageProvider;
+  public Provider2 loggingConfig;
+  public Provider2 loggingContextProvider;
+  public Provider2 loggingFeatureProvider;
+  public Provider2 longValueProvider;
+  public Provider2 loungeClientProvider;
+  public Provider2 lq;
+  public Provider2 lr;
+  public Provider2 ly;
+  public Provider2 mV;
+  public Provider2 mainEventPublisherProvider;
+  public Provider2 mainExecutor;
+  public Provider2 mainExecutorProvider;
+  public Provider2 mainScheduler;
+  public Provider2 manifestLoaderProvider;
+  public Provider2 mddMaintenanceTaskProvider;
+  public Provider2 mdxAuthProvider;
+  public Provider2 mdxBackgroundScannerProvider;
+  public Provider2 mdxConfigProvider;
+  public Provider2 mdxEventsProvider;
+  public Provider2 mdxHandlerProvider;
+  public Provider2 mdxStateProvider;
+  public Provider2 mdxStorageProvider;
+  public Provider2 mdxSyncProvider;
+  public Provider2 mdxWindowProvider;
+  public WorkerFactoryWrapper measureWidth;
+  public Provider2 mediaCacheProvider;
+  public Provider2 mediaDecoderProvider;
+  public Provider2 mediaEncoderProvider;
+  public Provider2 mediaExecutorProvider;
+  public Provider2 mediaFormats;
+  public Provider2 mediaGateway;
+  public Provider2 mediaHints;
+  public Provider2 mediaIndexProvider;
+  public Provider2 mediaLoaderProvider;
+  public Provider2 mediaSessionHolderProvider;
+  public Provider2 mediaSessionManager;
+  public Provider2 mediaSessionProvider;
+  public MediaSettings mediaSettings;
+  public Provider2 mediaStartupListenerProvider;
+  public Provider2 mediaStateStore;
+  public Provider2 mediaStatsProvider;
+  public Provider2 mediaWatcher;
+  public Provider2 memoryMonitorProvider;
+  public TypedProvider<OfflineAvailability> menuController;
+  public Provider2 messageFormatterProvider;
+  public Provider2 messageGateway;
+  public Provider2 messageHandlerBinding;
+  public Provider2 messageListProvider;
+  public MessageLoaderFactory messageLoaderFactory;
+  public Provider2 messageQueue;
+  public Provider2 messageSource;
+  public Provider2 messageStoreProvider;
+  public Provider2 metricDispatcherProvider;
+  public Provider2 metricExecutorProvider;
+  public MetricRecorderFactory metricRecorderFactory;
+  public Provider2 metricSchedulerProvider;
+  public Provider2 metricSettingsStoreProvider;
+  public Provider2 metricTimeSourceProvider;
+  public Provider2 metricsCollector;
+  public Provider2 metricsReporterProvider;
+  public Provider2 metricsSinkProvider;
+  public Provider2 metricsStreamProvider;
+  public Provider2 mg;
+  public Provider2 ml;
+  public Provider2 modelConfigProvider;
+  public Provider2 modelDownloaderProvider;
+  public Provider2 modelFileProvider;
+  public Provider2 modelPlayerStateProvider;
+  public Provider2 modelPolicyProvider;
+  public Provider2 modelRegistryHandleProvider;
+  public Provider2 modelRegistryProvider;
+  public Provider2 modelSourcesProvider;
+  public Provider2 modularOnboardingCheckProvider;
+  public Provider2 mt;
+  public Provider2 musicSourceProvider;
+  public Provider2 nK;
+  public Provider2 nN;
+  public Provider2 nS;
+  public Provider2 nameProvider;
+  public Provider2 navigationController;
+  public Provider2 navigationEndpointProvider;
+  public Provider2 navigationHelper;
+  public Provider2 navigationHelperProvider;
+  public Provider2 navigationOptionsBinding;
+  public Provider2 navigationStateProvider;
+  public Provider2 navigationTargetProvider;
+  public Provider2 networkBridge;
+  public Provider2 networkClient;
+  public Provider2 networkClientProvider;
+  public Provider2 networkFlagProvider;
+  public Provider2 networkMonitorProvider;
+  public Provider2 networkOptionsBinding;
+  public Provider2 networkProvider;
+  public Provider2 networkQualityLoggerProvider;
+  public Provider2 networkStartupListener;
+  public Provider2 networkStateProvider;
+  public Provider2 networkStatus;
+  public Provider2 networkStatusProvider;
+  public Provider2 networkStatusReporterProvider;
+  public Provider2 notificationActions;
+  public Provider2 notificationChannelsBinding;
+  public Provider2 notificationClock;
+  public Provider2 notificationEvents;
+  public Provider2 notificationExtras;
+  public Provider2 notificationHelper;
+  public Provider2 notificationLayouts;
+  public Provider2 notificationPolicy;
+  public Provider2 notificationQueue;
+  public Provider2 notificationQuota;
+  public Object notificationReceivedHandler;
+  public Provider2 notificationRegistrationTaskProvider;
+  public Provider2 notificationRenderer;
+  public Provider2 notificationSettings;
+  public Provider2 notificationSettingsProvider;
+  public Provider2 notificationSink;
+  public Provider2 notificationSourceProvider;
+  public Provider2 notificationStore;
+  public Provider2 notificationStoreProvider;
+  public Provider2 nq;
+  public Provider2 o;
+  public Provider2 oA;
+  public Provider2 oC;
+  public Provider2 oD;
+  public Provider2 oE;
+  public Provider2 oL;
+  public Provider2 oP;
+  public Provider2 oU;
+  public Provider2 oW;
+  public Provider2 oa;
+  public Provider2 observableBinding;
+  public Provider2 oc;
+  public Provider2 offlineAutoOfflineProvider;
+  public Provider2 offlineAutoRefreshWakeupProvider;
+  public Provider2 offlineClientStateProvider;
+  public Provider2 offlineDataSourceProvider;
+  public Provider2 offlineLibraryBrowseFetchProvider;
+  public Provider2 offlinePasTaskProvider;
+  public Provider2 offlinePlaybackStateProvider;
+  public Provider2 offlinePolicyProvider;
+  public Provider2 offlineRefreshIncrementalProvider;
+  public Provider2 offlineRefreshTaskProvider;
+  public Provider2 offlineSettingsFetchProvider;
+  public Provider2 offlineStore;
+  public Provider2 offlineStoreProvider;
+  public Provider2 offlineTransferKeepAliveProvider;
+  public Provider2 onDeviceModelSourceProvider;
+  public Provider2 onDeviceSuggestIndexFetcherProvider;
+  public Provider2 onlineState;
+  public Provider2 overlayBinding;
+  public Provider2 overlayConfigProvider;
+  public Provider2 overlayControllerProvider;
+  public Provider2 overlayEventsProvider;
+  public Provider2 overlayLoggerProvider;
+  public Provider2 overlaySettingsProvider;
+  public Provider2 overlayStateProvider;
+  public Provider2 overlayView;
+  public Provider2 overrideConfigHolderProvider;
+  public Provider2 overrideSettingValueProvider;
+  public Provider2 oz;
+  public Provider2 pR;
+  public Provider2 packageManagerProvider;
+  public Provider2 pageControllerProvider;
+  public Provider2 pageFeatureHolder;
+  public Provider2 pageLoader;
+  public Provider2 pageLoggerProvider;
+  public Provider2 pageState;
+  public Provider2 pairedSecondaryProvider;
+  public bacc pairedValue;
+  public OuterComponent parent;
+  public ParentComponent parentComponent;
+  public Provider2 parentalControlsProvider;
+  public Provider2 pe;
+  public Provider2 pendingServices;
+  public Provider2 performanceEndpointProvider;
+  public Provider2 permissionBrokerProvider;
+  public Provider2 permissionChecker;
+  public Provider2 pipelineActionLoggerProvider;
+  public Provider2 pk;
+  public Provider2 platformServicesProvider;
+  public Provider2 playbackConfig;
+  public Provider2 playbackControlDefaults;
+  public Provider2 playbackControls;
+  public Provider2 playbackDefaults;
+  public Provider2 playbackDispatcherProvider;
+  public Provider2 playbackHandler;
+  public Provider2 playbackInitializerProvider;
+  public Provider2 playbackListenerProvider;
+  public Provider2 playbackLoggerProvider;
+  public Provider2 playbackOptions;
+  public Provider2 playbackPolicy;
+  public Provider2 playbackServiceProvider;
+  public Provider2 playbackSession;
+  public Provider2 playbackSessionProvider;
+  public Provider2 playbackSettings;
+  public Provider2 playbackSettingsBinding;
+  public Provider2 playbackSettingsProvider;
+  public Provider2 playbackStartupListenerProvider;
+  public Provider2 playbackStateListenerProvider;
+  public Provider2 playbackStateProvider;
+  public PlaybackStateStore playbackStateStore;
+  public Provider2 playerBridgeProvider;
+  public Provider2 playerConfig;
+  public Provider2 playerConfigProvider;
+  public Provider2 playerConfigValue;
+  public Provider2 playerCoreProvider;
+  public Provider2 playerDependencies;
+  public Provider2 playerEventsProvider;
+  public Provider2 playerFactory;
+  public Provider2 playerFactoryProvider;
+  public Provider2 playerFeatureProvider;
+  public Provider2 playerLoggerHost;
+  public Provider2 playerOptions;
+  public Provider2 playerOverlayProvider;
+  public Provider2 playerProvider;
+  public Provider2 playerSessionProvider;
+  public Provider2 playerSettingsBinding;
+  public Provider2 playerSettingsProvider;
+  public Provider2 playerStateBinding;
+  public Provider2 playerStateProvider;
+  public Provider2 playerStateTrackerProvider;
+  public Provider2 playlistAccountStore;
+  public Provider2 playlistConfigValue;
+  public Provider2 playlistHelperProvider;
+  public Provider2 playlistItemSource;
+  public Provider2 playlistPreviewSourceProvider;
+  public Provider2 playlistSourceProvider;
+  public Provider2 playlistSubscriptionStoreProvider;
+  public Provider2 policyChecker;
+  public Provider2 policyInputProvider;
+  public Provider2 policyKeyProvider;
+  public Provider2 preferenceDefaultsProvider;
+  public Provider2 preferenceExecutorProvider;
+  public Provider2 preferenceKeyValueStoreProvider;
+  public Provider2 preferenceMigrationProvider;
+  public Provider2 preferenceStoreBinding;
+  public Provider2 preferenceStoreProvider;
+  public Provider2 preferencesProvider;
+  public Provider2 prefetchFeatureProvider;
+  public Provider2 prefetchWorkerProvider;
+  public Provider2 preloadAssets;
+  public Provider2 presenterSourceProvider;
+  public SettingsProvider previewLists;
+  public Provider2 previewRepositoryProvider;
+  public Provider2 primaryColorConfigProvider;
+  public Provider2 primaryDeviceInfoProvider;
+  public Provider2 primaryFeatureFlagsBinding;
+  public Provider2 primaryFeatureProvider;
+  public Provider2 primaryItemSource;
+  public PrimaryNotificationAction primaryNotificationAction;
+  public Provider2 primarySectionRendererProvider;
+  public Provider2 primaryServiceProvider;
+  public Provider2 primaryStatusTrackerProvider;
+  public Provider2 primaryStoreProvider;
+  public Provider2 primaryStreamProvider;
+  public ItemSource promoItems;
+  public ComponentValue provideComponentValue1;
+  public ComponentValue provideComponentValue2;
+  public ConfigValue provideConfigValue;
+  public static String provideDefaultLabel;
+  public FeatureFlags provideFeatureFlags;
+  public FeatureSource provideFeatureSource;
+  public static GlobalDependency provideGlobalDependency;
+  public java.util.Map provideHandlerMap;
+  public Object provideInstance;
+  public OptionalDependency provideOptionalDependency;
+  public ScopedDependency provideScopedDependency;
+  public Object provideSdm;
+  public ServiceModule provideServiceModule;
+  public SharedService provideSharedService1;
+  public SharedService provideSharedService2;
+  public SharedService provideSharedService3;
+  public SharedService provideSharedService4;
+  public Provider2 provideSrc;
+  public Provider2 provider217;
+  public Provider2 provider218;
+  public Provider2 provider219;
+  public Provider2 provider220;
+  public Provider2 provider221;
+  public Provider2 provider222;
+  public Provider2 provider223;
+  public Provider2 provider224;
+  public Provider2 provider225;
+  public Provider2 provider226;
+  public Provider2 provider227;
+  public Provider2 provider228;
+  public Provider2 provider229;
+  public Provider2 provider230;
+  public Provider2 provider231;
+  public Provider2 provider232;
+  public Provider2 provider233;
+  public Provider2 provider234;
+  public Provider2 provider235;
+  public Provider2 provider236;
+  public Provider2 provider237;
+  public Provider2 provider238;
+  public Provider2 provider239;
+  public Provider2 provider240;
+  public Provider2 provider241;
+  public Provider2 provider242;
+  public Provider2 provider243;
+  public Provider2 provider244;
+  public Provider2 provider245;
+  public Provider2 provider246;
+  public Provider2 provider247;
+  public Provider2 provider248;
+  public Provider2 provider249;
+  public Provider2 provider250;
+  public Provider2 provider251;
+  public Provider2 provider252;
+  public Provider2 provider253;
+  public Provider2 provider254;
+  public Provider2 provider255;
+  public Provider2 provider256;
+  public Provider2 provider257;
+  public Provider2 provider258;
+  public Provider2 provider259;
+  public Provider2 provider260;
+  public Provider2 provider261;
+  public Provider2 provider262;
+  public Provider2 provider263;
+  public Provider2 provider264;
+  public Provider2 provider265;
+  public Provider2 provider266;
+  public Provider2 provider267;
+  public Provider2 provider268;
+  public Provider2 provider269;
+  public Provider2 provider270;
+  public Provider2 provider271;
+  public Provider2 provider272;
+  public Provider2 provider273;
+  public Provider2 provider274;
+  public Provider2 provider275;
+  public Provider2 provider276;
+  public Provider2 provider277;
+  public Provider2 provider278;
+  public Provider2 provider279;
+  public Provider2 provider280;
+  public Provider2 provider281;
+  public Provider2 provider282;
+  public Provider2 provider283;
+  public Provider2 provider284;
+  public Provider2 provider285;
+  public Provider2 provider286;
+  public Provider2 provider287;
+  public Provider2 provider787;
+  public Provider2 provider788;
+  public Provider2 provider789;
+  public Provider2 provider790;
+  public Provider2 provider791;
+  public Provider2 provider792;
+  public Provider2 provider793;
+  public Provider2 provider794;
+  public Provider2 provider795;
+  public Provider2 provider796;
+  public Provider2 provider799;
+  public Provider2 provider801;
+  public Provider2 provider802;
+  public Provider2 provider810;
+  public Provider2 provider811;
+  public Provider2 provider812;
+  public Provider2 provider813;
+  public Provider2 provider814;
+  public Provider2 provider815;
+  public Provider2 provider816;
+  public Provider2 provider817;
+  public Provider2 provider818;
+  public Provider2 provider819;
+  public Provider2 provider820;
+  public Provider2 provider821;
+  public Provider2 provider822;
+  public Provider2 provider823;
+  public Provider2 provider824;
+  public Provider2 proxyConfigProvider;
+  public Provider2 pushChannelProvider;
+  public Provider2 pv;
+  public Provider2 pw;
+  public RootComponent q;
+  public Provider2 qD;
+  public Provider2 qH;
+  public Provider2 qI;
+  public Provider2 qecProvider;
+  public Provider2 qh;
+  public Provider2 qt;
+  public Object queueAction;
+  public Provider2 queueControllerProvider;
+  public Provider2 queueSettings;
+  public Provider2 quotaCheckerProvider;
+  public Provider2 quotaTrackerProvider;
+  public Provider2 qz;
+  public Provider2 rA;
+  public Provider2 rE;
+  public Provider2 rF;
+  public Provider2 rV;
+  public Provider2 readApiClientProvider;
+  public Provider2 receiverConfig;
+  public Provider2 receiverConfigProvider;
+  public ReceiverFactory receiverFactory;
+  public Provider2 receiverRegistryProvider;
+  public Provider2 recentItemSource;
+  public Provider2 recommendationSourceProvider;
+  public Provider2 reelEventSourceProvider;
+  public Provider2 reelExperimentFlagsProvider;
+  public Provider2 reelLayoutCacheProvider;
+  public Provider2 reelLoggerProvider;
+  public Provider2 reelPlaybackProvider;
+  public Provider2 reelStoreProvider;
+  public Provider2 reelUtilsProvider;
+  public Provider2 referenceCache;
+  public Object refreshNotificationsHandler;
+  public Provider2 registeredModelSourceProvider;
+  public Provider2 registrationStoreProvider;
+  public Provider2 registryBackendProvider;
+  public Provider2 registryConverterProvider;
+  public Provider2 registryProvider;
+  public Provider2 reminderConfigProvider;
+  public Provider2 reminderScheduler;
+  public Provider2 reminderStore;
+  public Provider2 remoteCacheStoreProvider;
+  public Provider2 remoteConfigBinding;
+  public Provider2 remoteConfigProvider;
+  public Provider2 remoteRequestLogger;
+  public Provider2 removeTargetHandlerProvider;
+  public Provider2 renderCacheProvider;
+  public Provider2 renderContextProvider;
+  public Provider2 rendererContextProvider;
+  public Provider2 rendererExperimentFlagsProvider;
+  public Provider2 rendererFactoryProvider;
+  public Provider2 rendererRegistryProvider;
+  public Object repeatAction;
+  public Provider2 reportBufferProvider;
+  public Provider2 reportConfigBufferProvider;
+  public Provider2 reportFilterProvider;
+  public Object reportPeempt;
+  public Provider2 reportSinkProvider;
+  public Provider2 reportStartupListenerProvider;
+  public Provider2 reportStoreProvider;
+  public Provider2 reportUploaderProvider;
+  public Provider2 reportingClientProvider;
+  public Provider2 repositoryProvider;
+  public Provider2 requestBundlers;
+  public Provider2 requestCacheBinding;
+  public Provider2 requestClientProvider;
+  public Provider2 requestCodec;
+  public Provider2 requestContext;
+  public ToolbeltService requestDefaults;
+  public Provider2 requestExecutorBinding;
+  public Provider2 requestExecutorProvider;
+  public Provider2 requestFactoryProvider;
+  public Provider2 requestFlagProvider;
+  public Optional2 requestHandlers;
+  public NetworkClient requestInterceptors;
+  public Provider2 requestOptions;
+  public Provider2 requestPolicyProvider;
+  public Provider2 requestQueueHelperProvider;
+  public Provider2 requestQueueProvider;
+  public Provider2 requestSerializers;
+  public Provider2 resourceHelperSource;
+  public Provider2 resourceManagerFactory;
+  public Provider2 responseProcessorProvider;
+  public Provider2 resultParserProvider;
+  public Provider2 resultValidator;
+  public Provider2 retryPolicyProvider;
+  public RootComponent rootComponent;
+  public Provider2 routeResolverProvider;
+  public Provider2 routeTableProvider;
+  public Provider2 routerConfigProvider;
+  public Provider2 routerLoggerProvider;
+  public Provider2 routerStateProvider;
+  public Provider2 runtimeFlagsProvider;
+  public Provider2 runtimeSettingsBinding;
+  public Provider2 sC;
+  public Provider2 sL;
+  public Provider2 samplingPolicyProvider;
+  public Provider2 scheduledExecutor;
+  public Provider2 scheduledExecutorBinding;
+  public Provider2 scheduledExecutorProvider;
+  public Provider2 scheduler;
+  public Provider2 schedulerConfigProvider;
+  public Provider2 schedulerPolicyProvider;
+  public Provider2 schedulerProvider;
+  public Provider2 schedulerQueueProvider;
+  public Provider2 schedulerRulesProvider;
+  public Provider2 schedulerStateProvider;
+  public Provider2 schedulerStoreProvider;
+  public Provider2 scopeFlag;
+  public Provider2 scopeHolderProvider;
+  public Provider2 scopeTrackerProvider;
+  public Provider2 scopedProvider812;
+  public Provider2 screenRegistryProvider;
+  public Provider2 screenTrackerProvider;
+  public Provider2 scrollDelegate;
+  public Provider2 scrollStateTrackerProvider;
+  public Provider2 searchDataSourceProvider;
+  public ItemSource searchItems;
+  public Provider2 searchPreviewSourceProvider;
+  public Provider2 searchRepository;
+  public Provider2 searchSourceProvider;
+  public Provider2 searchStateProvider;
+  public Provider2 searchSubscriptionStoreProvider;
+  public Provider2 secondBundledProvider;
+  public Provider2 secondConfigListProvider;
+  public Provider2 secondDownloadQueueProvider;
+  public java.util.Set secondHandlerSet;
+  public Provider2 secondHolderSourceProvider;
+  public int secondIntValue;
+  public SourceWrapper secondSourceWrapper;
+  public Provider2 secondStartupTaskProvider;
+  public Provider2 secondaryAccountStore;
+  public Provider2 secondaryCacheStoreProvider;
+  public Provider2 secondaryColorConfigProvider;
+  public ConfigHolder secondaryConfigHolder;
+  public Provider2 secondaryDeviceInfoProvider;
+  public Provider2 secondaryExecutorProvider;
+  public Provider2 secondaryFeatureFlagsBinding;
+  public Provider2 secondaryItemSource;
+  public Provider2 secondaryLoggerHostProvider;
+  public Provider2 secondaryModelConfigProvider;
+  public Provider2 secondaryNetworkClient;
+  public Provider2 secondaryObservableBinding;
+  public Provider2 secondaryOptionProvider;
+  public QosReporter secondaryQosReporter;
+  public Provider2 secondaryRepositoryProvider;
+  public Provider2 secondarySchedulerProvider;
+  public Provider2 secondarySectionRendererProvider;
+  public Provider2 secondaryServiceProvider;
+  public Provider2 secondarySettingValueProvider;
+  public Provider2 secondaryStatusTrackerProvider;
+  public Provider2 secondaryStoreProvider;
+  public Provider2 secondaryStreamProvider;
+  public Provider2 secondaryTaskSchedulerProvider;
+  public Provider2 secondaryThemeConfig;
+  public Provider2 secondaryToolbeltServiceBinding;
+  public Provider2 sectionFlagsProvider;
+  public Provider2 serialExecutor;
+  public Provider2 serialExecutorProvider;
+  public Provider2 serviceBinder;
+  public Provider2 serviceBinderProvider;
+  public Provider2 serviceClientProvider;
+  public java.util.Map serviceEntries;
+  public Provider2 serviceMap;
+  public ServiceMap serviceMapComponent;
+  public Provider2 serviceOptionsProvider;
+  public Provider2 serviceRegistry;
+  public Provider2 serviceSettingsProvider;
+  public Provider2 sessionConfigProvider;
+  public Provider2 sessionDataBinding;
+  public Provider2 sessionDataStore;
+  public Provider2 sessionList;
+  public Provider2 sessionLoggerHost;
+  public Provider2 sessionManager;
+  public Provider2 sessionRegistryProvider;
+  public Provider2 sessionSettings;
+  public Provider2 sessionStateProvider;
+  public Provider2 sessionStore;
+  public Provider2 sessionStoreBinding;
+  public Provider2 setSourceProvider;
+  public Provider2 setUserPreferenceHandlerProvider;
+  public Provider2 settingValueProvider;
+  public ItemSource settingsItems;
+  public Provider2 settingsObserverProvider;
+  public Provider2 settingsPreviewSourceProvider;
+  public Provider2 settingsProvider;
+  public Provider2 settingsSourceProvider;
+  public Provider2 settingsStoreProvider;
+  public Provider2 sharedCacheStoreProvider;
+  public Provider2 sharedDependency;
+  public Provider2 sharedDeviceInfoProvider;
+  public Provider2 sharedElementProvider;
+  public Provider2 sharedKeyValueStoreProvider;
+  public Provider2 sharedPlaybackInitializerProvider;
+  public Provider2 sharedPlaybackStateProvider;
+  public Provider2 sharedPreferences;
+  public Provider2 sharedPreferencesProvider;
+  public Provider2 sharedRegistryProvider;
+  public Provider2 sharedRenderContextProvider;
+  public Provider2 sharedValueProvider;
+  public Provider2 shelfRendererProvider;
+  public Provider2 shellEventsProvider;
+  public Object shuffleAction;
+  public AppComponents singletonComponent;
+  public java.util.Set sixthHandlerSet;
+  public Provider2 smartDownloadsDataSourceProvider;
+  public Provider2 smartDownloadsDependencyProvider;
+  public Provider2 so;
+  public Provider2 sourceBackendProvider;
+  public Provider2 sourceLoggerProvider;
+  public Provider2 sourceSelectionInfoProvider;
+  public Provider2 sr;
+  public Provider2 startupBinding;
+  public Provider2 startupReporterProvider;
+  public Provider2 startupTaskProvider;
+  public StartupTracer startupTracer;
+  public Provider2 stateControllerProvider;
+  public Provider2 stateObserver;
+  public Provider2 stateRepositoryProvider;
+  public Provider2 stateStoreProvider;
+  public Provider2 statusMonitorProvider;
+  public Provider2 statusProvider;
+  public Provider2 statusTrackerProvider;
+  public Provider2 storageAccessProvider;
+  public Provider2 storageBackendProvider;
+  public Provider2 storageConfigProvider;
+  public Provider2 storageListenerProvider;
+  public Provider2 storageManager;
+  public Provider2 storageMonitorProvider;
+  public Provider2 storageRootProvider;
+  public Provider2 storageSchedulerProvider;
+  public Provider2 storageSettingsBinding;
+  public Provider2 storageStartupListener;
+  public Provider2 storageWriter;
+  public Provider2 storeConfig;
+  public Provider2 storeJournal;
+  public Provider2 storeListeners;
+  public Provider2 storeLoaderBinding;
+  public Provider2 storeMigrations;
+  public Provider2 storeTargetHandlerProvider;
+  public Provider2 streamWrapperSourceProvider;
+  public Provider2 style;
+  public Provider2 styleConfigBinding;
+  public Provider2 styleConfigProvider;
+  public SubcomponentImpl subcomponent;
+  public Provider2 subscriptionItems;
+  public Provider2 subscriptionSourceProvider;
+  public Object surfaceHooks;
+  public Provider2 surfaceListenerProvider;
+  public Provider2 surfaceWatcherProvider;
+  public Provider2 sy;
+  public Provider2 syncConfigBinding;
+  public Provider2 syncConfigHolderProvider;
+  public Provider2 syncDependency;
+  public Provider2 syncFlagsProvider;
+  public Provider2 syncGateway;
+  public Provider2 syncInputs;
+  public Provider2 syncOptions;
+  public Provider2 syncPolicy;
+  public Provider2 syncPolicyBinding;
+  public Provider2 syncQueue;
+  public Provider2 syncScheduler;
+  public Provider2 syncSchedulerProvider;
+  public Provider2 syncServiceProvider;
+  public Provider2 syncSettings;
+  public Provider2 syncSettingsBinding;
+  public Provider2 syncStartupListenerProvider;
+  public Provider2 syncStateBinding;
+  public Provider2 syncStateProvider;
+  public Provider2 syncStoreBinding;
+  public Provider2 syncStoreProvider;
+  public Provider2 syncTasks;
+  public Provider2 tW;
+  public Provider2 tX;
+  public Provider2 tabLauncherProvider;
+  public Provider2 taskDispatcherProvider;
+  public Provider2 taskExecutorProvider;
+  public TaskFactory taskFactory;
+  public Provider2 taskInfoBinding;
+  public Provider2 taskLoggerProvider;
+  public Provider2 taskQueueProvider;
+  public Provider2 taskRegistration1Provider;
+  public Provider2 taskRegistration2Provider;
+  public Provider2 taskRegistration3Provider;
+  public Provider2 taskRegistration4Provider;
+  public Provider2 taskRegistration5Provider;
+  public Provider2 taskRegistration6Provider;
+  public Provider2 taskRegistration7Provider;
+  public Provider2 taskRegistration8Provider;
+  public Provider2 taskRunnerProvider;
+  public Provider2 taskScheduler;
+  public Provider2 taskSchedulerBinding;
+  public Provider2 taskSchedulerProvider;
+  public Provider2 taskScopeProvider;
+  public Provider2 telemetry;
+  public Provider2 telemetryStartupListenerProvider;
+  public Provider2 telemetryStoreProvider;
+  public Provider2 tertiaryFeatureFlags;
+  public Provider2 tertiaryObservableBinding;
+  public Provider2 tertiaryOptionProvider;
+  public Provider2 tg;
+  public Provider2 themeConfig;
+  public Provider2 themeConfigBinding;
+  public Provider2 themeConfigProvider;
+  public Provider2 themeHelper;
+  public Provider2 thirdBundledProvider;
+  public java.util.Set thirdHandlerSet;
+  public int thirdIntValue;
+  public SourceWrapper thirdSourceWrapper;
+  public Provider2 thirdStartupTaskProvider;
+  public Provider2 threadSourceProvider;
+  public Provider2 threadStateUpdateHandlerProvider;
+  public Provider2 threadStoreProvider;
+  public Provider2 timelineModel;
+  public Provider2 timingDependencyProvider;
+  public Provider2 to;
+  public Provider2 tokenStore;
+  public Provider2 toolbeltBackendProvider;
+  public Provider2 toolbeltClientProvider;
+  public Provider2 toolbeltConfig;
+  public Provider2 toolbeltProvider;
+  public Provider2 toolbeltServiceBinding;
+  public Provider2 toolbeltServiceProvider;
+  public TraceSettings traceSettings;
+  public Provider2 tracerProvider;
+  public Provider2 trackerDependencyProvider;
+  public Provider2 trackerListenerProvider;
+  public Provider2 trackerSourceProvider;
+  public Provider2 trackerStoreProvider;
+  public Provider2 trackingNotifier;
+  public Provider2 transferConfigProvider;
+  public Provider2 transferDispatcher;
+  public Provider2 transferDownloadTaskProvider;
+  public Provider2 transferHosts;
+  public Provider2 transferJobQueue;
+  public Provider2 transferJournal;
+  public Provider2 transferLogger;
+  public Provider2 transferManager;
+  public Provider2 transferManagerProvider;
+  public Provider2 transferPolicy;
+  public Provider2 transferRegistry;
+  public Provider2 transferStatusProvider;
+  public Provider2 transferStoreProvider;
+  public Provider2 transferWakeupProvider;
+  public Provider2 transferWorker;
+  public ItemSource trendingItems;
+  public Provider2 trendingSourceProvider;
+  public Provider2 ty;
+  public Provider2 uJ;
+  public Provider2 ue;
+  public Provider2 uk;
+  public Provider2 uploadCleanerProvider;
+  public Provider2 uploadConfigProvider;
+  public Provider2 uploadCoordinatorProvider;
+  public Provider2 uploadHandlerProvider;
+  public Provider2 uploadLimits;
+  public Provider2 uploadMonitorProvider;
+  public Provider2 uploadNotifierProvider;
+  public Provider2 uploadOptions;
+  public Provider2 uploadPolicyProvider;
+  public Provider2 uploadQueueProvider;
+  public Provider2 uploadSchedulerProvider;
+  public Provider2 uploadServiceProvider;
+  public Provider2 uploadSourceProvider;
+  public Provider2 uploadStartupListenerProvider;
+  public Provider2 uploadStatsProvider;
+  public Provider2 uploadStorageTaskProvider;
+  public Provider2 uploadStoreProvider;
+  public Provider2 uploadTaskProvider;
+  public Provider2 uploadTracker;
+  public Provider2 uploadTriggerProvider;
+  public Provider2 uriRegistryProvider;
+  public Provider2 usageDefaults;
+  public Provider2 usageGate;
+  public Provider2 usageReporter;
+  public Provider2 usageReporterProvider;
+  public Provider2 usageTracker;
+  public Provider2 userExtras;
+  public Provider2 userSession;
+  public Provider2 userSettings;
+  public Provider2 userSettingsProvider;
+  public Provider2 vA;
+  public Provider2 valueStream;
+  public Provider2 valueStreamProvider;
+  public Provider2 videoBinderSourceProvider;
+  public Provider2 videoCacheProvider;
+  public Provider2 videoItemDependencyProvider;
+  public Provider2 videoItemSourceProvider;
+  public Provider2 videoLoaderProvider;
+  public Provider2 videoPresenterSourceProvider;
+  public Provider2 videoStoreProvider;
+  public Provider2 viewBinderProvider;
+  public Provider2 viewTrackerProvider;
+  public Provider2 visibilityDetector;
+  public Provider2 visualElementLogger;
+  public Provider2 visualElementLoggerBinding;
+  public Provider2 visualElementLoggerProvider;
+  public Provider2 vk;
+  public Provider2 volumeControllerProvider;
+  public Provider2 vp;
+  public Provider2 vu;
+  public Provider2 vy;
+  public Provider2 w;
+  public Provider2 wakerProvider;
+  public Provider2 watchHistory;
+  public Provider2 watchHistoryProvider;
+  public Provider2 watchedValueProvider;
+  public Provider2 webClientFactory;
+  public Provider2 webHostProvider;
+  public Provider2 webStorageProvider;
+  public Provider2 webViewPool;
+  public Provider2 webViewSettings;
+  public Provider2 widgetConfig;
+  public Provider2 widgetFrame;
+  public Provider2 widgetIcons;
+  public Provider2 widgetMetrics;
+  public Provider2 widgetSourceProvider;
+  public Provider2 workQueueProvider;
+  public Provider2 workRunnerProvider;
+  public Provider2 workScheduler;
+  public Provider2 workSchedulerProvider;
+  public Provider2 workStartupListenerProvider;
+  public Provider2 workStoreProvider;
+  public Provider2 workTrackerBinding;
+  public Provider2 workerConfigProvider;
+  public WorkerPool workerPool;
+  public Provider2 workerRegistryProvider;
+  public Provider2 writeApiClientProvider;
+  public String wt;
+  public Provider2 zeroStateDependencyProvider;
+
+  Object BM() {
+    return BM;
+  }
+  Object Bk() {
+    return Bk;
+  }
+  static Provider2 Bs(AppComponents component) {
+    return component.Bs;
+  }
+  static void access$2800(PlaybackController a0) {
+  }
+  static Provider2 access$3400(AppComponents component) {
+    return component.access$3400;
+  }
+  static Provider2 accountFutureBinding(AppComponents component) {
+    return component.accountFutureBinding;
+  }
+  AccountInfo accountInfo() {
+    return accountInfo;
+  }
+  static Provider2 accountLoggerHostBinding(AppComponents component) {
+    return component.accountLoggerHostBinding;
+  }
+  static Provider2 accountProviderBinding(AppComponents component) {
+    return component.accountProviderBinding;
+  }
+  static Provider2 accountSettingsBinding(AppComponents component) {
+    return component.accountSettingsBinding;
+  }
+  static Provider2 accountSourceProvider(AppComponents component) {
+    return component.accountSourceProvider;
+  }
+  static Provider2 accountStartupListener(AppComponents component) {
+    return component.accountStartupListener;
+  }
+  static Provider2 accountStore(AppComponents component) {
+    return component.accountStore;
+  }
+  static Provider2 accountStoreProvider(AppComponents component) {
+    return component.accountStoreProvider;
+  }
+  static Provider2 actionHandlerBinding(AppComponents component) {
+    return component.actionHandlerBinding;
+  }
+  static Provider2 actionHandlerSet(AppComponents component) {
+    return component.actionHandlerSet;
+  }
+  static Provider2 actionRegistryProvider(AppComponents component) {
+    return component.actionRegistryProvider;
+  }
+  static Provider2 actionStoreBinding(AppComponents component) {
+    return component.actionStoreBinding;
+  }
+  static Provider2 activityHelper(AppComponents component) {
+    return component.activityHelper;
+  }
+  static Provider2 alarmOptions(AppComponents component) {
+    return component.alarmOptions;
+  }
+  static Provider2 alarmSchedulerProvider(AppComponents component) {
+    return component.alarmSchedulerProvider;
+  }
+  static Provider2 alternateClientConfigBinding(AppComponents component) {
+    return component.alternateClientConfigBinding;
+  }
+  static Provider2 animatorItemBinding(AppComponents component) {
+    return component.animatorItemBinding;
+  }
+  static AppComponents appComponents(AppComponents component) {
+    return component.appComponents;
+  }
+  static Provider2 appConfigProvider(AppComponents component) {
+    return component.appConfigProvider;
+  }
+  static Provider2 appEventsProvider(AppComponents component) {
+    return component.appEventsProvider;
+  }
+  static Provider2 appExtensionsBinding(AppComponents component) {
+    return component.appExtensionsBinding;
+  }
+  static String appIdentifier() {
+    return appIdentifier;
+  }
+  static Provider2 appInputs(AppComponents component) {
+    return component.appInputs;
+  }
+  static Provider2 appLifecycleProvider(AppComponents component) {
+    return component.appLifecycleProvider;
+  }
+  static Provider2 appPreferences(AppComponents component) {
+    return component.appPreferences;
+  }
+  static Provider2 appSettingsBinding(AppComponents component) {
+    return component.appSettingsBinding;
+  }
+  static Provider2 appSettingsProvider(AppComponents component) {
+    return component.appSettingsProvider;
+  }
+  static Provider2 appStateProvider(AppComponents component) {
+    return component.appStateProvider;
+  }
+  static Provider2 applicationProvider(AppComponents component) {
+    return component.applicationProvider;
+  }
+  static Provider2 authConfig(AppComponents component) {
+    return component.authConfig;
+  }
+  static Provider2 authSettingValueProvider(AppComponents component) {
+    return component.authSettingValueProvider;
+  }
+  static Provider2 authSettingsBinding(AppComponents component) {
+    return component.authSettingsBinding;
+  }
+  static Provider2 authStoreBinding(AppComponents component) {
+    return component.authStoreBinding;
+  }
+  static Provider2 authenticatorProvider(AppComponents component) {
+    return component.authenticatorProvider;
+  }
+  static Provider2 backgroundExecutor(AppComponents component) {
+    return component.backgroundExecutor;
+  }
+  static Provider2 backgroundExecutorBinding(AppComponents component) {
+    return component.backgroundExecutorBinding;
+  }
+  static Provider2 backgroundExecutorProvider(AppComponents component) {
+    return component.backgroundExecutorProvider;
+  }
+  static Provider2 backgroundResponseProcessorProvider(AppComponents component) {
+    return component.backgroundResponseProcessorProvider;
+  }
+  static Provider2 backgroundServices(AppComponents component) {
+    return component.backgroundServices;
+  }
+  static Provider2 backgroundTasks(AppComponents component) {
+    return component.backgroundTasks;
+  }
+  static Provider2 backupStartupListener(AppComponents component) {
+    return component.backupStartupListener;
+  }
+  static Provider2 backupStoreProvider(AppComponents component) {
+    return component.backupStoreProvider;
+  }
+  static Provider2 batteryChargingControllerProvider(AppComponents component) {
+    return component.batteryChargingControllerProvider;
+  }
+  static Object bindActionDispatcher(AppComponents a0, ActionDispatcher a1) {
+    return null;
+  }
+  static Object bindConfigListener(AppComponents a0, ConfigListener a1) {
+    return null;
+  }
+  static Provider2 bitmapDecoderProvider(AppComponents component) {
+    return component.bitmapDecoderProvider;
+  }
+  static Provider2 booleanFlagProvider(AppComponents component) {
+    return component.booleanFlagProvider;
+  }
+  static Provider2 buildAcin(AppComponents component) {
+    return component.buildAcin;
+  }
+  static CacheIndex buildCacheIndex(AppComponents component) {
+    return component.buildCacheIndex;
+  }
+  static Provider2 bytesStoreProvider(AppComponents component) {
+    return component.bytesStoreProvider;
+  }
+  static Provider2 cO(AppComponents component) {
+    return component.cO;
+  }
+  static Provider2 cX(AppComponents component) {
+    return component.cX;
+  }
+  static Provider2 cacheOptionsBinding(AppComponents component) {
+    return component.cacheOptionsBinding;
+  }
+  static Provider2 cacheStore(AppComponents component) {
+    return component.cacheStore;
+  }
+  static Provider2 cacheStoreBinding(AppComponents component) {
+    return component.cacheStoreBinding;
+  }
+  static Provider2 cacheStoreProvider(AppComponents component) {
+    return component.cacheStoreProvider;
+  }
+  static Provider2 carouselRendererProvider(AppComponents component) {
+    return component.carouselRendererProvider;
+  }
+  static Provider2 channelHolderProvider(AppComponents component) {
+    return component.channelHolderProvider;
+  }
+  static Provider2 chatConfigProvider(AppComponents component) {
+    return component.chatConfigProvider;
+  }
+  static Provider2 chatStateProvider(AppComponents component) {
+    return component.chatStateProvider;
+  }
+  static Provider2 cleanupStartupListenerProvider(AppComponents component) {
+    return component.cleanupStartupListenerProvider;
+  }
+  static Provider2 clientConfigBinding(AppComponents component) {
+    return component.clientConfigBinding;
+  }
+  static Provider2 clientConfigProvider(AppComponents component) {
+    return component.clientConfigProvider;
+  }
+  static Provider2 clientContextBinding(AppComponents component) {
+    return component.clientContextBinding;
+  }
+  static Provider2 clientContextProvider(AppComponents component) {
+    return component.clientContextProvider;
+  }
+  static Object clientName() {
+    return clientName;
+  }
+  static Provider2 clientNetworkClient(AppComponents component) {
+    return component.clientNetworkClient;
+  }
+  static Provider2 clientStoreProvider(AppComponents component) {
+    return component.clientStoreProvider;
+  }
+  static Provider2 clock(AppComponents component) {
+    return component.clock;
+  }
+  static Provider2 commandFilters(AppComponents component) {
+    return component.commandFilters;
+  }
+  static Provider2 commandHandlers(AppComponents component) {
+    return component.commandHandlers;
+  }
+  static Provider2 commandInterceptors(AppComponents component) {
+    return component.commandInterceptors;
+  }
+  static Provider2 commandLoggerHost(AppComponents component) {
+    return component.commandLoggerHost;
+  }
+  static Provider2 commandRouter(AppComponents component) {
+    return component.commandRouter;
+  }
+  static Provider2 componentConfigProvider(AppComponents component) {
+    return component.componentConfigProvider;
+  }
+  static Provider2 componentInitializerProvider(AppComponents component) {
+    return component.componentInitializerProvider;
+  }
+  static Provider2 componentRegistryProvider(AppComponents component) {
+    return component.componentRegistryProvider;
+  }
+  static Provider2 componentTreeProvider(AppComponents component) {
+    return component.componentTreeProvider;
+  }
+  static AppComponents components(AppComponents component) {
+    return component.components;
+  }
+  static Provider2 configCacheProvider(AppComponents component) {
+    return component.configCacheProvider;
+  }
+  static ConfigHolder configHolder(AppComponents component) {
+    return component.configHolder;
+  }
+  static Provider2 configHolderProvider(AppComponents component) {
+    return component.configHolderProvider;
+  }
+  static Provider2 configLoggerHost(AppComponents component) {
+    return component.configLoggerHost;
+  }
+  static Provider2 configOverrides(AppComponents component) {
+    return component.configOverrides;
+  }
+  static Provider2 configSourceProvider(AppComponents component) {
+    return component.configSourceProvider;
+  }
+  static Provider2 configStartupListenerProvider(AppComponents component) {
+    return component.configStartupListenerProvider;
+  }
+  static Provider2 configStoreProvider(AppComponents component) {
+    return component.configStoreProvider;
+  }
+  static Provider2 configValue(AppComponents component) {
+    return component.configValue;
+  }
+  static String configuredName() {
+    return configuredName;
+  }
+  static Provider2 connectivityMonitor(AppComponents component) {
+    return component.connectivityMonitor;
+  }
+  static Provider2 connectivityMonitorProvider(AppComponents component) {
+    return component.connectivityMonitorProvider;
+  }
+  ConsentLogger consentLoggerBinding() {
+    return consentLoggerBinding;
+  }
+  static Provider2 constraintControllerProvider(AppComponents component) {
+    return component.constraintControllerProvider;
+  }
+  static Provider2 container(AppComponents component) {
+    return component.container;
+  }
+  static Provider2 contentFetcher(AppComponents component) {
+    return component.contentFetcher;
+  }
+  static Provider2 contentSourceProvider(AppComponents component) {
+    return component.contentSourceProvider;
+  }
+  static TypedProvider<android.content.Context> context(AppComponents component) {
+    return component.context;
+  }
+  static Provider2 contextBinding(AppComponents component) {
+    return component.contextBinding;
+  }
+  static Provider2 contextHelperProvider(AppComponents component) {
+    return component.contextHelperProvider;
+  }
+  static Provider2 contextProvider(AppComponents component) {
+    return component.contextProvider;
+  }
+  ContextService contextService() {
+    return contextService;
+  }
+  MessageLoaderFactory controllerLoaderFactory() {
+    return controllerLoaderFactory;
+  }
+  static Provider2 coreInputs(AppComponents component) {
+    return component.coreInputs;
+  }
+  static Provider2 coreSettingsBinding(AppComponents component) {
+    return component.coreSettingsBinding;
+  }
+  static Object create(Provider2 a0, FeatureFlags a1, ClientConfig a2, Object a3, Object a4, android.os.Handler a5, TaskScheduler a6, java.util.concurrent.Executor a7, ThemeConfig a8) {
+    return null;
+  }
+  ActionHelper createActionHelper() {
+    return createActionHelper;
+  }
+  BuildInfo createBuildInfo() {
+    return createBuildInfo;
+  }
+  Object createCallbackTarget() {
+    return createCallbackTarget;
+  }
+  ChimeConfig createChimeConfig() {
+    return createChimeConfig;
+  }
+  bacc createCoroutineScope() {
+    return createCoroutineScope;
+  }
+  static String createDefaultOptional() {
+    return createDefaultOptional;
+  }
+  EntityStateReader createEntityStateReader() {
+    return createEntityStateReader;
+  }
+  Object createPrimarySupplier() {
+    return createPrimarySupplier;
+  }
+  QosReporter createQosReporter() {
+    return createQosReporter;
+  }
+  RecommendationsSectionController createRecommendationsSectionController() {
+    return createRecommendationsSectionController;
+  }
+  Registry createRegistry() {
+    return createRegistry;
+  }
+  Object createSecondarySupplier() {
+    return createSecondarySupplier;
+  }
+  SectionItemFilter createSectionItemFilter() {
+    return createSectionItemFilter;
+  }
+  SectionItemLoader createSectionItemLoader() {
+    return createSectionItemLoader;
+  }
+  SectionItemMapper createSectionItemMapper() {
+    return createSectionItemMapper;
+  }
+  SettingsRegistry createSettingsRegistry() {
+    return createSettingsRegistry;
+  }
+  Snapshot createSnapshot() {
+    return createSnapshot;
+  }
+  SyncController createSyncController() {
+    return createSyncController;
+  }
+  static Provider2 cryptoFlagProvider(AppComponents component) {
+    return component.cryptoFlagProvider;
+  }
+  static Provider2 cryptoOptions(AppComponents component) {
+    return component.cryptoOptions;
+  }
+  static Provider2 cryptoSettings(AppComponents component) {
+    return component.cryptoSettings;
+  }
+  Object currentSetting() {
+    return currentSetting;
+  }
+  static Provider2 cy(AppComponents component) {
+    return component.cy;
+  }
+  static Provider2 dF(AppComponents component) {
+    return component.dF;
+  }
+  static Provider2 dG(AppComponents component) {
+    return component.dG;
+  }
+  static Provider2 dI(AppComponents component) {
+    return component.dI;
+  }
+  static Provider2 dR(AppComponents component) {
+    return component.dR;
+  }
+  static Provider2 dU(AppComponents component) {
+    return component.dU;
+  }
+  static Provider2 dV(AppComponents component) {
+    return component.dV;
+  }
+  static Provider2 dW(AppComponents component) {
+    return component.dW;
+  }
+  static Provider2 da(AppComponents component) {
+    return component.da;
+  }
+  static Provider2 dataStoreFactoryProvider(AppComponents component) {
+    return component.dataStoreFactoryProvider;
+  }
+  static Provider2 dataStoreProvider(AppComponents component) {
+    return component.dataStoreProvider;
+  }
+  static Object defaultDeviceInfo() {
+    return defaultDeviceInfo;
+  }
+  static Object defaultHeaderConfig() {
+    return defaultHeaderConfig;
+  }
+  static Provider2 defaultLoggerHost(AppComponents component) {
+    return component.defaultLoggerHost;
+  }
+  static Provider2 defaultResponseProcessorProvider(AppComponents component) {
+    return component.defaultResponseProcessorProvider;
+  }
+  static Provider2 defaultStartupListener(AppComponents component) {
+    return component.defaultStartupListener;
+  }
+  static Provider2 deferredFactoryProvider(AppComponents component) {
+    return component.deferredFactoryProvider;
+  }
+  static Provider2 deferredServiceProvider(AppComponents component) {
+    return component.deferredServiceProvider;
+  }
+  static Provider2 delayedTaskSchedulerBinding(AppComponents component) {
+    return component.delayedTaskSchedulerBinding;
+  }
+  static Provider2 deviceInfoBinding(AppComponents component) {
+    return component.deviceInfoBinding;
+  }
+  static Provider2 deviceInfoProvider(AppComponents component) {
+    return component.deviceInfoProvider;
+  }
+  static Provider2 deviceStateMonitorProvider(AppComponents component) {
+    return component.deviceStateMonitorProvider;
+  }
+  static TypedProvider<OfflineStatusSource> dialogFactory(AppComponents component) {
+    return component.dialogFactory;
+  }
+  Object dismissAction() {
+    return dismissAction;
+  }
+  WorkerFactoryWrapper dismissNavigator() {
+    return dismissNavigator;
+  }
+  static Provider2 displayStartupListener(AppComponents component) {
+    return component.displayStartupListener;
+  }
+  static Provider2 dj(AppComponents component) {
+    return component.dj;
+  }
+  static Provider2 dm(AppComponents component) {
+    return component.dm;
+  }
+  static Provider2 downloadPolicyBinding(AppComponents component) {
+    return component.downloadPolicyBinding;
+  }
+  static Provider2 downloadQueueProvider(AppComponents component) {
+    return component.downloadQueueProvider;
+  }
+  static Provider2 downloadSettingsBinding(AppComponents component) {
+    return component.downloadSettingsBinding;
+  }
+  static Provider2 downloadSourceBinding(AppComponents component) {
+    return component.downloadSourceBinding;
+  }
+  static Provider2 downloadStoreBinding(AppComponents component) {
+    return component.downloadStoreBinding;
+  }
+  static Provider2 downloadTargetBinding(AppComponents component) {
+    return component.downloadTargetBinding;
+  }
+  static Provider2 downloadTrackerBinding(AppComponents component) {
+    return component.downloadTrackerBinding;
+  }
+  static Provider2 downloadTrackerProvider(AppComponents component) {
+    return component.downloadTrackerProvider;
+  }
+  static Provider2 dp(AppComponents component) {
+    return component.dp;
+  }
+  static Provider2 eS(AppComponents component) {
+    return component.eS;
+  }
+  static Provider2 ej(AppComponents component) {
+    return component.ej;
+  }
+  static Provider2 elementBinderProvider(AppComponents component) {
+    return component.elementBinderProvider;
+  }
+  static Provider2 elementCacheProvider(AppComponents component) {
+    return component.elementCacheProvider;
+  }
+  static Provider2 elementClientContextProvider(AppComponents component) {
+    return component.elementClientContextProvider;
+  }
+  static Provider2 elementEventLoggerProvider(AppComponents component) {
+    return component.elementEventLoggerProvider;
+  }
+  static Provider2 elementFactoryProvider(AppComponents component) {
+    return component.elementFactoryProvider;
+  }
+  static Provider2 elementFilterProvider(AppComponents component) {
+    return component.elementFilterProvider;
+  }
+  static Provider2 elementOptionsProvider(AppComponents component) {
+    return component.elementOptionsProvider;
+  }
+  static Provider2 elementPrefetcherProvider(AppComponents component) {
+    return component.elementPrefetcherProvider;
+  }
+  static Provider2 elementRegistryProvider(AppComponents component) {
+    return component.elementRegistryProvider;
+  }
+  static Provider2 elementStateProvider(AppComponents component) {
+    return component.elementStateProvider;
+  }
+  static Provider2 elementTrackerProvider(AppComponents component) {
+    return component.elementTrackerProvider;
+  }
+  Object ensureInitialized() {
+    return ensureInitialized;
+  }
+  static Provider2 ensurePlaybackSetup(AppComponents component) {
+    return component.ensurePlaybackSetup;
+  }
+  static Provider2 entityFlagsBinding(AppComponents component) {
+    return component.entityFlagsBinding;
+  }
+  static Provider2 entityStoreProviderBinding(AppComponents component) {
+    return component.entityStoreProviderBinding;
+  }
+  static Provider2 errorHandler(AppComponents component) {
+    return component.errorHandler;
+  }
+  Object errorLogHandlers() {
+    return errorLogHandlers;
+  }
+  static Provider2 errorReporter(AppComponents component) {
+    return component.errorReporter;
+  }
+  static Provider2 errorReporterProvider(AppComponents component) {
+    return component.errorReporterProvider;
+  }
+  static Provider2 errorSurface(AppComponents component) {
+    return component.errorSurface;
+  }
+  static Provider2 eventBus(AppComponents component) {
+    return component.eventBus;
+  }
+  static Provider2 eventChannelProvider(AppComponents component) {
+    return component.eventChannelProvider;
+  }
+  static Provider2 eventLogger(AppComponents component) {
+    return component.eventLogger;
+  }
+  static Provider2 eventLoggerProvider(AppComponents component) {
+    return component.eventLoggerProvider;
+  }
+  static Provider2 eventPublisherProvider(AppComponents component) {
+    return component.eventPublisherProvider;
+  }
+  static Provider2 eventQueueBinding(AppComponents component) {
+    return component.eventQueueBinding;
+  }
+  EventSink eventSink() {
+    return (EventSink) eventSink.get();
+  }
+  static Provider2 eventSink(AppComponents component) {
+    return component.eventSink;
+  }
+  static Provider2 executionOptions(AppComponents component) {
+    return component.executionOptions;
+  }
+  static Provider2 executionSettings(AppComponents component) {
+    return component.executionSettings;
+  }
+  static Provider2 executorBinding(AppComponents component) {
+    return component.executorBinding;
+  }
+  static Provider2 executorHolderBinding(AppComponents component) {
+    return component.executorHolderBinding;
+  }
+  static Provider2 executorProvider(AppComponents component) {
+    return component.executorProvider;
+  }
+  ExperimentFlags experimentFlags() {
+    return (ExperimentFlags) experimentFlags.get();
+  }
+  static Provider2 experimentFlagsBinding(AppComponents component) {
+    return component.experimentFlagsBinding;
+  }
+  static Provider2 experimentSourceProvider(AppComponents component) {
+    return component.experimentSourceProvider;
+  }
+  static Provider2 experimentStoreFactoryProvider(AppComponents component) {
+    return component.experimentStoreFactoryProvider;
+  }
+  static Provider2 extraConfigHolderProvider(AppComponents component) {
+    return component.extraConfigHolderProvider;
+  }
+  static Provider2 extraStartupListenersProvider(AppComponents component) {
+    return component.extraStartupListenersProvider;
+  }
+  TaskRegistration extraTaskRegistration() {
+    return extraTaskRegistration;
+  }
+  static Provider2 fH(AppComponents component) {
+    return component.fH;
+  }
+  static Provider2 fI(AppComponents component) {
+    return component.fI;
+  }
+  static Provider2 fJ(AppComponents component) {
+    return component.fJ;
+  }
+  static Provider2 fM(AppComponents component) {
+    return component.fM;
+  }
+  static Provider2 fallbackConfigHolderProvider(AppComponents component) {
+    return component.fallbackConfigHolderProvider;
+  }
+  static Provider2 featureEnabled(AppComponents component) {
+    return component.featureEnabled;
+  }
+  static Provider2 featureFlagsBinding(AppComponents component) {
+    return component.featureFlagsBinding;
+  }
+  static Provider2 featureFlagsProvider(AppComponents component) {
+    return component.featureFlagsProvider;
+  }
+  static Provider2 feedActivityProvider(AppComponents component) {
+    return component.feedActivityProvider;
+  }
+  static Provider2 feedDependencies(AppComponents component) {
+    return component.feedDependencies;
+  }
+  java.util.Set fifthHandlerSet() {
+    return fifthHandlerSet;
+  }
+  static Provider2 fileOptions(AppComponents component) {
+    return component.fileOptions;
+  }
+  static Provider2 fileResolverProvider(AppComponents component) {
+    return component.fileResolverProvider;
+  }
+  java.util.Set firstHandlerSet() {
+    return firstHandlerSet;
+  }
+  int firstIntValue() {
+    return firstIntValue;
+  }
+  SourceWrapper firstSourceWrapper() {
+    return firstSourceWrapper;
+  }
+  static Provider2 footerRendererProvider(AppComponents component) {
+    return component.footerRendererProvider;
+  }
+  static Provider2 foregroundServices(AppComponents component) {
+    return component.foregroundServices;
+  }
+  java.util.Set fourthHandlerSet() {
+    return fourthHandlerSet;
+  }
+  static TypedProvider<OfflineVideoRepository> fragmentHost(AppComponents component) {
+    return component.fragmentHost;
+  }
+  static Provider2 fragmentStateProvider(AppComponents component) {
+    return component.fragmentStateProvider;
+  }
+  static Provider2 fz(AppComponents component) {
+    return component.fz;
+  }
+  static Provider2 gK(AppComponents component) {
+    return component.gK;
+  }
+  static Provider2 gQ(AppComponents component) {
+    return component.gQ;
+  }
+  static ItemSource getAccountItems(AppComponents component) {
+    return component.accountItems;
+  }
+  static Provider2 getAccountPreviewSourceProvider(AppComponents component) {
+    return component.accountPreviewSourceProvider;
+  }
+  static Provider2 getAccountProvider(AppComponents component) {
+    return component.accountProvider;
+  }
+  static Provider2 getAccountSource(AppComponents component) {
+    return component.accountSource;
+  }
+  static Provider2 getAccountSourceProvider(AppComponents component) {
+    return component.accountSourceProvider;
+  }
+  static Provider2 getAccountUpdater(AppComponents component) {
+    return component.accountUpdater;
+  }
+  static Provider2 getAccountsProvider(AppComponents component) {
+    return component.accountsProvider;
+  }
+  static Provider2 getActionConfigProvider(AppComponents component) {
+    return component.actionConfigProvider;
+  }
+  static Provider2 getActionHandler(AppComponents component) {
+    return component.actionHandler;
+  }
+  static Provider2 getActionHandlerProvider(AppComponents component) {
+    return component.actionHandlerProvider;
+  }
+  static Provider2 getActionLoggerProvider(AppComponents component) {
+    return component.actionLoggerProvider;
+  }
+  static Provider2 getActionMonitorProvider(AppComponents component) {
+    return component.actionMonitorProvider;
+  }
+  static Provider2 getActionStoreProvider(AppComponents component) {
+    return component.actionStoreProvider;
+  }
+  static Provider2 getActivityHolderProvider(AppComponents component) {
+    return component.activityHolderProvider;
+  }
+  static Provider2 getActivityLauncher(AppComponents component) {
+    return component.activityLauncher;
+  }
+  static Provider2 getAdLoader(AppComponents component) {
+    return component.adLoader;
+  }
+  static Provider2 getAdNotifierProvider(AppComponents component) {
+    return component.adNotifierProvider;
+  }
+  static Provider2 getAdSessionProvider(AppComponents component) {
+    return component.adSessionProvider;
+  }
+  static Provider2 getAdsControllerProvider(AppComponents component) {
+    return component.adsControllerProvider;
+  }
+  static Provider2 getAdvancedConfig(AppComponents component) {
+    return component.advancedConfig;
+  }
+  static Provider2 getAgeSource(AppComponents component) {
+    return component.ageSource;
+  }
+  static Provider2 getAggregatorConfigProvider(AppComponents component) {
+    return component.aggregatorConfigProvider;
+  }
+  static Provider2 getAlertConfig(AppComponents component) {
+    return component.alertConfig;
+  }
+  static Provider2 getAlertExtras(AppComponents component) {
+    return component.alertExtras;
+  }
+  static Provider2 getAlertIcons(AppComponents component) {
+    return component.alertIcons;
+  }
+  static Provider2 getAlertLimits(AppComponents component) {
+    return component.alertLimits;
+  }
+  static Provider2 getAlertRules(AppComponents component) {
+    return component.alertRules;
+  }
+  static Provider2 getAlertSounds(AppComponents component) {
+    return component.alertSounds;
+  }
+  static Provider2 getAlertTimings(AppComponents component) {
+    return component.alertTimings;
+  }
+  static Provider2 getApiClientProvider(AppComponents component) {
+    return component.apiClientProvider;
+  }
+  static Provider2 getApiConfigProvider(AppComponents component) {
+    return component.apiConfigProvider;
+  }
+  static AppComponents getAppComponents(AppComponents component) {
+    return component.appComponents;
+  }
+  static Provider2 getAppConfig(AppComponents component) {
+    return component.appConfig;
+  }
+  static Provider2 getAppContextProvider(AppComponents component) {
+    return component.appContextProvider;
+  }
+  static Provider2 getAppProvider(AppComponents component) {
+    return component.appProvider;
+  }
+  AppSettings getAppSettings() {
+    return getAppSettings;
+  }
+  static Provider2 getAsyncServiceProvider(AppComponents component) {
+    return component.asyncServiceProvider;
+  }
+  static Provider2 getAuthCredentials(AppComponents component) {
+    return component.authCredentials;
+  }
+  static Provider2 getAuthPolicy(AppComponents component) {
+    return component.authPolicy;
+  }
+  static Provider2 getAuxScheduler(AppComponents component) {
+    return component.auxScheduler;
+  }
+  static Provider2 getBackgroundExecutor(AppComponents component) {
+    return component.backgroundExecutor;
+  }
+  static Provider2 getBackgroundExecutorProvider(AppComponents component) {
+    return component.backgroundExecutorProvider;
+  }
+  static Provider2 getBackgroundSchedulerProvider(AppComponents component) {
+    return component.backgroundSchedulerProvider;
+  }
+  static Provider2 getBackgroundTaskRunnerProvider(AppComponents component) {
+    return component.backgroundTaskRunnerProvider;
+  }
+  java.util.Map getBindingMap() {
+    return getBindingMap;
+  }
+  static Provider2 getBrowserPickerProvider(AppComponents component) {
+    return component.browserPickerProvider;
+  }
+  static Provider2 getCacheDirectoryProvider(AppComponents component) {
+    return component.cacheDirectoryProvider;
+  }
+  static Provider2 getCacheKeeper(AppComponents component) {
+    return component.cacheKeeper;
+  }
+  static Provider2 getCacheLayer(AppComponents component) {
+    return component.cacheLayer;
+  }
+  static Provider2 getCacheLoggerHost(AppComponents component) {
+    return component.cacheLoggerHost;
+  }
+  static Provider2 getCacheProvider(AppComponents component) {
+    return component.cacheProvider;
+  }
+  static Provider2 getCacheQueue(AppComponents component) {
+    return component.cacheQueue;
+  }
+  static Provider2 getCacheSource(AppComponents component) {
+    return component.cacheSource;
+  }
+  static Provider2 getCacheStoreProvider(AppComponents component) {
+    return component.cacheStoreProvider;
+  }
+  static Provider2 getChannelConfig(AppComponents component) {
+    return component.channelConfig;
+  }
+  static Provider2 getChannelGroups(AppComponents component) {
+    return component.channelGroups;
+  }
+  static Provider2 getChannelOverrides(AppComponents component) {
+    return component.channelOverrides;
+  }
+  static Provider2 getChannelPreviewSourceProvider(AppComponents component) {
+    return component.channelPreviewSourceProvider;
+  }
+  static Provider2 getChannelSourceProvider(AppComponents component) {
+    return component.channelSourceProvider;
+  }
+  static Provider2 getChannelSubscriptionStoreProvider(AppComponents component) {
+    return component.channelSubscriptionStoreProvider;
+  }
+  static Provider2 getClientChannelProvider(AppComponents component) {
+    return component.clientChannelProvider;
+  }
+  static Provider2 getClientContext(AppComponents component) {
+    return component.clientContext;
+  }
+  static Provider2 getClientInfo(AppComponents component) {
+    return component.clientInfo;
+  }
+  static Provider2 getClientInfoProvider(AppComponents component) {
+    return component.clientInfoProvider;
+  }
+  static ClientLogger getClientLogger(AppComponents component) {
+    return component.clientLogger;
+  }
+  static Provider2 getClientProvider(AppComponents component) {
+    return component.clientProvider;
+  }
+  static Provider2 getComponentHostProvider(AppComponents component) {
+    return component.componentHostProvider;
+  }
+  static Provider2 getComponentTrackerProvider(AppComponents component) {
+    return component.componentTrackerProvider;
+  }
+  static AppComponents getComponents(AppComponents component) {
+    return component.components;
+  }
+  static Provider2 getConfig(AppComponents component) {
+    return component.config;
+  }
+  static Provider2 getConfigOverridesProvider(AppComponents component) {
+    return component.configOverridesProvider;
+  }
+  static Provider2 getConfigProvider(AppComponents component) {
+    return component.configProvider;
+  }
+  static Provider2 getConfigSourceProvider(AppComponents component) {
+    return component.configSourceProvider;
+  }
+  static Provider2 getConnectionPoolProvider(AppComponents component) {
+    return component.connectionPoolProvider;
+  }
+  static Provider2 getConsentStateProvider(AppComponents component) {
+    return component.consentStateProvider;
+  }
+  static Provider2 getContentValidator(AppComponents component) {
+    return component.contentValidator;
+  }
+  static Provider2 getContext(AppComponents component) {
+    return component.context;
+  }
+  static AppComponents getContextOwner(AppComponents component) {
+    return component.contextOwner;
+  }
+  static Provider2 getContextProvider(AppComponents component) {
+    return component.contextProvider;
+  }
+  static Provider2 getDataDispatcher(AppComponents component) {
+    return component.dataDispatcher;
+  }
+  static Provider2 getDataJournal(AppComponents component) {
+    return component.dataJournal;
+  }
+  static Provider2 getDataNode(AppComponents component) {
+    return component.dataNode;
+  }
+  static Provider2 getDataSourceProvider(AppComponents component) {
+    return component.dataSourceProvider;
+  }
+  static Provider2 getDataTracker(AppComponents component) {
+    return component.dataTracker;
+  }
+  static Provider2 getDataUploader(AppComponents component) {
+    return component.dataUploader;
+  }
+  static Provider2 getDatabaseProvider(AppComponents component) {
+    return component.databaseProvider;
+  }
+  static Provider2 getDecodeSamplerProvider(AppComponents component) {
+    return component.decodeSamplerProvider;
+  }
+  static Provider2 getDefaultDataSource(AppComponents component) {
+    return component.defaultDataSource;
+  }
+  static Provider2 getDefaultPreviewSource(AppComponents component) {
+    return component.defaultPreviewSource;
+  }
+  static Provider2 getDefaultsProvider(AppComponents component) {
+    return component.defaultsProvider;
+  }
+  static Provider2 getDeviceInfo(AppComponents component) {
+    return component.deviceInfo;
+  }
+  static Provider2 getDeviceState(AppComponents component) {
+    return component.deviceState;
+  }
+  static Provider2 getDiagnostics(AppComponents component) {
+    return component.diagnostics;
+  }
+  static Provider2 getDispatcherChannelProvider(AppComponents component) {
+    return component.dispatcherChannelProvider;
+  }
+  static ItemSource getDownloadItems(AppComponents component) {
+    return component.downloadItems;
+  }
+  static Provider2 getDownloadListener(AppComponents component) {
+    return component.downloadListener;
+  }
+  static Provider2 getDownloadPreviewSourceProvider(AppComponents component) {
+    return component.downloadPreviewSourceProvider;
+  }
+  static Provider2 getDownloadSourceProvider(AppComponents component) {
+    return component.downloadSourceProvider;
+  }
+  static Provider2 getDurationTracker(AppComponents component) {
+    return component.durationTracker;
+  }
+  static Provider2 getEndpointFactoryProvider(AppComponents component) {
+    return component.endpointFactoryProvider;
+  }
+  static Provider2 getEntityQueryStore(AppComponents component) {
+    return component.entityQueryStore;
+  }
+  static Provider2 getEntityRepositoryProvider(AppComponents component) {
+    return component.entityRepositoryProvider;
+  }
+  static Provider2 getEntityStore(AppComponents component) {
+    return component.entityStore;
+  }
+  static Provider2 getEntityStoreProvider(AppComponents component) {
+    return component.entityStoreProvider;
+  }
+  static Provider2 getEntryJournal(AppComponents component) {
+    return component.entryJournal;
+  }
+  static Provider2 getEventAdapter(AppComponents component) {
+    return component.eventAdapter;
+  }
+  static Provider2 getEventDispatcher(AppComponents component) {
+    return component.eventDispatcher;
+  }
+  static Provider2 getEventEmitter(AppComponents component) {
+    return component.eventEmitter;
+  }
+  static Provider2 getEventFilter(AppComponents component) {
+    return component.eventFilter;
+  }
+  static Provider2 getEventJournal(AppComponents component) {
+    return component.eventJournal;
+  }
+  static Provider2 getEventLog(AppComponents component) {
+    return component.eventLog;
+  }
+  static Provider2 getEventNormalizer(AppComponents component) {
+    return component.eventNormalizer;
+  }
+  static Provider2 getEventNotifier(AppComponents component) {
+    return component.eventNotifier;
+  }
+  static Provider2 getEventQueue(AppComponents component) {
+    return component.eventQueue;
+  }
+  static Provider2 getEventQueueProvider(AppComponents component) {
+    return component.eventQueueProvider;
+  }
+  static Provider2 getEventRecorderProvider(AppComponents component) {
+    return component.eventRecorderProvider;
+  }
+  static Provider2 getEventWriter(AppComponents component) {
+    return component.eventWriter;
+  }
+  static Provider2 getExecutor(AppComponents component) {
+    return component.executor;
+  }
+  static Provider2 getExecutorProvider(AppComponents component) {
+    return component.executorProvider;
+  }
+  static Provider2 getExecutorService(AppComponents component) {
+    return component.executorService;
+  }
+  static Provider2 getExperimentFlags(AppComponents component) {
+    return component.experimentFlags;
+  }
+  static Provider2 getExperimentFlagsProvider(AppComponents component) {
+    return component.experimentFlagsProvider;
+  }
+  static Provider2 getExportQueueProvider(AppComponents component) {
+    return component.exportQueueProvider;
+  }
+  static Provider2 getFallbackEndpointFactoryProvider(AppComponents component) {
+    return component.fallbackEndpointFactoryProvider;
+  }
+  static Provider2 getFatalErrorHandlerProvider(AppComponents component) {
+    return component.fatalErrorHandlerProvider;
+  }
+  static Provider2 getFeatureFlags(AppComponents component) {
+    return component.featureFlags;
+  }
+  static Provider2 getFeatureFlagsProvider(AppComponents component) {
+    return component.featureFlagsProvider;
+  }
+  static Provider2 getFeatureToggleHolder(AppComponents component) {
+    return component.featureToggleHolder;
+  }
+  static Provider2 getFeedDataSourceProvider(AppComponents component) {
+    return component.feedDataSourceProvider;
+  }
+  static Provider2 getFeedPreviewSourceProvider(AppComponents component) {
+    return component.feedPreviewSourceProvider;
+  }
+  static Provider2 getFeedSourceProvider(AppComponents component) {
+    return component.feedSourceProvider;
+  }
+  static Provider2 getFeedSubscriptionStoreProvider(AppComponents component) {
+    return component.feedSubscriptionStoreProvider;
+  }
+  static Provider2 getFetchQueueProvider(AppComponents component) {
+    return component.fetchQueueProvider;
+  }
+  static Provider2 getFileJournal(AppComponents component) {
+    return component.fileJournal;
+  }
+  static Provider2 getFileRepository(AppComponents component) {
+    return component.fileRepository;
+  }
+  static Provider2 getFlagsProvider(AppComponents component) {
+    return component.flagsProvider;
+  }
+  static Provider2 getFormatter(AppComponents component) {
+    return component.formatter;
+  }
+  static Provider2 getGrantTrackerProvider(AppComponents component) {
+    return component.grantTrackerProvider;
+  }
+  static Provider2 getGuideState(AppComponents component) {
+    return component.guideState;
+  }
+  static Provider2 getHandler(AppComponents component) {
+    return component.handler;
+  }
+  static Provider2 getHandlerProvider(AppComponents component) {
+    return component.handlerProvider;
+  }
+  static Provider2 getHeaderConfigProvider(AppComponents component) {
+    return component.headerConfigProvider;
+  }
+  static Provider2 getHeaderSourceProvider(AppComponents component) {
+    return component.headerSourceProvider;
+  }
+  static Provider2 getHeaderStateProvider(AppComponents component) {
+    return component.headerStateProvider;
+  }
+  static Provider2 getHelper(AppComponents component) {
+    return component.helper;
+  }
+  HelperBackend getHelperBackend() {
+    return getHelperBackend;
+  }
+  static Provider2 getHistoryDataSourceProvider(AppComponents component) {
+    return component.historyDataSourceProvider;
+  }
+  static Provider2 getHistoryIndexProvider(AppComponents component) {
+    return component.historyIndexProvider;
+  }
+  static Provider2 getHistoryItems(AppComponents component) {
+    return component.historyItems;
+  }
+  static Provider2 getHistoryPreviewSourceProvider(AppComponents component) {
+    return component.historyPreviewSourceProvider;
+  }
+  static Provider2 getHistorySourceProvider(AppComponents component) {
+    return component.historySourceProvider;
+  }
+  static Provider2 getHistorySubscriptionStoreProvider(AppComponents component) {
+    return component.historySubscriptionStoreProvider;
+  }
+  static Provider2 getHomeItems(AppComponents component) {
+    return component.homeItems;
+  }
+  static Provider2 getHostConfig(AppComponents component) {
+    return component.hostConfig;
+  }
+  static Provider2 getHostFiltersProvider(AppComponents component) {
+    return component.hostFiltersProvider;
+  }
+  static Provider2 getHostOverrides(AppComponents component) {
+    return component.hostOverrides;
+  }
+  static Provider2 getInlineDataSource(AppComponents component) {
+    return component.inlineDataSource;
+  }
+  static Provider2 getInstallTrackerProvider(AppComponents component) {
+    return component.installTrackerProvider;
+  }
+  static Provider2 getInstallerConfigProvider(AppComponents component) {
+    return component.installerConfigProvider;
+  }
+  static Provider2 getIoExecutor(AppComponents component) {
+    return component.ioExecutor;
+  }
+  static Provider2 getItemEncoder(AppComponents component) {
+    return component.itemEncoder;
+  }
+  static Provider2 getItemFilter(AppComponents component) {
+    return component.itemFilter;
+  }
+  static Provider2 getItemGrouper(AppComponents component) {
+    return component.itemGrouper;
+  }
+  static Provider2 getItemHasher(AppComponents component) {
+    return component.itemHasher;
+  }
+  static Provider2 getJobTracker(AppComponents component) {
+    return component.jobTracker;
+  }
+  static Provider2 getJobTrackerProvider(AppComponents component) {
+    return component.jobTrackerProvider;
+  }
+  static Provider2 getKeyEntries(AppComponents component) {
+    return component.keyEntries;
+  }
+  static Provider2 getKeyHandler(AppComponents component) {
+    return component.keyHandler;
+  }
+  static Provider2 getKeyLoader(AppComponents component) {
+    return component.keyLoader;
+  }
+  static Provider2 getKeyObserver(AppComponents component) {
+    return component.keyObserver;
+  }
+  static Provider2 getLaunchExtras(AppComponents component) {
+    return component.launchExtras;
+  }
+  static Provider2 getLaunchOptions(AppComponents component) {
+    return component.launchOptions;
+  }
+  static Provider2 getLayoutFlagProvider(AppComponents component) {
+    return component.layoutFlagProvider;
+  }
+  static Provider2 getLayoutTypeProvider(AppComponents component) {
+    return component.layoutTypeProvider;
+  }
+  static Provider2 getLibraryCacheProvider(AppComponents component) {
+    return component.libraryCacheProvider;
+  }
+  static Provider2 getLibraryConfigProvider(AppComponents component) {
+    return component.libraryConfigProvider;
+  }
+  static Provider2 getLibraryDataSourceProvider(AppComponents component) {
+    return component.libraryDataSourceProvider;
+  }
+  static Provider2 getLibraryFlagsProvider(AppComponents component) {
+    return component.libraryFlagsProvider;
+  }
+  static Provider2 getLibraryItems(AppComponents component) {
+    return component.libraryItems;
+  }
+  static Provider2 getLibraryPreviewSourceProvider(AppComponents component) {
+    return component.libraryPreviewSourceProvider;
+  }
+  static Provider2 getLibrarySourceProvider(AppComponents component) {
+    return component.librarySourceProvider;
+  }
+  static Provider2 getLibraryStoreProvider(AppComponents component) {
+    return component.libraryStoreProvider;
+  }
+  static Provider2 getLibrarySubscriptionStoreProvider(AppComponents component) {
+    return component.librarySubscriptionStoreProvider;
+  }
+  static Provider2 getLicenseCallbacks(AppComponents component) {
+    return component.licenseCallbacks;
+  }
+  static Provider2 getLicenseConfig(AppComponents component) {
+    return component.licenseConfig;
+  }
+  static Provider2 getLicenseStore(AppComponents component) {
+    return component.licenseStore;
+  }
+  static Provider2 getLifecycle(AppComponents component) {
+    return component.lifecycle;
+  }
+  static Provider2 getLifecycleHooks(AppComponents component) {
+    return component.lifecycleHooks;
+  }
+  static Provider2 getLifecycleHostProvider(AppComponents component) {
+    return component.lifecycleHostProvider;
+  }
+  static Provider2 getLifecycleListener(AppComponents component) {
+    return component.lifecycleListener;
+  }
+  static Provider2 getLinkNavigator(AppComponents component) {
+    return component.linkNavigator;
+  }
+  static Provider2 getListFlagProvider(AppComponents component) {
+    return component.listFlagProvider;
+  }
+  static Provider2 getListRepositoryProvider(AppComponents component) {
+    return component.listRepositoryProvider;
+  }
+  static Provider2 getListSources(AppComponents component) {
+    return component.listSources;
+  }
+  static Provider2 getLiveSourceProvider(AppComponents component) {
+    return component.liveSourceProvider;
+  }
+  static Provider2 getLoadLevelControllerProvider(AppComponents component) {
+    return component.loadLevelControllerProvider;
+  }
+  static Provider2 getLocalCacheStoreProvider(AppComponents component) {
+    return component.localCacheStoreProvider;
+  }
+  static Provider2 getLocalOverrides(AppComponents component) {
+    return component.localOverrides;
+  }
+  static Provider2 getLocaleOptionsProvider(AppComponents component) {
+    return component.localeOptionsProvider;
+  }
+  static Provider2 getLogEnvironmentProvider(AppComponents component) {
+    return component.logEnvironmentProvider;
+  }
+  static Provider2 getLogHostProvider(AppComponents component) {
+    return component.logHostProvider;
+  }
+  static Provider2 getLogWriterProvider(AppComponents component) {
+    return component.logWriterProvider;
+  }
+  static Provider2 getLoggerHost(AppComponents component) {
+    return component.loggerHostProvider;
+  }
+  static Provider2 getLoggerHostProvider(AppComponents component) {
+    return component.loggerHostProvider;
+  }
+  long getLongValue() {
+    return getLongValue;
+  }
+  static Provider2 getMainExecutorProvider(AppComponents component) {
+    return component.mainExecutorProvider;
+  }
+  static Provider2 getMainScheduler(AppComponents component) {
+    return component.mainScheduler;
+  }
+  static Provider2 getManifestLoaderProvider(AppComponents component) {
+    return component.manifestLoaderProvider;
+  }
+  static Provider2 getMediaCacheProvider(AppComponents component) {
+    return component.mediaCacheProvider;
+  }
+  static Provider2 getMediaFormats(AppComponents component) {
+    return component.mediaFormats;
+  }
+  static Provider2 getMediaGateway(AppComponents component) {
+    return component.mediaGateway;
+  }
+  static Provider2 getMediaHints(AppComponents component) {
+    return component.mediaHints;
+  }
+  static Provider2 getMediaLoaderProvider(AppComponents component) {
+    return component.mediaLoaderProvider;
+  }
+  static Provider2 getMediaWatcher(AppComponents component) {
+    return component.mediaWatcher;
+  }
+  static Provider2 getMessageGateway(AppComponents component) {
+    return component.messageGateway;
+  }
+  static Provider2 getMessageQueue(AppComponents component) {
+    return component.messageQueue;
+  }
+  static Provider2 getMessageSource(AppComponents component) {
+    return component.messageSource;
+  }
+  static Provider2 getMetricsCollector(AppComponents component) {
+    return component.metricsCollector;
+  }
+  static Provider2 getMetricsReporterProvider(AppComponents component) {
+    return component.metricsReporterProvider;
+  }
+  static Provider2 getMetricsStreamProvider(AppComponents component) {
+    return component.metricsStreamProvider;
+  }
+  static Provider2 getMusicSourceProvider(AppComponents component) {
+    return component.musicSourceProvider;
+  }
+  static Provider2 getNavigationStateProvider(AppComponents component) {
+    return component.navigationStateProvider;
+  }
+  static Provider2 getNetworkBridge(AppComponents component) {
+    return component.networkBridge;
+  }
+  static Provider2 getNetworkClient(AppComponents component) {
+    return component.networkClient;
+  }
+  static Provider2 getNetworkFlagProvider(AppComponents component) {
+    return component.networkFlagProvider;
+  }
+  static Provider2 getNetworkProvider(AppComponents component) {
+    return component.networkProvider;
+  }
+  static Provider2 getNetworkStateProvider(AppComponents component) {
+    return component.networkStateProvider;
+  }
+  static Provider2 getNotificationActions(AppComponents component) {
+    return component.notificationActions;
+  }
+  static Provider2 getNotificationClock(AppComponents component) {
+    return component.notificationClock;
+  }
+  static Provider2 getNotificationEvents(AppComponents component) {
+    return component.notificationEvents;
+  }
+  static Provider2 getNotificationExtras(AppComponents component) {
+    return component.notificationExtras;
+  }
+  static Provider2 getNotificationHelper(AppComponents component) {
+    return component.notificationHelper;
+  }
+  static Provider2 getNotificationLayouts(AppComponents component) {
+    return component.notificationLayouts;
+  }
+  static Provider2 getNotificationPolicy(AppComponents component) {
+    return component.notificationPolicy;
+  }
+  static Provider2 getNotificationQueue(AppComponents component) {
+    return component.notificationQueue;
+  }
+  static Provider2 getNotificationQuota(AppComponents component) {
+    return component.notificationQuota;
+  }
+  static Provider2 getNotificationRenderer(AppComponents component) {
+    return component.notificationRenderer;
+  }
+  static Provider2 getNotificationSettings(AppComponents component) {
+    return component.notificationSettings;
+  }
+  static Provider2 getNotificationSink(AppComponents component) {
+    return component.notificationSink;
+  }
+  static Provider2 getNotificationSourceProvider(AppComponents component) {
+    return component.notificationSourceProvider;
+  }
+  static Provider2 getNotificationStore(AppComponents component) {
+    return component.notificationStore;
+  }
+  static Provider2 getOnlineState(AppComponents component) {
+    return component.onlineState;
+  }
+  static Provider2 getOverlayView(AppComponents component) {
+    return component.overlayView;
+  }
+  static Provider2 getPackageManagerProvider(AppComponents component) {
+    return component.packageManagerProvider;
+  }
+  static Provider2 getPageControllerProvider(AppComponents component) {
+    return component.pageControllerProvider;
+  }
+  static Provider2 getPageFeatureHolder(AppComponents component) {
+    return component.pageFeatureHolder;
+  }
+  PageHost getPageHost() {
+    return getPageHost;
+  }
+  static Provider2 getPageLoader(AppComponents component) {
+    return component.pageLoader;
+  }
+  static Provider2 getPageLoggerProvider(AppComponents component) {
+    return component.pageLoggerProvider;
+  }
+  static Provider2 getPageState(AppComponents component) {
+    return component.pageState;
+  }
+  static Provider2 getParentalControlsProvider(AppComponents component) {
+    return component.parentalControlsProvider;
+  }
+  static Provider2 getPerformanceEndpointProvider(AppComponents component) {
+    return component.performanceEndpointProvider;
+  }
+  static Provider2 getPermissionBrokerProvider(AppComponents component) {
+    return component.permissionBrokerProvider;
+  }
+  static Provider2 getPlaybackHandler(AppComponents component) {
+    return component.playbackHandler;
+  }
+  static Provider2 getPlayerBridgeProvider(AppComponents component) {
+    return component.playerBridgeProvider;
+  }
+  static Provider2 getPlayerConfigProvider(AppComponents component) {
+    return component.playerConfigProvider;
+  }
+  static Provider2 getPlayerEventsProvider(AppComponents component) {
+    return component.playerEventsProvider;
+  }
+  static Provider2 getPlayerFactory(AppComponents component) {
+    return component.playerFactory;
+  }
+  static Provider2 getPlayerLoggerHost(AppComponents component) {
+    return component.playerLoggerHost;
+  }
+  static Provider2 getPlayerOptions(AppComponents component) {
+    return component.playerOptions;
+  }
+  static Provider2 getPlayerProvider(AppComponents component) {
+    return component.playerProvider;
+  }
+  static Provider2 getPlayerSessionProvider(AppComponents component) {
+    return component.playerSessionProvider;
+  }
+  static Provider2 getPlayerStateProvider(AppComponents component) {
+    return component.playerStateProvider;
+  }
+  static Provider2 getPlaylistItemSource(AppComponents component) {
+    return component.playlistItemSource;
+  }
+  static Provider2 getPlaylistPreviewSourceProvider(AppComponents component) {
+    return component.playlistPreviewSourceProvider;
+  }
+  static Provider2 getPlaylistSourceProvider(AppComponents component) {
+    return component.playlistSourceProvider;
+  }
+  static Provider2 getPlaylistSubscriptionStoreProvider(AppComponents component) {
+    return component.playlistSubscriptionStoreProvider;
+  }
+  static Provider2 getPreferencesProvider(AppComponents component) {
+    return component.preferencesProvider;
+  }
+  static Provider2 getPresenterSourceProvider(AppComponents component) {
+    return component.presenterSourceProvider;
+  }
+  static SettingsProvider getPreviewLists(AppComponents component) {
+    return component.previewLists;
+  }
+  static Provider2 getPreviewRepositoryProvider(AppComponents component) {
+    return component.previewRepositoryProvider;
+  }
+  static Provider2 getPrimaryDeviceInfoProvider(AppComponents component) {
+    return component.primaryDeviceInfoProvider;
+  }
+  static Provider2 getPrimaryItemSource(AppComponents component) {
+    return component.primaryItemSource;
+  }
+  static ItemSource getPromoItems(AppComponents component) {
+    return component.promoItems;
+  }
+  static Provider2 getQuotaCheckerProvider(AppComponents component) {
+    return component.quotaCheckerProvider;
+  }
+  static Provider2 getReadApiClientProvider(AppComponents component) {
+    return component.readApiClientProvider;
+  }
+  static Provider2 getReceiverConfig(AppComponents component) {
+    return component.receiverConfig;
+  }
+  static Provider2 getRecentItemSource(AppComponents component) {
+    return component.recentItemSource;
+  }
+  static Provider2 getRecommendationSourceProvider(AppComponents component) {
+    return component.recommendationSourceProvider;
+  }
+  static Provider2 getReelUtilsProvider(AppComponents component) {
+    return component.reelUtilsProvider;
+  }
+  static Provider2 getReferenceCache(AppComponents component) {
+    return component.referenceCache;
+  }
+  static Provider2 getReminderConfigProvider(AppComponents component) {
+    return component.reminderConfigProvider;
+  }
+  static Provider2 getReminderScheduler(AppComponents component) {
+    return component.reminderScheduler;
+  }
+  static Provider2 getReminderStore(AppComponents component) {
+    return component.reminderStore;
+  }
+  static Provider2 getRemoteCacheStoreProvider(AppComponents component) {
+    return component.remoteCacheStoreProvider;
+  }
+  static Provider2 getRemoteRequestLogger(AppComponents component) {
+    return component.remoteRequestLogger;
+  }
+  static Provider2 getRendererRegistryProvider(AppComponents component) {
+    return component.rendererRegistryProvider;
+  }
+  static Provider2 getReportStoreProvider(AppComponents component) {
+    return component.reportStoreProvider;
+  }
+  static Provider2 getRepositoryProvider(AppComponents component) {
+    return component.repositoryProvider;
+  }
+  static Provider2 getRequestBundlers(AppComponents component) {
+    return component.requestBundlers;
+  }
+  static Provider2 getRequestCodec(AppComponents component) {
+    return component.requestCodec;
+  }
+  static Provider2 getRequestFlagProvider(AppComponents component) {
+    return component.requestFlagProvider;
+  }
+  static Provider2 getRequestSerializers(AppComponents component) {
+    return component.requestSerializers;
+  }
+  static Provider2 getResourceManagerFactory(AppComponents component) {
+    return component.resourceManagerFactory;
+  }
+  static Provider2 getResultParserProvider(AppComponents component) {
+    return component.resultParserProvider;
+  }
+  static Provider2 getResultValidator(AppComponents component) {
+    return component.resultValidator;
+  }
+  static java.util.Map getRouteMap() {
+    return getRouteMap;
+  }
+  static Provider2 getRouterConfigProvider(AppComponents component) {
+    return component.routerConfigProvider;
+  }
+  static Provider2 getRouterLoggerProvider(AppComponents component) {
+    return component.routerLoggerProvider;
+  }
+  static Provider2 getRouterStateProvider(AppComponents component) {
+    return component.routerStateProvider;
+  }
+  static Provider2 getScheduledExecutorProvider(AppComponents component) {
+    return component.scheduledExecutorProvider;
+  }
+  static Provider2 getSchedulerConfigProvider(AppComponents component) {
+    return component.schedulerConfigProvider;
+  }
+  static Provider2 getSchedulerPolicyProvider(AppComponents component) {
+    return component.schedulerPolicyProvider;
+  }
+  static Provider2 getSchedulerQueueProvider(AppComponents component) {
+    return component.schedulerQueueProvider;
+  }
+  static Provider2 getSchedulerRulesProvider(AppComponents component) {
+    return component.schedulerRulesProvider;
+  }
+  static Provider2 getSchedulerStateProvider(AppComponents component) {
+    return component.schedulerStateProvider;
+  }
+  static Provider2 getSchedulerStoreProvider(AppComponents component) {
+    return component.schedulerStoreProvider;
+  }
+  static Provider2 getScopeFlag(AppComponents component) {
+    return component.scopeFlag;
+  }
+  static Provider2 getScopeHolderProvider(AppComponents component) {
+    return component.scopeHolderProvider;
+  }
+  static Provider2 getScopeTrackerProvider(AppComponents component) {
+    return component.scopeTrackerProvider;
+  }
+  ScreenRouter getScreenRouter() {
+    return getScreenRouter;
+  }
+  static Provider2 getScreenTrackerProvider(AppComponents component) {
+    return component.screenTrackerProvider;
+  }
+  static Provider2 getScrollDelegate(AppComponents component) {
+    return component.scrollDelegate;
+  }
+  static Provider2 getSearchDataSourceProvider(AppComponents component) {
+    return component.searchDataSourceProvider;
+  }
+  static ItemSource getSearchItems(AppComponents component) {
+    return component.searchItems;
+  }
+  static Provider2 getSearchPreviewSourceProvider(AppComponents component) {
+    return component.searchPreviewSourceProvider;
+  }
+  static Provider2 getSearchSourceProvider(AppComponents component) {
+    return component.searchSourceProvider;
+  }
+  static Provider2 getSearchStateProvider(AppComponents component) {
+    return component.searchStateProvider;
+  }
+  static Provider2 getSearchSubscriptionStoreProvider(AppComponents component) {
+    return component.searchSubscriptionStoreProvider;
+  }
+  static Provider2 getSecondaryCacheStoreProvider(AppComponents component) {
+    return component.secondaryCacheStoreProvider;
+  }
+  static Provider2 getSecondaryDeviceInfoProvider(AppComponents component) {
+    return component.secondaryDeviceInfoProvider;
+  }
+  static Provider2 getSecondaryItemSource(AppComponents component) {
+    return component.secondaryItemSource;
+  }
+  static Provider2 getSecondaryRepositoryProvider(AppComponents component) {
+    return component.secondaryRepositoryProvider;
+  }
+  static Provider2 getSecondaryThemeConfig(AppComponents component) {
+    return component.secondaryThemeConfig;
+  }
+  static Provider2 getSerialExecutor(AppComponents component) {
+    return component.serialExecutor;
+  }
+  static ServiceMap getServiceMapComponent(AppComponents component) {
+    return component.serviceMapComponent;
+  }
+  static Provider2 getServiceSettingsProvider(AppComponents component) {
+    return component.serviceSettingsProvider;
+  }
+  static Provider2 getSessionConfigProvider(AppComponents component) {
+    return component.sessionConfigProvider;
+  }
+  static Provider2 getSessionDataStore(AppComponents component) {
+    return component.sessionDataStore;
+  }
+  static Provider2 getSessionList(AppComponents component) {
+    return component.sessionList;
+  }
+  static Provider2 getSessionLoggerHost(AppComponents component) {
+    return component.sessionLoggerHost;
+  }
+  static ItemSource getSettingsItems(AppComponents component) {
+    return component.settingsItems;
+  }
+  static Provider2 getSettingsPreviewSourceProvider(AppComponents component) {
+    return component.settingsPreviewSourceProvider;
+  }
+  static Provider2 getSettingsProvider(AppComponents component) {
+    return component.settingsProvider;
+  }
+  static Provider2 getSettingsSourceProvider(AppComponents component) {
+    return component.settingsSourceProvider;
+  }
+  static Provider2 getSharedCacheStoreProvider(AppComponents component) {
+    return component.sharedCacheStoreProvider;
+  }
+  static Provider2 getSharedValueProvider(AppComponents component) {
+    return component.sharedValueProvider;
+  }
+  static Provider2 getSourceLoggerProvider(AppComponents component) {
+    return component.sourceLoggerProvider;
+  }
+  static Provider2 getStartupReporterProvider(AppComponents component) {
+    return component.startupReporterProvider;
+  }
+  static Provider2 getStateStoreProvider(AppComponents component) {
+    return component.stateStoreProvider;
+  }
+  static Provider2 getStatusMonitorProvider(AppComponents component) {
+    return component.statusMonitorProvider;
+  }
+  static Provider2 getStatusProvider(AppComponents component) {
+    return component.statusProvider;
+  }
+  static Provider2 getStorageAccessProvider(AppComponents component) {
+    return component.storageAccessProvider;
+  }
+  static Provider2 getStorageWriter(AppComponents component) {
+    return component.storageWriter;
+  }
+  static Provider2 getStoreConfig(AppComponents component) {
+    return component.storeConfig;
+  }
+  static Provider2 getStoreJournal(AppComponents component) {
+    return component.storeJournal;
+  }
+  static Provider2 getStoreListeners(AppComponents component) {
+    return component.storeListeners;
+  }
+  static Provider2 getStoreMigrations(AppComponents component) {
+    return component.storeMigrations;
+  }
+  static Provider2 getStyle(AppComponents component) {
+    return component.style;
+  }
+  static Provider2 getSubscriptionItems(AppComponents component) {
+    return component.subscriptionItems;
+  }
+  static Provider2 getSubscriptionSourceProvider(AppComponents component) {
+    return component.subscriptionSourceProvider;
+  }
+  static Provider2 getSyncFlagsProvider(AppComponents component) {
+    return component.syncFlagsProvider;
+  }
+  static Provider2 getSyncGateway(AppComponents component) {
+    return component.syncGateway;
+  }
+  static Provider2 getSyncPolicy(AppComponents component) {
+    return component.syncPolicy;
+  }
+  static Provider2 getSyncQueue(AppComponents component) {
+    return component.syncQueue;
+  }
+  static Provider2 getSyncServiceProvider(AppComponents component) {
+    return component.syncServiceProvider;
+  }
+  static Provider2 getSyncStateProvider(AppComponents component) {
+    return component.syncStateProvider;
+  }
+  static Provider2 getTabLauncherProvider(AppComponents component) {
+    return component.tabLauncherProvider;
+  }
+  static Provider2 getTaskLoggerProvider(AppComponents component) {
+    return component.taskLoggerProvider;
+  }
+  static Provider2 getTaskRunnerProvider(AppComponents component) {
+    return component.taskRunnerProvider;
+  }
+  static Provider2 getTaskScheduler(AppComponents component) {
+    return component.taskScheduler;
+  }
+  static Provider2 getTelemetry(AppComponents component) {
+    return component.telemetry;
+  }
+  static Provider2 getTertiaryFeatureFlags(AppComponents component) {
+    return component.tertiaryFeatureFlags;
+  }
+  static Provider2 getThemeConfig(AppComponents component) {
+    return component.themeConfig;
+  }
+  static Provider2 getThemeConfigProvider(AppComponents component) {
+    return component.themeConfigProvider;
+  }
+  static Provider2 getTimeSourceProvider(AppComponents component) {
+    return component.timeSourceProvider;
+  }
+  static Provider2 getTimelineModel(AppComponents component) {
+    return component.timelineModel;
+  }
+  static Provider2 getTokenStore(AppComponents component) {
+    return component.tokenStore;
+  }
+  static Provider2 getToolbeltBackendProvider(AppComponents component) {
+    return component.toolbeltBackendProvider;
+  }
+  static Provider2 getToolbeltClientProvider(AppComponents component) {
+    return component.toolbeltClientProvider;
+  }
+  static Provider2 getToolbeltConfig(AppComponents component) {
+    return component.toolbeltConfig;
+  }
+  static Provider2 getToolbeltServiceProvider(AppComponents component) {
+    return component.toolbeltServiceProvider;
+  }
+  static Provider2 getTrackingNotifier(AppComponents component) {
+    return component.trackingNotifier;
+  }
+  static Provider2 getTransferDispatcher(AppComponents component) {
+    return component.transferDispatcher;
+  }
+  static Provider2 getTransferHosts(AppComponents component) {
+    return component.transferHosts;
+  }
+  static Provider2 getTransferJobQueue(AppComponents component) {
+    return component.transferJobQueue;
+  }
+  static Provider2 getTransferJournal(AppComponents component) {
+    return component.transferJournal;
+  }
+  static Provider2 getTransferLogger(AppComponents component) {
+    return component.transferLogger;
+  }
+  static Provider2 getTransferManager(AppComponents component) {
+    return component.transferManager;
+  }
+  static Provider2 getTransferPolicy(AppComponents component) {
+    return component.transferPolicy;
+  }
+  static Provider2 getTransferRegistry(AppComponents component) {
+    return component.transferRegistry;
+  }
+  static Provider2 getTransferWorker(AppComponents component) {
+    return component.transferWorker;
+  }
+  static ItemSource getTrendingItems(AppComponents component) {
+    return component.trendingItems;
+  }
+  static Provider2 getTrendingSourceProvider(AppComponents component) {
+    return component.trendingSourceProvider;
+  }
+  static Provider2 getUploadSourceProvider(AppComponents component) {
+    return component.uploadSourceProvider;
+  }
+  static Provider2 getUsageDefaults(AppComponents component) {
+    return component.usageDefaults;
+  }
+  static Provider2 getUsageGate(AppComponents component) {
+    return component.usageGate;
+  }
+  static Provider2 getUsageReporter(AppComponents component) {
+    return component.usageReporter;
+  }
+  static Provider2 getUsageTracker(AppComponents component) {
+    return component.usageTracker;
+  }
+  static Provider2 getUserExtras(AppComponents component) {
+    return component.userExtras;
+  }
+  static Provider2 getUserSettings(AppComponents component) {
+    return component.userSettings;
+  }
+  static Provider2 getValueStream(AppComponents component) {
+    return component.valueStream;
+  }
+  static Provider2 getValueStreamProvider(AppComponents component) {
+    return component.valueStreamProvider;
+  }
+  static Provider2 getVisibilityDetector(AppComponents component) {
+    return component.visibilityDetector;
+  }
+  static Provider2 getVisualElementLogger(AppComponents component) {
+    return component.visualElementLogger;
+  }
+  static Provider2 getVisualElementLoggerProvider(AppComponents component) {
+    return component.visualElementLoggerProvider;
+  }
+  static Provider2 getWakerProvider(AppComponents component) {
+    return component.wakerProvider;
+  }
+  static Provider2 getWatchHistoryProvider(AppComponents component) {
+    return component.watchHistoryProvider;
+  }
+  static Provider2 getWebClientFactory(AppComponents component) {
+    return component.webClientFactory;
+  }
+  static Provider2 getWebViewPool(AppComponents component) {
+    return component.webViewPool;
+  }
+  static Provider2 getWebViewSettings(AppComponents component) {
+    return component.webViewSettings;
+  }
+  static Provider2 getWidgetConfig(AppComponents component) {
+    return component.widgetConfig;
+  }
+  static Provider2 getWidgetFrame(AppComponents component) {
+    return component.widgetFrame;
+  }
+  static Provider2 getWidgetIcons(AppComponents component) {
+    return component.widgetIcons;
+  }
+  static Provider2 getWidgetMetrics(AppComponents component) {
+    return component.widgetMetrics;
+  }
+  static Provider2 getWidgetSourceProvider(AppComponents component) {
+    return component.widgetSourceProvider;
+  }
+  static Provider2 getWorkScheduler(AppComponents component) {
+    return component.workScheduler;
+  }
+  static Provider2 getWorkSchedulerProvider(AppComponents component) {
+    return component.workSchedulerProvider;
+  }
+  static WorkerPool getWorkerPool(AppComponents component) {
+    return component.workerPool;
+  }
+  static Provider2 getWriteApiClientProvider(AppComponents component) {
+    return component.writeApiClientProvider;
+  }
+  static Provider2 gf(AppComponents component) {
+    return component.gf;
+  }
+  static Provider2 gg(AppComponents component) {
+    return component.gg;
+  }
+  static Provider2 gk(AppComponents component) {
+    return component.gk;
+  }
+  static Provider2 globalInputs(AppComponents component) {
+    return component.globalInputs;
+  }
+  Object gnpPeriodicRegistrationHandler() {
+    return gnpPeriodicRegistrationHandler;
+  }
+  static Provider2 go(AppComponents component) {
+    return component.go;
+  }
+  static Provider2 gridRendererProvider(AppComponents component) {
+    return component.gridRendererProvider;
+  }
+  static Provider2 gw(AppComponents component) {
+    return component.gw;
+  }
+  static Provider2 hE(AppComponents component) {
+    return component.hE;
+  }
+  static Provider2 hI(AppComponents component) {
+    return component.hI;
+  }
+  static Provider2 hM(AppComponents component) {
+    return component.hM;
+  }
+  static Provider2 hX(AppComponents component) {
+    return component.hX;
+  }
+  DefaultWorkerFactory handleState() {
+    return handleState;
+  }
+  static Provider2 handlerBinding(AppComponents component) {
+    return component.handlerBinding;
+  }
+  static Provider2 handlerConfig(AppComponents component) {
+    return component.handlerConfig;
+  }
+  static Provider2 handlerProvider(AppComponents component) {
+    return component.handlerProvider;
+  }
+  static Provider2 hb(AppComponents component) {
+    return component.hb;
+  }
+  static Provider2 headerRendererProvider(AppComponents component) {
+    return component.headerRendererProvider;
+  }
+  static Provider2 historyLoggerHost(AppComponents component) {
+    return component.historyLoggerHost;
+  }
+  static Provider2 historyOptions(AppComponents component) {
+    return component.historyOptions;
+  }
+  static Provider2 historyPlaybackSession(AppComponents component) {
+    return component.historyPlaybackSession;
+  }
+  static Provider2 historySourceProvider(AppComponents component) {
+    return component.historySourceProvider;
+  }
+  static Provider2 historyStoreProvider(AppComponents component) {
+    return component.historyStoreProvider;
+  }
+  static Provider2 homeConfigBinding(AppComponents component) {
+    return component.homeConfigBinding;
+  }
+  static Provider2 homeSettingsBinding(AppComponents component) {
+    return component.homeSettingsBinding;
+  }
+  static Provider2 httpClient(AppComponents component) {
+    return component.httpClient;
+  }
+  static Provider2 iF(AppComponents component) {
+    return component.iF;
+  }
+  static Provider2 iN(AppComponents component) {
+    return component.iN;
+  }
+  static Provider2 iX(AppComponents component) {
+    return component.iX;
+  }
+  static Provider2 identityOptions(AppComponents component) {
+    return component.identityOptions;
+  }
+  static Provider2 ii(AppComponents component) {
+    return component.ii;
+  }
+  static Provider2 imageCacheProvider(AppComponents component) {
+    return component.imageCacheProvider;
+  }
+  static Provider2 imageChooserProvider(AppComponents component) {
+    return component.imageChooserProvider;
+  }
+  static Provider2 imageFetcherProvider(AppComponents component) {
+    return component.imageFetcherProvider;
+  }
+  static Provider2 imageLoader(AppComponents component) {
+    return component.imageLoader;
+  }
+  static Provider2 imageLoaderFactoryBinding(AppComponents component) {
+    return component.imageLoaderFactoryBinding;
+  }
+  static Provider2 imageLoaderFactoryProvider(AppComponents component) {
+    return component.imageLoaderFactoryProvider;
+  }
+  static Provider2 imageTransformerProvider(AppComponents component) {
+    return component.imageTransformerProvider;
+  }
+  static Provider2 impressionLoggerProvider(AppComponents component) {
+    return component.impressionLoggerProvider;
+  }
+  Object initializeCoreProviders() {
+    return initializeCoreProviders;
+  }
+  Object initializeDependency() {
+    return initializeDependency;
+  }
+  Object initializeEventProviders() {
+    return initializeEventProviders;
+  }
+  Object initializeNetworkProviders() {
+    return initializeNetworkProviders;
+  }
+  Object initializeStorageProviders() {
+    return initializeStorageProviders;
+  }
+  Object initializeUiProviders() {
+    return initializeUiProviders;
+  }
+  static Object injectAppComponent(AppComponents a0, AppComponent2 a1) {
+    return null;
+  }
+  static Provider2 inlinePlaybackProvider(AppComponents component) {
+    return component.inlinePlaybackProvider;
+  }
+  Object interactWithFeeds() {
+    return interactWithFeeds;
+  }
+  static Provider2 interactionClientContextProvider(AppComponents component) {
+    return component.interactionClientContextProvider;
+  }
+  static Provider2 interactionConfigProvider(AppComponents component) {
+    return component.interactionConfigProvider;
+  }
+  static Provider2 interactionEventLoggerProvider(AppComponents component) {
+    return component.interactionEventLoggerProvider;
+  }
+  InteractionLogger interactionLogger() {
+    return interactionLogger;
+  }
+  static Provider2 interactionLoggerProvider(AppComponents component) {
+    return component.interactionLoggerProvider;
+  }
+  static Provider2 interactionScreenProvider(AppComponents component) {
+    return component.interactionScreenProvider;
+  }
+  static Provider2 interactionTrackerProvider(AppComponents component) {
+    return component.interactionTrackerProvider;
+  }
+  static Provider2 ioExecutor(AppComponents component) {
+    return component.ioExecutor;
+  }
+  boolean isFlag10Enabled() {
+    return isFlag10Enabled;
+  }
+  boolean isFlag11Enabled() {
+    return isFlag11Enabled;
+  }
+  boolean isFlag12Enabled() {
+    return isFlag12Enabled;
+  }
+  boolean isFlag1Enabled() {
+    return isFlag1Enabled;
+  }
+  boolean isFlag2Enabled() {
+    return isFlag2Enabled;
+  }
+  boolean isFlag3Enabled() {
+    return isFlag3Enabled;
+  }
+  boolean isFlag4Enabled() {
+    return isFlag4Enabled;
+  }
+  boolean isFlag5Enabled() {
+    return isFlag5Enabled;
+  }
+  boolean isFlag6Enabled() {
+    return isFlag6Enabled;
+  }
+  boolean isFlag7Enabled() {
+    return isFlag7Enabled;
+  }
+  boolean isFlag8Enabled() {
+    return isFlag8Enabled;
+  }
+  boolean isFlag9Enabled() {
+    return isFlag9Enabled;
+  }
+  static Provider2 itemRendererProvider(AppComponents component) {
+    return component.itemRendererProvider;
+  }
+  static Provider2 jW(AppComponents component) {
+    return component.jW;
+  }
+  static Provider2 jobConfigHolderProvider(AppComponents component) {
+    return component.jobConfigHolderProvider;
+  }
+  static Provider2 jobConfigProvider(AppComponents component) {
+    return component.jobConfigProvider;
+  }
+  static Provider2 jobLimitProvider(AppComponents component) {
+    return component.jobLimitProvider;
+  }
+  static Provider2 jobPreferenceStoreProvider(AppComponents component) {
+    return component.jobPreferenceStoreProvider;
+  }
+  static Provider2 jobSchedulerDefaults(AppComponents component) {
+    return component.jobSchedulerDefaults;
+  }
+  static Provider2 jobSchedulerOptions(AppComponents component) {
+    return component.jobSchedulerOptions;
+  }
+  static TaskScope jobScope(AppComponents component) {
+    return component.jobScope;
+  }
+  static Provider2 jobScopeProvider(AppComponents component) {
+    return component.jobScopeProvider;
+  }
+  static Provider2 jy(AppComponents component) {
+    return component.jy;
+  }
+  static Provider2 kA(AppComponents component) {
+    return component.kA;
+  }
+  static Provider2 kC(AppComponents component) {
+    return component.kC;
+  }
+  static Provider2 kL(AppComponents component) {
+    return component.kL;
+  }
+  static Provider2 keyInputs(AppComponents component) {
+    return component.keyInputs;
+  }
+  static Provider2 keyProvider(AppComponents component) {
+    return component.keyProvider;
+  }
+  static Provider2 keyValueStoreProvider(AppComponents component) {
+    return component.keyValueStoreProvider;
+  }
+  static Provider2 kf(AppComponents component) {
+    return component.kf;
+  }
+  static Provider2 kg(AppComponents component) {
+    return component.kg;
+  }
+  static Provider2 kl(AppComponents component) {
+    return component.kl;
+  }
+  static Provider2 km(AppComponents component) {
+    return component.km;
+  }
+  static Provider2 ko(AppComponents component) {
+    return component.ko;
+  }
+  static Provider2 kv(AppComponents component) {
+    return component.kv;
+  }
+  static Provider2 ky(AppComponents component) {
+    return component.ky;
+  }
+  static Provider2 kz(AppComponents component) {
+    return component.kz;
+  }
+  static Provider2 lA(AppComponents component) {
+    return component.lA;
+  }
+  static Provider2 lI(AppComponents component) {
+    return component.lI;
+  }
+  static Provider2 launchConfigProvider(AppComponents component) {
+    return component.launchConfigProvider;
+  }
+  static Provider2 launchTrackerProvider(AppComponents component) {
+    return component.launchTrackerProvider;
+  }
+  static Provider2 layoutCacheProvider(AppComponents component) {
+    return component.layoutCacheProvider;
+  }
+  static Provider2 layoutControllerProvider(AppComponents component) {
+    return component.layoutControllerProvider;
+  }
+  static Provider2 layoutEngineProvider(AppComponents component) {
+    return component.layoutEngineProvider;
+  }
+  static Provider2 layoutInputs(AppComponents component) {
+    return component.layoutInputs;
+  }
+  static Provider2 layoutListeners(AppComponents component) {
+    return component.layoutListeners;
+  }
+  static Provider2 layoutObservers(AppComponents component) {
+    return component.layoutObservers;
+  }
+  static Provider2 layoutSettingsBinding(AppComponents component) {
+    return component.layoutSettingsBinding;
+  }
+  static Provider2 lifecycleManagerBinding(AppComponents component) {
+    return component.lifecycleManagerBinding;
+  }
+  static Provider2 lightweightExecutor(AppComponents component) {
+    return component.lightweightExecutor;
+  }
+  static Provider2 lightweightExecutorProvider(AppComponents component) {
+    return component.lightweightExecutorProvider;
+  }
+  Object likeAction() {
+    return likeAction;
+  }
+  static Provider2 ln(AppComponents component) {
+    return component.ln;
+  }
+  static Provider2 localStoreProvider(AppComponents component) {
+    return component.localStoreProvider;
+  }
+  static Provider2 logDestination(AppComponents component) {
+    return component.logDestination;
+  }
+  static Provider2 logSettings(AppComponents component) {
+    return component.logSettings;
+  }
+  static Provider2 logSink(AppComponents component) {
+    return component.logSink;
+  }
+  static Provider2 logSinkProvider(AppComponents component) {
+    return component.logSinkProvider;
+  }
+  static LoggerHost loggerHost(AppComponents component) {
+    return component.loggerHost;
+  }
+  static Provider2 loggerHostBinding(AppComponents component) {
+    return component.loggerHostBinding;
+  }
+  static Provider2 loggingConfig(AppComponents component) {
+    return component.loggingConfig;
+  }
+  static Provider2 loggingContextProvider(AppComponents component) {
+    return component.loggingContextProvider;
+  }
+  static Provider2 longValueProvider(AppComponents component) {
+    return component.longValueProvider;
+  }
+  static Provider2 lq(AppComponents component) {
+    return component.lq;
+  }
+  static Provider2 lr(AppComponents component) {
+    return component.lr;
+  }
+  static Provider2 ly(AppComponents component) {
+    return component.ly;
+  }
+  static Provider2 mV(AppComponents component) {
+    return component.mV;
+  }
+  static Provider2 mainEventPublisherProvider(AppComponents component) {
+    return component.mainEventPublisherProvider;
+  }
+  static Provider2 mainExecutor(AppComponents component) {
+    return component.mainExecutor;
+  }
+  WorkerFactoryWrapper measureWidth() {
+    return measureWidth;
+  }
+  static Provider2 mediaDecoderProvider(AppComponents component) {
+    return component.mediaDecoderProvider;
+  }
+  static Provider2 mediaEncoderProvider(AppComponents component) {
+    return component.mediaEncoderProvider;
+  }
+  static Provider2 mediaExecutorProvider(AppComponents component) {
+    return component.mediaExecutorProvider;
+  }
+  static Provider2 mediaIndexProvider(AppComponents component) {
+    return component.mediaIndexProvider;
+  }
+  static Provider2 mediaSessionHolderProvider(AppComponents component) {
+    return component.mediaSessionHolderProvider;
+  }
+  static Provider2 mediaSessionManager(AppComponents component) {
+    return component.mediaSessionManager;
+  }
+  static Provider2 mediaSessionProvider(AppComponents component) {
+    return component.mediaSessionProvider;
+  }
+  static MediaSettings mediaSettings(AppComponents component) {
+    return component.mediaSettings;
+  }
+  static Provider2 mediaStartupListenerProvider(AppComponents component) {
+    return component.mediaStartupListenerProvider;
+  }
+  static Provider2 mediaStateStore(AppComponents component) {
+    return component.mediaStateStore;
+  }
+  static Provider2 mediaStatsProvider(AppComponents component) {
+    return component.mediaStatsProvider;
+  }
+  static Provider2 memoryMonitorProvider(AppComponents component) {
+    return component.memoryMonitorProvider;
+  }
+  static TypedProvider<OfflineAvailability> menuController(AppComponents component) {
+    return component.menuController;
+  }
+  static Provider2 messageFormatterProvider(AppComponents component) {
+    return component.messageFormatterProvider;
+  }
+  static Provider2 messageHandlerBinding(AppComponents component) {
+    return component.messageHandlerBinding;
+  }
+  static Provider2 messageListProvider(AppComponents component) {
+    return component.messageListProvider;
+  }
+  MessageLoaderFactory messageLoaderFactory() {
+    return messageLoaderFactory;
+  }
+  static Provider2 messageStoreProvider(AppComponents component) {
+    return component.messageStoreProvider;
+  }
+  MetricRecorderFactory metricRecorderFactory() {
+    return metricRecorderFactory;
+  }
+  static Provider2 mt(AppComponents component) {
+    return component.mt;
+  }
+  static Provider2 nK(AppComponents component) {
+    return component.nK;
+  }
+  static Provider2 nN(AppComponents component) {
+    return component.nN;
+  }
+  static Provider2 nS(AppComponents component) {
+    return component.nS;
+  }
+  static Provider2 navigationController(AppComponents component) {
+    return component.navigationController;
+  }
+  static Provider2 navigationHelper(AppComponents component) {
+    return component.navigationHelper;
+  }
+  static Provider2 navigationOptionsBinding(AppComponents component) {
+    return component.navigationOptionsBinding;
+  }
+  static Provider2 networkClient(AppComponents component) {
+    return component.networkClient;
+  }
+  static Provider2 networkClientProvider(AppComponents component) {
+    return component.networkClientProvider;
+  }
+  static Provider2 networkMonitorProvider(AppComponents component) {
+    return component.networkMonitorProvider;
+  }
+  static Provider2 networkOptionsBinding(AppComponents component) {
+    return component.networkOptionsBinding;
+  }
+  static Provider2 networkStartupListener(AppComponents component) {
+    return component.networkStartupListener;
+  }
+  static Provider2 networkStatus(AppComponents component) {
+    return component.networkStatus;
+  }
+  static Provider2 notificationChannelsBinding(AppComponents component) {
+    return component.notificationChannelsBinding;
+  }
+  static Provider2 notificationHelper(AppComponents component) {
+    return component.notificationHelper;
+  }
+  Object notificationReceivedHandler() {
+    return notificationReceivedHandler;
+  }
+  static Provider2 oA(AppComponents component) {
+    return component.oA;
+  }
+  static Provider2 oC(AppComponents component) {
+    return component.oC;
+  }
+  static Provider2 oD(AppComponents component) {
+    return component.oD;
+  }
+  static Provider2 oE(AppComponents component) {
+    return component.oE;
+  }
+  static Provider2 oL(AppComponents component) {
+    return component.oL;
+  }
+  static Provider2 oP(AppComponents component) {
+    return component.oP;
+  }
+  static Provider2 oU(AppComponents component) {
+    return component.oU;
+  }
+  static Provider2 oW(AppComponents component) {
+    return component.oW;
+  }
+  static Provider2 oa(AppComponents component) {
+    return component.oa;
+  }
+  static Provider2 observableBinding(AppComponents component) {
+    return component.observableBinding;
+  }
+  static Provider2 oc(AppComponents component) {
+    return component.oc;
+  }
+  static Provider2 offlineStore(AppComponents component) {
+    return component.offlineStore;
+  }
+  static Provider2 offlineStoreProvider(AppComponents component) {
+    return component.offlineStoreProvider;
+  }
+  static Provider2 overrideConfigHolderProvider(AppComponents component) {
+    return component.overrideConfigHolderProvider;
+  }
+  static Provider2 overrideSettingValueProvider(AppComponents component) {
+    return component.overrideSettingValueProvider;
+  }
+  static Provider2 oz(AppComponents component) {
+    return component.oz;
+  }
+  static Provider2 pR(AppComponents component) {
+    return component.pR;
+  }
+  bacc pairedValue() {
+    return pairedValue;
+  }
+  static OuterComponent parent(AppComponents component) {
+    return component.parent;
+  }
+  static Provider2 pe(AppComponents component) {
+    return component.pe;
+  }
+  static Provider2 pendingServices(AppComponents component) {
+    return component.pendingServices;
+  }
+  static Provider2 permissionChecker(AppComponents component) {
+    return component.permissionChecker;
+  }
+  static Provider2 pk(AppComponents component) {
+    return component.pk;
+  }
+  static Provider2 playbackConfig(AppComponents component) {
+    return component.playbackConfig;
+  }
+  static Provider2 playbackControlDefaults(AppComponents component) {
+    return component.playbackControlDefaults;
+  }
+  static Provider2 playbackControls(AppComponents component) {
+    return component.playbackControls;
+  }
+  static Provider2 playbackDefaults(AppComponents component) {
+    return component.playbackDefaults;
+  }
+  static Provider2 playbackDispatcherProvider(AppComponents component) {
+    return component.playbackDispatcherProvider;
+  }
+  static Provider2 playbackInitializerProvider(AppComponents component) {
+    return component.playbackInitializerProvider;
+  }
+  static Provider2 playbackListenerProvider(AppComponents component) {
+    return component.playbackListenerProvider;
+  }
+  static Provider2 playbackLoggerProvider(AppComponents component) {
+    return component.playbackLoggerProvider;
+  }
+  static Provider2 playbackOptions(AppComponents component) {
+    return component.playbackOptions;
+  }
+  static Provider2 playbackPolicy(AppComponents component) {
+    return component.playbackPolicy;
+  }
+  static Provider2 playbackSession(AppComponents component) {
+    return component.playbackSession;
+  }
+  static Provider2 playbackSessionProvider(AppComponents component) {
+    return component.playbackSessionProvider;
+  }
+  static Provider2 playbackSettings(AppComponents component) {
+    return component.playbackSettings;
+  }
+  static Provider2 playbackSettingsBinding(AppComponents component) {
+    return component.playbackSettingsBinding;
+  }
+  static Provider2 playbackStartupListenerProvider(AppComponents component) {
+    return component.playbackStartupListenerProvider;
+  }
+  static Provider2 playbackStateProvider(AppComponents component) {
+    return component.playbackStateProvider;
+  }
+  PlaybackStateStore playbackStateStore() {
+    return playbackStateStore;
+  }
+  static Provider2 playerConfig(AppComponents component) {
+    return component.playerConfig;
+  }
+  static Provider2 playerConfigValue(AppComponents component) {
+    return component.playerConfigValue;
+  }
+  static Provider2 playerDependencies(AppComponents component) {
+    return component.playerDependencies;
+  }
+  static Provider2 playerEventsProvider(AppComponents component) {
+    return component.playerEventsProvider;
+  }
+  static Provider2 playerFactoryProvider(AppComponents component) {
+    return component.playerFactoryProvider;
+  }
+  static Provider2 playerSettingsBinding(AppComponents component) {
+    return component.playerSettingsBinding;
+  }
+  static Provider2 playerSettingsProvider(AppComponents component) {
+    return component.playerSettingsProvider;
+  }
+  static Provider2 playerStateBinding(AppComponents component) {
+    return component.playerStateBinding;
+  }
+  static Provider2 playerStateProvider(AppComponents component) {
+    return component.playerStateProvider;
+  }
+  static Provider2 playlistAccountStore(AppComponents component) {
+    return component.playlistAccountStore;
+  }
+  static Provider2 playlistConfigValue(AppComponents component) {
+    return component.playlistConfigValue;
+  }
+  static Provider2 policyChecker(AppComponents component) {
+    return component.policyChecker;
+  }
+  static Provider2 preferenceDefaultsProvider(AppComponents component) {
+    return component.preferenceDefaultsProvider;
+  }
+  static Provider2 preferenceExecutorProvider(AppComponents component) {
+    return component.preferenceExecutorProvider;
+  }
+  static Provider2 preferenceKeyValueStoreProvider(AppComponents component) {
+    return component.preferenceKeyValueStoreProvider;
+  }
+  static Provider2 preferenceMigrationProvider(AppComponents component) {
+    return component.preferenceMigrationProvider;
+  }
+  static Provider2 preferenceStoreBinding(AppComponents component) {
+    return component.preferenceStoreBinding;
+  }
+  static Provider2 preferenceStoreProvider(AppComponents component) {
+    return component.preferenceStoreProvider;
+  }
+  static Provider2 primaryFeatureFlagsBinding(AppComponents component) {
+    return component.primaryFeatureFlagsBinding;
+  }
+  PrimaryNotificationAction primaryNotificationAction() {
+    return primaryNotificationAction;
+  }
+  static Provider2 primarySectionRendererProvider(AppComponents component) {
+    return component.primarySectionRendererProvider;
+  }
+  static Provider2 primaryStoreProvider(AppComponents component) {
+    return component.primaryStoreProvider;
+  }
+  ComponentValue provideComponentValue1() {
+    return provideComponentValue1;
+  }
+  ComponentValue provideComponentValue2() {
+    return provideComponentValue2;
+  }
+  ConfigValue provideConfigValue() {
+    return provideConfigValue;
+  }
+  static String provideDefaultLabel() {
+    return provideDefaultLabel;
+  }
+  FeatureFlags provideFeatureFlags() {
+    return provideFeatureFlags;
+  }
+  FeatureSource provideFeatureSource() {
+    return provideFeatureSource;
+  }
+  static GlobalDependency provideGlobalDependency() {
+    return provideGlobalDependency;
+  }
+  java.util.Map provideHandlerMap() {
+    return provideHandlerMap;
+  }
+  Object provideInstance() {
+    return provideInstance;
+  }
+  OptionalDependency provideOptionalDependency() {
+    return provideOptionalDependency;
+  }
+  ScopedDependency provideScopedDependency() {
+    return provideScopedDependency;
+  }
+  Object provideSdm() {
+    return provideSdm;
+  }
+  ServiceModule provideServiceModule() {
+    return provideServiceModule;
+  }
+  SharedService provideSharedService1() {
+    return provideSharedService1;
+  }
+  SharedService provideSharedService2() {
+    return provideSharedService2;
+  }
+  SharedService provideSharedService3() {
+    return provideSharedService3;
+  }
+  SharedService provideSharedService4() {
+    return provideSharedService4;
+  }
+  static Provider2 pushChannelProvider(AppComponents component) {
+    return component.pushChannelProvider;
+  }
+  static Provider2 pv(AppComponents component) {
+    return component.pv;
+  }
+  static Provider2 pw(AppComponents component) {
+    return component.pw;
+  }
+  static RootComponent q(AppComponents component) {
+    return component.q;
+  }
+  static Provider2 qD(AppComponents component) {
+    return component.qD;
+  }
+  static Provider2 qH(AppComponents component) {
+    return component.qH;
+  }
+  static Provider2 qI(AppComponents component) {
+    return component.qI;
+  }
+  static Provider2 qh(AppComponents component) {
+    return component.qh;
+  }
+  static Provider2 qt(AppComponents component) {
+    return component.qt;
+  }
+  Object queueAction() {
+    return queueAction;
+  }
+  static Provider2 queueSettings(AppComponents component) {
+    return component.queueSettings;
+  }
+  static Provider2 quotaTrackerProvider(AppComponents component) {
+    return component.quotaTrackerProvider;
+  }
+  static Provider2 qz(AppComponents component) {
+    return component.qz;
+  }
+  static Provider2 rA(AppComponents component) {
+    return component.rA;
+  }
+  static Provider2 rE(AppComponents component) {
+    return component.rE;
+  }
+  static Provider2 rF(AppComponents component) {
+    return component.rF;
+  }
+  static Provider2 rV(AppComponents component) {
+    return component.rV;
+  }
+  ReceiverFactory receiverFactory() {
+    return receiverFactory;
+  }
+  Object refreshNotificationsHandler() {
+    return refreshNotificationsHandler;
+  }
+  static Provider2 registryBackendProvider(AppComponents component) {
+    return component.registryBackendProvider;
+  }
+  static Provider2 registryConverterProvider(AppComponents component) {
+    return component.registryConverterProvider;
+  }
+  static Provider2 registryProvider(AppComponents component) {
+    return component.registryProvider;
+  }
+  static Provider2 remoteConfigBinding(AppComponents component) {
+    return component.remoteConfigBinding;
+  }
+  static Provider2 renderCacheProvider(AppComponents component) {
+    return component.renderCacheProvider;
+  }
+  static Provider2 renderContextProvider(AppComponents component) {
+    return component.renderContextProvider;
+  }
+  static Provider2 rendererFactoryProvider(AppComponents component) {
+    return component.rendererFactoryProvider;
+  }
+  static Provider2 rendererRegistryProvider(AppComponents component) {
+    return component.rendererRegistryProvider;
+  }
+  Object repeatAction() {
+    return repeatAction;
+  }
+  static Provider2 reportBufferProvider(AppComponents component) {
+    return component.reportBufferProvider;
+  }
+  static Provider2 reportConfigBufferProvider(AppComponents component) {
+    return component.reportConfigBufferProvider;
+  }
+  static Provider2 reportFilterProvider(AppComponents component) {
+    return component.reportFilterProvider;
+  }
+  Object reportPeempt() {
+    return reportPeempt;
+  }
+  static Provider2 reportSinkProvider(AppComponents component) {
+    return component.reportSinkProvider;
+  }
+  static Provider2 reportStartupListenerProvider(AppComponents component) {
+    return component.reportStartupListenerProvider;
+  }
+  static Provider2 reportUploaderProvider(AppComponents component) {
+    return component.reportUploaderProvider;
+  }
+  static Provider2 requestCacheBinding(AppComponents component) {
+    return component.requestCacheBinding;
+  }
+  static Provider2 requestClientProvider(AppComponents component) {
+    return component.requestClientProvider;
+  }
+  static Provider2 requestContext(AppComponents component) {
+    return component.requestContext;
+  }
+  static ToolbeltService requestDefaults(AppComponents component) {
+    return component.requestDefaults;
+  }
+  static Provider2 requestExecutorBinding(AppComponents component) {
+    return component.requestExecutorBinding;
+  }
+  static Provider2 requestExecutorProvider(AppComponents component) {
+    return component.requestExecutorProvider;
+  }
+  static Provider2 requestFlagProvider(AppComponents component) {
+    return component.requestFlagProvider;
+  }
+  static Optional2 requestHandlers(AppComponents component) {
+    return component.requestHandlers;
+  }
+  static NetworkClient requestInterceptors(AppComponents component) {
+    return component.requestInterceptors;
+  }
+  static Provider2 requestOptions(AppComponents component) {
+    return component.requestOptions;
+  }
+  static Provider2 requestPolicyProvider(AppComponents component) {
+    return component.requestPolicyProvider;
+  }
+  static Provider2 requestQueueHelperProvider(AppComponents component) {
+    return component.requestQueueHelperProvider;
+  }
+  static Provider2 requestQueueProvider(AppComponents component) {
+    return component.requestQueueProvider;
+  }
+  static Provider2 responseProcessorProvider(AppComponents component) {
+    return component.responseProcessorProvider;
+  }
+  static Provider2 retryPolicyProvider(AppComponents component) {
+    return component.retryPolicyProvider;
+  }
+  static Provider2 routeResolverProvider(AppComponents component) {
+    return component.routeResolverProvider;
+  }
+  static Provider2 routeTableProvider(AppComponents component) {
+    return component.routeTableProvider;
+  }
+  static Provider2 runtimeSettingsBinding(AppComponents component) {
+    return component.runtimeSettingsBinding;
+  }
+  static Provider2 sC(AppComponents component) {
+    return component.sC;
+  }
+  static Provider2 sL(AppComponents component) {
+    return component.sL;
+  }
+  static Provider2 scheduledExecutor(AppComponents component) {
+    return component.scheduledExecutor;
+  }
+  static Provider2 scheduledExecutorBinding(AppComponents component) {
+    return component.scheduledExecutorBinding;
+  }
+  static Provider2 scheduler(AppComponents component) {
+    return component.scheduler;
+  }
+  static Provider2 searchRepository(AppComponents component) {
+    return component.searchRepository;
+  }
+  java.util.Set secondHandlerSet() {
+    return secondHandlerSet;
+  }
+  int secondIntValue() {
+    return secondIntValue;
+  }
+  SourceWrapper secondSourceWrapper() {
+    return secondSourceWrapper;
+  }
+  static Provider2 secondaryAccountStore(AppComponents component) {
+    return component.secondaryAccountStore;
+  }
+  static ConfigHolder secondaryConfigHolder(AppComponents component) {
+    return component.secondaryConfigHolder;
+  }
+  static Provider2 secondaryExecutorProvider(AppComponents component) {
+    return component.secondaryExecutorProvider;
+  }
+  static Provider2 secondaryFeatureFlagsBinding(AppComponents component) {
+    return component.secondaryFeatureFlagsBinding;
+  }
+  static Provider2 secondaryNetworkClient(AppComponents component) {
+    return component.secondaryNetworkClient;
+  }
+  static Provider2 secondaryObservableBinding(AppComponents component) {
+    return component.secondaryObservableBinding;
+  }
+  QosReporter secondaryQosReporter() {
+    return secondaryQosReporter;
+  }
+  static Provider2 secondarySectionRendererProvider(AppComponents component) {
+    return component.secondarySectionRendererProvider;
+  }
+  static Provider2 secondarySettingValueProvider(AppComponents component) {
+    return component.secondarySettingValueProvider;
+  }
+  static Provider2 secondaryStoreProvider(AppComponents component) {
+    return component.secondaryStoreProvider;
+  }
+  static Provider2 secondaryTaskSchedulerProvider(AppComponents component) {
+    return component.secondaryTaskSchedulerProvider;
+  }
+  static Provider2 secondaryToolbeltServiceBinding(AppComponents component) {
+    return component.secondaryToolbeltServiceBinding;
+  }
+  static Provider2 serialExecutorProvider(AppComponents component) {
+    return component.serialExecutorProvider;
+  }
+  static Provider2 serviceBinder(AppComponents component) {
+    return component.serviceBinder;
+  }
+  static java.util.Map serviceEntries(AppComponents component) {
+    return component.serviceEntries;
+  }
+  static Provider2 serviceMap(AppComponents component) {
+    return component.serviceMap;
+  }
+  static Provider2 serviceRegistry(AppComponents component) {
+    return component.serviceRegistry;
+  }
+  static Provider2 sessionDataBinding(AppComponents component) {
+    return component.sessionDataBinding;
+  }
+  static Provider2 sessionManager(AppComponents component) {
+    return component.sessionManager;
+  }
+  static Provider2 sessionSettings(AppComponents component) {
+    return component.sessionSettings;
+  }
+  static Provider2 sessionStateProvider(AppComponents component) {
+    return component.sessionStateProvider;
+  }
+  static Provider2 sessionStoreBinding(AppComponents component) {
+    return component.sessionStoreBinding;
+  }
+  static Object setLayoutHelper(AppComponents a0, LayoutHelper a1) {
+    return null;
+  }
+  static Provider2 settingValueProvider(AppComponents component) {
+    return component.settingValueProvider;
+  }
+  static Provider2 settingsProvider(AppComponents component) {
+    return component.settingsProvider;
+  }
+  static Provider2 settingsSourceProvider(AppComponents component) {
+    return component.settingsSourceProvider;
+  }
+  static Provider2 sharedDeviceInfoProvider(AppComponents component) {
+    return component.sharedDeviceInfoProvider;
+  }
+  static Provider2 sharedKeyValueStoreProvider(AppComponents component) {
+    return component.sharedKeyValueStoreProvider;
+  }
+  static Provider2 sharedPlaybackInitializerProvider(AppComponents component) {
+    return component.sharedPlaybackInitializerProvider;
+  }
+  static Provider2 sharedPlaybackStateProvider(AppComponents component) {
+    return component.sharedPlaybackStateProvider;
+  }
+  static Provider2 sharedPreferences(AppComponents component) {
+    return component.sharedPreferences;
+  }
+  static Provider2 sharedPreferencesProvider(AppComponents component) {
+    return component.sharedPreferencesProvider;
+  }
+  static Provider2 sharedRenderContextProvider(AppComponents component) {
+    return component.sharedRenderContextProvider;
+  }
+  static Provider2 shelfRendererProvider(AppComponents component) {
+    return component.shelfRendererProvider;
+  }
+  Object shuffleAction() {
+    return shuffleAction;
+  }
+  java.util.Set sixthHandlerSet() {
+    return sixthHandlerSet;
+  }
+  static Provider2 so(AppComponents component) {
+    return component.so;
+  }
+  static Provider2 sr(AppComponents component) {
+    return component.sr;
+  }
+  static Provider2 startupBinding(AppComponents component) {
+    return component.startupBinding;
+  }
+  static Provider2 startupTaskProvider(AppComponents component) {
+    return component.startupTaskProvider;
+  }
+  StartupTracer startupTracer() {
+    return startupTracer;
+  }
+  static Provider2 stateObserver(AppComponents component) {
+    return component.stateObserver;
+  }
+  static Provider2 stateStoreProvider(AppComponents component) {
+    return component.stateStoreProvider;
+  }
+  static Provider2 storageAccessProvider(AppComponents component) {
+    return component.storageAccessProvider;
+  }
+  static Provider2 storageBackendProvider(AppComponents component) {
+    return component.storageBackendProvider;
+  }
+  static Provider2 storageListenerProvider(AppComponents component) {
+    return component.storageListenerProvider;
+  }
+  static Provider2 storageManager(AppComponents component) {
+    return component.storageManager;
+  }
+  static Provider2 storageMonitorProvider(AppComponents component) {
+    return component.storageMonitorProvider;
+  }
+  static Provider2 storageRootProvider(AppComponents component) {
+    return component.storageRootProvider;
+  }
+  static Provider2 storageSettingsBinding(AppComponents component) {
+    return component.storageSettingsBinding;
+  }
+  static Provider2 storageStartupListener(AppComponents component) {
+    return component.storageStartupListener;
+  }
+  static Object storeLayoutController(AppComponents a0, LayoutController a1) {
+    return null;
+  }
+  static Provider2 storeLoaderBinding(AppComponents component) {
+    return component.storeLoaderBinding;
+  }
+  static Provider2 styleConfigBinding(AppComponents component) {
+    return component.styleConfigBinding;
+  }
+  Object surfaceHooks() {
+    return surfaceHooks;
+  }
+  static Provider2 sy(AppComponents component) {
+    return component.sy;
+  }
+  static Provider2 syncConfigBinding(AppComponents component) {
+    return component.syncConfigBinding;
+  }
+  static Provider2 syncConfigHolderProvider(AppComponents component) {
+    return component.syncConfigHolderProvider;
+  }
+  static Provider2 syncDependency(AppComponents component) {
+    return component.syncDependency;
+  }
+  static Provider2 syncInputs(AppComponents component) {
+    return component.syncInputs;
+  }
+  static Provider2 syncOptions(AppComponents component) {
+    return component.syncOptions;
+  }
+  static Provider2 syncPolicyBinding(AppComponents component) {
+    return component.syncPolicyBinding;
+  }
+  static Provider2 syncScheduler(AppComponents component) {
+    return component.syncScheduler;
+  }
+  static Provider2 syncSettings(AppComponents component) {
+    return component.syncSettings;
+  }
+  static Provider2 syncSettingsBinding(AppComponents component) {
+    return component.syncSettingsBinding;
+  }
+  static Provider2 syncStartupListenerProvider(AppComponents component) {
+    return component.syncStartupListenerProvider;
+  }
+  static Provider2 syncStateBinding(AppComponents component) {
+    return component.syncStateBinding;
+  }
+  static Provider2 syncStateProvider(AppComponents component) {
+    return component.syncStateProvider;
+  }
+  static Provider2 syncStoreBinding(AppComponents component) {
+    return component.syncStoreBinding;
+  }
+  static Provider2 syncTasks(AppComponents component) {
+    return component.syncTasks;
+  }
+  static Provider2 tW(AppComponents component) {
+    return component.tW;
+  }
+  static Provider2 tX(AppComponents component) {
+    return component.tX;
+  }
+  static Provider2 taskDispatcherProvider(AppComponents component) {
+    return component.taskDispatcherProvider;
+  }
+  TaskFactory taskFactory() {
+    return taskFactory;
+  }
+  static Provider2 taskInfoBinding(AppComponents component) {
+    return component.taskInfoBinding;
+  }
+  static Provider2 taskRunnerProvider(AppComponents component) {
+    return component.taskRunnerProvider;
+  }
+  static Provider2 taskSchedulerBinding(AppComponents component) {
+    return component.taskSchedulerBinding;
+  }
+  static Provider2 taskSchedulerProvider(AppComponents component) {
+    return component.taskSchedulerProvider;
+  }
+  static Provider2 taskScopeProvider(AppComponents component) {
+    return component.taskScopeProvider;
+  }
+  static Provider2 telemetryStartupListenerProvider(AppComponents component) {
+    return component.telemetryStartupListenerProvider;
+  }
+  static Provider2 telemetryStoreProvider(AppComponents component) {
+    return component.telemetryStoreProvider;
+  }
+  static Provider2 tertiaryObservableBinding(AppComponents component) {
+    return component.tertiaryObservableBinding;
+  }
+  static Provider2 tg(AppComponents component) {
+    return component.tg;
+  }
+  static Provider2 themeConfigBinding(AppComponents component) {
+    return component.themeConfigBinding;
+  }
+  static Provider2 themeConfigProvider(AppComponents component) {
+    return component.themeConfigProvider;
+  }
+  static Provider2 themeHelper(AppComponents component) {
+    return component.themeHelper;
+  }
+  java.util.Set thirdHandlerSet() {
+    return thirdHandlerSet;
+  }
+  int thirdIntValue() {
+    return thirdIntValue;
+  }
+  SourceWrapper thirdSourceWrapper() {
+    return thirdSourceWrapper;
+  }
+  static Provider2 timeSourceProvider(AppComponents component) {
+    return component.timeSourceProvider;
+  }
+  static Provider2 to(AppComponents component) {
+    return component.to;
+  }
+  static Provider2 toolbeltServiceBinding(AppComponents component) {
+    return component.toolbeltServiceBinding;
+  }
+  TraceSettings traceSettings() {
+    return traceSettings;
+  }
+  static Provider2 tracerProvider(AppComponents component) {
+    return component.tracerProvider;
+  }
+  static Provider2 trackerListenerProvider(AppComponents component) {
+    return component.trackerListenerProvider;
+  }
+  static Provider2 trackerStoreProvider(AppComponents component) {
+    return component.trackerStoreProvider;
+  }
+  static Provider2 ty(AppComponents component) {
+    return component.ty;
+  }
+  static Provider2 uJ(AppComponents component) {
+    return component.uJ;
+  }
+  static Provider2 ue(AppComponents component) {
+    return component.ue;
+  }
+  static Provider2 uk(AppComponents component) {
+    return component.uk;
+  }
+  static Provider2 uploadCleanerProvider(AppComponents component) {
+    return component.uploadCleanerProvider;
+  }
+  static Provider2 uploadCoordinatorProvider(AppComponents component) {
+    return component.uploadCoordinatorProvider;
+  }
+  static Provider2 uploadHandlerProvider(AppComponents component) {
+    return component.uploadHandlerProvider;
+  }
+  static Provider2 uploadLimits(AppComponents component) {
+    return component.uploadLimits;
+  }
+  static Provider2 uploadMonitorProvider(AppComponents component) {
+    return component.uploadMonitorProvider;
+  }
+  static Provider2 uploadNotifierProvider(AppComponents component) {
+    return component.uploadNotifierProvider;
+  }
+  static Provider2 uploadOptions(AppComponents component) {
+    return component.uploadOptions;
+  }
+  static Provider2 uploadPolicyProvider(AppComponents component) {
+    return component.uploadPolicyProvider;
+  }
+  static Provider2 uploadQueueProvider(AppComponents component) {
+    return component.uploadQueueProvider;
+  }
+  static Provider2 uploadSchedulerProvider(AppComponents component) {
+    return component.uploadSchedulerProvider;
+  }
+  static Provider2 uploadServiceProvider(AppComponents component) {
+    return component.uploadServiceProvider;
+  }
+  static Provider2 uploadStartupListenerProvider(AppComponents component) {
+    return component.uploadStartupListenerProvider;
+  }
+  static Provider2 uploadStatsProvider(AppComponents component) {
+    return component.uploadStatsProvider;
+  }
+  static Provider2 uploadStoreProvider(AppComponents component) {
+    return component.uploadStoreProvider;
+  }
+  static Provider2 uploadTracker(AppComponents component) {
+    return component.uploadTracker;
+  }
+  static Provider2 uploadTriggerProvider(AppComponents component) {
+    return component.uploadTriggerProvider;
+  }
+  static Provider2 usageReporterProvider(AppComponents component) {
+    return component.usageReporterProvider;
+  }
+  static Provider2 userSession(AppComponents component) {
+    return component.userSession;
+  }
+  static Provider2 vA(AppComponents component) {
+    return component.vA;
+  }
+  static Provider2 videoCacheProvider(AppComponents component) {
+    return component.videoCacheProvider;
+  }
+  static Provider2 videoLoaderProvider(AppComponents component) {
+    return component.videoLoaderProvider;
+  }
+  static Provider2 videoStoreProvider(AppComponents component) {
+    return component.videoStoreProvider;
+  }
+  static Provider2 visualElementLoggerBinding(AppComponents component) {
+    return component.visualElementLoggerBinding;
+  }
+  static Provider2 vk(AppComponents component) {
+    return component.vk;
+  }
+  static Provider2 volumeControllerProvider(AppComponents component) {
+    return component.volumeControllerProvider;
+  }
+  static Provider2 vp(AppComponents component) {
+    return component.vp;
+  }
+  static Provider2 vu(AppComponents component) {
+    return component.vu;
+  }
+  static Provider2 vy(AppComponents component) {
+    return component.vy;
+  }
+  static Provider2 watchHistory(AppComponents component) {
+    return component.watchHistory;
+  }
+  static Provider2 workRunnerProvider(AppComponents component) {
+    return component.workRunnerProvider;
+  }
+  static Provider2 workSchedulerProvider(AppComponents component) {
+    return component.workSchedulerProvider;
+  }
+  static Provider2 workStartupListenerProvider(AppComponents component) {
+    return component.workStartupListenerProvider;
+  }
+  static Provider2 workStoreProvider(AppComponents component) {
+    return component.workStoreProvider;
+  }
+  static Provider2 workTrackerBinding(AppComponents component) {
+    return component.workTrackerBinding;
+  }
+  static String wt(AppComponents component) {
+    return component.wt;
+  }
 }

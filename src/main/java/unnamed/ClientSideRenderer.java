@@ -328,7 +328,7 @@ public final class ClientSideRenderer
 		ClientSideCallback callback0 = new ClientSideCallback(this);
 		// Session errors come back through onFailure, which clears the renderer and releases
 		// resources.
-		ErrorCallback callback1 = this::onFailure;
+		RenderErrorCallback callback1 = this::onFailure;
 		ReleaseCallback callback2 = new ReleaseCallback(this, 2);
 		RenderConfig params = new RenderConfig(absolutePath, mediaSource, videoOptions, audioOptions, callback0, callback1, callback2, backgroundExecutor, outputSink, secondarySink, uploadTag, sessionId, renderTag, computeExecutor, ioExecutor, uiExecutor, recompositionSurface, enabledFlag);
 		ScrollDelegate holder = this.componentHolder;
@@ -374,7 +374,7 @@ public final class ClientSideRenderer
 		{
 			ResultHandler resultHandler = new ResultHandler(session, 6);
 			int count = ListConstants.DEFAULT_SIZE;
-			EmptyMenuItems emptyMenuItems = EmptyMenuItems.EMPTY;
+			List emptyMenuItems = EmptyMenuItems.EMPTY;
 			ListenableFuture f0 = subtitleLoader.load(subtitleUri, emptyMenuItems, session.config.subtitleOptions);
 			subtitleFuture = RenderSession.chain(f0, resultHandler);
 		}
@@ -489,7 +489,7 @@ public final class ClientSideRenderer
 		ListenableFuture watermark;
 		if (dispatcherCheck)
 		{
-			AsyncStep countDownTask = new AsyncStep(session, 4);
+			AsyncStep countDownTask = new AsyncStep2(session, 4);
 			ListenableFuture countDownFuture = FutureAdapters.from(countDownTask);
 			ResultHandler watermarkFuture = new ResultHandler(session, 7);
 			ListenableFuture watermarkReady = RenderSession.chain(countDownFuture, watermarkFuture);

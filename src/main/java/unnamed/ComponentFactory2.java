@@ -14,32 +14,32 @@ public final class ComponentFactory2 implements InstanceFactory {
      * Arguments pass through positionally to the constructor. Several share the ColorConfig type,
      * so swapping two of them still compiles but wires the wrong provider into the scheduler.
      */
-    public static EntitySyncScheduler createEntitySyncScheduler(ColorConfig provider, ColorConfig provider1, ColorConfig provider2, ColorConfig provider3, ScheduledExecutorService scheduledExecutorService,
+    public static EntitySyncScheduler provideSchedulerService(ColorConfig provider, ColorConfig provider1, ColorConfig provider2, ColorConfig provider3, ScheduledExecutorService scheduledExecutorService,
                                 
                                 ColorConfig provider4, ColorConfig provider5, ColorConfig provider6, ColorConfig provider7, ColorConfig provider8, ColorConfig provider9, ColorConfig provider10) {
         return new EntitySyncScheduler(provider, provider1, provider2, provider3, scheduledExecutorService, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
-    public static ConfigBackedSource createConfigBackedSource(AppConfigHolder configHolder) {
+    public static ConfigBackedSource provideConfigSource(AppConfigHolder configHolder) {
         return new ConfigBackedSource(configHolder);
     }
 
-    public static EntityStore createEntityStore(ColorConfig provider) {
+    public static EntityStore provideSharedSource(ColorConfig provider) {
         return new ProviderEntityStore(provider);
     }
 
-    public static SetEntityWriter createSetEntityWriter(Executor executor) {
+    public static SetEntityWriter provideExecutorSource(Executor executor) {
         return new SetEntityWriter(executor);
     }
 
-    public static EntityResolver createEntityResolver(ColorConfig provider) {
+    public static EntityResolver provideCachedSource(ColorConfig provider) {
         return new EntityResolver(provider);
     }
 
     /**
      * The argument order matches the SubscriptionStore constructor one for one.
      */
-    public static SubscriptionStore createSubscriptionStore(ColorConfig colorConfig,
+    public static SubscriptionStore provideRepositorySource(ColorConfig colorConfig,
                                                             DeviceInfo deviceInfo,
                                                             DataRepository dataRepository,
                                                             AccountProvider accountProvider,
@@ -51,23 +51,23 @@ public final class ComponentFactory2 implements InstanceFactory {
      * ManagedFeedSource and ManagedItemSource take the same three dependencies, so callers must
      * pick the right factory by name.
      */
-    public static ManagedFeedSource createManagedFeedSource(SettingsProvider settingsProvider, AccountProvider accountProvider, Executor executor) {
+    public static ManagedFeedSource provideListSource(SettingsProvider settingsProvider, AccountProvider accountProvider, Executor executor) {
         return new ManagedFeedSource(settingsProvider, accountProvider, executor);
     }
 
-    public static ManagedItemSource createManagedItemSource(SettingsProvider settingsProvider, AccountProvider accountProvider, Executor executor) {
+    public static ManagedItemSource provideListPreviewSource(SettingsProvider settingsProvider, AccountProvider accountProvider, Executor executor) {
         return new ManagedItemSource(settingsProvider, accountProvider, executor);
     }
 
-    public static EntitySyncManager createEntitySyncManager(ColorConfig colorConfig, ToolbeltService toolbeltService, EntityStoreProvider entityStoreProvider, SyncSettings syncSettings, AccountProvider accountProvider, ExecutorService executorService, DeviceInfo deviceInfo) {
+    public static EntitySyncManager provideEntityStoreSource(ColorConfig colorConfig, ToolbeltService toolbeltService, EntityStoreProvider entityStoreProvider, NetworkStateHolder syncSettings, AccountProvider accountProvider, ExecutorService executorService, DeviceInfo deviceInfo) {
         return new EntitySyncManager(colorConfig, toolbeltService, entityStoreProvider, syncSettings, accountProvider, executorService, deviceInfo);
     }
 
-    public static BaseDataSource createBaseDataSource() {
+    public static BaseDataSource provideFallbackDataSource() {
         return new BaseDataSource();
     }
 
-    public static BasePreviewSource createBasePreviewSource() {
+    public static BasePreviewSource provideBaseSource() {
         return new BasePreviewSource();
     }
 
@@ -75,46 +75,46 @@ public final class ComponentFactory2 implements InstanceFactory {
      * The five store sources share one signature; only the class constructed differs. A call to
      * the wrong one still compiles.
      */
-    public static StoreListSource createStoreListSource(EntityStorage entityStorage, AccountProvider accountProvider, Executor executor) {
+    public static StoreListSource provideCacheSource(EntityStorage entityStorage, AccountProvider accountProvider, Executor executor) {
         return new StoreListSource(entityStorage, accountProvider, executor);
     }
 
-    public static StoreItemSource createStoreItemSource(EntityStorage entityStorage, AccountProvider accountProvider, Executor executor) {
+    public static StoreItemSource provideSecondaryCacheSource(EntityStorage entityStorage, AccountProvider accountProvider, Executor executor) {
         return new StoreItemSource(entityStorage, accountProvider, executor);
     }
 
-    public static StoreEntrySource createStoreEntrySource(EntityStorage entityStorage, AccountProvider accountProvider, Executor executor) {
+    public static StoreEntrySource provideLocalCacheSource(EntityStorage entityStorage, AccountProvider accountProvider, Executor executor) {
         return new StoreEntrySource(entityStorage, accountProvider, executor);
     }
 
-    public static StoreRecordSource createStoreRecordSource(EntityStorage entityStorage, AccountProvider accountProvider, Executor executor) {
+    public static StoreRecordSource provideRemoteCacheSource(EntityStorage entityStorage, AccountProvider accountProvider, Executor executor) {
         return new StoreRecordSource(entityStorage, accountProvider, executor);
     }
 
-    public static StoreStateSource createStoreStateSource(EntityStorage entityStorage, AccountProvider accountProvider, Executor executor) {
+    public static StoreStateSource provideSharedCacheSource(EntityStorage entityStorage, AccountProvider accountProvider, Executor executor) {
         return new StoreStateSource(entityStorage, accountProvider, executor);
     }
 
-    public static SimpleDataSource createSimpleDataSource() {
+    public static SimpleDataSource provideStaticDataSource() {
         return new SimpleDataSource();
     }
 
-    public static LocalDataSource createLocalDataSource(LocalRepository localRepository, AccountProvider accountProvider) {
+    public static LocalDataSource provideSyncSource(LocalRepository localRepository, AccountProvider accountProvider) {
         return new LocalDataSource(localRepository, accountProvider);
     }
 
-    public static SimpleEntitySource createSimpleEntitySource() {
+    public static SimpleEntitySource provideEmptySource() {
         return new SimpleEntitySource();
     }
 
     /**
      * Passes the entity store provider through alongside the repository, in constructor order.
      */
-    public static RepositoryBackedSource createRepositoryBackedSource(DataRepository dataRepository, DeviceInfo deviceInfo, AccountProvider accountProvider, Executor executor, EntityStoreProvider entityStoreProvider) {
+    public static RepositoryBackedSource provideEntitySource(DataRepository dataRepository, DeviceInfo deviceInfo, AccountProvider accountProvider, Executor executor, EntityStoreProvider entityStoreProvider) {
         return new RepositoryBackedSource(dataRepository, deviceInfo, accountProvider, executor, entityStoreProvider);
     }
 
-    public static ReelUtils createReelUtils() {
+    public static ReelUtils provideDefaultSource() {
         return new ReelUtils();
     }
 

@@ -727,4 +727,12 @@ public final class ComponentProvider implements Provider2 {
     // needs a new ComponentProvider.
     this.switchIndex = switchIndex;
   }
+
+  /** The AppComponent that builds its bindings through this provider; null for the other constructor. */
+  public AppComponent component;
+
+  public ComponentProvider(AppComponents appComponent, AppComponent component, int switchIndex) {
+    this(appComponent, null, null, switchIndex);
+    this.component = component;
+  }
 }

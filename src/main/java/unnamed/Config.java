@@ -56,4 +56,13 @@ public final class Config {
     public String toString() {
         return "Config{sampleAudioLatency=" + this.sampleAudioLatency + ", enableRemoteSourcesCache=" + this.enableRemoteSourcesCache + ", enableOutputLatencyCorrection=" + this.enableOutputLatencyCorrection + ", guardOutputStream=" + this.guardOutputStream + "}";
     }
+
+    /**
+     * The settings snapshot that the component graph reads through current().
+     */
+    public Current current;
+
+    public Current current() {
+        return current;
+    }
 }

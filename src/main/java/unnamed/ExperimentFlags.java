@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every flag is read once at construction. The final fields do not follow later flag changes.
  */
-public final class ExperimentFlags {
+public class ExperimentFlags {
     public final boolean isFloatyEnabled;
     public final boolean isPrefetchEnabled;
     public final boolean isCompactLayoutEnabled;
@@ -38,5 +38,40 @@ public final class ExperimentFlags {
         this.isShadowEnabled = flags2.getFlag(45462776L, false);
         this.isDebugEnabled = flags2.getFlag(45462777L, false);
         this.isMetricsEnabled = flags2.getFlag(45462778L, false);
+    }
+
+    /**
+     * For the flag readers that extend this class, such as LoggerHost: no flag is read here, so
+     * every field is false.
+     */
+    protected ExperimentFlags() {
+        isFloatyEnabled = isPrefetchEnabled = isCompactLayoutEnabled = isAnimationEnabled = isTouchEnabled = false;
+        isMaximizeEnabled = isOverlayEnabled = isSwipeEnabled = isResizeEnabled = isDockEnabled = false;
+        isSnapEnabled = isShadowEnabled = isDebugEnabled = isMetricsEnabled = false;
+    }
+
+    // The reads by id: this class holds no flag source, so each gives its default; readers override them.
+    public boolean isEnabled(long id, boolean defaultValue) {
+        return defaultValue;
+    }
+
+    public boolean getBoolean(long id, boolean defaultValue) {
+        return defaultValue;
+    }
+
+    public boolean getFlag(long id, boolean defaultValue) {
+        return defaultValue;
+    }
+
+    public long getLong(long id) {
+        return 0L;
+    }
+
+    public boolean smartDownloadsFirst() {
+        return false;
+    }
+
+    public boolean isAlternateVideoRendererEnabled() {
+        return false;
     }
 }

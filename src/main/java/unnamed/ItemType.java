@@ -5,5 +5,6 @@ package unnamed;
  */
 enum ItemType {
     VIDEO,
+    SECTION_HEADER,
     PLAYLIST
 }

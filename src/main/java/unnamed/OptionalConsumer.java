@@ -42,4 +42,14 @@ public final class OptionalConsumer implements MessageCallback {
     public OptionalConsumer(int i) {
         this.kind = i;
     }
+
+    /**
+     * The object this consumer was built for; null when it is built from a kind alone.
+     */
+    public Object target;
+
+    public OptionalConsumer(Object target, int i) {
+        this(i);
+        this.target = target;
+    }
 }

@@ -123,6 +123,10 @@ public final class PlayerUiModule implements ProviderBase {
     return new ControlsOverlayBase(context, provider2, provider22, controlsConfig, controlsLayout, entityProvider, viewLoggingHelper, panelSource, viewGroup, viewGroup2, playerServiceProvider, overlayRegistry, events, captionLayout, flags, viewCallbacks, gestureSource, playerEventsSource, touchConfig, panelBase, experimentFlags3, provider2b, optional, clientContext, iconResolver);
   }
 
+  public static kpx h(afhx overlay, afxx controls, afoa panel, PlayerState playerState, zlr visibility, ayri scheduler, FeatureFlags flags) {
+    return new kpx(overlay, controls, panel, playerState, visibility, scheduler, flags);
+  }
+
   @Override
   public final Object get() {
     // throw null raises NullPointerException, so get() always fails. Instances come only from the

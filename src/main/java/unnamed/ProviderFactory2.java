@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.android.libraries.blocks.runtime.JavaRuntime.ManifestLoader;
 import com.google.android.libraries.video.mediaengine.logging.QosContainer;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -712,12 +712,12 @@ public final class ProviderFactory2 implements Provider2 {
                 return new TrackerFactory(reportingClient3, toolbeltService3, accountProvider3, requestClient3, executor, (byte[]) null);
             case 505:
                 PlaybackListener playbackListener = (PlaybackListener) this.component.playbackListenerProvider.get();
-                return new ListenerAdapter(playbackListener);
+                return new ListenerAdapter2(playbackListener);
             case 506:
                 return MediaFactory.create();
             case 507:
                 CommandRouter commandRouter = (CommandRouter) this.component.commandRouterProvider.get();
-                return new ListenerAdapter(commandRouter);
+                return new ListenerAdapter2(commandRouter);
             case 508:
                 Context context = (Context) this.component.contextProvider.get();
                 LoggingContext loggingContext = (LoggingContext) this.component.subcomponent.provider509.get();
@@ -751,7 +751,7 @@ public final class ProviderFactory2 implements Provider2 {
                 // passed as null.
                 return new VideoStore(videoStoreSource, null, null);
             case 516:
-                JavaRuntime$ManifestLoader loader = (JavaRuntime$ManifestLoader) this.component.manifestLoaderProvider.get();
+                JavaRuntime.ManifestLoader loader = (JavaRuntime.ManifestLoader) this.component.manifestLoaderProvider.get();
                 AppComponents appComponent2 = this.component;
                 SubcomponentImpl subcomponent2 = appComponent2.subcomponent;
                 QosReporter qosReporter = appComponent2.createQosReporter();
@@ -3699,7 +3699,7 @@ public final class ProviderFactory2 implements Provider2 {
             case 612:
                 // The session state is resolved immediately, but the settings source is handed
                 // over as a provider and is not created here.
-                return new SettingsProvider((ClientContext) AppComponents.clientContextProvider(this.component).get(), (ErrorReporter) AppComponents.errorReporterProvider(this.component).get(), (SessionState) AppComponents.sessionStateProvider(AppComponents.components(this.component)).get(), AppComponents.settingsSourceProvider(AppComponents.components(this.component)), (EventLogger) AppComponents.eventLoggerProvider(this.component).get());
+                return new SettingsProvider2((ClientContext) AppComponents.clientContextProvider(this.component).get(), (ErrorReporter) AppComponents.errorReporterProvider(this.component).get(), (SessionState) AppComponents.sessionStateProvider(AppComponents.components(this.component)).get(), AppComponents.settingsSourceProvider(AppComponents.components(this.component)), (EventLogger) AppComponents.eventLoggerProvider(this.component).get());
             case 613:
                 return NotificationModule.fromContext((Context) AppComponents.contextProvider(this.component).get());
             case 614:
@@ -3908,7 +3908,7 @@ public final class ProviderFactory2 implements Provider2 {
                 // implement PlaybackErrorReporter and PlaybackStatsReporter as well as
                 // ErrorReporter. A binding that lacks either type fails here with
                 // ClassCastException at run time, not at compile time.
-                return new PlaybackSession((PlaybackErrorReporter) AppComponents.errorReporterProvider(this.component).get(), (PlaybackStatsReporter) AppComponents.errorReporterProvider(this.component).get(), (ClientStore) AppComponents.clientStoreProvider(this.component).get(), (LoggingContext) AppComponents.loggingContextProvider(this.component).get(), (Executor) AppComponents.backgroundExecutorProvider(this.component).get(), (VideoCache) AppComponents.videoCacheProvider(this.component).get(), (PlaybackLogger) AppComponents.playbackLoggerProvider(this.component).get());
+                return new PlaybackSession2((PlaybackErrorReporter) AppComponents.errorReporterProvider(this.component).get(), (PlaybackStatsReporter) AppComponents.errorReporterProvider(this.component).get(), (ClientStore) AppComponents.clientStoreProvider(this.component).get(), (LoggingContext) AppComponents.loggingContextProvider(this.component).get(), (Executor) AppComponents.backgroundExecutorProvider(this.component).get(), (VideoCache) AppComponents.videoCacheProvider(this.component).get(), (PlaybackLogger) AppComponents.playbackLoggerProvider(this.component).get());
             case 681:
                 return new RendererAdapter((RendererRegistry) AppComponents.rendererRegistryProvider(this.component).get(), AppComponents.rendererFactoryProvider(this.component), 4);
             case 682:
@@ -4146,7 +4146,7 @@ public final class ProviderFactory2 implements Provider2 {
                         (char[]) null);
             }
             case 724: {
-                return new UploadClient((RequestExecutor) AppComponents.requestExecutorBinding(this.component).get(),
+                return new UploadClient2((RequestExecutor) AppComponents.requestExecutorBinding(this.component).get(),
                         (ToolbeltService) AppComponents.toolbeltServiceBinding(this.component).get(),
                         (AccountProvider) AppComponents.accountProviderBinding(this.component).get(),
                         (ClientConfig) AppComponents.clientConfigBinding(this.component).get(),
@@ -4415,7 +4415,7 @@ public final class ProviderFactory2 implements Provider2 {
                 return OptionsModule.provideOptions();
             }
             case 766: {
-                return new DataSource();
+                return new DataSource2();
             }
             case 767: {
                 return LayoutModule.provideLayoutNotifications((Context) AppComponents.contextBinding(this.component).get(),

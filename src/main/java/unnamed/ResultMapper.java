@@ -18,6 +18,11 @@ public final class ResultMapper implements Transform {
     private final int kind;
     public final Object target;
 
+    /**
+     * The mapper that the renderer hands its overlay result to.
+     */
+    public static ResultMapper TO_OPTIONAL;
+
     public ResultMapper(Object obj, int i) {
         this.kind = i;
         this.target = obj;
@@ -104,11 +109,11 @@ public final class ResultMapper implements Transform {
                 return null;
                 
             case 12:
-                ((Optional) object).ifPresent(new OptionalConsumer(1));
+                ((Optional) object).ifPresent(new OptionalConsumer(target, 1));
                 return null;
                 
             case 13:
-                ((Optional) object).ifPresent(new OptionalConsumer(0));
+                ((Optional) object).ifPresent(new OptionalConsumer(target, 0));
                 return null;
                 
             // The target is an EntityStore here.

@@ -434,6 +434,12 @@ public final class SubcomponentImpl {
    */
   public final AppComponents component;
 
+  public SubcomponentImpl(AppComponents component) {
+    this.component = component;
+    initializeProviders386To483();
+    initializeProviders484To582();
+  }
+
   // Creates the switching providers for binding ids 386 to 483, wrapping the cached ones.
   private final void initializeProviders386To483() {
     // Assignments are not in numeric id order (for example 388 comes before 387, and 409 and 410
@@ -657,5 +663,101 @@ public final class SubcomponentImpl {
     provider579 = ScopedBindings.scoped(new SwitchingProvider(component, 579));
     provider582 = new SwitchingProvider(component, 582);
     provider581 = ScopedBindings.scoped(new SwitchingProvider(component, 581));
+  }
+  public Object cacheOptions;
+  public Object catalogItems;
+  public Object channelHolder;
+  public Provider2 clientContextProvider;
+  public Provider2 configBinding;
+  public Provider2 dataSourceProvider;
+  public static Object defaultRecordConfig;
+  public Provider2 downloadStateStoreProvider;
+  public EmbeddedFactory embeddedFactory;
+  public Provider2 entryWriterProvider;
+  public Provider2 eventBinding;
+  public Provider2 eventChannelProvider;
+  public RenderTarget firstItem;
+  public Provider2 firstTransferWorkerProvider;
+  public Object listItems;
+  public Provider2 navigationStateBinding;
+  public Provider2 notificationBinding;
+  public OverlayOptions overlayOptions;
+  public Provider2 overlayStateBinding;
+  public Provider2 playerConfigProvider;
+  public Provider2 playerServiceConfigProvider;
+  public Provider2 primaryOptionProvider;
+  public Provider2 provider;
+  public Provider2 provider2;
+  public QosConfig qosConfig;
+  public Provider2 recordDatabaseProvider;
+  public Provider2 recordOptionsProvider;
+  public RecordSchema recordSchema;
+  public Object registryItems;
+  public ResourceFuture resourceFuture;
+  public Provider2 schedulerHandleProvider;
+  public Provider2 secondEventChannelProvider;
+  public RenderTarget secondItem;
+  public Provider2 secondTransferWorkerProvider;
+  public Provider2 secondaryDataSourceProvider;
+  public Provider2 serviceBinding;
+  public Provider2 shellBindingProvider;
+  public Object shellOptions;
+  public Provider2 shellStateProvider;
+  public Provider2 syncBinding;
+  public Object tabOptions;
+  public Provider2 tagMapHolderProvider;
+  public TaskQueue taskQueue;
+  public Provider2 taskQueueProvider;
+  public Provider2 vrModeBinding;
+  public Provider2 vrSessionProvider;
+  public Provider2 vrSettingsStoreProvider;
+
+  Object cacheOptions() {
+    return cacheOptions;
+  }
+  Object catalogItems() {
+    return catalogItems;
+  }
+  Object channelHolder() {
+    return channelHolder;
+  }
+  static Object defaultRecordConfig() {
+    return defaultRecordConfig;
+  }
+  EmbeddedFactory embeddedFactory() {
+    return embeddedFactory;
+  }
+  RenderTarget firstItem() {
+    return firstItem;
+  }
+  Object listItems() {
+    return listItems;
+  }
+  OverlayOptions overlayOptions() {
+    return overlayOptions;
+  }
+  QosConfig qosConfig() {
+    return qosConfig;
+  }
+  RecordSchema recordSchema() {
+    return recordSchema;
+  }
+  Object registryItems() {
+    return registryItems;
+  }
+  ResourceFuture resourceFuture() {
+    return resourceFuture;
+  }
+  RenderTarget secondItem() {
+    return secondItem;
+  }
+  Object shellOptions() {
+    return shellOptions;
+  }
+  Object tabOptions() {
+    return tabOptions;
+  }
+  TaskQueue taskQueue() {
+    return taskQueue;
   }
 }

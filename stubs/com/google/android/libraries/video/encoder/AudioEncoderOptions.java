@@ -2,5 +2,5 @@
 package com.google.android.libraries.video.encoder;
 
 public class AudioEncoderOptions {
-    public java.lang.Object builder() { return null; }
+    public static unnamed.AudioEncoderBuilder builder() { return null; }
 }

@@ -3,5 +3,5 @@ package com.google.android.libraries.video.encoder;
 
 public class VideoEncoderOptions {
     public VideoEncoderOptions(java.lang.String a0) {}
-    public java.lang.Object builder() { return null; }
+    public static unnamed.VideoEncoderBuilder builder() { return null; }
 }
