@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AccessibilityModule {
+    public static Object createAccessibilityController(android.content.Context a0, Provider2 a1, CommandRouter a2, java.util.concurrent.Executor a3, android.os.Handler a4, AccessibilityManagerWrapper a5, AccessibilityEventSender a6, android.app.Activity a7) { return null; }
+    public static Object provideAccessibility(Object a0) { return null; }
 }

@@ -187,7 +187,7 @@ public class ActivityComponent {
     public unnamed.Provider2 paneNavControllerProvider;
     public unnamed.Provider2 paneTransitionProvider;
     public unnamed.Provider2 paneVisibilityProvider;
-    public ParentComponent parentComponent;
+    public unnamed.AppComponents parentComponent;
     public unnamed.Provider2 playbackQueueProvider;
     public unnamed.Provider2 playbackServiceProvider;
     public unnamed.Provider2 playbackSessionProvider;
@@ -341,7 +341,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 accountLoaderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object accountOptions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 accountPluginProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object accountProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 accountProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 accountRepositoryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 accountServiceProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object accountSessionScope() { return null; }
@@ -356,11 +356,11 @@ public class ActivityComponent {
     public static unnamed.Provider2 actionExtrasProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 actionHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 actionLoggerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object actionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 actionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 actionRegistryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 actionSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object activeTaskSource(unnamed.ActivityComponent a0) { return null; }
-    public static android.app.Activity activity(unnamed.ActivityComponent a0) { return null; }
+    public static unnamed.ConsentHostActivity activity(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 activityBinderSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 activityBinderTargetProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 activityChannelHolderProvider(unnamed.ActivityComponent a0) { return null; }
@@ -372,11 +372,11 @@ public class ActivityComponent {
     public static unnamed.Provider2 activityFlagsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 activityHandleProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 activityIconResolverProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object activityImpressionLoggerProvider() { return null; }
+    public Provider2 activityImpressionLoggerProvider() { return null; }
     public static unnamed.Provider2 activityLifecycleProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 activityLoggerHostProvider(unnamed.ActivityComponent a0) { return null; }
     public unnamed.ActivityNavigator activityNavigator() { return null; }
-    public static java.lang.Object activityProvider() { return null; }
+    public static Provider2 activityProvider() { return null; }
     public static unnamed.Provider2 activityProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 activityScopeProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 activityStateProvider(unnamed.ActivityComponent a0) { return null; }
@@ -408,10 +408,10 @@ public class ActivityComponent {
     public static unnamed.Provider2 adStateMonitorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adVisibilityProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object adapterSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object adapterSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adsManagerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adsRendererProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object adsSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object adsSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 adsVisibilityStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 alertClientContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object alertDismissHandler(unnamed.ActivityComponent a0) { return null; }
@@ -420,17 +420,17 @@ public class ActivityComponent {
     public static unnamed.Provider2 alertPresenterProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object alertQueue(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object alertSource(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object analyticsTrackerProvider() { return null; }
-    public java.lang.Object anchorProvider(unnamed.ActivityComponent a0) { return null; }
+    public Provider2 analyticsTrackerProvider() { return null; }
+    public static Provider2 anchorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 animationListenerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object animationOptions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 animatorItemProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object annotationProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 annotationProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 annotationServiceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 annotationsActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 appBarProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 asyncRunnerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object attachmentSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object attachmentSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 audioControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 audioEventCollectorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 audioFocusHelperProvider(unnamed.ActivityComponent a0) { return null; }
@@ -445,8 +445,8 @@ public class ActivityComponent {
     public static unnamed.Provider2 autoplayQueueProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 autoplaySettingProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 autoplayStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object auxiliaryBusProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object auxiliaryStreamProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 auxiliaryBusProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 auxiliaryStreamProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object av(unnamed.ActivityComponent a0) { return null; }
     public unnamed.fn aw() { return null; }
     public static java.lang.Object ax(unnamed.ActivityComponent a0) { return null; }
@@ -458,11 +458,11 @@ public class ActivityComponent {
     public static unnamed.Provider2 badgeBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object badgeExtras() { return null; }
     public static java.lang.Object badgeRenderer(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object badgeRendererProvider() { return null; }
+    public Provider2 badgeRendererProvider() { return null; }
     public static java.lang.Object bannerBindings(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object bannerContainer(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 bannerHostProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object bannerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 bannerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 bannerSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 barsBroadcasterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 barsControllerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -474,7 +474,7 @@ public class ActivityComponent {
     public static java.lang.Object bindingExtras() { return null; }
     public static java.lang.Object bindingExtras(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object bindingOptions(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object bootstrapSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object bootstrapSource(unnamed.ActivityComponent a0) { return null; }
     public static com.google.android.apps.youtube.app.watchwhile.MainActivity bp(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 bridgeDelegateProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object bridgeRoutes(unnamed.ActivityComponent a0) { return null; }
@@ -482,10 +482,10 @@ public class ActivityComponent {
     public static unnamed.Provider2 broadcastCommandRouterProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object broadcastOptions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 broadcasterProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object browseControllerProvider() { return null; }
+    public Provider2 browseControllerProvider() { return null; }
     public static unnamed.Provider2 bufferHandlerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object bufferProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object busProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 bufferProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 busProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 buttonActionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 buttonBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 buttonConfigProvider(unnamed.ActivityComponent a0) { return null; }
@@ -501,9 +501,9 @@ public class ActivityComponent {
     public static unnamed.Provider2 cZ(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object ca(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object cameraSettings(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object captionControllerProvider() { return null; }
+    public static Provider2 captionControllerProvider() { return null; }
     public static unnamed.Provider2 captionControllerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object captionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 captionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 captionSettingsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 captionStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 captionViewerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -524,19 +524,19 @@ public class ActivityComponent {
     public static unnamed.Provider2 castActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object castOptions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 castSessionProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object catalogSource(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object centerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object catalogSource(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 centerProvider(unnamed.ActivityComponent a0) { return null; }
     public unnamed.fn cg() { return null; }
     public java.lang.Object channelArguments() { return null; }
     public static unnamed.Provider2 channelBadgeProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object channelBridgeProvider() { return null; }
+    public Provider2 channelBridgeProvider() { return null; }
     public static unnamed.Provider2 channelFetcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object channelFlags(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 channelHeaderProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object channelHolderProvider() { return null; }
+    public static Provider2 channelHolderProvider() { return null; }
     public static unnamed.Provider2 channelHolderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object channelNavigator(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object channelRendererProvider() { return null; }
+    public Provider2 channelRendererProvider() { return null; }
     public static java.lang.Object channelSection(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 channelStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 chapterControllerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -548,7 +548,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 childFragmentManagerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 chipBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object chipBindings(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object chromeProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 chromeProvider(unnamed.ActivityComponent a0) { return null; }
     public unnamed.abge ck() { return null; }
     public static unnamed.Provider2 clearButtonProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 clickListenerRegistryProvider(unnamed.ActivityComponent a0) { return null; }
@@ -557,7 +557,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 clientContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 clientInfoProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 clientInfoServiceProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object clientInfoSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object clientInfoSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 clientInfoSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 clockSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 colorExtractorProvider(unnamed.ActivityComponent a0) { return null; }
@@ -569,7 +569,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 commandResolverProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object commandResolvers() { return null; }
     public static unnamed.Provider2 commandRouter(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object commandRouterProvider() { return null; }
+    public static Provider2 commandRouterProvider() { return null; }
     public static unnamed.Provider2 commandRouterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 commandSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 commentsComposerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -579,15 +579,15 @@ public class ActivityComponent {
     public static unnamed.Provider2 commentsRendererProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 commentsSortProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 commentsStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object compatActivityProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 compatActivityProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.ComponentRenderer componentRenderer(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 configBundleProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 configFlagsProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object configProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 configProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 configReaderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 configSlotProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 configWriterProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object configurationSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object configurationSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 connectivityInfoProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 connectivityMonitorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 consentCallbackProvider(unnamed.ActivityComponent a0) { return null; }
@@ -597,19 +597,19 @@ public class ActivityComponent {
     public static java.lang.Object consentFlowState(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 consentHostActivityProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 consentLogger(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object consentLoggerProvider() { return null; }
+    public static Provider2 consentLoggerProvider() { return null; }
     public static unnamed.Provider2 consentLoggerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 consentOptionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 consentPolicyProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object consentPresenterProvider() { return null; }
-    public java.lang.Object consentRendererProvider() { return null; }
+    public Provider2 consentPresenterProvider() { return null; }
+    public Provider2 consentRendererProvider() { return null; }
     public static java.lang.Object consentResultCallback(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 consentResultCallbackProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object consentSettingsProvider() { return null; }
-    public java.lang.Object consentStateProvider() { return null; }
+    public Provider2 consentSettingsProvider() { return null; }
+    public Provider2 consentStateProvider() { return null; }
     public static unnamed.Provider2 consentStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.ChannelHolder containerChannelHolder(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object containerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 containerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 containerViewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 contentActionPlayabilityResolver(unnamed.ActivityComponent a0) { return null; }
     public unnamed.ClientContext contentClientContext() { return null; }
@@ -620,7 +620,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 contentStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 contextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlPanelProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object controllerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 controllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlsAnimatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object controlsClientContext(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlsConsentCallbackProvider(unnamed.ActivityComponent a0) { return null; }
@@ -642,7 +642,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 controlsRendererProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlsResourceTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlsSettingsProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object controlsSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object controlsSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlsStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlsStyleProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlsThemeProvider(unnamed.ActivityComponent a0) { return null; }
@@ -650,7 +650,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 controlsVisibilityProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 controlsVisibilityTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 conversationStoreProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object coordinatorProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 coordinatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 crawlerProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object createPanelSource() { return null; }
     public static java.lang.Object creationActivityConfig(unnamed.ActivityComponent a0) { return null; }
@@ -663,7 +663,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 creationModeProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object creationModesActivity() { return null; }
     public static java.lang.Object creationOptions(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object cueSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object cueSource(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object customDialogConfig(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object cy(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dH(unnamed.ActivityComponent a0) { return null; }
@@ -673,7 +673,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 da(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object dataTracker(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 de(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object decorProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 decorProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object deepLinkHandler(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object deepLinkResolver(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object deepLinkRouter(unnamed.ActivityComponent a0) { return null; }
@@ -682,7 +682,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 delayedTaskSchedulerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dependencyHolderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dependencySourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object detailsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 detailsProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object deviceConfig(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 deviceConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 deviceInfoProvider(unnamed.ActivityComponent a0) { return null; }
@@ -693,8 +693,8 @@ public class ActivityComponent {
     public static unnamed.Provider2 dialogActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dialogClientContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dialogCommandRouterProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object dialogContext() { return null; }
-    public java.lang.Object dialogControllerProvider() { return null; }
+    public android.content.Context dialogContext() { return null; }
+    public Provider2 dialogControllerProvider() { return null; }
     public static java.lang.Object dialogDependencies(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dialogFactory(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dialogHelperProvider(unnamed.ActivityComponent a0) { return null; }
@@ -704,7 +704,7 @@ public class ActivityComponent {
     public static java.lang.Object dialogOptions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dialogPluginProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dialogPresenterProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object dialogProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 dialogProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dialogRendererProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object dialogSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dialogSourceProvider(unnamed.ActivityComponent a0) { return null; }
@@ -713,13 +713,13 @@ public class ActivityComponent {
     public static unnamed.Provider2 dialogsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dismissActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dismissTrackerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object dismissalProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 dismissalProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dispatchQueueProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dispatchTargetProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object dispatcherProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 dispatcherProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object displayInfo() { return null; }
     public static unnamed.Provider2 displayModeProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object displayProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 displayProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 displayTimeCounterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 disposableHandleProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 disposableProvider(unnamed.ActivityComponent a0) { return null; }
@@ -729,23 +729,23 @@ public class ActivityComponent {
     public static unnamed.Provider2 doubleTapOverlayProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object downloadActionHandler(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 downloadActionProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object downloadControllerProvider() { return null; }
+    public Provider2 downloadControllerProvider() { return null; }
     public static unnamed.Provider2 downloadDialogFactory(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object downloadDialogs(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object downloadExtras() { return null; }
     public static unnamed.DownloadHelper downloadHelper(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object downloadListener(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object downloadProvider(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object downloadProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 downloadQueue(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object downloadSettingsProvider() { return null; }
-    public java.lang.Object downloadStarterProvider() { return null; }
+    public Provider2 downloadSettingsProvider() { return null; }
+    public Provider2 downloadStarterProvider() { return null; }
     public static unnamed.Provider2 downloadStateStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 dr(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object draftConfig(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object draftEditorSession(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.DraftRepository draftRepository(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object dragProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object drawerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 dragProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 drawerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 ds(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 du(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 eM(unnamed.ActivityComponent a0) { return null; }
@@ -774,7 +774,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 elementDependencyHolderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 elementEnvironmentProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object elementExtras(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object elementFactoryProvider() { return null; }
+    public static Provider2 elementFactoryProvider() { return null; }
     public static unnamed.Provider2 elementFactoryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 elementFontsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 elementHandlerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -797,11 +797,11 @@ public class ActivityComponent {
     public static unnamed.Provider2 embedAnalyticsProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object embedConfig(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 embedConfigProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object embedControllerProvider() { return null; }
+    public Provider2 embedControllerProvider() { return null; }
     public static unnamed.Provider2 embedPlayerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 embedResultHostProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 embedSessionConfigProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object embedSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object embedSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 embedStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 embeddedClientContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 embeddedClientInfoProvider(unnamed.ActivityComponent a0) { return null; }
@@ -839,15 +839,15 @@ public class ActivityComponent {
     public static unnamed.Provider2 eventRouterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 eventSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 eventStreamProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object executorSourceProvider() { return null; }
-    public java.lang.Object expansionProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object experienceSource(unnamed.ActivityComponent a0) { return null; }
+    public Provider2 executorSourceProvider() { return null; }
+    public static Provider2 expansionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object experienceSource(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object experimentFlags(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 experimentFlags2Provider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 experimentFlagsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 experimentHolderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 extraConfigFlagsProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object extrasSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object extrasSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fB(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fG(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object fI(unnamed.ActivityComponent a0) { return null; }
@@ -863,25 +863,25 @@ public class ActivityComponent {
     public static unnamed.Provider2 featureKeyGateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 featureSwitchProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 feedEnvironmentProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object feedLoaderProvider() { return null; }
+    public static Provider2 feedLoaderProvider() { return null; }
     public static unnamed.Provider2 feedLoaderProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object feedProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 feedProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 feedUpdaterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 feedWatcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 feedbackActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 feedbackConfigProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object feedbackHelperProvider() { return null; }
+    public Provider2 feedbackHelperProvider() { return null; }
     public static unnamed.Provider2 feedbackPresenterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 feedbackSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object fetcherProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 fetcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fl(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object flagsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 flagsProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object floatyConfig(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 floatyHostProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fn(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 focusHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 focusManagerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object focusProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 focusProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object footerBindings(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object footerConsentCallback(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 formatAdapterProvider(unnamed.ActivityComponent a0) { return null; }
@@ -894,12 +894,12 @@ public class ActivityComponent {
     public static unnamed.Provider2 fragmentActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fragmentActivityProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fragmentArgsProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object fragmentContext() { return null; }
+    public android.content.Context fragmentContext() { return null; }
     public static unnamed.Provider2 fragmentControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.FragmentHost fragmentHost() { return null; }
     public static unnamed.Provider2 fragmentHost(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fragmentHostActivityProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object fragmentHostProvider() { return null; }
+    public static Provider2 fragmentHostProvider() { return null; }
     public static unnamed.Provider2 fragmentHostProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fragmentListenerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 fragmentManagerCompatProvider(unnamed.ActivityComponent a0) { return null; }
@@ -929,13 +929,13 @@ public class ActivityComponent {
     public static unnamed.Provider2 gR(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gS(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gT(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object galleryProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 galleryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gatedAction(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object generalDependencies(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gestureControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gestureDispatcherProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object gestureHandlerProvider() { return null; }
+    public static Provider2 gestureHandlerProvider() { return null; }
     public static unnamed.Provider2 gestureHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gestureListenerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gestureLoggerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -946,7 +946,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 gestureSettingsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gestureStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gestureUiSettingsProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object gestureViewState(unnamed.ActivityComponent a0) { return null; }
+    public static ViewStateListener gestureViewState(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getAccountIdentityStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getAccountServiceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 getAccountStateProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1033,12 +1033,12 @@ public class ActivityComponent {
     public static unnamed.Provider2 godBoundAccessibilityManager(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 godService(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gridBinderProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object gridProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object guideControllerProvider() { return null; }
-    public java.lang.Object guideProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object guideRendererProvider() { return null; }
+    public static Provider2 gridProvider(unnamed.ActivityComponent a0) { return null; }
+    public Provider2 guideControllerProvider() { return null; }
+    public static Provider2 guideProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 guideRendererProvider() { return null; }
     public static unnamed.Provider2 guideRendererProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object guideServiceProvider() { return null; }
+    public Provider2 guideServiceProvider() { return null; }
     public static unnamed.Provider2 guideTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 gw(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object hI(unnamed.ActivityComponent a0) { return null; }
@@ -1058,7 +1058,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 headerClientContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object headerConfig(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object headerConsentCallback(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object headerControllerProvider() { return null; }
+    public static Provider2 headerControllerProvider() { return null; }
     public static unnamed.Provider2 headerControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 headerModelProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 headerPresenterProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1067,21 +1067,21 @@ public class ActivityComponent {
     public static unnamed.Provider2 headerStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 headerViewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 helpActionProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object helpProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 helpProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object helperDefaults() { return null; }
     public static java.lang.Object helperExtras(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 helperItemRendererProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object helperOptions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hg(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hideActionProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object highlightProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 highlightProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hintControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hintPresenterProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object hintProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 hintProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 historyAdapterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 historyHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 historyPresenterProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object historyProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 historyProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object historyStore(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 historyStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 ho(unnamed.ActivityComponent a0) { return null; }
@@ -1093,24 +1093,24 @@ public class ActivityComponent {
     public static unnamed.Provider2 homeFeedProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object homeLoggerExtras() { return null; }
     public static java.lang.Object homeNavigation(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object homeProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 homeProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 homeRefreshPolicyProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 homeRefresherProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 homeScreenOptionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 homeTabsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hostActivity(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object hostActivityOptions(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object hostActivityProvider() { return null; }
+    public static Provider2 hostActivityProvider() { return null; }
     public static unnamed.Provider2 hostActivityProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hostColorConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hostContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hostDependenciesProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object hostFragmentProvider() { return null; }
+    public static Provider2 hostFragmentProvider() { return null; }
     public static unnamed.Provider2 hostFragmentProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object hostOptions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hostOptionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hostPluginsProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object hostProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 hostProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hostThemeResolverProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hotkeyDispatcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hotspotEmbedConfigProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1119,7 +1119,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 hotspotRequestProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hotspotStylerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hotspotViewProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object hoverProvider(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object hoverProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 hoverStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 iconBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object iconBindings(unnamed.ActivityComponent a0) { return null; }
@@ -1134,12 +1134,12 @@ public class ActivityComponent {
     public static unnamed.Provider2 imageFetcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 indexedBindingProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 indexedCallbackSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object indicatorProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 indicatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 inflaterFactoryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 infoActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 infoCardUiProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.util.Map infoHandlers(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object infoLiveDataProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 infoLiveDataProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object initChapterController(unnamed.ChapterController a0) { return null; }
     public static java.lang.Object initEngagementPanelController(unnamed.EngagementPanelController a0) { return null; }
     public static java.lang.Object initFeedbackPresenter(unnamed.FeedbackPresenter a0) { return null; }
@@ -1155,8 +1155,8 @@ public class ActivityComponent {
     public static java.lang.Object injectKeyViewModel(unnamed.ActivityComponent a0, unnamed.KeyViewModel a1) { return null; }
     public static java.lang.Object injectListItemView(unnamed.ListItemView a0) { return null; }
     public static java.lang.Object injectMiniplayerPresenter(unnamed.ActivityComponent a0, unnamed.MiniplayerPresenter a1) { return null; }
-    public java.lang.Object injectModelSession(unnamed.ModelSession a0) { return null; }
-    public java.lang.Object injectNetworkActivityDetector(unnamed.NetworkActivityDetector a0) { return null; }
+    public static java.lang.Object injectModelSession(unnamed.ModelSession a0) { return null; }
+    public static java.lang.Object injectNetworkActivityDetector(unnamed.NetworkActivityDetector a0) { return null; }
     public static java.lang.Object injectNoticeManager(unnamed.NoticeManager a0) { return null; }
     public static java.lang.Object injectOptionsMenuHost(unnamed.OptionsMenuHost a0) { return null; }
     public static java.lang.Object injectOverlayBinder(unnamed.ActivityComponent a0, unnamed.OverlayBinder a1) { return null; }
@@ -1164,7 +1164,7 @@ public class ActivityComponent {
     public static java.lang.Object injectOverlayView(unnamed.OverlayView a0) { return null; }
     public static java.lang.Object injectPanelController(unnamed.PanelController a0) { return null; }
     public static java.lang.Object injectPanelHost(unnamed.PanelHost a0) { return null; }
-    public java.lang.Object injectPanelModel(unnamed.ActivityComponent a0, unnamed.PanelModel a1) { return null; }
+    public static java.lang.Object injectPanelModel(unnamed.ActivityComponent a0, unnamed.PanelModel a1) { return null; }
     public static java.lang.Object injectPlaybackViews(unnamed.ActivityComponent a0, unnamed.PlaybackViews a1) { return null; }
     public static java.lang.Object injectPlayerControlsRenderer(unnamed.ActivityComponent a0, unnamed.PlayerControlsRenderer a1) { return null; }
     public static java.lang.Object injectScrubController(unnamed.ActivityComponent a0, unnamed.ScrubController a1) { return null; }
@@ -1178,7 +1178,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 inputConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 inputControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 inputHelperProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object inputProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 inputProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object insetsExtras() { return null; }
     public static java.lang.Object integrityOptions(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object intentDispatcher(unnamed.ActivityComponent a0) { return null; }
@@ -1187,16 +1187,16 @@ public class ActivityComponent {
     public static java.lang.Object intentHandlers(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object intentParser(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object interactionKeeper(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object interactionLoggerProvider() { return null; }
+    public static Provider2 interactionLoggerProvider() { return null; }
     public static unnamed.Provider2 interactionLoggerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object interactionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 interactionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 interactionRegistryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 interactionTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 is(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 itemActionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 itemBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object itemBindingExtras() { return null; }
-    public java.lang.Object itemDecoratorProvider() { return null; }
+    public Provider2 itemDecoratorProvider() { return null; }
     public static unnamed.Provider2 itemDialogProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object itemExtras() { return null; }
     public static unnamed.Provider2 itemMenuProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1221,7 +1221,7 @@ public class ActivityComponent {
     public java.lang.Object jobExtras() { return null; }
     public static java.lang.Object jobFinishers(unnamed.ActivityComponent a0) { return null; }
     public static java.util.Map jobHandlers(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object jobLiveDataProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 jobLiveDataProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 jobNotifierProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 jobOptionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 jobSchedulerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1230,11 +1230,11 @@ public class ActivityComponent {
     public static java.lang.Object jobStarters(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 jobStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 journeyAccountCacheProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object journeyKeyProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 journeyKeyProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object journeyOptions(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object journeyProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 journeyProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 jp(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object jumpProvider(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object jumpProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 jumpSeekStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 kS(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 kU(unnamed.ActivityComponent a0) { return null; }
@@ -1242,7 +1242,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 keyAccountCacheProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyBindingProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object keyConfig(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object keyControllerProvider() { return null; }
+    public Provider2 keyControllerProvider() { return null; }
     public static unnamed.Provider2 keyEventStreamProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyEventsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyExtraNotifierProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1259,8 +1259,8 @@ public class ActivityComponent {
     public static unnamed.Provider2 keyMapProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyOptionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyPointProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object keyPresenterProvider() { return null; }
-    public java.lang.Object keyProvider(unnamed.ActivityComponent a0) { return null; }
+    public Provider2 keyPresenterProvider() { return null; }
+    public static Provider2 keyProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyQueueListenerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyQueueProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object keyReelService(unnamed.ActivityComponent a0) { return null; }
@@ -1281,7 +1281,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 keyWindowProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyZoneControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyZoneWatcherProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object keyboardControllerProvider() { return null; }
+    public Provider2 keyboardControllerProvider() { return null; }
     public static unnamed.Provider2 keyboardListenerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyboardOptionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 keyboardSourceProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1300,9 +1300,9 @@ public class ActivityComponent {
     public static unnamed.Provider2 lL(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 lO(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 lV(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object latencyProvider(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object latencyProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object launcherExtras() { return null; }
-    public java.lang.Object layerSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object layerSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 layoutAnimatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 layoutAssemblerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 layoutBehaviorProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1331,55 +1331,55 @@ public class ActivityComponent {
     public static unnamed.Provider2 lifecycleHostProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object lifecycleObserver(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 lifecycleOwnerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object lifecycleProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 lifecycleProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 lifecycleSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 lifecycleTrackerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object lightboxProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object lineupProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 lightboxProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 lineupProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 linkActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 linkBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object linkBindings(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object linkConfig(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 linkHandlerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object linkNavigationProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object linkProvider(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object linkNavigationProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 linkProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 linkSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 listBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object listBindings(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 listConfigProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object listControllerProvider() { return null; }
-    public java.lang.Object listHolderProvider() { return null; }
+    public Provider2 listControllerProvider() { return null; }
+    public Provider2 listHolderProvider() { return null; }
     public static java.lang.Object listItemExtras(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 listLayoutConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 listRendererProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 listSectionProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object listSourceProvider() { return null; }
+    public Provider2 listSourceProvider() { return null; }
     public static unnamed.Provider2 listTransformerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object listenerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 listenerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 listenerRegistryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 liveChatControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 liveChatSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 liveChatStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object liveDataProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object liveDataSource(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 liveDataProvider(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object liveDataSource(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object liveOptions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 livePlaybackProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 lk(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 ll(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 lo(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 loaderProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object loadingSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object loadingSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 localContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object logGatekeeper(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object logSinkProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 logSinkProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.LoggerHost loggerHost(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 loggerHostProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object loggerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 loggerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 loggingClientProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object lookupSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object lookupSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 loopActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 ly(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object lyricsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 lyricsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mB(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mG(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mI(unnamed.ActivityComponent a0) { return null; }
@@ -1404,7 +1404,7 @@ public class ActivityComponent {
     public static unnamed.MediaSessionConfig mediaSessionConfig(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mediaSessionControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mediaSessionHelperProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object mediaSessionHostProvider() { return null; }
+    public Provider2 mediaSessionHostProvider() { return null; }
     public static unnamed.Provider2 mediaSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mediaTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mediaViewProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1426,7 +1426,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 menuFactoryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuFlagsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuHelperProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object menuHolderProvider() { return null; }
+    public Provider2 menuHolderProvider() { return null; }
     public static java.lang.Object menuItemFactory(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuItemSet(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object menuItems(unnamed.ActivityComponent a0) { return null; }
@@ -1436,7 +1436,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 menuPopupWindowProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuPresenterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object menuQueueProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 menuQueueProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object menuRenderer(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object menuState(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 menuStateProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1452,14 +1452,14 @@ public class ActivityComponent {
     public static unnamed.Provider2 messageViewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.MetadataBinder metadataBinder(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 metadataIndexProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object metadataProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 metadataProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 metadataStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mh(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniPlayerBannerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniPlayerControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniPlayerStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniplayerAnimatorProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object miniplayerControllerProvider() { return null; }
+    public static Provider2 miniplayerControllerProvider() { return null; }
     public static unnamed.Provider2 miniplayerControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniplayerDragProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniplayerExtrasProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1473,14 +1473,14 @@ public class ActivityComponent {
     public static unnamed.Provider2 miniplayerStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniplayerTransitionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 miniplayerViewProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object miscSource(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object mixProvider(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object miscSource(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 mixProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mo(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object modeProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object modelProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object moduleKitSource(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object moduleListSource(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object moduleSource(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 modeProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 modelProvider(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object moduleKitSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object moduleListSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object moduleSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 ms(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 muteControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 mz(unnamed.ActivityComponent a0) { return null; }
@@ -1498,7 +1498,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 nU(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 nX(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 nY(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object nativeAdProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 nativeAdProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 navigationActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object navigationCallback(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 navigationControllerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1510,7 +1510,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 navigationManagerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object navigationObserver(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object navigationOptions(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object navigationProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 navigationProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 navigationQueueProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 navigationStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 navigationStateSourceProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1521,7 +1521,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 navigatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 ne(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 networkChangeGuardProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object networkFeedProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 networkFeedProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 networkStatusMonitorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 nextButtonProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 nh(unnamed.ActivityComponent a0) { return null; }
@@ -1532,12 +1532,12 @@ public class ActivityComponent {
     public static unnamed.Provider2 notificationFlagsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 notificationIndexProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 notificationManagerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object notificationProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 notificationProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 notificationSettingsProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object notificationUiProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 notificationUiProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object notifierOptions(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object notifierProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object nudgeProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 notifierProvider(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object nudgeProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 oA(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object oG(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 oH(unnamed.ActivityComponent a0) { return null; }
@@ -1547,10 +1547,10 @@ public class ActivityComponent {
     public static java.lang.Object observedSettings(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 offlineActionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 offlineNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object offlineProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 offlineProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 offlineRunnerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 offlineStore(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object offlineStoreProvider() { return null; }
+    public static Provider2 offlineStoreProvider() { return null; }
     public static unnamed.Provider2 offlineStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 og(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 oh(unnamed.ActivityComponent a0) { return null; }
@@ -1565,15 +1565,15 @@ public class ActivityComponent {
     public static unnamed.Provider2 optionalOverlayProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 optionalPanelProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 optionalPlayerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object optionalProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 optionalProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 optionalViewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 optionalWatchStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 optionsMenuHostProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object optionsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 optionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 orientationControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 orientationHelperProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 orientationProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object originSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object originSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 ov(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayActionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object overlayAnchor(unnamed.ActivityComponent a0) { return null; }
@@ -1600,7 +1600,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 overlayPluginProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayPresenter(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayPresenterProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object overlayProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 overlayProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayRegistryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayRenderer(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 overlayRendererProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1632,7 +1632,7 @@ public class ActivityComponent {
     public static java.lang.Object pageSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 pageStore(unnamed.ActivityComponent a0) { return null; }
     public unnamed.PageViewHolderFactory pageViewHolderFactory() { return null; }
-    public java.lang.Object pagerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 pagerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 panelActionDispatcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 panelArgumentProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 panelBackgroundStreamSourceProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1644,11 +1644,11 @@ public class ActivityComponent {
     public static unnamed.Provider2 panelCoordinatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 panelHelperProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 panelItemRendererProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object panelListenerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object panelMetricsProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object panelModelProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 panelListenerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 panelMetricsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 panelModelProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 panelProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object panelRendererProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 panelRendererProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 panelStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 panelStreamSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 panelStyleProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1663,7 +1663,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 pf(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 pg(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object ph(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object pinProvider(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object pinProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 pinchGestureProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 pipControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 pivotBar(unnamed.ActivityComponent a0) { return null; }
@@ -1671,7 +1671,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 playButtonProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playableItemWatchService(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playbackClock(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object playbackControllerProvider() { return null; }
+    public static Provider2 playbackControllerProvider() { return null; }
     public static unnamed.Provider2 playbackControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playbackControlsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playbackDeciderProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1683,14 +1683,14 @@ public class ActivityComponent {
     public static java.lang.Object playbackListeners(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playbackMonitorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playbackProgressProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object playbackProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 playbackProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playbackQueueProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playbackRateControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playbackSessionProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object playbackSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playbackStateControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playbackStateHolderProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object playbackStateProvider() { return null; }
+    public static Provider2 playbackStateProvider() { return null; }
     public static unnamed.Provider2 playbackStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playbackTimerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playbackTrackerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1734,7 +1734,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 playlistEditor(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object playlistEditorOptions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playlistLoaderProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object playlistSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object playlistSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playlistStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 playlistTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object pluginItems(unnamed.ActivityComponent a0) { return null; }
@@ -1750,7 +1750,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 postUploadControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static com.google.android.apps.youtube.app.extensions.posts.creation.PostsCreationActivity postsCreationActivity(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 pq(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object preferenceStoreProvider() { return null; }
+    public static Provider2 preferenceStoreProvider() { return null; }
     public static unnamed.Provider2 preferenceStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 preferencesSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 preloadListenerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1758,19 +1758,19 @@ public class ActivityComponent {
     public static java.lang.Object prepareRendering(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object prepareSettingsModel(unnamed.SettingsModel a0) { return null; }
     public static unnamed.Provider2 previewClientContextProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object previewControllerProvider() { return null; }
+    public static Provider2 previewControllerProvider() { return null; }
     public static unnamed.Provider2 previewControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 previewOptionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 previewOverlayProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object previewProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 previewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 previewService(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object previewServiceProvider() { return null; }
+    public static Provider2 previewServiceProvider() { return null; }
     public static unnamed.Provider2 previewServiceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 previewStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 previewStatesMachine(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 previousButtonProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.ActionBarController primaryActionBarController(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object primaryConfigProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 primaryConfigProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 primaryControlProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 primaryImageViewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 primaryListRunnerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1795,7 +1795,7 @@ public class ActivityComponent {
     public static java.lang.Object qualityController(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 qualityFormatterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 qualityWatcherProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object queryProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 queryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 queueClientProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.QueueController queueController(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 queueControllerProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1803,17 +1803,17 @@ public class ActivityComponent {
     public static unnamed.Provider2 queueLoaderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 queueManagerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 queueObserverProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object queueProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 queueProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 queueResourceTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 queueStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 queueTailProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object quickActionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object quickActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.TrackerFactory quizTrackerFactory(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 rF(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 rJ(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 rS(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 rU(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object ratingProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 ratingProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 rb(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object recorderConfig(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 recorderHandle(unnamed.ActivityComponent a0) { return null; }
@@ -1830,20 +1830,20 @@ public class ActivityComponent {
     public static java.lang.Object reelOptions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelOverlayProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelPlayerNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object reelPlayerProvider() { return null; }
+    public Provider2 reelPlayerProvider() { return null; }
     public static unnamed.Provider2 reelPlayerViewProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object reelProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 reelProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelRemixNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelScrollProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object reelService(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object reelServiceHolder(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object reelServiceHolderProvider() { return null; }
+    public static Provider2 reelServiceHolderProvider() { return null; }
     public static unnamed.Provider2 reelServiceHolderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelShareNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelShelfNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelSoundNavigatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object reelSubscriptionProvider() { return null; }
+    public static Provider2 reelSubscriptionProvider() { return null; }
     public static unnamed.Provider2 reelSubscriptionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelViewPoolProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 reelWatchStateProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1859,16 +1859,16 @@ public class ActivityComponent {
     public static unnamed.Provider2 renderPoolProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 renderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object renderTheme(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object rendererFactoryProvider() { return null; }
+    public Provider2 rendererFactoryProvider() { return null; }
     public static unnamed.Provider2 reportActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object reportDependencies(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object reporterProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 reporterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 requestClientProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object requestContext(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 requestDispatcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 resizeHostProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 resizeSettingsProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object resolverProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 resolverProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object resolverSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 resourceWatcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object resultHandlers(unnamed.ActivityComponent a0) { return null; }
@@ -1902,7 +1902,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 screenStateTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 screenTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 scrollControllerProvider(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object scrollDelegateProvider() { return null; }
+    public static Provider2 scrollDelegateProvider() { return null; }
     public static unnamed.Provider2 scrollDelegateProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object scrollDismiss(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object scrollExtras() { return null; }
@@ -1917,7 +1917,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 scrubPreviewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 scrubStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 scrubberModelProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object scrubberProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 scrubberProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 searchBarProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object searchBoxController() { return null; }
     public static unnamed.Provider2 searchController(unnamed.ActivityComponent a0) { return null; }
@@ -1926,16 +1926,16 @@ public class ActivityComponent {
     public static unnamed.Provider2 searchStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 searchSuggestions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.ActionBarController secondaryActionBarController(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object secondaryBusProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 secondaryBusProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryClientContextProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object secondaryClientInfoProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 secondaryClientInfoProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryCommandResolverProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryConfigBundleProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object secondaryConsentLoggerProvider() { return null; }
+    public Provider2 secondaryConsentLoggerProvider() { return null; }
     public static unnamed.Provider2 secondaryContentFlagProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryControlProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object secondaryDataTracker(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object secondaryDialogControllerProvider() { return null; }
+    public Provider2 secondaryDialogControllerProvider() { return null; }
     public static unnamed.Provider2 secondaryElementRendererProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryEventLoggerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryFragmentManagerCompatProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1944,22 +1944,22 @@ public class ActivityComponent {
     public static unnamed.Provider2 secondaryImageViewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryListRunnerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryListenerRegistryProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object secondaryLiveDataProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object secondaryLoggerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 secondaryLiveDataProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 secondaryLoggerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryLoggingClientProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryMenuPresenterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryObservableProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object secondaryOverlayProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 secondaryOverlayProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryPanelProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryPlaybackQueueProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryPlayerStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object secondaryReelServiceHolderProvider() { return null; }
+    public Provider2 secondaryReelServiceHolderProvider() { return null; }
     public static unnamed.SettingsEntry secondarySettingsEntry(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondarySettingsProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object secondaryShareOption(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondarySnackbarSinkProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object secondaryStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object secondaryStreamProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 secondaryStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 secondaryStreamProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryToolbeltRequestProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryVideoStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 secondaryWebPreloaderProvider(unnamed.ActivityComponent a0) { return null; }
@@ -1978,7 +1978,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 sessionClientInfoProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 sessionEntitiesProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object sessionOptions(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object sessionProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 sessionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 sessionScopeProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 sessionStoreProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object setBannerController(unnamed.ActivityComponent a0, unnamed.BannerController a1) { return null; }
@@ -2021,7 +2021,7 @@ public class ActivityComponent {
     public static java.lang.Object shareDialogController(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object shareDialogExtras(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 shareDisposableProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object shareProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 shareProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object shareSheet(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 shareSheetProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object shareTarget(unnamed.ActivityComponent a0) { return null; }
@@ -2030,10 +2030,10 @@ public class ActivityComponent {
     public static unnamed.Provider2 sharedClientInfoProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 sharedConsentLoggerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 sharedDependencyHolderProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object sharedHolderProvider() { return null; }
+    public Provider2 sharedHolderProvider() { return null; }
     public java.lang.Object sharedToolbeltService() { return null; }
-    public java.lang.Object sheetProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object shelfProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 sheetProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 shelfProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 shoppingOverlay(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 shortcutProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 shortcutStoreProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2049,7 +2049,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 shortsQueueProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 shortsRendererProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 shortsSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object signalProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 signalProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 sj(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 sk(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 sleepTimerActionProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2057,10 +2057,10 @@ public class ActivityComponent {
     public static unnamed.Provider2 sliderChannelHolderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 sliderFlagsProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object sliderOptions(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object slotProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 slotProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 snackbarControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 snackbarFactoryProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object snackbarHelperProvider() { return null; }
+    public Provider2 snackbarHelperProvider() { return null; }
     public static unnamed.Provider2 snackbarHostProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 snackbarManager(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object snackbarOptions() { return null; }
@@ -2071,7 +2071,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 stateFlagsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 stateHolderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.StateOwner stateOwner(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object stateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 stateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 stateSlotProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 stateSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 statsActionProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2080,17 +2080,17 @@ public class ActivityComponent {
     public static unnamed.Provider2 statusBarLayoutManagerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object storeObserver(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 storyboardLoaderProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object streamProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 streamProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 streamReaderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 streamRequesterFactoryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 streamSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 streamingDataProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object styleSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object styleSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 subscriptionStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object subtitleSettings(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 suggestionSourceProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object supportProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object surfaceProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 supportProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 surfaceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 sx(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object sy(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 systemServicesProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2102,7 +2102,7 @@ public class ActivityComponent {
     public static java.lang.Object tabConfig(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 tabControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object tabDependencies(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object tabProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 tabProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 tapHandlerProvider(unnamed.ActivityComponent a0) { return null; }
     public java.lang.Object taskExtras() { return null; }
     public static java.lang.Object taskFactories(unnamed.ActivityComponent a0) { return null; }
@@ -2115,28 +2115,28 @@ public class ActivityComponent {
     public static unnamed.Provider2 taskRegistryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 taskRunnerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 taskSchedulerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object taskSourceProvider() { return null; }
+    public Provider2 taskSourceProvider() { return null; }
     public static unnamed.Provider2 tc(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object tertiaryReelServiceHolderProvider() { return null; }
+    public Provider2 tertiaryReelServiceHolderProvider() { return null; }
     public static unnamed.Provider2 textBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object textBindings(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 textTransformerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 tf(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 themeHelperProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 themeModeProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object themeObserverProvider() { return null; }
+    public Provider2 themeObserverProvider() { return null; }
     public static unnamed.Provider2 themeOptionsProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object themeResolver(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 themeSettingsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 themeStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object themedContext() { return null; }
+    public android.content.Context themedContext() { return null; }
     public static unnamed.Provider2 themedContextProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 thumbnailCacheProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 thumbnailFetcherProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 thumbnailLoaderProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object ticketHandlerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object ticketOptionsProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object ticketTrackerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 ticketHandlerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 ticketOptionsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 ticketTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 timeBarControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 timeBarMarkersProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 timeBarModelProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2145,11 +2145,11 @@ public class ActivityComponent {
     public static unnamed.Provider2 timeSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 timelineControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 timelineIndexProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object timelineProvider(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object timelineProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 tk(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 toggleBinderProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object toggleBindings(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object toggleSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object toggleSource(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object toolbarListener(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object toolbarModel(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 toolbarProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2162,7 +2162,7 @@ public class ActivityComponent {
     public static unnamed.ToolbeltService toolbeltService(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 toolbeltServiceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 tooltipManagerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object tooltipProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 tooltipProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 touchContainerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 touchControllerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 tq(unnamed.ActivityComponent a0) { return null; }
@@ -2170,8 +2170,8 @@ public class ActivityComponent {
     public static unnamed.Provider2 trackedViewProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.TrackerFactory trackerFactory(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 trackerFactoryProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object trackerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object transcriptProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 trackerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object transcriptProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 transitionCoordinatorProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 transitionProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 triggerBundleProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2179,12 +2179,12 @@ public class ActivityComponent {
     public static unnamed.Provider2 triggerSetProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 triggerSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 triggerTargetProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object trimProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 trimProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 tv(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object tweakProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 tweakProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 tx(unnamed.ActivityComponent a0) { return null; }
     public static int typeId(unnamed.ActivityComponent a0) { return 0; }
-    public java.lang.Object typeProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 typeProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 tz(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object uB(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object uY(unnamed.ActivityComponent a0) { return null; }
@@ -2195,7 +2195,7 @@ public class ActivityComponent {
     public static java.lang.Object uiInputs(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 uiSettingsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 uiThemeProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object updateSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object updateSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 updateStreamProvider(unnamed.ActivityComponent a0) { return null; }
     public static com.google.android.apps.youtube.app.extensions.upload.UploadActivity uploadActivity(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 uploadDraftStore(unnamed.ActivityComponent a0) { return null; }
@@ -2204,10 +2204,10 @@ public class ActivityComponent {
     public static java.lang.Object uploadPermissionConfig(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object uploadPipeline(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 uploadPipelineProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object uploadProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 uploadProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 uploadQueueProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 uploadStateManagerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object urlSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object urlSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 userZoneUpdaterProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 videoBindingProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 videoCardConfigProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2231,19 +2231,19 @@ public class ActivityComponent {
     public static java.lang.Object viewPool(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 viewPoolProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 viewRegistryProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object viewSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object viewSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 viewStateHolderProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 viewVisibilityHelperProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object viewerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object viewportProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 viewerProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 viewportProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 viewsProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object visibilityProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 visibilityProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 visibilityStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 visibilityTracker(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 visibilityTrackerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 visualElementLoggerProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 voiceButtonProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object volumeProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 volumeProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object warmUpRenderer(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchActionProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object watchActionsBinder(unnamed.ActivityComponent a0) { return null; }
@@ -2275,7 +2275,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 watchLayoutProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchLayoutSourceProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchLayoutStateProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object watchLifecycleBusProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 watchLifecycleBusProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchListenersProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object watchMenuActions(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object watchMenuListener(unnamed.ActivityComponent a0) { return null; }
@@ -2299,9 +2299,9 @@ public class ActivityComponent {
     public static unnamed.Provider2 watchPlaybackFragmentProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.util.Set watchPlugins(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchPresenter(unnamed.ActivityComponent a0) { return null; }
-    public static java.lang.Object watchPresenterProvider() { return null; }
+    public static Provider2 watchPresenterProvider() { return null; }
     public static unnamed.Provider2 watchPresenterProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object watchProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 watchProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object watchQueueExtras(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchRendererProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchScrollProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2321,10 +2321,10 @@ public class ActivityComponent {
     public static unnamed.Provider2 watchWhileLayoutProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 watchWhileStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 webPreloaderProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object webProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object welcomeProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 webProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 welcomeProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 widgetDisplayProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object widgetProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 widgetProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 windowBoundsProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 windowGeometryProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 windowHelperProvider(unnamed.ActivityComponent a0) { return null; }
@@ -2332,7 +2332,7 @@ public class ActivityComponent {
     public static unnamed.Provider2 windowInsetsHelperProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object windowLayoutOptions(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 windowMetricsTrackerProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object windowProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 windowProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 windowQueryProvider(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object windowSource(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object wl() { return null; }
@@ -2340,9 +2340,10 @@ public class ActivityComponent {
     public static java.lang.Object yg(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object yk(unnamed.ActivityComponent a0) { return null; }
     public static java.lang.Object yx(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object zoneMetricsProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object zoneProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 zoneMetricsProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Provider2 zoneProvider(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 zoomGestureProvider(unnamed.ActivityComponent a0) { return null; }
-    public java.lang.Object zoomSource(unnamed.ActivityComponent a0) { return null; }
+    public static java.lang.Object zoomSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 zoomStateProvider(unnamed.ActivityComponent a0) { return null; }
+    public static Object accountSwitcherProvider(ActivityComponent a0) { return null; }
 }

@@ -11,4 +11,5 @@ public class AlertFactory {
     public static java.lang.Object primaryAlert(java.lang.Object a0) { return null; }
     public static java.lang.Object secondaryAlert(java.lang.Object a0) { return null; }
     public static Object create(Object a0, Object a1) { return null; }
+    public static Object createAlertScheduler(java.util.concurrent.Executor a0, Provider2 a1, Provider2 a2, Object a3) { return null; }
 }

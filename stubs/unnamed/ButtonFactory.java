@@ -11,7 +11,7 @@ public class ButtonFactory {
     public static java.lang.Object createPrimaryButton(unnamed.ButtonController a0, unnamed.ButtonRenderer a1) { return null; }
     public static java.lang.Object createSecondaryButton(unnamed.ButtonController a0, unnamed.ButtonRenderer a1) { return null; }
     public static java.lang.Object createTracked(android.content.Context a0, unnamed.ClickTracker a1, java.lang.Object a2, java.lang.Object a3, unnamed.OrientationHelper a4, unnamed.ExperimentFlags3 a5) { return null; }
-    public java.lang.Object provideBadgeHandler(java.lang.Object a0, unnamed.BadgeRenderer a1, unnamed.BrowseController a2) { return null; }
+    public static java.lang.Object provideBadgeHandler(java.lang.Object a0, unnamed.BadgeRenderer a1, unnamed.BrowseController a2) { return null; }
     public static java.lang.Object provideButtonLogger(unnamed.InteractionLogger a0, unnamed.ControlsState a1) { return null; }
     public static java.lang.Object provideButtons(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, unnamed.InteractionLogger a4, unnamed.PlaybackQueue a5, unnamed.PlaylistState a6, unnamed.PlaybackController a7, android.os.Handler a8, unnamed.ControlsLayout a9) { return null; }
     public static java.lang.Object provideControls(unnamed.PlayerResponseCache a0, unnamed.ControlsVisibility a1, unnamed.ExperimentFlags a2, java.lang.Object a3, java.lang.Object a4, unnamed.bma a5, unnamed.UiTheme a6, unnamed.ErrorReporter a7, unnamed.DeviceInfo a8, unnamed.MiniPlayerState a9, unnamed.WatchLayout a10, unnamed.PlayerViewHolder a11, unnamed.PlaybackController a12, unnamed.TimeSource a13, java.util.concurrent.Executor a14, unnamed.WatchPanelState a15, java.lang.Object a16) { return null; }

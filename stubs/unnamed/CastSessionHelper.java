@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CastSessionHelper {
+    public CastSessionHelper(Provider2 a0, StyleConfig a1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ChapterModule {
+    public static ChapterController provideChapterController(android.content.Context a0, ChapterFetcher a1, ConfigFlags a2, PlayerInfo a3, Provider2 a4, Settings a5, FeatureFlag a6) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class ClientContext: plain members that its callers use.
 package unnamed;
 
-public class ClientContext extends unnamed.alwz {
+public class ClientContext extends unnamed.alwz implements unnamed.Provider2 {
     public static unnamed.ClientContext DEFAULT_INSTANCE;
     public unnamed.alwr createBuilder() { return null; }
     public int bitField0;
@@ -42,6 +42,7 @@ public class ClientContext extends unnamed.alwz {
     public unnamed.ayqh stream() { return null; }
     public java.lang.Object subscribe(unnamed.ToggleStateHandler a0) { return null; }
     public java.lang.Object toEntry(unnamed.FileGroup a0, int a1) { return null; }
+    public Object provide() { return null; }
     public ClientContext() {}
     public ClientContext(Object a0, Object a1) {}
     public ClientContext(Object a0, byte[] a1) {}

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class ClientInfo: plain members that its callers use.
 package unnamed;
 
-public class ClientInfo extends unnamed.alwz {
+public class ClientInfo extends unnamed.alwz implements unnamed.Provider2 {
     public static unnamed.ClientInfo DEFAULT_INSTANCE;
     public unnamed.alwr createBuilder() { return null; }
     public int bitField0;

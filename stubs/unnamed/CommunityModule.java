@@ -8,4 +8,6 @@ public class CommunityModule {
     public static java.lang.Object createRetryHandler(unnamed.CommandRouter a0, unnamed.PostUploadController a1) { return null; }
     public static java.lang.Object createTypeSelector(unnamed.PostTypeRegistry a0) { return null; }
     public static java.lang.Object defaultOptions() { return null; }
+    public static Object createPublisher(cd a0, Object a1, EntityStoreProvider a2, AccountProvider a3, PostEditorState a4, ImageLoader a5, RequestDispatcher a6, java.util.concurrent.Executor a7, CommandRouter a8, Provider2 a9) { return null; }
+    public static Object createUploader(cd a0, EventQueue a1, EventBus a2, AccountProvider a3, CommandRouter a4, LoggerHost a5, EntityStoreProvider a6, SchedulerSource a7, RetryPolicy a8, OfflineStore a9, NetworkClient a10, java.util.concurrent.ScheduledExecutorService a11, StateStream a12, Provider2 a13) { return null; }
 }

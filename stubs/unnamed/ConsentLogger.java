@@ -6,6 +6,7 @@ public class ConsentLogger {
     public java.lang.Object dependenciesSupplier;
     public ConsentLogger(android.content.Context a0) {}
     public ConsentLogger(unnamed.ConsentClient a0) {}
+    public ConsentLogger(unnamed.ClockSource a0, java.lang.Object a1, java.lang.Object a2) {}
     public java.lang.Object logEntries(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
     public java.lang.Object notifyChanged() { return null; }
     public java.lang.Object openStream(android.net.Uri a0, unnamed.TransferOptions a1) { return null; }

@@ -10,4 +10,10 @@ public class ControlsModule {
     public static java.lang.Object provideFocus(unnamed.Broadcaster a0, unnamed.FocusHandler a1, unnamed.NavigationFlow a2, unnamed.FocusManager a3, unnamed.QualityFormatter a4) { return null; }
     public static java.lang.Object provideMenu(unnamed.ConsentHostActivity a0, unnamed.MenuOrganizer a1, java.lang.Object a2) { return null; }
     public static java.lang.Object provideSeekControls(unnamed.FeatureFlags a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static ControlsPresenter provideControlsPresenter(AdsManager a0, ControlsConfig a1, ConnectivityMonitor a2, EventLogger a3, InteractionTracker a4, PlaybackTimer a5, IdentityStore a6, AccessibilityHelper a7, AppState a8, AppEventBus a9, ConfigFlags a10, MediaButtonHandler a11, HapticsHelper a12, PlayerConfig a13, FeedbackConfig a14, Provider2 a15, GestureController a16, android.content.Context a17, ResourceTracker a18, FeatureFlag a19, ControlsLogger a20) { return null; }
+    public static Object provideLineupHandler(Provider2 a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object provideReelHandler(Object a0, Object a1, Object a2) { return null; }
+    public static Object provideStatusHandler(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object provideWindowHandler(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object provideZoneHandler(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

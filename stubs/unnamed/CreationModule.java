@@ -6,4 +6,5 @@ public class CreationModule {
     public static java.lang.Object createCreationLauncher(android.app.Activity a0, java.lang.Object a1) { return null; }
     public static java.lang.Object createDefaultCreationOptions() { return null; }
     public static java.lang.Object provideCreationEntryPoint(java.lang.Object a0) { return null; }
+    public static Object createCreationFlow(MediaStoreAccess a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DeferredTaskModule {
+    public static Object provideDeferredTaskRunner(LazyValue a0, java.util.concurrent.Executor a1, CommandRouter a2) { return null; }
 }

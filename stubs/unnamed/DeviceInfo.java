@@ -1,7 +1,7 @@
 // Stand-in for the host app's class DeviceInfo: plain members that its callers use.
 package unnamed;
 
-public class DeviceInfo extends unnamed.ExperimentFlags3 {
+public class DeviceInfo extends unnamed.ExperimentFlags {
     public int tier;
     public DeviceInfo() {}
     public DeviceInfo(unnamed.ExperimentFlags3 a0) {}

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class DeviceState: plain members that its callers use.
 package unnamed;
 
-public class DeviceState {
+public class DeviceState extends unnamed.zlr {
     public static unnamed.DeviceState defaultInstance;
     public unnamed.MessageBuilder createBuilder() { return null; }
     public java.lang.Object mode;

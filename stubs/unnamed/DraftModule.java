@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DraftModule {
+    public static Object createDraftHandler(MediaStoreAccess a0, Object a1, Object a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectComponent {
-    public java.lang.Object effectConfig() { return null; }
+    public unnamed.EffectConfig effectConfig() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ExecutorBindingsModule {
+    public static Object provideExecutorBinding(java.util.concurrent.Executor a0, Object a1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class ExperimentFlags2: plain members that its callers use.
 package unnamed;
 
-public class ExperimentFlags2 {
+public class ExperimentFlags2 extends unnamed.OverlayLockFlags {
     public java.lang.Object configSource;
     public static int defaultValue;
     public boolean useMiniplayerState;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class ExperimentFlags3: plain members that its callers use.
 package unnamed;
 
-public class ExperimentFlags3 extends unnamed.ExperimentFlags {
+public class ExperimentFlags3 {
     public ExperimentFlags3() {}
     public ExperimentFlags3(android.content.Context a0) {}
     public ExperimentFlags3(unnamed.EventQueue a0) {}

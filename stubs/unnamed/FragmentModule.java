@@ -2,10 +2,10 @@
 package unnamed;
 
 public class FragmentModule {
-    public java.lang.Object provideConfigFragment(java.lang.Object a0) { return null; }
-    public java.lang.Object provideConfiguredFragment(java.lang.Object a0) { return null; }
+    public static java.lang.Object provideConfigFragment(java.lang.Object a0) { return null; }
+    public static java.lang.Object provideConfiguredFragment(java.lang.Object a0) { return null; }
     public static java.lang.Object provideContent(java.lang.Object a0) { return null; }
-    public java.lang.Object provideDefaultFragment() { return null; }
+    public static java.lang.Object provideDefaultFragment() { return null; }
     public static java.lang.Object provideDefaultPolicy() { return null; }
     public static java.lang.Object provideDetails(java.lang.Object a0) { return null; }
     public static java.lang.Object provideEntry(java.lang.Object a0) { return null; }
@@ -21,4 +21,6 @@ public class FragmentModule {
     public static java.lang.Object provideIndex(java.lang.Object a0) { return null; }
     public static java.lang.Object provideWithContext(java.lang.Object a0, android.content.Context a1) { return null; }
     public static java.lang.Object provideWithHandler(android.content.Context a0, android.os.Handler a1) { return null; }
+    public static Object provideFragments(ConsentHostActivity a0, SettingsHolder2 a1, LazyValue a2, LazyValue a3, LazyValue a4, LazyValue a5, LazyValue a6, LazyValue a7, LazyValue a8) { return null; }
+    public static Object provideSheetFragment(Object a0, Object a1) { return null; }
 }

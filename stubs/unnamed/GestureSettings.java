@@ -1,5 +1,5 @@
 // Stand-in for the host app's class GestureSettings: plain members that its callers use.
 package unnamed;
 
-public class GestureSettings {
+public class GestureSettings extends unnamed.ActivityStateListener {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GlobalModule {
-    public java.lang.Object provideGlobal() { return null; }
+    public static java.lang.Object provideGlobal() { return null; }
     public static java.lang.Object provideGlobalDefaults() { return null; }
     public static Object provideGlobalState(Provider2 a0) { return null; }
 }

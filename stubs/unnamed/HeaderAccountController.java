@@ -2,4 +2,5 @@
 package unnamed;
 
 public class HeaderAccountController {
+    public HeaderAccountController(android.content.Context a0, AccountProvider a1, Object a2, DeviceState a3, ReelLayoutHelper a4, LoggerHost a5) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class IndexedTask {
     public IndexedTask(int a0) {}
+    public IndexedTask(ClockSource a0, ConfigStore a1, SettingsProvider a2, Provider2 a3, Provider2 a4, AppComponent3 a5, ActivityStateTracker a6, java.util.concurrent.Executor a7, java.util.concurrent.Executor a8, int a9) {}
 }

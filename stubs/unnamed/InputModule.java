@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InputModule {
-    public java.lang.Object provideInputHandler(android.app.Activity a0) { return null; }
+    public static java.lang.Object provideInputHandler(android.app.Activity a0) { return null; }
     public static java.lang.Object provideInputMethod(android.app.Activity a0) { return null; }
 }

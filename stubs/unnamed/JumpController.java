@@ -2,4 +2,5 @@
 package unnamed;
 
 public class JumpController {
+    public JumpController(PlaybackMonitor a0, Provider2 a1) {}
 }

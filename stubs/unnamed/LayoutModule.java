@@ -9,7 +9,7 @@ public class LayoutModule {
     public static java.lang.Object provideDefault() { return null; }
     public static java.lang.Object provideLayoutController(unnamed.ConsentHostActivity a0, unnamed.AccountProvider a1, unnamed.StoreLoader a2) { return null; }
     public static java.lang.Object provideLayoutController(unnamed.VisualElementLogger a0, unnamed.AppSettings a1, unnamed.ExperimentFlags3 a2, unnamed.AppComponent3 a3, unnamed.Observable a4, java.util.concurrent.Executor a5, unnamed.WorkScheduler a6, unnamed.WorkScheduler a7, unnamed.ExperimentFlags2 a8) { return null; }
-    public java.lang.Object provideLayoutDefault() { return null; }
+    public static java.lang.Object provideLayoutDefault() { return null; }
     public static java.lang.Object provideLayoutDefaults() { return null; }
     public static java.lang.Object provideLayoutHelper(java.lang.Object a0) { return null; }
     public static java.lang.Object provideLayoutNotifications(android.content.Context a0, unnamed.NotificationChannels a1) { return null; }

@@ -7,6 +7,9 @@ public class MediaModule {
     public static java.lang.Object provideMediaSession(android.app.Activity a0, unnamed.AsyncService a1, java.util.concurrent.ScheduledExecutorService a2, unnamed.AdSession a3, unnamed.SharedValue a4) { return null; }
     public static java.lang.Object provideMediaSession(unnamed.MediaSessionHost a0) { return null; }
     public static PlaybackController createController(android.content.Context a0, Provider2 a1, android.os.Handler a2, j$.util.Optional a3) { return null; }
+    public static Object provideHomeMedia(Object a0) { return null; }
+    public static Object provideMediaBinding(android.app.Activity a0, Provider2 a1, Provider2 a2, FeedWatcher a3, Provider2 a4) { return null; }
     public static Object provideMediaController(Object a0, Object a1, Object a2) { return null; }
     public static Object provideMediaPipeline(android.content.Context a0, Provider2 a1, MediaDecoder a2, MediaEncoder a3, MediaSettings a4, TimeSource a5, Provider2 a6, TaskRunner a7, java.util.concurrent.Executor a8, java.util.concurrent.Executor a9) { return null; }
+    public static Object provideMediaView(Object a0, Object a1, Object a2, Object a3, Object a4, Provider2 a5, Provider2 a6, Provider2 a7, Object a8, Object a9, Object a10) { return null; }
 }

@@ -8,4 +8,5 @@ public class MenuController {
     public java.lang.Object setSummary(java.lang.String a0, java.lang.String a1) { return null; }
     public java.lang.Object setChecked(java.lang.String a0, java.lang.Boolean a1) { return null; }
     public java.lang.Object setSubtitle(java.lang.String a0, java.lang.String a1) { return null; }
+    public MenuController(Provider2 a0, Provider2 a1, Provider2 a2, Provider2 a3, Provider2 a4, Provider2 a5, Provider2 a6, Provider2 a7, Provider2 a8) {}
 }

@@ -6,15 +6,15 @@ public class MenuModule {
     public static unnamed.CaptionsAction provideCaptionsAction(android.app.Activity a0, java.lang.Object a1) { return null; }
     public static java.lang.Object provideCommandAction(android.app.Activity a0, unnamed.PlayerState2 a1, unnamed.CommandRouter a2, unnamed.IconResolver a3) { return null; }
     public static java.lang.Object provideGuideMenu(android.content.Context a0, unnamed.GuideTracker a1, unnamed.PlayerState2 a2, java.lang.Object a3, java.lang.Object a4, unnamed.FeatureFlags a5) { return null; }
-    public java.lang.Object provideMenu(java.lang.Object a0) { return null; }
+    public static java.lang.Object provideMenu(java.lang.Object a0) { return null; }
     public java.lang.Object provideMenu(unnamed.ChannelHolder a0) { return null; }
     public static java.lang.Object provideMenuBinding(java.lang.Object a0, java.lang.Object a1, unnamed.GuideRenderer a2) { return null; }
     public static java.lang.Object provideMenuController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) { return null; }
     public static java.lang.Object provideMenuDefaults() { return null; }
     public static java.lang.Object provideMenuFactory(unnamed.ComponentContext a0, android.content.Context a1) { return null; }
     public static java.lang.Object provideMenuHelper(unnamed.ConsentHostActivity a0) { return null; }
-    public java.lang.Object provideMenuInflater(java.lang.Object a0) { return null; }
-    public java.lang.Object provideMenuInflater(unnamed.ChannelHolder a0) { return null; }
+    public static java.lang.Object provideMenuInflater(java.lang.Object a0) { return null; }
+    public static java.lang.Object provideMenuInflater(unnamed.ChannelHolder a0) { return null; }
     public static java.lang.Object provideMenuPresenter(unnamed.MenuController a0) { return null; }
     public static java.lang.Object provideMenuSheet(unnamed.ConsentHostActivity a0, unnamed.EventScheduler a1, unnamed.FragmentManagerCompat a2, unnamed.AppComponent3 a3, java.util.concurrent.Executor a4, java.lang.Object a5, unnamed.PlayerState2 a6, unnamed.HintRenderer a7, unnamed.FeatureFlags a8) { return null; }
     public static java.lang.Object provideOfflineMenuAction(unnamed.OfflineSettings a0, unnamed.NetworkMonitor a1) { return null; }

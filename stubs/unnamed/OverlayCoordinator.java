@@ -10,5 +10,5 @@ public class OverlayCoordinator {
     public unnamed.OverlayPlayerState playerState;
     public unnamed.OverlayUserSettings settings;
     public java.lang.Object stateSubscription;
-    public OverlayCoordinator(unnamed.PlayerConfig a0, java.lang.Object a1, unnamed.Provider2 a2, unnamed.Provider2 a3, unnamed.OverlayOptions a4, unnamed.PlayerOverlay a5) {}
+    public OverlayCoordinator(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class OverlayState: plain members that its callers use.
 package unnamed;
 
-public class OverlayState {
+public class OverlayState extends unnamed.SourceHolder {
     public java.util.concurrent.atomic.AtomicInteger count;
     public unnamed.Observable stateChanges;
     public boolean isActive() { return false; }

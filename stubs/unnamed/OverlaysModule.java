@@ -6,4 +6,5 @@ public class OverlaysModule {
     public static java.lang.Object provideOverlayHost(unnamed.ControlsHost a0, unnamed.AdOverlayHost a1) { return null; }
     public static java.lang.Object provideOverlayResources(android.content.Context a0) { return null; }
     public static java.lang.Object provideOverlaysLayout(com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout a0) { return null; }
+    public static Object provideOverlayManager(android.app.Activity a0, TooltipManager a1, PlayerOverlay[] a2, LifecycleTracker a3, ElementsHelper a4, OverlayLogger a5, FeatureFlag a6, FeatureFlag a7, Provider2 a8, ComponentHost a9) { return null; }
 }

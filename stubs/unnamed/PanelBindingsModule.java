@@ -9,4 +9,5 @@ public class PanelBindingsModule {
     public static java.lang.Object providePanelLogger(java.lang.Object a0, unnamed.ListController a1, unnamed.PanelHelper a2) { return null; }
     public static java.lang.Object providePanelRequest(unnamed.PanelController a0, unnamed.RequestClient a1) { return null; }
     public static java.lang.Object providePanelState(unnamed.PanelState a0) { return null; }
+    public static Object providePanelArgument(Provider2 a0, StateSlot a1, IndexedBinding a2, Object a3) { return null; }
 }

@@ -54,6 +54,7 @@ public class ParentComponent {
     public Object tracingExtensions() { return null; }
     public Provider2 clientConfigBuilderProvider;
     public Provider2 clientStoreProvider;
+    public Provider2 contextProvider;
     public Object crashConfigProvider;
     public Object crashConfigSourceProvider;
     public Object crashHandlerProvider;
@@ -86,6 +87,7 @@ public class ParentComponent {
     public Object scheduledMetricSettingsProvider;
     public Provider2 secondaryReceiverProvider;
     public Provider2 storageMonitorProvider;
+    public Provider2 storeLoaderProvider;
     public Object timingConfigProvider;
     public Object timingConfigSourceProvider;
     public Provider2 timingServiceProvider;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's class PlaybackController: plain members that its callers use.
 package unnamed;
 
-public interface PlaybackController {
+public interface PlaybackController extends unnamed.PlaybackLauncherProvider {
     public static java.lang.Object initProvider = null;
     public static unnamed.PlaybackStarter player = null;
     public static java.lang.Object prewarmerProvider = null;

@@ -10,4 +10,5 @@ public class PlaybackFactory {
     public static java.lang.Object provideFlags(unnamed.ExperimentFlags a0) { return null; }
     public static java.lang.Object provideOverlay(unnamed.PlaybackSession a0, unnamed.OverlayState a1, unnamed.GestureHandler a2, java.lang.Object a3, unnamed.OverlayHost a4, unnamed.PlaybackController a5, unnamed.axpj a6, unnamed.axpj a7, unnamed.ControlsState a8, unnamed.ExperimentFlags a9, unnamed.EventDispatcher a10, unnamed.QueueManager a11, unnamed.QueueObserver a12) { return null; }
     public static java.lang.Object provideQueueController(unnamed.ControlsOverlay a0, unnamed.AutoplayManager a1, unnamed.QueueLoader a2, unnamed.UiTheme a3, unnamed.QueueManager a4, java.util.concurrent.Executor a5) { return null; }
+    public static Object createBarsContainer(android.content.Context a0, ListLayoutConfig a1, PlayerViewHolder a2, BarsController a3, Provider2 a4, FeatureFlags a5) { return null; }
 }

@@ -16,6 +16,8 @@ public class PlaybackModule {
     public static java.lang.Object provideSelector(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object provideStatsLogger(android.content.Context a0, unnamed.ExperimentConfig a1, unnamed.StatsTracker a2) { return null; }
     public static java.lang.Object provideStatsReporter(android.content.Context a0, unnamed.ExperimentConfig a1, java.lang.Object a2) { return null; }
+    public static Object createPlayback(Provider2 a0, j$.util.Optional a1) { return null; }
+    public static Object provideClockBinding(TimeSource a0, LazyValue a1, NetworkStatus a2) { return null; }
     public static Object provideLitePlayer(AppConfig a0, Provider2 a1, PlaybackSession a2, android.content.Context a3, java.util.concurrent.ScheduledExecutorService a4, PlaybackListener a5) { return null; }
     public static Object providePlayback(Provider2 a0, PlaybackSettings a1) { return null; }
     public static Object providePlaybackActions(Provider2 a0, Provider2 a1, TaskRunner a2) { return null; }

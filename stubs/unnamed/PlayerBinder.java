@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlayerBinder {
+    public PlayerBinder(Object a0, Object a1, Provider2 a2, Provider2 a3, Provider2 a4) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's class PlayerEventBus: plain members that its callers use.
 package unnamed;
 
-public class PlayerEventBus {
+public class PlayerEventBus extends unnamed.InlinePlayer {
 }

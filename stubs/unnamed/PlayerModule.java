@@ -35,6 +35,8 @@ public class PlayerModule {
     public static Object create(Provider2 a0, Provider2 a1, LoggerHost a2, j$.util.Optional a3, NetworkStateHolder a4, AccountProvider a5, Provider2 a6, Provider2 a7, Provider2 a8) { return null; }
     public static Object provideErrorMonitor(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
     public static Object providePlaybackMonitor(Provider2 a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object providePlayer(PlayerState a0, CommandRouter a1, android.os.Handler a2, java.util.concurrent.Executor a3, ThemeConfig a4, ClientContext a5, AudioFocusHelper a6, ExperimentFlags a7, Provider2 a8) { return null; }
+    public static Object providePlayerBinding(android.content.Context a0, LoggingClient a1, ActivityState a2, PlayerController a3, ConfigBundle a4, ImageManager a5, PlayerDelegate a6, IdentityObserver a7, Provider2 a8, ConfigBundle a9, Provider2 a10, OverlayWindow a11) { return null; }
     public static Object provideQualityReporter(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public static Object provideStatsReporter(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static Object provideTracker(Object a0, Object a1, Object a2, Object a3) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelModule {
-    public java.lang.Object provideReelStore(unnamed.ReelStore a0, j$.util.Optional a1) { return null; }
+    public static java.lang.Object provideReelStore(unnamed.ReelStore a0, j$.util.Optional a1) { return null; }
     public static java.lang.Object provideSubscription(unnamed.ReelSubscription a0) { return null; }
 }

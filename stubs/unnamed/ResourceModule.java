@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ResourceModule {
+    public static Object provideResourceBinding(Provider2 a0, Provider2 a1) { return null; }
 }

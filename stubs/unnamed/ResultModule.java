@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ResultModule {
+    public static Object provideResultBridge(Provider2 a0, ResultLauncher a1) { return null; }
 }

@@ -43,6 +43,7 @@ public class RootComponent {
     public static Object eU(RootComponent a0) { return null; }
     public static Object eW(RootComponent a0) { return null; }
     public static Provider2 em(RootComponent a0) { return null; }
+    public void ensureInitialized() { }
     public static Provider2 ev(RootComponent a0) { return null; }
     public static Provider2 ex(RootComponent a0) { return null; }
     public static Object ey(RootComponent a0) { return null; }
@@ -69,17 +70,29 @@ public class RootComponent {
     public static Provider2 iu(RootComponent a0) { return null; }
     public static Provider2 iy(RootComponent a0) { return null; }
     public static Object lP(RootComponent a0) { return null; }
+    public Provider2 accountStateStoreProvider;
     public Provider2 bL;
     public Provider2 cQ;
     public Provider2 cU;
+    public Provider2 compositionRequestProvider;
     public Provider2 eP;
     public Provider2 eQ;
     public Provider2 eR;
     public Provider2 eT;
     public Provider2 eh;
     public Provider2 ex;
+    public Provider2 filterEffectSourceProvider;
     public Provider2 gC;
     public Provider2 gD;
     public Object gh;
     public Provider2 gi;
+    public Provider2 observableProvider;
+    public Provider2 permissionCheckerProvider;
+    public Provider2 primaryEffectSourceProvider;
+    public Object primaryLazyProvider;
+    public Provider2 resultHandlerProvider;
+    public Object secondaryLazyProvider;
+    public Provider2 serviceFactoryProvider;
+    public Provider2 stickerEffectSourceProvider;
+    public Provider2 storageStatsProvider;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrollComponent {
-    public java.lang.Object scrollTrackerProvider;
+    public unnamed.Provider2 scrollTrackerProvider;
     public unnamed.ViewConfig viewConfig() { return null; }
 }

@@ -21,10 +21,10 @@ public class ServiceFactory {
     public static java.lang.Object provideClientInfo(com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHolder a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object provideDefaultInfo() { return null; }
     public static java.lang.Object provideDefaultOption() { return null; }
-    public java.lang.Object provideDownloadLimit() { return null; }
-    public java.lang.Object provideOfflineService(unnamed.OfflineQueue a0) { return null; }
+    public static java.lang.Object provideDownloadLimit() { return null; }
+    public static java.lang.Object provideOfflineService(unnamed.OfflineQueue a0) { return null; }
     public static java.lang.Object provideRequestService(unnamed.RequestSource a0) { return null; }
-    public java.lang.Object provideServiceDefault() { return null; }
+    public static java.lang.Object provideServiceDefault() { return null; }
     public static Object createAccountEntityService(EntityStoreProvider a0, Provider2 a1, AccountProvider a2, Provider2 a3, Provider2 a4, Provider2 a5, EventFilter a6, WorkScheduler a7, LoggerHost a8) { return null; }
     public static Object createCommandService(CommandRouter a0, Provider2 a1, Object a2, Provider2 a3, Provider2 a4, Provider2 a5) { return null; }
     public static Object createContextEntityService(android.content.Context a0, EntityStoreProvider a1, Provider2 a2, Provider2 a3, Provider2 a4, Provider2 a5, WorkScheduler a6) { return null; }

@@ -10,6 +10,10 @@ public class SessionFactory {
     public static java.lang.Object createSettingsAlt(unnamed.ExperimentFlags3 a0, android.content.SharedPreferences a1, unnamed.ViewState a2, android.content.Context a3, unnamed.AccountProvider a4, unnamed.RequestConfig a5, unnamed.FeatureFlags a6, unnamed.SyncLogger a7, java.util.concurrent.ScheduledExecutorService a8, unnamed.ServiceHub a9, unnamed.ThemeStore a10, unnamed.SyncClock a11, unnamed.ClockHolder a12, unnamed.ChannelHolder a13, unnamed.SettingsProvider a14, unnamed.StartupTracker a15, java.lang.Object a16, unnamed.FeatureFlags a17, unnamed.StateHolder a18) { return null; }
     public static java.lang.Object createSettingsBase(unnamed.ExperimentFlags3 a0, android.content.SharedPreferences a1, unnamed.ViewState a2, android.content.Context a3, unnamed.AccountProvider a4, unnamed.RequestConfig a5, unnamed.FeatureFlags a6, unnamed.SyncLogger a7, java.util.concurrent.ScheduledExecutorService a8, unnamed.ServiceHub a9, unnamed.ThemeStore a10, unnamed.SyncClock a11, unnamed.ClockHolder a12, unnamed.ProxyClock a13, unnamed.SettingsProvider a14, unnamed.StartupTracker a15, java.lang.Object a16, unnamed.FeatureFlags a17, unnamed.StateHolder a18) { return null; }
     public unnamed.ScopedClient forVersion(unnamed.StoreVersion a0) { return null; }
+    public static Object provideSession(LazyValue a0) { return null; }
+    public static Object provideSessionClock(LazyValue a0, ClockSource a1) { return null; }
+    public static Object provideSessionEntities(LazyValue a0, LazyValue a1, EntityStoreProvider a2, AccountProvider a3, EventStream a4, ClockSource a5) { return null; }
+    public static Object provideSessionWithClock(LazyValue a0, LazyValue a1, ClockSource a2) { return null; }
     public SessionFactory(Provider2 a0, Provider2 a1, Provider2 a2, java.util.concurrent.Executor a3, SessionConfig a4, ExperimentFlags2 a5) {}
     public SessionFactory(SessionStore a0, SessionRegistry a1, Object a2, azxd a3, ajrp a4) {}
 }

@@ -10,4 +10,5 @@ public class SessionModule {
     public static java.lang.Object provideSessionState(unnamed.SessionManager a0) { return null; }
     public static java.lang.Object provideSessionStore() { return null; }
     public static java.lang.Object provideSessionTheme(unnamed.ThemeConfig a0) { return null; }
+    public static ModelSession createModelSession(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Provider2 a7, Object a8, Object a9, Object a10) { return null; }
 }

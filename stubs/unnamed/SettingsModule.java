@@ -12,5 +12,10 @@ public class SettingsModule {
     public static java.lang.Object provideSettingsSnapshot(unnamed.LoggingContext a0, unnamed.SyncConfig a1) { return null; }
     public static java.lang.Object provideSettingsTracker(unnamed.SyncTracker a0) { return null; }
     public static java.lang.Object provideSettingsVersion(unnamed.LoggingContext a0, unnamed.SyncConfig a1) { return null; }
+    public static Object provideExperimentSettings(Object a0) { return null; }
+    public static Object provideIndicatorSettings(Object a0, Object a1) { return null; }
+    public static Object provideJourneySettings(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static Object provideSettings(Object a0) { return null; }
+    public static Object provideTweakSettings(Object a0, Object a1) { return null; }
+    public static Object provideViewerSettings(Object a0, Object a1) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SharedBindings {
     public static java.lang.Object absentValue() { return null; }
+    public static Object createCommandResolver(ClientContext a0, Object a1, CommandRouter a2) { return null; }
 }

@@ -7,7 +7,7 @@ public class StorageModule {
     public static java.lang.Object fromBackend(unnamed.StorageBackend a0) { return null; }
     public static java.lang.Object provideAuthStorage(unnamed.ServiceMap a0, unnamed.AuthConfig a1, unnamed.ServiceMap a2, unnamed.AccountProvider a3, unnamed.AuthStore a4, unnamed.StorageSettings a5) { return null; }
     public static java.lang.Object provideClientStorage(unnamed.ClientContext a0, unnamed.AccountProvider a1, unnamed.StorageConfig a2, java.util.concurrent.Executor a3) { return null; }
-    public static java.lang.Object provideStorage(unnamed.StorageBackend a0, unnamed.StorageBackend a1, unnamed.ThemeConfig a2) { return null; }
+    public static java.lang.Object provideStorage(unnamed.StorageBackend a0, unnamed.StorageBackend a1, java.lang.Object a2) { return null; }
     public static java.lang.Object provideStorageClient(unnamed.RequestExecutor a0, unnamed.ToolbeltService a1, unnamed.AccountProvider a2, unnamed.ClientConfig a3, unnamed.LoggerHost a4) { return null; }
     public static java.lang.Object provideStorageDefaults() { return null; }
     public static java.lang.Object provideStorageDirectory(android.content.Context a0, unnamed.DataStore a1) { return null; }
@@ -19,4 +19,5 @@ public class StorageModule {
     public static java.lang.Object provideUploadStorage(unnamed.StorageBackend a0, unnamed.UploadSession a1, java.util.concurrent.Executor a2) { return null; }
     public static java.lang.Object registerConfigCache(unnamed.AppSettings a0, unnamed.ConfigCache a1) { return null; }
     public static Object provideStorage(Object a0, Provider2 a1, Object a2, Object a3) { return null; }
+    public static Object provideStorageHelper(android.content.Context a0, LifecycleManager a1) { return null; }
 }

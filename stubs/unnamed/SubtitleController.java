@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SubtitleController {
+    public SubtitleController(android.content.Context a0) {}
 }

@@ -29,4 +29,5 @@ public class TagMap {
     public static java.lang.Object ofTwo(java.lang.Class a0, java.lang.Object a1, java.lang.Class a2, java.lang.Object a3) { return null; }
     public java.util.Collection valueCollection() { return java.util.Collections.emptyList(); }
     public java.util.Collection values() { return null; }
+    public Object get(Class a0) { return null; }
 }

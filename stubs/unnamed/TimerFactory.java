@@ -8,8 +8,8 @@ public class TimerFactory {
     public static java.lang.Object createForLogger(unnamed.VisualElementLogger a0) { return null; }
     public static java.lang.Object createTimer(unnamed.Provider2 a0, unnamed.AccountProvider a1, unnamed.VisualElementLogger a2, java.lang.Object a3) { return null; }
     public static java.lang.Object defaultTimer() { return null; }
-    public java.lang.Object provideNavigationLogger(unnamed.NavigationService a0, unnamed.VisualElementLogger a1) { return null; }
-    public java.lang.Object providePreviewBinder(com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewService a0, unnamed.ImpressionLogger a1, unnamed.CommandRouter a2, com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController a3) { return null; }
-    public java.lang.Object provideReelLauncher(android.app.Activity a0, java.lang.Object a1, unnamed.ReelServiceHolder a2, java.util.concurrent.Executor a3, unnamed.AccountProvider a4) { return null; }
+    public static java.lang.Object provideNavigationLogger(unnamed.NavigationService a0, unnamed.VisualElementLogger a1) { return null; }
+    public static java.lang.Object providePreviewBinder(com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewService a0, unnamed.ImpressionLogger a1, unnamed.CommandRouter a2, com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController a3) { return null; }
+    public static java.lang.Object provideReelLauncher(android.app.Activity a0, java.lang.Object a1, unnamed.ReelServiceHolder a2, java.util.concurrent.Executor a3, unnamed.AccountProvider a4) { return null; }
     public static FeedController create(RenderContext a0, ImageLoader a1, Scheduler a2, ActivityHelper a3, android.content.res.Resources a4, ErrorReporter a5, ViewBinder a6, LogSink a7, ThemeResolver a8, Provider2 a9, Object a10, NavigationController a11, Object a12) { return null; }
 }

@@ -6,5 +6,5 @@ public class ToastFactory {
     public static java.lang.Object activityToast(android.app.Activity a0) { return null; }
     public static java.lang.Object defaultToast() { return null; }
     public static java.lang.Object pageToast(java.lang.Object a0) { return null; }
-    public java.lang.Object provideToastHost(android.app.Activity a0) { return null; }
+    public static java.lang.Object provideToastHost(android.app.Activity a0) { return null; }
 }

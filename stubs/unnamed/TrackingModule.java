@@ -3,5 +3,7 @@ package unnamed;
 
 public class TrackingModule {
     public static java.lang.Object createTracker(android.content.Context a0, unnamed.ImpressionLogger a1) { return null; }
-    public java.lang.Object provideDefaultTracker() { return null; }
+    public static java.lang.Object provideDefaultTracker() { return null; }
+    public static Object provideOverlayTracker(Object a0, Object a1, Object a2) { return null; }
+    public static Object provideTracker(Object a0, Object a1, Object a2) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ViewFactory {
     public static java.lang.Object create() { return null; }
-    public java.lang.Object provideViewBinder(unnamed.HostFragment a0, unnamed.ElementFactory a1, unnamed.ReelSubscription a2) { return null; }
+    public static java.lang.Object provideViewBinder(unnamed.HostFragment a0, unnamed.ElementFactory a1, unnamed.ReelSubscription a2) { return null; }
 }

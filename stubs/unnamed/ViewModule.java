@@ -3,7 +3,7 @@ package unnamed;
 
 public class ViewModule {
     public static java.lang.Object create(android.content.Context a0, java.lang.Object a1) { return null; }
-    public java.lang.Object provideView(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public java.lang.Object provideView(unnamed.ChannelHolder a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object provideView(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object provideView(unnamed.ChannelHolder a0, java.lang.Object a1) { return null; }
     public static java.lang.Object provideViewController(unnamed.LifecycleTracker a0, unnamed.ErrorHandler a1) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class WatchLifecycleBus {
     public java.lang.Object session;
     public java.lang.Object register(java.lang.Object a0) { return null; }
+    public WatchLifecycleBus(Object a0) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's class axpj: plain members that its callers use.
 package unnamed;
 
-public class axpj {
-    public java.lang.Object a() { return null; }
+public interface axpj {
+    public default java.lang.Object a() { return null; }
 }

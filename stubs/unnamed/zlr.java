@@ -3,4 +3,5 @@ package unnamed;
 
 public class zlr {
     public zlr(unnamed.nmv a0) {}
+    public zlr() {}
 }

@@ -2054,6 +2054,8 @@ final class AppComponent implements SurfaceState {
     static Provider2 tokenProviderOfAlt(final AppComponent appComponent) {
         return appComponent.tokenProvider;
     }
+  public Provider2 accountsProvider;
+  public AppComponents appComponents;
   public Provider2 iconResolverProvider;
   public Provider2 imageLoaderFactoryProvider;
   public Provider2 interactionLoggerProvider;
@@ -2063,4 +2065,5 @@ final class AppComponent implements SurfaceState {
   public Provider2 renderSettingsProvider;
   public Provider2 scrollDelegateProvider;
   public Provider2 serviceDependencyProvider;
+  public Provider2 taskExecutorProvider;
 }

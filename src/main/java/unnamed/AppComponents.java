@@ -8670,27 +8670,50 @@ public final class AppComponents {
   public Provider2 aK;
   public Provider2 aR;
   public Provider2 access$3400;
+  public Provider2 accessCacheProvider;
+  public Provider2 accessibilityActionProvider;
+  public Provider2 accessibilityEventSenderProvider;
+  public Provider2 accessibilityHelperProvider;
+  public Provider2 accessibilityProvider;
+  public Provider2 accessibilitySettings;
+  public Provider2 accessibilityStateProvider;
+  public Provider2 accountCacheProvider;
+  public Provider2 accountDataStoreProvider;
   public Provider2 accountEventsProvider;
   public Provider2 accountFeedProvider;
   public Provider2 accountFutureBinding;
+  public Provider2 accountIdentityProvider;
+  public Provider2 accountIdentityStoreProvider;
   public AccountInfo accountInfo;
   public ItemSource accountItems;
+  public Provider2 accountListenerProvider;
   public Provider2 accountLoggerHostBinding;
   public Provider2 accountManagerProvider;
   public Provider2 accountPreviewSourceProvider;
   public Provider2 accountProvider;
   public Provider2 accountProviderBinding;
+  public Provider2 accountProviderProvider;
   public Provider2 accountProviderSource;
   public Provider2 accountServiceProvider;
   public Provider2 accountSettingsBinding;
+  public Provider2 accountSettingsProvider;
   public Provider2 accountSource;
   public Provider2 accountStartupListener;
   public Provider2 accountStateProvider;
+  public Provider2 accountStateStoreProvider;
+  public Provider2 accountStatusStoreProvider;
   public Provider2 accountStore;
+  public Provider2 accountSwitcherProvider;
+  public Provider2 accountSyncProvider;
   public Provider2 accountUpdater;
+  public Provider2 accountVerifierProvider;
   public Provider2 accountsProvider;
   public Provider2 accountsRemovedTaskProvider;
+  public Provider2 actionBarFlagsProvider;
+  public Provider2 actionBarSourceProvider;
+  public Provider2 actionBarStoreProvider;
   public Provider2 actionConfigProvider;
+  public Provider2 actionDependencyProvider;
   public Provider2 actionDispatcherProvider;
   public Provider2 actionHandler;
   public Provider2 actionHandlerBinding;
@@ -8702,77 +8725,155 @@ public final class AppComponents {
   public Provider2 actionReporterProvider;
   public Provider2 actionStoreBinding;
   public Provider2 actionStoreProvider;
+  public Provider2 activeTaskOptions;
+  public Provider2 activityHandleSourceProvider;
   public Provider2 activityHelper;
   public Provider2 activityHolderProvider;
   public Provider2 activityLauncher;
+  public Provider2 activityNavigatorProvider;
+  public Provider2 activityVisibilityTrackerProvider;
+  public Provider2 adBreakFetcherProvider;
+  public Provider2 adBreakRendererProvider;
+  public Provider2 adClientProvider;
+  public Provider2 adFrameInfoProvider;
   public Provider2 adLoader;
+  public Provider2 adMediaEngineProvider;
   public Provider2 adNotifierProvider;
+  public Provider2 adPlaybackStateProvider;
+  public Provider2 adServiceProvider;
   public Provider2 adSessionProvider;
+  public Provider2 adStateProvider;
+  public Provider2 adVisibilityTrackerProvider;
+  public Provider2 adsClientProvider;
+  public Provider2 adsConfigProvider;
   public Provider2 adsControllerProvider;
+  public Provider2 adsServiceProvider;
+  public Provider2 adsStateProvider;
   public Provider2 advancedConfig;
   public Provider2 ageSource;
   public Provider2 aggregatorConfigProvider;
   public Provider2 alarmOptions;
   public Provider2 alarmSchedulerProvider;
+  public Provider2 alertCenterProvider;
   public Provider2 alertConfig;
   public Provider2 alertExtras;
   public Provider2 alertIcons;
   public Provider2 alertLimits;
+  public Provider2 alertProvider;
+  public Provider2 alertQueueConfig;
   public Provider2 alertRules;
   public Provider2 alertSounds;
+  public Provider2 alertThrottleConfig;
   public Provider2 alertTimings;
   public Provider2 altPlatformServicesProvider;
   public Provider2 alternateClientConfigBinding;
+  public Provider2 alternateConfigBundleProvider;
+  public Provider2 analyticsClientProvider;
   public Provider2 analyticsGatewayProvider;
+  public Object analyticsOptions;
   public Provider2 analyticsProvider;
+  public Provider2 analyticsReporterProvider;
+  public Provider2 animationFlagsProvider;
+  public Provider2 animationsProvider;
   public Provider2 animatorItemBinding;
+  public Provider2 animatorItemProvider;
   public Provider2 apiClientProvider;
   public Provider2 apiConfigProvider;
+  public Provider2 appClickTrackerProvider;
+  public Provider2 appClientContextProvider;
+  public Provider2 appClockSourceProvider;
+  public Provider2 appColorConfigProvider;
+  public Provider2 appCommandRouterProvider;
+  public Provider2 appComponent3Provider;
   public AppComponents appComponents;
   public Provider2 appConfig;
+  public Provider2 appConfigFlagsProvider;
+  public Provider2 appConfigHolderProvider;
   public Provider2 appConfigProvider;
+  public Provider2 appConnectivityMonitorProvider;
   public Provider2 appContextProvider;
+  public Provider2 appDeviceConfigProvider;
+  public Provider2 appDeviceInfoProvider;
   public Provider2 appEnvironmentProvider;
   public Provider2 appEventsProvider;
   public Provider2 appExtensionsBinding;
+  public Provider2 appFeatureSwitchProvider;
+  public Provider2 appFlagsProvider;
   public static String appIdentifier;
   public Provider2 appInputs;
+  public Provider2 appLifecycleCallbacksProvider;
+  public Provider2 appLifecycleOwnerProvider;
   public Provider2 appLifecycleProvider;
+  public Provider2 appLinkFormatterProvider;
+  public Provider2 appLoggerHostProvider;
+  public Provider2 appPlayerControllerProvider;
   public Provider2 appPreferences;
   public Provider2 appProvider;
   public Provider2 appSettingsBinding;
+  public Provider2 appState;
   public Provider2 appStateProvider;
+  public Provider2 appTaskRunnerProvider;
+  public Provider2 appToolbeltServiceProvider;
+  public Provider2 appWatchFeatureFlags;
   public Provider2 applicationContextProvider;
+  public Provider2 applicationContextSource;
+  public Provider2 applicationInfo;
   public Provider2 applicationProvider;
+  public Provider2 asyncLayoutProvider;
+  public Provider2 asyncRenderProvider;
+  public Provider2 asyncRunnerProvider;
   public Provider2 asyncServiceProvider;
   public Provider2 attachmentProvider;
+  public Provider2 audioControllerProvider;
+  public Provider2 audioEngineProvider;
+  public Provider2 audioFlagsProvider;
+  public Provider2 audioFocusControllerProvider;
   public Provider2 audioFocusHelperProvider;
+  public Provider2 audioPolicyProvider;
+  public Provider2 authClientProvider;
   public Provider2 authConfig;
   public Provider2 authCredentials;
   public Provider2 authHelperProvider;
+  public Provider2 authManagerProvider;
   public Provider2 authPolicy;
   public Provider2 authSessionProvider;
   public Provider2 authSettingValueProvider;
   public Provider2 authSettingsBinding;
+  public Provider2 authStateSourceProvider;
   public Provider2 authStoreBinding;
   public Provider2 authTokenRefreshProvider;
+  public Provider2 authTokenStoreProvider;
   public Provider2 authenticatorProvider;
+  public Provider2 autoplayFlagsProvider;
+  public Provider2 autoplaySettingsProvider;
   public Provider2 auxScheduler;
+  public Provider2 auxiliaryClientInfoServiceProvider;
+  public Provider2 auxiliaryExecutorProvider;
   public Provider2 aw;
   public Provider2 bB;
+  public Provider2 backStackCallbacksProvider;
+  public Provider2 backgroundClockProvider;
   public Provider2 backgroundExecutor;
   public Provider2 backgroundExecutorBinding;
   public Provider2 backgroundExecutorProvider;
   public Provider2 backgroundHomePrefetchProvider;
+  public Provider2 backgroundPolicyProvider;
+  public Provider2 backgroundProvider;
   public Provider2 backgroundResponseProcessorProvider;
   public Provider2 backgroundSchedulerProvider;
   public Provider2 backgroundServices;
   public Provider2 backgroundTaskRunnerProvider;
+  public Provider2 backgroundTaskSourceProvider;
   public Provider2 backgroundTasks;
+  public Provider2 backgroundToolbeltProvider;
   public Provider2 backgroundWorkerProvider;
   public Provider2 backupStartupListener;
   public Provider2 backupStoreProvider;
+  public Provider2 bannerFlagsProvider;
+  public Provider2 barsAnimatorProvider;
+  public Provider2 barsAppComponentProvider;
   public Provider2 batteryChargingControllerProvider;
+  public Provider2 binderSourceProvider;
   public Provider2 binding100Provider;
   public Provider2 binding102Provider;
   public Provider2 binding103Provider;
@@ -8795,11 +8896,18 @@ public final class AppComponents {
   public Provider2 binding80Provider;
   public Provider2 bindingConfigProvider;
   public Provider2 bindingStoreProvider;
+  public AppComponents bindings;
   public Provider2 bitmapDecoderProvider;
+  public Provider2 blockMethodFunctionProvider;
+  public Provider2 blockingEnabledProvider;
+  public Provider2 bookmarkProvider;
+  public Provider2 bookmarkStoreProvider;
   public Provider2 booleanFlagProvider;
   public Provider2 boundClientConfigProvider;
   public Provider2 boundClientProvider;
+  public Provider2 browseToggleProvider;
   public Provider2 browserPickerProvider;
+  public Provider2 bufferHandlerProvider;
   public Provider2 buildAcin;
   public CacheIndex buildCacheIndex;
   public Provider2 bundledModelSourceProvider;
@@ -8809,6 +8917,7 @@ public final class AppComponents {
   public Provider2 cN;
   public Provider2 cO;
   public Provider2 cX;
+  public StorageBackend cacheConfigProvider;
   public Provider2 cacheDirectoryProvider;
   public Provider2 cacheKeeper;
   public Provider2 cacheLayer;
@@ -8822,15 +8931,32 @@ public final class AppComponents {
   public Provider2 cacheStoreProvider;
   public Provider2 cachedModelSourceProvider;
   public Provider2 callbackExecutorProvider;
+  public Provider2 cameraControllerProvider;
+  public Provider2 cameraDefaults;
+  public Provider2 cameraOptions;
+  public Provider2 cameraSessionFactory;
+  public Provider2 cameraStateProvider;
+  public Provider2 captionControllerProvider;
+  public Provider2 captionStateProvider;
+  public Provider2 captureConfigProvider;
+  public Provider2 captureSessionProvider;
   public Provider2 carouselRendererProvider;
+  public Provider2 castContextProvider;
+  public Provider2 channelCacheProvider;
   public Provider2 channelConfig;
+  public Provider2 channelContextProvider;
+  public Provider2 channelControllerProvider;
   public Provider2 channelFallbackProvider;
+  public Provider2 channelFlagsProvider;
   public Provider2 channelGroups;
   public Provider2 channelMapProvider;
+  public Object channelOptions;
   public Provider2 channelOverrides;
   public Provider2 channelPreviewSourceProvider;
+  public Provider2 channelScreenConfig;
   public Provider2 channelSourceProvider;
   public Provider2 channelSubscriptionStoreProvider;
+  public Provider2 chapterFlagProvider;
   public Provider2 chatConfigProvider;
   public Provider2 chatStateProvider;
   public Provider2 cleanupOptionsProvider;
@@ -8840,42 +8966,62 @@ public final class AppComponents {
   public Provider2 cleanupStoreProvider;
   public Provider2 clientChannelProvider;
   public Provider2 clientConfigBinding;
-  public Provider2 clientContext;
+  public ClientContext clientContext;
   public Provider2 clientContextBinding;
   public Provider2 clientIdentityProvider;
-  public Provider2 clientInfo;
+  public com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo clientInfo;
   public Provider2 clientInfoProvider;
+  public Provider2 clientInfoService;
+  public Provider2 clientInfoServiceProvider;
   public ClientLogger clientLogger;
   public static Object clientName;
   public Provider2 clientNetworkClient;
   public Provider2 clientProvider;
   public Provider2 clientStateProvider;
   public Provider2 clientStoreProvider;
+  public Provider2 clientVersion;
+  public Provider2 clipboardHelperProvider;
+  public Provider2 clipboardServiceProvider;
   public Provider2 clock;
   public Provider2 clockProvider;
   public Provider2 clockSource;
   public Provider2 clockSourceProvider;
+  public Provider2 collectionProvider;
+  public Provider2 colorOptions;
   public Provider2 colorPaletteProvider;
+  public Provider2 commandDispatcherProvider;
   public Provider2 commandFilters;
   public Provider2 commandHandlers;
   public Provider2 commandInterceptors;
   public Provider2 commandLoggerHost;
+  public Provider2 commandMetadata;
+  public Provider2 commandObserverProvider;
+  public Provider2 commandRegistryProvider;
+  public Provider2 commandResolverProvider;
   public Provider2 commandRouter;
   public Provider2 commandRouterProvider;
+  public Provider2 commandSourceProvider;
+  public Provider2 commentServiceProvider;
+  public Provider2 commentsConfigProvider;
+  public Provider2 commentsLoggerProvider;
+  public Provider2 compactLayoutProvider;
   public Provider2 componentConfigProvider;
   public Provider2 componentHostProvider;
   public Provider2 componentInitializerProvider;
   public Provider2 componentRegistryProvider;
+  public Provider2 componentRendererProvider;
   public Provider2 componentStartupDependencyProvider;
   public Provider2 componentStartupTaskProvider;
   public Provider2 componentTrackerProvider;
   public Provider2 componentTreeProvider;
   public AppComponents components;
   public Provider2 config;
+  public Provider2 configBundleProvider;
   public Provider2 configCacheProvider;
   public Provider2 configFlagsProvider;
   public ConfigHolder configHolder;
   public Provider2 configHolderProvider;
+  public Provider2 configLoaderProvider;
   public Provider2 configLoggerHost;
   public Provider2 configOverrides;
   public Provider2 configOverridesProvider;
@@ -8892,32 +9038,52 @@ public final class AppComponents {
   public Provider2 connectivityMonitor;
   public Provider2 connectivityMonitorProvider;
   public Provider2 connectivityProvider;
+  public Provider2 connectivityServiceProvider;
+  public Provider2 consentCallbackProvider;
+  public Provider2 consentCheckerProvider;
+  public Provider2 consentClient;
   public ConsentLogger consentLoggerBinding;
   public Provider2 consentResultCallbackProvider;
   public Provider2 consentSettingsProvider;
   public Provider2 consentStateProvider;
+  public Provider2 consentStore;
+  public Provider2 consentStoreProvider;
   public Provider2 constraintControllerProvider;
   public Provider2 container;
   public Provider2 contentCacheProvider;
+  public Provider2 contentDeclarationProvider;
+  public Provider2 contentFeatureFlagsProvider;
   public Provider2 contentFetcher;
   public Provider2 contentSourceProvider;
+  public Provider2 contentToolbeltServiceProvider;
   public Provider2 contentValidator;
+  public Provider2 contentVisibilityTrackerProvider;
   public TypedProvider<android.content.Context> context;
   public Provider2 contextBinding;
   public Provider2 contextHelperProvider;
   public AppComponents contextOwner;
   public Provider2 contextProvider;
   public ContextService contextService;
+  public Provider2 continuationLoaderProvider;
   public Provider2 controllerClientProvider;
   public MessageLoaderFactory controllerLoaderFactory;
   public Provider2 controllerSettingsProvider;
   public Provider2 controllerTrackerProvider;
+  public Provider2 controlsConfigProvider;
+  public Provider2 controlsExtrasProvider;
+  public Provider2 controlsFeatureFlagsProvider;
+  public Provider2 controlsFlagsProvider;
+  public Provider2 controlsLoggerProvider;
+  public Provider2 controlsServiceProvider;
+  public Provider2 controlsSharedProvider;
+  public Provider2 controlsStateProvider;
   public Provider2 coreInputs;
   public Provider2 coreSettingsBinding;
   public ActionHelper createActionHelper;
   public BuildInfo createBuildInfo;
   public Object createCallbackTarget;
   public ChimeConfig createChimeConfig;
+  public Provider2 createConfigProvider;
   public bacc createCoroutineScope;
   public static String createDefaultOptional;
   public EntityStateReader createEntityStateReader;
@@ -8933,6 +9099,8 @@ public final class AppComponents {
   public Snapshot createSnapshot;
   public SyncController createSyncController;
   public Provider2 createUserSubscriptionHandlerProvider;
+  public DialogLauncher creationDialogLauncher;
+  public Provider2 creationReporterFactoryProvider;
   public Provider2 credentialRepositoryProvider;
   public Provider2 cryptoFlagProvider;
   public Provider2 cryptoOptions;
@@ -8952,11 +9120,13 @@ public final class AppComponents {
   public Provider2 dW;
   public Provider2 dX;
   public Provider2 da;
+  public Provider2 dataClientContextProvider;
   public Provider2 dataDispatcher;
   public Provider2 dataJournal;
   public Provider2 dataNode;
   public Provider2 dataSourceProvider;
   public Provider2 dataStoreFactoryProvider;
+  public Provider2 dataStoreHolderProvider;
   public Provider2 dataStoreProvider;
   public Provider2 dataTracker;
   public Provider2 dataUploader;
@@ -8964,6 +9134,7 @@ public final class AppComponents {
   public Provider2 decodeSamplerProvider;
   public Provider2 defaultDataSource;
   public static Object defaultDeviceInfo;
+  public static Object defaultEngagementConfig;
   public static Object defaultHeaderConfig;
   public Provider2 defaultLoggerHost;
   public Provider2 defaultPreviewSource;
@@ -8974,23 +9145,33 @@ public final class AppComponents {
   public Provider2 deferredDependencyProvider;
   public Provider2 deferredFactoryProvider;
   public Provider2 deferredServiceProvider;
+  public Provider2 deferredTask;
   public Provider2 delayedTaskSchedulerBinding;
   public Provider2 deleteUserSubscriptionHandlerProvider;
   public Provider2 deliveryLogProvider;
   public Provider2 deliveryUploaderProvider;
   public Provider2 deviceContextTaskProvider;
+  public Provider2 deviceIdentityProvider;
   public Provider2 deviceInfo;
   public Provider2 deviceInfoBinding;
   public Provider2 deviceInfoProvider;
+  public Provider2 deviceInfoSnapshotProvider;
+  public Provider2 devicePreferenceStoreProvider;
+  public Provider2 deviceProvider;
   public Provider2 deviceRegistryProvider;
   public Provider2 deviceState;
   public Provider2 deviceStateMonitorProvider;
+  public Provider2 deviceStateProvider;
   public Provider2 diagnostics;
   public TypedProvider<OfflineStatusSource> dialogFactory;
+  public Provider2 dialogLauncherProvider;
+  public Provider2 dialogLoggerProvider;
+  public Provider2 diffingProvider;
   public Object dismissAction;
   public WorkerFactoryWrapper dismissNavigator;
   public Provider2 dispatcherChannelProvider;
   public Provider2 dispatcherProvider;
+  public Provider2 displayMetricsSourceProvider;
   public Provider2 displayScalerProvider;
   public Provider2 displayStartupListener;
   public Provider2 dj;
@@ -9000,53 +9181,85 @@ public final class AppComponents {
   public Provider2 downloadClientProvider;
   public ItemSource downloadItems;
   public Provider2 downloadListener;
+  public Provider2 downloadManagerBridgeProvider;
   public Provider2 downloadNotifierProvider;
   public Provider2 downloadPolicyBinding;
   public Provider2 downloadPolicyProvider;
   public Provider2 downloadPreviewSourceProvider;
   public Provider2 downloadQueueProvider;
+  public Provider2 downloadServiceProvider;
   public Provider2 downloadSettingsBinding;
   public Provider2 downloadSettingsProvider;
   public Provider2 downloadSourceBinding;
   public Provider2 downloadSourceProvider;
   public Provider2 downloadStoreBinding;
+  public Provider2 downloadStoreProvider;
   public Provider2 downloadTargetBinding;
   public Provider2 downloadTrackerBinding;
   public Provider2 downloadTrackerProvider;
+  public Provider2 downloadsProvider;
   public Provider2 dp;
+  public Provider2 draftListenersProvider;
+  public Provider2 draftStoreProvider;
   public Provider2 durationTracker;
   public Provider2 e;
   public Provider2 eS;
+  public Provider2 editorFeatureFlagsProvider;
+  public Provider2 effectProvider;
   public Provider2 ej;
+  public Provider2 elapsedClockProvider;
   public Provider2 elementBinderProvider;
   public Provider2 elementCacheProvider;
+  public Provider2 elementCacheStoreProvider;
   public Provider2 elementClientContextProvider;
   public Provider2 elementDependencyProvider;
   public Provider2 elementEventLoggerProvider;
   public Provider2 elementFactoryProvider;
   public Provider2 elementFilterProvider;
+  public Provider2 elementLoggerProvider;
+  public Provider2 elementMetricsProvider;
   public Provider2 elementOptionsProvider;
   public Provider2 elementPrefetcherProvider;
   public Provider2 elementRegistryProvider;
   public Provider2 elementStateProvider;
+  public Provider2 elementThemeProvider;
   public Provider2 elementTrackerProvider;
+  public Provider2 elementsConfig;
+  public Provider2 elementsContext;
+  public Provider2 elementsDebugProvider;
+  public Provider2 elementsLogger;
+  public Provider2 elementsResources;
+  public Provider2 elementsRuntime;
+  public Provider2 embedConfigProvider;
+  public Provider2 embedFlagsProvider;
   public Provider2 enableTicketing;
   public Provider2 encoderProvider;
   public Provider2 endpointFactoryProvider;
+  public Provider2 endpointLoaderProvider;
   public Provider2 endpointProvider;
   public Provider2 endpointResolverProvider;
+  public Provider2 engagementDataProvider;
+  public Provider2 engagementLoggerHostProvider;
+  public Provider2 engagementLoggerProvider;
+  public Provider2 engagementSourceProvider;
   public Provider2 engineProvider;
-  public Object ensureInitialized;
   public Provider2 ensurePlaybackSetup;
+  public Provider2 enterAnimatorProvider;
   public Provider2 entityFlagsBinding;
   public Provider2 entityQueryStore;
   public Provider2 entityRepositoryProvider;
   public Provider2 entityStore;
+  public Provider2 entityStoreBinding;
   public Provider2 entityStoreProviderBinding;
+  public Provider2 entityStoreProviderProvider;
+  public Provider2 entityStoreSource;
+  public Provider2 entityStoresProvider;
   public Provider2 entryJournal;
   public Provider2 environmentInfoProvider;
   public Provider2 errorHandler;
+  public Provider2 errorHandlerProvider;
   public Object errorLogHandlers;
+  public Provider2 errorLoggerProvider;
   public Provider2 errorReporter;
   public Provider2 errorReporterProvider;
   public Provider2 errorSurface;
@@ -9054,6 +9267,7 @@ public final class AppComponents {
   public Provider2 eventAdapter;
   public Provider2 eventAggregatorProvider;
   public Provider2 eventBus;
+  public Provider2 eventBusProvider;
   public Provider2 eventChannelProvider;
   public Provider2 eventDispatcher;
   public Provider2 eventDispatcherProvider;
@@ -9076,28 +9290,42 @@ public final class AppComponents {
   public Provider2 eventReporterProvider;
   public Provider2 eventSchedulerProvider;
   public Provider2 eventSink;
+  public Provider2 eventStreamProvider;
   public Provider2 eventTrackerProvider;
   public Provider2 eventWriter;
   public Provider2 executionOptions;
+  public Provider2 executionProvider;
   public Provider2 executionSettings;
   public Provider2 executor;
   public Provider2 executorBinding;
+  public Provider2 executorDependencyProvider;
   public Provider2 executorHolderBinding;
   public Provider2 executorHolderProvider;
   public Provider2 executorProvider;
+  public Provider2 executorRegistryProvider;
   public Provider2 executorService;
   public Provider2 executorServiceProvider;
+  public java.util.concurrent.Executor executorSourceProvider;
+  public Provider2 exitAnimatorProvider;
   public Provider2 expandButtonDependencyProvider;
+  public Provider2 experimentConfigProvider;
+  public Provider2 experimentEnabledProvider;
   public Provider2 experimentFlags;
   public Provider2 experimentFlags2Provider;
+  public Provider2 experimentFlags3;
   public Provider2 experimentFlags3Provider;
   public Provider2 experimentFlagsBinding;
   public Provider2 experimentOverridesProvider;
+  public Provider2 experimentProvider;
   public Provider2 experimentSourceProvider;
   public Provider2 experimentStoreFactoryProvider;
+  public Provider2 experimentStoreProvider;
   public Provider2 exportQueueProvider;
   public Provider2 exposureProvider;
   public Provider2 extensionPluginProvider;
+  public Provider2 externalEventsProvider;
+  public Provider2 externalFeedProvider;
+  public Provider2 externalProvider;
   public Provider2 extraConfigHolderProvider;
   public Provider2 extraDependencyProvider;
   public Provider2 extraStartupListenersProvider;
@@ -9108,22 +9336,27 @@ public final class AppComponents {
   public Provider2 fJ;
   public Provider2 fM;
   public Provider2 fallbackConfigHolderProvider;
+  public Provider2 fallbackDeviceInfoProvider;
   public Provider2 fallbackEndpointFactoryProvider;
   public Provider2 fallbackModelSourceProvider;
   public Provider2 fallbackOptionProvider;
   public Provider2 fallbackProvider;
   public Provider2 fatalErrorHandlerProvider;
+  public Provider2 favoritesProvider;
   public Provider2 featureBitsProvider;
   public Provider2 featureEnabled;
+  public Provider2 featureEnabledProvider;
   public Provider2 featureFlags;
   public Provider2 featureFlagsBinding;
   public Provider2 featureFlagsProvider;
   public Provider2 featureNotifierProvider;
+  public Provider2 featurePolicyProvider;
   public Provider2 featureSwitchesProvider;
   public Provider2 featureToggleHolder;
   public Provider2 feedActivityProvider;
   public Provider2 feedDataSourceProvider;
   public Provider2 feedDependencies;
+  public Provider2 feedKeeperProvider;
   public Provider2 feedPreviewSourceProvider;
   public Provider2 feedSourceProvider;
   public Provider2 feedSubscriptionStoreProvider;
@@ -9133,6 +9366,7 @@ public final class AppComponents {
   public Provider2 fh;
   public java.util.Set fifthHandlerSet;
   public Provider2 fifthStartupTaskProvider;
+  public Provider2 fileCopierProvider;
   public Provider2 fileJournal;
   public Provider2 fileOptions;
   public Provider2 fileRepository;
@@ -9146,22 +9380,37 @@ public final class AppComponents {
   public Provider2 firstStartupTaskProvider;
   public Provider2 flagAccessorProvider;
   public Provider2 flagEnabledProvider;
+  public Provider2 flagProvider;
   public Provider2 flagSnapshotProvider;
   public Provider2 flagsProvider;
   public Provider2 fn;
   public Provider2 footerRendererProvider;
   public Provider2 foregroundServices;
+  public Provider2 formatFilterProvider;
+  public Provider2 formatIndexProvider;
+  public Provider2 formatPreferencesProvider;
   public Provider2 formatter;
   public java.util.Set fourthHandlerSet;
   public Provider2 fourthStartupTaskProvider;
   public TypedProvider<OfflineVideoRepository> fragmentHost;
+  public Provider2 fragmentManager;
+  public Provider2 fragmentManagerProvider;
+  public Object fragmentOptions;
   public Provider2 fragmentStateProvider;
+  public Provider2 frameworkProvider;
+  public Provider2 fullscreenControllerProvider;
   public Provider2 fz;
   public Provider2 g;
   public Provider2 gK;
   public Provider2 gQ;
   public Provider2 gatewayProvider;
+  public Provider2 gestureConfigProvider;
+  public Provider2 gestureControllerProvider;
+  public Provider2 gestureExtrasProvider;
   public Provider2 gestureFeatureProvider;
+  public Provider2 gestureRouterProvider;
+  public Provider2 gestureSettingsProvider;
+  public Provider2 gestureStateProvider;
   public AppSettings getAppSettings;
   public java.util.Map getBindingMap;
   public HelperBackend getHelperBackend;
@@ -9172,12 +9421,17 @@ public final class AppComponents {
   public Provider2 gf;
   public Provider2 gg;
   public Provider2 gk;
+  public Provider2 globalFeatureFlagsProvider;
+  public Provider2 globalFlagsProvider;
   public Provider2 globalInputs;
+  public Provider2 globalPlaybackSessionProvider;
   public Object gnpPeriodicRegistrationHandler;
   public Provider2 gnpRegistrationHandlerProvider;
   public Provider2 go;
   public Provider2 grantTrackerProvider;
   public Provider2 gridRendererProvider;
+  public Provider2 guideHandlerProvider;
+  public Object guideSource;
   public Provider2 guideState;
   public Provider2 gw;
   public Provider2 hE;
@@ -9196,8 +9450,11 @@ public final class AppComponents {
   public Provider2 headerRendererProvider;
   public Provider2 headerSourceProvider;
   public Provider2 headerStateProvider;
+  public Provider2 heartbeatProvider;
   public Provider2 helper;
   public Provider2 helperServiceSource;
+  public Provider2 helperToolbeltServiceProvider;
+  public Provider2 hintStoreProvider;
   public Provider2 historyDataSourceProvider;
   public Provider2 historyIndexProvider;
   public Provider2 historyItems;
@@ -9206,18 +9463,29 @@ public final class AppComponents {
   public Provider2 historyPlaybackSession;
   public Provider2 historyPreviewSourceProvider;
   public Provider2 historyProvider;
+  public Provider2 historyRecorderProvider;
   public Provider2 historySourceProvider;
   public Provider2 historyStoreProvider;
   public Provider2 historySubscriptionStoreProvider;
   public Provider2 historyWriterProvider;
   public Provider2 homeConfigBinding;
+  public Provider2 homeFallbackProvider;
   public Provider2 homeItems;
+  public Provider2 homeKeyProcessorProvider;
+  public Provider2 homeNavigationProvider;
+  public Provider2 homeOptionsProvider;
   public Provider2 homeSettingsBinding;
+  public Provider2 homeSourceProvider;
   public Provider2 hostConfig;
   public Provider2 hostFiltersProvider;
+  public Provider2 hostFlagsProvider;
+  public Provider2 hostFragment;
   public Provider2 hostOverrides;
+  public Provider2 hostPluginProvider;
   public Provider2 hostSettingsProvider;
+  public Provider2 hotkeyMediaEngineProvider;
   public Provider2 httpClient;
+  public Provider2 httpClientConfigProvider;
   public Provider2 iF;
   public Provider2 iI;
   public Provider2 iK;
@@ -9225,9 +9493,14 @@ public final class AppComponents {
   public Provider2 iN;
   public Provider2 iX;
   public Provider2 ib;
+  public Provider2 iconResolver;
   public Provider2 iconResolverProvider;
+  public Provider2 iconSourceProvider;
   public Provider2 identityDirectoryProvider;
+  public Provider2 identityManagerProvider;
   public Provider2 identityOptions;
+  public Provider2 identityProvider;
+  public Provider2 identitySourceProvider;
   public Provider2 identityStoreBackfillTaskProvider;
   public Provider2 identityStoreProvider;
   public Provider2 ignoredBindingProvider;
@@ -9237,19 +9510,27 @@ public final class AppComponents {
   public Provider2 imageChooserProvider;
   public Provider2 imageFetcherProvider;
   public Provider2 imageLoader;
+  public Provider2 imageLoaderFactory;
   public Provider2 imageLoaderFactoryBinding;
   public Provider2 imageLoaderFactoryProvider;
+  public Provider2 imageLoaderProvider;
+  public Provider2 imageManagerProvider;
+  public Provider2 imagePickerConfigProvider;
+  public Provider2 imagePipelineProvider;
+  public Provider2 imageProvider;
   public Provider2 imageTransformerProvider;
   public Provider2 impressionLoggerProvider;
-  public Object initializeCoreProviders;
-  public Object initializeDependency;
-  public Object initializeEventProviders;
-  public Object initializeUiProviders;
+  public Provider2 inboxDeviceConfigProvider;
+  public Provider2 inboxStoreProvider;
+  public Provider2 inboxToolbeltServiceProvider;
   public Provider2 inlineDataSource;
   public Provider2 inlinePlaybackProvider;
+  public Provider2 innerTubeFlagsProvider;
   public Provider2 innertubeConfigFetchProvider;
   public Provider2 installTrackerProvider;
   public Provider2 installerConfigProvider;
+  public Provider2 intentDefaults;
+  public Provider2 intentRouter;
   public Object interactWithFeeds;
   public Provider2 interactionClientContextProvider;
   public Provider2 interactionConfigProvider;
@@ -9259,6 +9540,7 @@ public final class AppComponents {
   public Provider2 interactionTrackerProvider;
   public Provider2 io;
   public Provider2 ioExecutor;
+  public Provider2 ioSchedulerProvider;
   public boolean isFlag10Enabled;
   public boolean isFlag11Enabled;
   public boolean isFlag12Enabled;
@@ -9277,6 +9559,7 @@ public final class AppComponents {
   public Provider2 itemGrouper;
   public Provider2 itemHasher;
   public Provider2 itemRendererProvider;
+  public Provider2 itemStoreProvider;
   public Provider2 jA;
   public Provider2 jC;
   public Provider2 jL;
@@ -9284,8 +9567,16 @@ public final class AppComponents {
   public Provider2 ja;
   public Provider2 jobConfigHolderProvider;
   public Provider2 jobConfigProvider;
+  public Provider2 jobFilters;
+  public Provider2 jobHooks;
   public Provider2 jobLimitProvider;
+  public JobLogger jobLogger;
+  public Provider2 jobObservers;
+  public Provider2 jobPlugins;
+  public Provider2 jobPolicyProvider;
   public Provider2 jobPreferenceStoreProvider;
+  public Provider2 jobRunner;
+  public Provider2 jobRunnerProvider;
   public Provider2 jobSchedulerDefaults;
   public Provider2 jobSchedulerOptions;
   public Provider2 jobSchedulerProvider;
@@ -9295,6 +9586,7 @@ public final class AppComponents {
   public Provider2 jobTracker;
   public Provider2 jobTrackerProvider;
   public Provider2 js;
+  public Provider2 jumpTargetProvider;
   public Provider2 jw;
   public Provider2 jx;
   public Provider2 jy;
@@ -9305,15 +9597,21 @@ public final class AppComponents {
   public Provider2 kT;
   public Provider2 kd;
   public Provider2 keyEntries;
+  public Provider2 keyFlagsProvider;
   public Provider2 keyHandler;
   public Provider2 keyInputs;
   public Provider2 keyLoader;
   public Provider2 keyObserver;
+  public Provider2 keyPressRouterProvider;
   public Provider2 keyProvider;
+  public Provider2 keyToggleProvider;
   public Provider2 keyValueStoreProvider;
+  public Provider2 keyboardFocusProvider;
+  public Provider2 keyboardHelperProvider;
   public Provider2 kf;
   public Provider2 kg;
   public Provider2 ki;
+  public Provider2 kitProvider;
   public Provider2 kk;
   public Provider2 kl;
   public Provider2 km;
@@ -9327,13 +9625,18 @@ public final class AppComponents {
   public Provider2 launchExtras;
   public Provider2 launchOptions;
   public Provider2 launchTrackerProvider;
+  public Provider2 layoutBuilderProvider;
   public Provider2 layoutCacheProvider;
+  public Provider2 layoutConfigProvider;
   public Provider2 layoutControllerProvider;
   public Provider2 layoutEngineProvider;
+  public Provider2 layoutFeatureFlagsProvider;
   public Provider2 layoutFeatureProvider;
   public Provider2 layoutFlagProvider;
   public Provider2 layoutInputs;
   public Provider2 layoutListeners;
+  public Provider2 layoutMetricsProvider;
+  public Provider2 layoutObserverProvider;
   public Provider2 layoutObservers;
   public Provider2 layoutSettingsBinding;
   public Provider2 layoutTypeProvider;
@@ -9356,6 +9659,9 @@ public final class AppComponents {
   public Provider2 lifecycleHostProvider;
   public Provider2 lifecycleListener;
   public Provider2 lifecycleManagerBinding;
+  public Provider2 lifecycleManagerProvider;
+  public Provider2 lifecycleOwnerProvider;
+  public Provider2 lifecycleSource;
   public Provider2 lifecycleTrackerProvider;
   public Provider2 lightweightExecutor;
   public Provider2 lightweightExecutorProvider;
@@ -9363,10 +9669,16 @@ public final class AppComponents {
   public Provider2 linkNavigator;
   public Provider2 linkedTaskStoreProvider;
   public Provider2 listCollectorProvider;
+  public Provider2 listControllerProvider;
   public Provider2 listFlagProvider;
   public Provider2 listRepositoryProvider;
+  public Provider2 listRunnerProvider;
   public Provider2 listSources;
+  public Provider2 listenerRegistryProvider;
   public Provider2 listeningExecutorProvider;
+  public Provider2 listeningSchedulerProvider;
+  public Provider2 listingProvider;
+  public Provider2 liveChatServiceProvider;
   public Provider2 liveSourceProvider;
   public Provider2 ln;
   public Provider2 loadLevelControllerProvider;
@@ -9376,24 +9688,38 @@ public final class AppComponents {
   public Provider2 localCacheStoreProvider;
   public Provider2 localOverrides;
   public Provider2 localStoreProvider;
+  public Provider2 localeBinding;
+  public Provider2 localeHelperProvider;
   public Provider2 localeOptionsProvider;
+  public Provider2 localeProvider;
+  public Provider2 localeSettingsProvider;
+  public Provider2 localeSourceProvider;
   public Provider2 localeUpdateRunnerProvider;
+  public Provider2 locationServiceProvider;
+  public Provider2 logBufferProvider;
+  public Provider2 logConfigProvider;
   public Provider2 logDestination;
   public Provider2 logEnvironmentProvider;
   public Provider2 logHostProvider;
+  public Provider2 logLoggingContextProvider;
   public Provider2 logSettings;
   public Provider2 logSink;
   public Provider2 logSinkProvider;
+  public Provider2 logUploaderProvider;
   public Provider2 logWriterProvider;
+  public Provider2 loggerBackendProvider;
   public Provider2 loggerConfigProvider;
   public LoggerHost loggerHost;
   public Provider2 loggerHostBinding;
   public Provider2 loggerHostProvider;
   public Provider2 loggerSettingsProvider;
   public Provider2 loggerStorageProvider;
+  public Provider2 loggingClientProvider;
   public Provider2 loggingConfig;
+  public Provider2 loggingConfigProvider;
   public Provider2 loggingContextProvider;
   public Provider2 loggingFeatureProvider;
+  public Provider2 loggingFlagsProvider;
   public Provider2 longValueProvider;
   public Provider2 loungeClientProvider;
   public Provider2 lq;
@@ -9401,8 +9727,10 @@ public final class AppComponents {
   public Provider2 ly;
   public Provider2 mV;
   public Provider2 mainEventPublisherProvider;
+  public Provider2 mainEventStreamProvider;
   public Provider2 mainExecutor;
   public Provider2 mainExecutorProvider;
+  public Provider2 mainHandlerProvider;
   public Provider2 mainScheduler;
   public Provider2 manifestLoaderProvider;
   public Provider2 mddMaintenanceTaskProvider;
@@ -9417,24 +9745,49 @@ public final class AppComponents {
   public Provider2 mdxWindowProvider;
   public WorkerFactoryWrapper measureWidth;
   public Provider2 mediaCacheProvider;
+  public Provider2 mediaConfigProvider;
+  public Provider2 mediaControllerProvider;
   public Provider2 mediaDecoderProvider;
   public Provider2 mediaEncoderProvider;
+  public Provider2 mediaEngineProvider;
   public Provider2 mediaExecutorProvider;
+  public Provider2 mediaExtractorProvider;
   public Provider2 mediaFormats;
+  public Provider2 mediaFormatterProvider;
   public Provider2 mediaGateway;
+  public Provider2 mediaGuideProvider;
   public Provider2 mediaHints;
   public Provider2 mediaIndexProvider;
+  public Provider2 mediaInfoProvider;
   public Provider2 mediaLoaderProvider;
+  public Provider2 mediaMetadataProvider;
+  public Provider2 mediaPickerProvider;
+  public Provider2 mediaPrefsProvider;
+  public Provider2 mediaRouteStateProvider;
+  public Provider2 mediaSessionFactoryProvider;
   public Provider2 mediaSessionHolderProvider;
+  public Provider2 mediaSessionHostProvider;
   public Provider2 mediaSessionManager;
   public Provider2 mediaSessionProvider;
+  public Provider2 mediaSessionStoreProvider;
   public MediaSettings mediaSettings;
+  public Provider2 mediaSourceProvider;
   public Provider2 mediaStartupListenerProvider;
   public Provider2 mediaStateStore;
   public Provider2 mediaStatsProvider;
+  public MediaStoreAccess mediaStoreAccess;
+  public Provider2 mediaStoreAccessProvider;
+  public Provider2 mediaStoreClientProvider;
+  public Provider2 mediaUploadService;
+  public Provider2 mediaUploaderProvider;
+  public Provider2 mediaViewProvider;
   public Provider2 mediaWatcher;
+  public Provider2 mediaWidgetProvider;
+  public Provider2 memberServiceProvider;
   public Provider2 memoryMonitorProvider;
   public TypedProvider<OfflineAvailability> menuController;
+  public Provider2 menuFlagsProvider;
+  public Provider2 menuLogger;
   public Provider2 messageFormatterProvider;
   public Provider2 messageGateway;
   public Provider2 messageHandlerBinding;
@@ -9450,10 +9803,13 @@ public final class AppComponents {
   public Provider2 metricSettingsStoreProvider;
   public Provider2 metricTimeSourceProvider;
   public Provider2 metricsCollector;
+  public Provider2 metricsLoggerProvider;
   public Provider2 metricsReporterProvider;
   public Provider2 metricsSinkProvider;
   public Provider2 metricsStreamProvider;
   public Provider2 mg;
+  public Provider2 miniPlayerControllerProvider;
+  public Provider2 miniPlayerFlagsProvider;
   public Provider2 ml;
   public Provider2 modelConfigProvider;
   public Provider2 modelDownloaderProvider;
@@ -9471,16 +9827,27 @@ public final class AppComponents {
   public Provider2 nS;
   public Provider2 nameProvider;
   public Provider2 navigationController;
+  public Provider2 navigationDeviceInfoProvider;
   public Provider2 navigationEndpointProvider;
+  public Provider2 navigationExecutorProvider;
   public Provider2 navigationHelper;
   public Provider2 navigationHelperProvider;
+  public Provider2 navigationListenerProvider;
   public Provider2 navigationOptionsBinding;
+  public Provider2 navigationServiceProvider;
   public Provider2 navigationStateProvider;
+  public Provider2 navigationStoreProvider;
   public Provider2 navigationTargetProvider;
+  public Provider2 navigationToolbeltProvider;
   public Provider2 networkBridge;
+  public Provider2 networkBridgeProvider;
   public Provider2 networkClient;
   public Provider2 networkClientProvider;
+  public Provider2 networkConfigProvider;
+  public Provider2 networkFetcherProvider;
   public Provider2 networkFlagProvider;
+  public Provider2 networkFlagsProvider;
+  public Provider2 networkMonitor;
   public Provider2 networkMonitorProvider;
   public Provider2 networkOptionsBinding;
   public Provider2 networkProvider;
@@ -9490,18 +9857,26 @@ public final class AppComponents {
   public Provider2 networkStatus;
   public Provider2 networkStatusProvider;
   public Provider2 networkStatusReporterProvider;
+  public Provider2 networkWatcherProvider;
   public Provider2 notificationActions;
   public Provider2 notificationChannelsBinding;
   public Provider2 notificationClock;
+  public Provider2 notificationDispatcherProvider;
   public Provider2 notificationEvents;
   public Provider2 notificationExtras;
+  public Provider2 notificationFactoryProvider;
   public Provider2 notificationHelper;
+  public Provider2 notificationHelperProvider;
   public Provider2 notificationLayouts;
+  public Provider2 notificationManagerProvider;
   public Provider2 notificationPolicy;
+  public Provider2 notificationPreferences;
   public Provider2 notificationQueue;
   public Provider2 notificationQuota;
   public Object notificationReceivedHandler;
+  public Provider2 notificationRegistrar;
   public Provider2 notificationRegistrationTaskProvider;
+  public Provider2 notificationRegistryProvider;
   public Provider2 notificationRenderer;
   public Provider2 notificationSettings;
   public Provider2 notificationSettingsProvider;
@@ -9509,6 +9884,7 @@ public final class AppComponents {
   public Provider2 notificationSourceProvider;
   public Provider2 notificationStore;
   public Provider2 notificationStoreProvider;
+  public Provider2 notificationsProvider;
   public Provider2 nq;
   public Provider2 o;
   public Provider2 oA;
@@ -9526,27 +9902,52 @@ public final class AppComponents {
   public Provider2 offlineAutoRefreshWakeupProvider;
   public Provider2 offlineClientStateProvider;
   public Provider2 offlineDataSourceProvider;
+  public Provider2 offlineExtraProvider;
   public Provider2 offlineLibraryBrowseFetchProvider;
+  public Provider2 offlineLoggerProvider;
+  public Provider2 offlineManagerProvider;
   public Provider2 offlinePasTaskProvider;
   public Provider2 offlinePlaybackStateProvider;
   public Provider2 offlinePolicyProvider;
+  public Provider2 offlineProvider;
+  public Provider2 offlineQueueProvider;
   public Provider2 offlineRefreshIncrementalProvider;
   public Provider2 offlineRefreshTaskProvider;
+  public Provider2 offlineRefresherProvider;
+  public Provider2 offlineSettings;
   public Provider2 offlineSettingsFetchProvider;
+  public Provider2 offlineStateProvider;
+  public Provider2 offlineStorageProvider;
   public Provider2 offlineStore;
   public Provider2 offlineStoreProvider;
   public Provider2 offlineTransferKeepAliveProvider;
+  public Provider2 offlineVideoStore;
   public Provider2 onDeviceModelSourceProvider;
   public Provider2 onDeviceSuggestIndexFetcherProvider;
+  public Provider2 onlineProvider;
   public Provider2 onlineState;
+  public Provider2 optionalFlagProvider;
+  public Provider2 orientationTrackerProvider;
+  public Provider2 outputProvider;
+  public Provider2 overlayAppComponent3Provider;
   public Provider2 overlayBinding;
   public Provider2 overlayConfigProvider;
   public Provider2 overlayControllerProvider;
+  public Provider2 overlayDependencyProvider;
+  public Provider2 overlayEnabledProvider;
   public Provider2 overlayEventsProvider;
+  public Provider2 overlayFlagProvider;
+  public Provider2 overlayFlagsProvider;
+  public Provider2 overlayLoggerHostProvider;
   public Provider2 overlayLoggerProvider;
+  public Provider2 overlayPolicy;
+  public Provider2 overlayService;
   public Provider2 overlaySettingsProvider;
   public Provider2 overlayStateProvider;
+  public Provider2 overlayToolbeltServiceProvider;
   public Provider2 overlayView;
+  public Provider2 overlayWindowProvider;
+  public Provider2 overlaysExtrasProvider;
   public Provider2 overrideConfigHolderProvider;
   public Provider2 overrideSettingValueProvider;
   public Provider2 oz;
@@ -9559,28 +9960,44 @@ public final class AppComponents {
   public Provider2 pageState;
   public Provider2 pairedSecondaryProvider;
   public bacc pairedValue;
+  public Provider2 panelExtrasProvider;
+  public Provider2 panelFeatureFlagsProvider;
+  public Provider2 panelFlagProvider;
+  public Provider2 panelFlagsProvider;
+  public Provider2 panelStateStoreProvider;
   public OuterComponent parent;
   public ParentComponent parentComponent;
+  public AppComponents parentGraph;
   public Provider2 parentalControlsProvider;
   public Provider2 pe;
   public Provider2 pendingServices;
   public Provider2 performanceEndpointProvider;
   public Provider2 permissionBrokerProvider;
   public Provider2 permissionChecker;
+  public Provider2 permissionCheckerProvider;
+  public Provider2 pipControllerProvider;
   public Provider2 pipelineActionLoggerProvider;
   public Provider2 pk;
   public Provider2 platformServicesProvider;
+  public Provider2 playbackActionProvider;
+  public Provider2 playbackClientProvider;
   public Provider2 playbackConfig;
   public Provider2 playbackControlDefaults;
+  public Provider2 playbackControllerProvider;
   public Provider2 playbackControls;
   public Provider2 playbackDefaults;
   public Provider2 playbackDispatcherProvider;
+  public Provider2 playbackFeatureFlagsProvider;
   public Provider2 playbackHandler;
+  public Provider2 playbackHelperProvider;
   public Provider2 playbackInitializerProvider;
   public Provider2 playbackListenerProvider;
   public Provider2 playbackLoggerProvider;
+  public Provider2 playbackModeControllerProvider;
+  public Provider2 playbackMonitorProvider;
   public Provider2 playbackOptions;
   public Provider2 playbackPolicy;
+  public Provider2 playbackQueueProvider;
   public Provider2 playbackServiceProvider;
   public Provider2 playbackSession;
   public Provider2 playbackSessionProvider;
@@ -9588,6 +10005,7 @@ public final class AppComponents {
   public Provider2 playbackSettingsBinding;
   public Provider2 playbackSettingsProvider;
   public Provider2 playbackStartupListenerProvider;
+  public StateStream playbackState;
   public Provider2 playbackStateListenerProvider;
   public Provider2 playbackStateProvider;
   public PlaybackStateStore playbackStateStore;
@@ -9595,32 +10013,54 @@ public final class AppComponents {
   public Provider2 playerConfig;
   public Provider2 playerConfigProvider;
   public Provider2 playerConfigValue;
+  public Provider2 playerControllerProvider;
   public Provider2 playerCoreProvider;
+  public Provider2 playerDataProvider;
+  public Provider2 playerDelegateProvider;
   public Provider2 playerDependencies;
+  public Provider2 playerEventBus;
+  public Provider2 playerEventBusProvider;
   public Provider2 playerEventsProvider;
   public Provider2 playerFactory;
   public Provider2 playerFactoryProvider;
   public Provider2 playerFeatureProvider;
+  public Provider2 playerFlagProvider;
+  public Provider2 playerFlagsProvider;
   public Provider2 playerLoggerHost;
   public Provider2 playerOptions;
   public Provider2 playerOverlayProvider;
   public Provider2 playerProvider;
+  public Provider2 playerResponseCacheProvider;
+  public Provider2 playerSessionMonitorProvider;
   public Provider2 playerSessionProvider;
   public Provider2 playerSettingsBinding;
   public Provider2 playerSettingsProvider;
+  public Provider2 playerSizeTrackerProvider;
+  public Provider2 playerSourceProvider;
   public Provider2 playerStateBinding;
   public Provider2 playerStateProvider;
+  public Provider2 playerStateStreamProvider;
   public Provider2 playerStateTrackerProvider;
+  public Provider2 playerViewHolderProvider;
+  public Provider2 playerViewPoolProvider;
+  public Provider2 playerVisibilityProvider;
   public Provider2 playlistAccountStore;
+  public Provider2 playlistCache;
+  public Provider2 playlistCacheProvider;
   public Provider2 playlistConfigValue;
   public Provider2 playlistHelperProvider;
   public Provider2 playlistItemSource;
   public Provider2 playlistPreviewSourceProvider;
+  public Provider2 playlistReporterFactoryProvider;
+  public Provider2 playlistService;
+  public Provider2 playlistServiceProvider;
   public Provider2 playlistSourceProvider;
   public Provider2 playlistSubscriptionStoreProvider;
   public Provider2 policyChecker;
   public Provider2 policyInputProvider;
   public Provider2 policyKeyProvider;
+  public Provider2 postMetadataFormatter;
+  public Object preferenceDefaults;
   public Provider2 preferenceDefaultsProvider;
   public Provider2 preferenceExecutorProvider;
   public Provider2 preferenceKeyValueStoreProvider;
@@ -9628,23 +10068,38 @@ public final class AppComponents {
   public Provider2 preferenceStoreBinding;
   public Provider2 preferenceStoreProvider;
   public Provider2 preferencesProvider;
+  public Provider2 preferencesStoreProvider;
   public Provider2 prefetchFeatureProvider;
+  public Provider2 prefetchProvider;
   public Provider2 prefetchWorkerProvider;
   public Provider2 preloadAssets;
+  public Provider2 preloadFilter;
+  public Provider2 preloadOptions;
+  public PreloadScheduler preloadScheduler;
+  public Object presenterOptions;
+  public Provider2 presenterRegistryProvider;
   public Provider2 presenterSourceProvider;
+  public Provider2 previewControllerProvider;
+  public Provider2 previewEnabledProvider;
   public SettingsProvider previewLists;
+  public Provider2 previewOverlay;
   public Provider2 previewRepositoryProvider;
+  public Provider2 previewServiceClientProvider;
   public Provider2 primaryColorConfigProvider;
   public Provider2 primaryDeviceInfoProvider;
   public Provider2 primaryFeatureFlagsBinding;
   public Provider2 primaryFeatureProvider;
   public Provider2 primaryItemSource;
   public PrimaryNotificationAction primaryNotificationAction;
+  public Provider2 primarySchedulerProvider;
   public Provider2 primarySectionRendererProvider;
   public Provider2 primaryServiceProvider;
   public Provider2 primaryStatusTrackerProvider;
   public Provider2 primaryStoreProvider;
   public Provider2 primaryStreamProvider;
+  public Provider2 primaryToggleProvider;
+  public Provider2 privacySettingsProvider;
+  public Provider2 processLifecycleProvider;
   public ItemSource promoItems;
   public ComponentValue provideComponentValue1;
   public ComponentValue provideComponentValue2;
@@ -9774,8 +10229,19 @@ public final class AppComponents {
   public Provider2 qecProvider;
   public Provider2 qh;
   public Provider2 qt;
+  public Provider2 qualityProvider;
   public Object queueAction;
+  public Provider2 queueActionProvider;
   public Provider2 queueControllerProvider;
+  public Provider2 queueEnabledProvider;
+  public Provider2 queueFilters;
+  public Provider2 queueHistoryProvider;
+  public Provider2 queueHooks;
+  public Provider2 queueLimitsProvider;
+  public Provider2 queueListenerProvider;
+  public Provider2 queueObservers;
+  public Provider2 queueOptionsProvider;
+  public Provider2 queuePlugins;
   public Provider2 queueSettings;
   public Provider2 quotaCheckerProvider;
   public Provider2 quotaTrackerProvider;
@@ -9791,12 +10257,32 @@ public final class AppComponents {
   public Provider2 receiverRegistryProvider;
   public Provider2 recentItemSource;
   public Provider2 recommendationSourceProvider;
+  public Provider2 recyclingProvider;
+  public Provider2 reelAnalyticsProvider;
+  public Provider2 reelCacheProvider;
+  public Provider2 reelClientContextProvider;
+  public Provider2 reelConfigProvider;
+  public Provider2 reelDataCacheProvider;
+  public Provider2 reelDataConfig;
+  public Provider2 reelDataSeedProvider;
+  public Provider2 reelDataSourceProvider;
+  public Provider2 reelElementsProvider;
   public Provider2 reelEventSourceProvider;
+  public Provider2 reelEventsProvider;
   public Provider2 reelExperimentFlagsProvider;
+  public Provider2 reelFeatureFlagsProvider;
+  public Provider2 reelFlagsProvider;
   public Provider2 reelLayoutCacheProvider;
+  public Provider2 reelLoggerHostProvider;
   public Provider2 reelLoggerProvider;
   public Provider2 reelPlaybackProvider;
+  public Provider2 reelPlayerProvider;
+  public Provider2 reelPrefetcherProvider;
+  public Provider2 reelPreloaderProvider;
+  public Provider2 reelQueueProvider;
+  public Provider2 reelSessionProvider;
   public Provider2 reelStoreProvider;
+  public Provider2 reelThumbnailsProvider;
   public Provider2 reelUtilsProvider;
   public Provider2 referenceCache;
   public Object refreshNotificationsHandler;
@@ -9814,7 +10300,9 @@ public final class AppComponents {
   public Provider2 remoteRequestLogger;
   public Provider2 removeTargetHandlerProvider;
   public Provider2 renderCacheProvider;
+  public Provider2 renderConfigProvider;
   public Provider2 renderContextProvider;
+  public Provider2 renderOptionsProvider;
   public Provider2 rendererContextProvider;
   public Provider2 rendererExperimentFlagsProvider;
   public Provider2 rendererFactoryProvider;
@@ -9822,36 +10310,57 @@ public final class AppComponents {
   public Object repeatAction;
   public Provider2 reportBufferProvider;
   public Provider2 reportConfigBufferProvider;
+  public Provider2 reportConfigDependencyProvider;
+  public Provider2 reportConfigProvider;
   public Provider2 reportFilterProvider;
   public Object reportPeempt;
   public Provider2 reportSinkProvider;
   public Provider2 reportStartupListenerProvider;
   public Provider2 reportStoreProvider;
   public Provider2 reportUploaderProvider;
+  public Provider2 reporterFactory;
+  public Provider2 reporterFactoryProvider;
+  public ReportingClient reportingClient;
   public Provider2 reportingClientProvider;
   public Provider2 repositoryProvider;
   public Provider2 requestBundlers;
   public Provider2 requestCacheBinding;
   public Provider2 requestClientProvider;
   public Provider2 requestCodec;
+  public Provider2 requestConfigProvider;
   public Provider2 requestContext;
+  public Provider2 requestContextProvider;
   public ToolbeltService requestDefaults;
+  public Provider2 requestDeviceInfoProvider;
   public Provider2 requestExecutorBinding;
   public Provider2 requestExecutorProvider;
   public Provider2 requestFactoryProvider;
   public Provider2 requestFlagProvider;
   public Optional2 requestHandlers;
+  public Provider2 requestInterceptorProvider;
   public NetworkClient requestInterceptors;
   public Provider2 requestOptions;
   public Provider2 requestPolicyProvider;
   public Provider2 requestQueueHelperProvider;
   public Provider2 requestQueueProvider;
   public Provider2 requestSerializers;
+  public Provider2 resolverConfig;
+  public Provider2 resolverGroupProvider;
+  public Provider2 resolverListProvider;
+  public Provider2 resolverStateProvider;
   public Provider2 resourceHelperSource;
   public Provider2 resourceManagerFactory;
+  public Provider2 resourceOptions;
+  public Provider2 resourceSource;
+  public Provider2 resourceTrackerProvider;
+  public Provider2 resourceVerifierProvider;
   public Provider2 responseProcessorProvider;
+  public Provider2 restrictionCheckerProvider;
+  public Provider2 resultDispatcherProvider;
   public Provider2 resultParserProvider;
+  public Provider2 resultSource;
   public Provider2 resultValidator;
+  public Provider2 retryJobRunner;
   public Provider2 retryPolicyProvider;
   public RootComponent rootComponent;
   public Provider2 routeResolverProvider;
@@ -9873,20 +10382,26 @@ public final class AppComponents {
   public Provider2 schedulerProvider;
   public Provider2 schedulerQueueProvider;
   public Provider2 schedulerRulesProvider;
+  public Provider2 schedulerSourceProvider;
   public Provider2 schedulerStateProvider;
   public Provider2 schedulerStoreProvider;
   public Provider2 scopeFlag;
   public Provider2 scopeHolderProvider;
   public Provider2 scopeTrackerProvider;
   public Provider2 scopedProvider812;
+  public Provider2 screenDensityInfoProvider;
+  public Object screenManager;
   public Provider2 screenRegistryProvider;
   public Provider2 screenTrackerProvider;
   public Provider2 scrollDelegate;
   public Provider2 scrollStateTrackerProvider;
+  public Provider2 scrubFlagProvider;
+  public Provider2 scrubFlagsProvider;
   public Provider2 searchDataSourceProvider;
   public ItemSource searchItems;
   public Provider2 searchPreviewSourceProvider;
   public Provider2 searchRepository;
+  public Provider2 searchServiceProvider;
   public Provider2 searchSourceProvider;
   public Provider2 searchStateProvider;
   public Provider2 searchSubscriptionStoreProvider;
@@ -9899,19 +10414,31 @@ public final class AppComponents {
   public SourceWrapper secondSourceWrapper;
   public Provider2 secondStartupTaskProvider;
   public Provider2 secondaryAccountStore;
+  public Provider2 secondaryAppComponent3Provider;
+  public Provider2 secondaryAsyncRunnerProvider;
+  public Provider2 secondaryBackgroundSchedulerProvider;
   public Provider2 secondaryCacheStoreProvider;
+  public Provider2 secondaryClientInfoServiceProvider;
   public Provider2 secondaryColorConfigProvider;
   public ConfigHolder secondaryConfigHolder;
   public Provider2 secondaryDeviceInfoProvider;
+  public Provider2 secondaryEventSchedulerProvider;
   public Provider2 secondaryExecutorProvider;
   public Provider2 secondaryFeatureFlagsBinding;
+  public Provider2 secondaryFeatureFlagsProvider;
+  public Provider2 secondaryIdentityProvider;
   public Provider2 secondaryItemSource;
+  public Provider2 secondaryJobRunnerProvider;
+  public Provider2 secondaryLocaleProvider;
   public Provider2 secondaryLoggerHostProvider;
+  public Provider2 secondaryLoggerProvider;
+  public Provider2 secondaryMediaEngineProvider;
   public Provider2 secondaryModelConfigProvider;
   public Provider2 secondaryNetworkClient;
   public Provider2 secondaryObservableBinding;
   public Provider2 secondaryOptionProvider;
   public QosReporter secondaryQosReporter;
+  public Provider2 secondaryReporterFactoryProvider;
   public Provider2 secondaryRepositoryProvider;
   public Provider2 secondarySchedulerProvider;
   public Provider2 secondarySectionRendererProvider;
@@ -9922,8 +10449,12 @@ public final class AppComponents {
   public Provider2 secondaryStreamProvider;
   public Provider2 secondaryTaskSchedulerProvider;
   public Provider2 secondaryThemeConfig;
+  public Provider2 secondaryToggleProvider;
   public Provider2 secondaryToolbeltServiceBinding;
   public Provider2 sectionFlagsProvider;
+  public Provider2 seekConfigProvider;
+  public Provider2 seekControllerProvider;
+  public Provider2 seekFlagsProvider;
   public Provider2 serialExecutor;
   public Provider2 serialExecutorProvider;
   public Provider2 serviceBinder;
@@ -9935,12 +10466,18 @@ public final class AppComponents {
   public Provider2 serviceOptionsProvider;
   public Provider2 serviceRegistry;
   public Provider2 serviceSettingsProvider;
+  public Provider2 servicesProvider;
   public Provider2 sessionConfigProvider;
   public Provider2 sessionDataBinding;
+  public Provider2 sessionDataProvider;
   public Provider2 sessionDataStore;
+  public Provider2 sessionFlagsProvider;
   public Provider2 sessionList;
   public Provider2 sessionLoggerHost;
   public Provider2 sessionManager;
+  public Provider2 sessionManagerProvider;
+  public Provider2 sessionObserverProvider;
+  public Provider2 sessionProvider;
   public Provider2 sessionRegistryProvider;
   public Provider2 sessionSettings;
   public Provider2 sessionStateProvider;
@@ -9949,31 +10486,58 @@ public final class AppComponents {
   public Provider2 setSourceProvider;
   public Provider2 setUserPreferenceHandlerProvider;
   public Provider2 settingValueProvider;
+  public Provider2 settingsBackendProvider;
   public ItemSource settingsItems;
+  public Provider2 settingsLoaderProvider;
   public Provider2 settingsObserverProvider;
   public Provider2 settingsPreviewSourceProvider;
   public Provider2 settingsProvider;
   public Provider2 settingsSourceProvider;
   public Provider2 settingsStoreProvider;
+  public Provider2 shareExtras;
+  public FeatureFlags shareFlags;
+  public Provider2 shareLinkBuilderProvider;
+  public Provider2 shareLoggerProvider;
+  public Provider2 shareService;
+  public Provider2 shareSheetBuilderProvider;
+  public Provider2 shareSheetProvider;
   public Provider2 sharedCacheStoreProvider;
+  public AppComponents sharedComponents;
+  public Provider2 sharedConsentCallbackProvider;
   public Provider2 sharedDependency;
   public Provider2 sharedDeviceInfoProvider;
   public Provider2 sharedElementProvider;
+  public Provider2 sharedItemDecoratorProvider;
   public Provider2 sharedKeyValueStoreProvider;
   public Provider2 sharedPlaybackInitializerProvider;
   public Provider2 sharedPlaybackStateProvider;
   public Provider2 sharedPreferences;
   public Provider2 sharedPreferencesProvider;
+  public Provider2 sharedPrefsStoreProvider;
   public Provider2 sharedRegistryProvider;
   public Provider2 sharedRenderContextProvider;
+  public Provider2 sharedTaskRunnerProvider;
   public Provider2 sharedValueProvider;
+  public Provider2 sharedWorkSchedulerProvider;
   public Provider2 shelfRendererProvider;
   public Provider2 shellEventsProvider;
+  public Provider2 shortsClientProvider;
+  public Provider2 shortsConfigFlagsProvider;
+  public Provider2 shortsConfigProvider;
+  public Provider2 shortsPrefetcherProvider;
   public Object shuffleAction;
+  public Provider2 signInFlow;
+  public Provider2 signInStateProvider;
   public AppComponents singletonComponent;
+  public Provider2 singletonConnectivityMonitorProvider;
   public java.util.Set sixthHandlerSet;
+  public Provider2 slideInConfig;
+  public Provider2 sliderStateProvider;
+  public Provider2 slidersEnabledProvider;
   public Provider2 smartDownloadsDataSourceProvider;
   public Provider2 smartDownloadsDependencyProvider;
+  public Provider2 snackbarManager;
+  public Provider2 snackbarReporterFactoryProvider;
   public Provider2 so;
   public Provider2 sourceBackendProvider;
   public Provider2 sourceLoggerProvider;
@@ -9984,18 +10548,22 @@ public final class AppComponents {
   public Provider2 startupTaskProvider;
   public StartupTracer startupTracer;
   public Provider2 stateControllerProvider;
+  public Provider2 stateFeatureFlagsProvider;
   public Provider2 stateObserver;
   public Provider2 stateRepositoryProvider;
   public Provider2 stateStoreProvider;
+  public Provider2 statsReporterProvider;
   public Provider2 statusMonitorProvider;
   public Provider2 statusProvider;
   public Provider2 statusTrackerProvider;
   public Provider2 storageAccessProvider;
   public Provider2 storageBackendProvider;
   public Provider2 storageConfigProvider;
+  public StorageBackend storageDirectoryProvider;
   public Provider2 storageListenerProvider;
   public Provider2 storageManager;
   public Provider2 storageMonitorProvider;
+  public Provider2 storageProvider;
   public Provider2 storageRootProvider;
   public Provider2 storageSchedulerProvider;
   public Provider2 storageSettingsBinding;
@@ -10004,16 +10572,29 @@ public final class AppComponents {
   public Provider2 storeConfig;
   public Provider2 storeJournal;
   public Provider2 storeListeners;
+  public Provider2 storeLoader;
   public Provider2 storeLoaderBinding;
+  public Provider2 storeLoaderProvider;
   public Provider2 storeMigrations;
+  public Provider2 storeScheduler;
   public Provider2 storeTargetHandlerProvider;
+  public Provider2 storeWriter;
+  public Provider2 streamConfigProvider;
+  public Provider2 streamLoggerHostProvider;
+  public Provider2 streamSelectorProvider;
   public Provider2 streamWrapperSourceProvider;
+  public Provider2 streamingConfigProvider;
   public Provider2 style;
+  public Provider2 styleConfig;
   public Provider2 styleConfigBinding;
   public Provider2 styleConfigProvider;
   public SubcomponentImpl subcomponent;
   public Provider2 subscriptionItems;
+  public Provider2 subscriptionRegistryProvider;
   public Provider2 subscriptionSourceProvider;
+  public Provider2 subtitleControllerProvider;
+  public Provider2 subtitleFeatureFlagProvider;
+  public Provider2 subtitleFlagProvider;
   public Object surfaceHooks;
   public Provider2 surfaceListenerProvider;
   public Provider2 surfaceWatcherProvider;
@@ -10024,6 +10605,7 @@ public final class AppComponents {
   public Provider2 syncFlagsProvider;
   public Provider2 syncGateway;
   public Provider2 syncInputs;
+  public Provider2 syncLoaderProvider;
   public Provider2 syncOptions;
   public Provider2 syncPolicy;
   public Provider2 syncPolicyBinding;
@@ -10042,11 +10624,14 @@ public final class AppComponents {
   public Provider2 tW;
   public Provider2 tX;
   public Provider2 tabLauncherProvider;
+  public Provider2 taskDependencyProvider;
   public Provider2 taskDispatcherProvider;
   public Provider2 taskExecutorProvider;
   public TaskFactory taskFactory;
+  public Provider2 taskHooks;
   public Provider2 taskInfoBinding;
   public Provider2 taskLoggerProvider;
+  public Provider2 taskPolicyProvider;
   public Provider2 taskQueueProvider;
   public Provider2 taskRegistration1Provider;
   public Provider2 taskRegistration2Provider;
@@ -10061,6 +10646,8 @@ public final class AppComponents {
   public Provider2 taskSchedulerBinding;
   public Provider2 taskSchedulerProvider;
   public Provider2 taskScopeProvider;
+  public Provider2 taskTrackerProvider;
+  public Provider2 tasksEnabledProvider;
   public Provider2 telemetry;
   public Provider2 telemetryStartupListenerProvider;
   public Provider2 telemetryStoreProvider;
@@ -10068,34 +10655,61 @@ public final class AppComponents {
   public Provider2 tertiaryObservableBinding;
   public Provider2 tertiaryOptionProvider;
   public Provider2 tg;
+  public Provider2 themeColorConfigProvider;
   public Provider2 themeConfig;
   public Provider2 themeConfigBinding;
   public Provider2 themeConfigProvider;
+  public Provider2 themeControllerProvider;
   public Provider2 themeHelper;
+  public Provider2 themeManagerProvider;
+  public Provider2 themeOptions;
+  public Provider2 themeProviderBinding;
+  public Provider2 themeResolverProvider;
+  public Provider2 themeSettingsProvider;
+  public Provider2 themeSource;
+  public Provider2 themeStoreProvider;
   public Provider2 thirdBundledProvider;
   public java.util.Set thirdHandlerSet;
   public int thirdIntValue;
   public SourceWrapper thirdSourceWrapper;
   public Provider2 thirdStartupTaskProvider;
+  public Provider2 threadCheckerProvider;
   public Provider2 threadSourceProvider;
   public Provider2 threadStateUpdateHandlerProvider;
   public Provider2 threadStoreProvider;
+  public Provider2 thumbnailCacheProvider;
+  public Provider2 thumbnailLoaderProvider;
+  public Provider2 timeBarConfigProvider;
+  public Provider2 timeBarFlagsProvider;
   public Provider2 timelineModel;
   public Provider2 timingDependencyProvider;
   public Provider2 to;
+  public Provider2 toggleProvider;
   public Provider2 tokenStore;
   public Provider2 toolbeltBackendProvider;
   public Provider2 toolbeltClientProvider;
   public Provider2 toolbeltConfig;
+  public Provider2 toolbeltLimit;
+  public Provider2 toolbeltLogger;
+  public Provider2 toolbeltOptions;
+  public Provider2 toolbeltPolicy;
   public Provider2 toolbeltProvider;
+  public Provider2 toolbeltQuota;
+  public Provider2 toolbeltRenderer;
+  public Provider2 toolbeltRequestProvider;
+  public Provider2 toolbeltService;
   public Provider2 toolbeltServiceBinding;
   public Provider2 toolbeltServiceProvider;
+  public Provider2 toolbeltSetting;
+  public Provider2 toolbeltStore;
   public TraceSettings traceSettings;
   public Provider2 tracerProvider;
   public Provider2 trackerDependencyProvider;
+  public Provider2 trackerFactoryProvider;
   public Provider2 trackerListenerProvider;
   public Provider2 trackerSourceProvider;
   public Provider2 trackerStoreProvider;
+  public Provider2 trackingConfigProvider;
   public Provider2 trackingNotifier;
   public Provider2 transferConfigProvider;
   public Provider2 transferDispatcher;
@@ -10112,32 +10726,53 @@ public final class AppComponents {
   public Provider2 transferStoreProvider;
   public Provider2 transferWakeupProvider;
   public Provider2 transferWorker;
+  public Provider2 transportControlsProvider;
   public ItemSource trendingItems;
   public Provider2 trendingSourceProvider;
+  public Provider2 triggerFlagsProvider;
   public Provider2 ty;
   public Provider2 uJ;
   public Provider2 ue;
+  public Provider2 uiExecutor;
+  public Provider2 uiExecutorProvider;
+  public Provider2 uiFlagsProvider;
+  public Provider2 uiToggleProvider;
   public Provider2 uk;
+  public Provider2 updateStreamProvider;
+  public Provider2 uploadActionProvider;
+  public Provider2 uploadAnalyticsProvider;
   public Provider2 uploadCleanerProvider;
   public Provider2 uploadConfigProvider;
   public Provider2 uploadCoordinatorProvider;
+  public Provider2 uploadFlagsProvider;
+  public Provider2 uploadFlowProvider;
   public Provider2 uploadHandlerProvider;
   public Provider2 uploadLimits;
+  public Provider2 uploadManagerProvider;
   public Provider2 uploadMonitorProvider;
+  public Provider2 uploadNotificationRegistrar;
   public Provider2 uploadNotifierProvider;
   public Provider2 uploadOptions;
+  public Provider2 uploadPipeline;
+  public Provider2 uploadPipelineProvider;
   public Provider2 uploadPolicyProvider;
   public Provider2 uploadQueueProvider;
+  public Provider2 uploadRepositoryProvider;
+  public Provider2 uploadScheduler;
   public Provider2 uploadSchedulerProvider;
   public Provider2 uploadServiceProvider;
   public Provider2 uploadSourceProvider;
   public Provider2 uploadStartupListenerProvider;
+  public Provider2 uploadStateProvider;
   public Provider2 uploadStatsProvider;
   public Provider2 uploadStorageTaskProvider;
   public Provider2 uploadStoreProvider;
   public Provider2 uploadTaskProvider;
+  public Provider2 uploadTimeSourceProvider;
   public Provider2 uploadTracker;
+  public Provider2 uploadTrackerProvider;
   public Provider2 uploadTriggerProvider;
+  public Provider2 uploadValidatorProvider;
   public Provider2 uriRegistryProvider;
   public Provider2 usageDefaults;
   public Provider2 usageGate;
@@ -10145,37 +10780,83 @@ public final class AppComponents {
   public Provider2 usageReporterProvider;
   public Provider2 usageTracker;
   public Provider2 userExtras;
+  public Provider2 userPreferenceStoreProvider;
   public Provider2 userSession;
   public Provider2 userSettings;
   public Provider2 userSettingsProvider;
   public Provider2 vA;
   public Provider2 valueStream;
   public Provider2 valueStreamProvider;
+  public VideoBinder videoBinder;
   public Provider2 videoBinderSourceProvider;
   public Provider2 videoCacheProvider;
+  public Provider2 videoDependencyProvider;
+  public Provider2 videoEventBusProvider;
+  public Provider2 videoFormatSelectorProvider;
+  public Provider2 videoHistoryCacheProvider;
+  public Provider2 videoHistoryProvider;
+  public Provider2 videoInfoStoreProvider;
   public Provider2 videoItemDependencyProvider;
   public Provider2 videoItemSourceProvider;
+  public Provider2 videoKeeperProvider;
   public Provider2 videoLoaderProvider;
+  public Provider2 videoPickerConfigProvider;
   public Provider2 videoPresenterSourceProvider;
+  public Provider2 videoQualityStoreProvider;
+  public Provider2 videoStageMonitorBinding;
   public Provider2 videoStoreProvider;
+  public Provider2 videoTrackerProvider;
+  public Provider2 videoTranscoderProvider;
+  public Provider2 videoWatcherProvider;
+  public Provider2 viewAttacherProvider;
   public Provider2 viewBinderProvider;
+  public Provider2 viewBinderRegistryProvider;
+  public Provider2 viewPoolSourceProvider;
   public Provider2 viewTrackerProvider;
+  public Provider2 viewportInfoProvider;
+  public Provider2 visibilityActionProvider;
   public Provider2 visibilityDetector;
+  public Provider2 visibilityHelperProvider;
+  public Provider2 visibilityTrackerProvider;
+  public Provider2 visitorKeyProvider;
+  public Provider2 visitorProvider;
   public Provider2 visualElementLogger;
   public Provider2 visualElementLoggerBinding;
   public Provider2 visualElementLoggerProvider;
   public Provider2 vk;
+  public Provider2 voiceRecognizerProvider;
+  public Provider2 voiceSearchClientProvider;
   public Provider2 volumeControllerProvider;
   public Provider2 vp;
   public Provider2 vu;
   public Provider2 vy;
   public Provider2 w;
   public Provider2 wakerProvider;
+  public Provider2 watchCacheProvider;
+  public Provider2 watchConfigProvider;
+  public Provider2 watchDependencyProvider;
+  public Provider2 watchFeatureFlagsProvider;
+  public Provider2 watchFlagProvider;
+  public Provider2 watchFlagsProvider;
   public Provider2 watchHistory;
   public Provider2 watchHistoryProvider;
+  public Provider2 watchLoggerHostProvider;
+  public Provider2 watchLoggerProvider;
+  public Provider2 watchMenuDelegate;
+  public Provider2 watchMonitorProvider;
+  public Provider2 watchOrientationTrackerProvider;
+  public Provider2 watchPresenterExtras;
+  public Provider2 watchPresenterSourceProvider;
+  public Provider2 watchServiceProvider;
+  public Provider2 watchSessionProvider;
+  public Provider2 watchSourceProvider;
+  public Provider2 watchStatsProvider;
+  public Provider2 watchToggleProvider;
+  public Provider2 watchToggleSource;
   public Provider2 watchedValueProvider;
   public Provider2 webClientFactory;
   public Provider2 webHostProvider;
+  public Provider2 webPreloaderProvider;
   public Provider2 webStorageProvider;
   public Provider2 webViewPool;
   public Provider2 webViewSettings;
@@ -10183,6 +10864,7 @@ public final class AppComponents {
   public Provider2 widgetFrame;
   public Provider2 widgetIcons;
   public Provider2 widgetMetrics;
+  public Provider2 widgetOptionsProvider;
   public Provider2 widgetSourceProvider;
   public Provider2 workQueueProvider;
   public Provider2 workRunnerProvider;
@@ -10193,7 +10875,9 @@ public final class AppComponents {
   public Provider2 workTrackerBinding;
   public Provider2 workerConfigProvider;
   public WorkerPool workerPool;
+  public Provider2 workerPoolProvider;
   public Provider2 workerRegistryProvider;
+  public Provider2 workflowProvider;
   public Provider2 writeApiClientProvider;
   public String wt;
   public Provider2 zeroStateDependencyProvider;
@@ -10212,20 +10896,71 @@ public final class AppComponents {
   static Provider2 access$3400(AppComponents component) {
     return component.access$3400;
   }
+  static Provider2 accessCacheProvider(AppComponents component) {
+    return component.accessCacheProvider;
+  }
+  static Provider2 accessibilityActionProvider(AppComponents component) {
+    return component.accessibilityActionProvider;
+  }
+  static Provider2 accessibilityEventSenderProvider(AppComponents component) {
+    return component.accessibilityEventSenderProvider;
+  }
+  static Provider2 accessibilityHelperProvider(AppComponents component) {
+    return component.accessibilityHelperProvider;
+  }
+  static Provider2 accessibilityProvider(AppComponents component) {
+    return component.accessibilityProvider;
+  }
+  static Provider2 accessibilitySettings(AppComponents component) {
+    return component.accessibilitySettings;
+  }
+  Provider2 accessibilityStateProvider() {
+    return accessibilityStateProvider;
+  }
+  static Provider2 accountCacheProvider(AppComponents component) {
+    return component.accountCacheProvider;
+  }
+  static Provider2 accountDataStoreProvider(AppComponents component) {
+    return component.accountDataStoreProvider;
+  }
   static Provider2 accountFutureBinding(AppComponents component) {
     return component.accountFutureBinding;
+  }
+  static Provider2 accountIdentityProvider(AppComponents component) {
+    return component.accountIdentityProvider;
+  }
+  static Provider2 accountIdentityStoreProvider(AppComponents component) {
+    return component.accountIdentityStoreProvider;
   }
   AccountInfo accountInfo() {
     return accountInfo;
   }
+  static Provider2 accountListenerProvider(AppComponents component) {
+    return component.accountListenerProvider;
+  }
   static Provider2 accountLoggerHostBinding(AppComponents component) {
     return component.accountLoggerHostBinding;
+  }
+  Provider2 accountProvider() {
+    return accountProvider;
+  }
+  static Provider2 accountProvider(AppComponents component) {
+    return component.accountProvider;
   }
   static Provider2 accountProviderBinding(AppComponents component) {
     return component.accountProviderBinding;
   }
+  static Provider2 accountProviderProvider(AppComponents component) {
+    return component.accountProviderProvider;
+  }
+  static Provider2 accountServiceProvider(AppComponents component) {
+    return component.accountServiceProvider;
+  }
   static Provider2 accountSettingsBinding(AppComponents component) {
     return component.accountSettingsBinding;
+  }
+  static Provider2 accountSettingsProvider(AppComponents component) {
+    return component.accountSettingsProvider;
   }
   static Provider2 accountSourceProvider(AppComponents component) {
     return component.accountSourceProvider;
@@ -10233,14 +10968,56 @@ public final class AppComponents {
   static Provider2 accountStartupListener(AppComponents component) {
     return component.accountStartupListener;
   }
+  static Provider2 accountStateProvider(AppComponents component) {
+    return component.accountStateProvider;
+  }
+  static Provider2 accountStatusStoreProvider(AppComponents component) {
+    return component.accountStatusStoreProvider;
+  }
+  Object accountStore() {
+    return accountStore;
+  }
   static Provider2 accountStore(AppComponents component) {
     return component.accountStore;
   }
   static Provider2 accountStoreProvider(AppComponents component) {
     return component.accountStoreProvider;
   }
+  static Provider2 accountSwitcherProvider(AppComponents component) {
+    return component.accountSwitcherProvider;
+  }
+  static Provider2 accountSyncProvider(AppComponents component) {
+    return component.accountSyncProvider;
+  }
+  static Provider2 accountVerifierProvider(AppComponents component) {
+    return component.accountVerifierProvider;
+  }
+  static Provider2 accountsProvider(AppComponents component) {
+    return component.accountsProvider;
+  }
+  static Provider2 actionBarFlagsProvider(AppComponents component) {
+    return component.actionBarFlagsProvider;
+  }
+  static Provider2 actionBarSourceProvider(AppComponents component) {
+    return component.actionBarSourceProvider;
+  }
+  static Provider2 actionBarStoreProvider(AppComponents component) {
+    return component.actionBarStoreProvider;
+  }
+  static Provider2 actionConfigProvider(AppComponents component) {
+    return component.actionConfigProvider;
+  }
+  static Provider2 actionDependencyProvider(AppComponents component) {
+    return component.actionDependencyProvider;
+  }
+  static Provider2 actionDispatcherProvider(AppComponents component) {
+    return component.actionDispatcherProvider;
+  }
   static Provider2 actionHandlerBinding(AppComponents component) {
     return component.actionHandlerBinding;
+  }
+  Provider2 actionHandlerProvider() {
+    return actionHandlerProvider;
   }
   static Provider2 actionHandlerSet(AppComponents component) {
     return component.actionHandlerSet;
@@ -10251,8 +11028,56 @@ public final class AppComponents {
   static Provider2 actionStoreBinding(AppComponents component) {
     return component.actionStoreBinding;
   }
+  static Provider2 activeTaskOptions(AppComponents component) {
+    return component.activeTaskOptions;
+  }
+  static Provider2 activityHandleSourceProvider(AppComponents component) {
+    return component.activityHandleSourceProvider;
+  }
   static Provider2 activityHelper(AppComponents component) {
     return component.activityHelper;
+  }
+  static Provider2 adBreakFetcherProvider(AppComponents component) {
+    return component.adBreakFetcherProvider;
+  }
+  static Provider2 adBreakRendererProvider(AppComponents component) {
+    return component.adBreakRendererProvider;
+  }
+  static Provider2 adClientProvider(AppComponents component) {
+    return component.adClientProvider;
+  }
+  static Provider2 adFrameInfoProvider(AppComponents component) {
+    return component.adFrameInfoProvider;
+  }
+  static Provider2 adMediaEngineProvider(AppComponents component) {
+    return component.adMediaEngineProvider;
+  }
+  static Provider2 adPlaybackStateProvider(AppComponents component) {
+    return component.adPlaybackStateProvider;
+  }
+  static Provider2 adServiceProvider(AppComponents component) {
+    return component.adServiceProvider;
+  }
+  static Provider2 adStateProvider(AppComponents component) {
+    return component.adStateProvider;
+  }
+  static Provider2 adVisibilityTrackerProvider(AppComponents component) {
+    return component.adVisibilityTrackerProvider;
+  }
+  static Provider2 adsClientProvider(AppComponents component) {
+    return component.adsClientProvider;
+  }
+  static Provider2 adsConfigProvider(AppComponents component) {
+    return component.adsConfigProvider;
+  }
+  static Provider2 adsControllerProvider(AppComponents component) {
+    return component.adsControllerProvider;
+  }
+  static Provider2 adsServiceProvider(AppComponents component) {
+    return component.adsServiceProvider;
+  }
+  static Provider2 adsStateProvider(AppComponents component) {
+    return component.adsStateProvider;
   }
   static Provider2 alarmOptions(AppComponents component) {
     return component.alarmOptions;
@@ -10260,17 +11085,89 @@ public final class AppComponents {
   static Provider2 alarmSchedulerProvider(AppComponents component) {
     return component.alarmSchedulerProvider;
   }
+  static Provider2 alertCenterProvider(AppComponents component) {
+    return component.alertCenterProvider;
+  }
+  static Provider2 alertProvider(AppComponents component) {
+    return component.alertProvider;
+  }
+  static Provider2 alertQueueConfig(AppComponents component) {
+    return component.alertQueueConfig;
+  }
+  static Provider2 alertThrottleConfig(AppComponents component) {
+    return component.alertThrottleConfig;
+  }
   static Provider2 alternateClientConfigBinding(AppComponents component) {
     return component.alternateClientConfigBinding;
+  }
+  static Provider2 alternateConfigBundleProvider(AppComponents component) {
+    return component.alternateConfigBundleProvider;
+  }
+  static Provider2 analyticsClientProvider(AppComponents component) {
+    return component.analyticsClientProvider;
+  }
+  Object analyticsOptions() {
+    return analyticsOptions;
+  }
+  static Provider2 analyticsProvider(AppComponents component) {
+    return component.analyticsProvider;
+  }
+  static Provider2 analyticsReporterProvider(AppComponents component) {
+    return component.analyticsReporterProvider;
+  }
+  static Provider2 animationFlagsProvider(AppComponents component) {
+    return component.animationFlagsProvider;
+  }
+  static Provider2 animationsProvider(AppComponents component) {
+    return component.animationsProvider;
   }
   static Provider2 animatorItemBinding(AppComponents component) {
     return component.animatorItemBinding;
   }
+  Provider2 animatorItemProvider() {
+    return animatorItemProvider;
+  }
+  static Provider2 appClickTrackerProvider(AppComponents component) {
+    return component.appClickTrackerProvider;
+  }
+  static Provider2 appClientContextProvider(AppComponents component) {
+    return component.appClientContextProvider;
+  }
+  static Provider2 appClockSourceProvider(AppComponents component) {
+    return component.appClockSourceProvider;
+  }
+  static Provider2 appColorConfigProvider(AppComponents component) {
+    return component.appColorConfigProvider;
+  }
+  static Provider2 appCommandRouterProvider(AppComponents component) {
+    return component.appCommandRouterProvider;
+  }
+  static Provider2 appComponent3Provider(AppComponents component) {
+    return component.appComponent3Provider;
+  }
   static AppComponents appComponents(AppComponents component) {
     return component.appComponents;
   }
+  static Provider2 appConfigFlagsProvider(AppComponents component) {
+    return component.appConfigFlagsProvider;
+  }
+  static Provider2 appConfigHolderProvider(AppComponents component) {
+    return component.appConfigHolderProvider;
+  }
   static Provider2 appConfigProvider(AppComponents component) {
     return component.appConfigProvider;
+  }
+  static Provider2 appConnectivityMonitorProvider(AppComponents component) {
+    return component.appConnectivityMonitorProvider;
+  }
+  static Provider2 appContextProvider(AppComponents component) {
+    return component.appContextProvider;
+  }
+  static Provider2 appDeviceConfigProvider(AppComponents component) {
+    return component.appDeviceConfigProvider;
+  }
+  static Provider2 appDeviceInfoProvider(AppComponents component) {
+    return component.appDeviceInfoProvider;
   }
   static Provider2 appEventsProvider(AppComponents component) {
     return component.appEventsProvider;
@@ -10278,14 +11175,35 @@ public final class AppComponents {
   static Provider2 appExtensionsBinding(AppComponents component) {
     return component.appExtensionsBinding;
   }
+  static Provider2 appFeatureSwitchProvider(AppComponents component) {
+    return component.appFeatureSwitchProvider;
+  }
+  static Provider2 appFlagsProvider(AppComponents component) {
+    return component.appFlagsProvider;
+  }
   static String appIdentifier() {
     return appIdentifier;
   }
   static Provider2 appInputs(AppComponents component) {
     return component.appInputs;
   }
+  static Provider2 appLifecycleCallbacksProvider(AppComponents component) {
+    return component.appLifecycleCallbacksProvider;
+  }
+  static Provider2 appLifecycleOwnerProvider(AppComponents component) {
+    return component.appLifecycleOwnerProvider;
+  }
   static Provider2 appLifecycleProvider(AppComponents component) {
     return component.appLifecycleProvider;
+  }
+  static Provider2 appLinkFormatterProvider(AppComponents component) {
+    return component.appLinkFormatterProvider;
+  }
+  static Provider2 appLoggerHostProvider(AppComponents component) {
+    return component.appLoggerHostProvider;
+  }
+  static Provider2 appPlayerControllerProvider(AppComponents component) {
+    return component.appPlayerControllerProvider;
   }
   static Provider2 appPreferences(AppComponents component) {
     return component.appPreferences;
@@ -10296,14 +11214,65 @@ public final class AppComponents {
   static Provider2 appSettingsProvider(AppComponents component) {
     return component.appSettingsProvider;
   }
+  static Provider2 appState(AppComponents component) {
+    return component.appState;
+  }
   static Provider2 appStateProvider(AppComponents component) {
     return component.appStateProvider;
+  }
+  static Provider2 appTaskRunnerProvider(AppComponents component) {
+    return component.appTaskRunnerProvider;
+  }
+  static Provider2 appToolbeltServiceProvider(AppComponents component) {
+    return component.appToolbeltServiceProvider;
+  }
+  static Provider2 appWatchFeatureFlags(AppComponents component) {
+    return component.appWatchFeatureFlags;
+  }
+  static Provider2 applicationContextProvider(AppComponents component) {
+    return component.applicationContextProvider;
+  }
+  static Provider2 applicationContextSource(AppComponents component) {
+    return component.applicationContextSource;
+  }
+  static Provider2 applicationInfo(AppComponents component) {
+    return component.applicationInfo;
   }
   static Provider2 applicationProvider(AppComponents component) {
     return component.applicationProvider;
   }
+  static Provider2 asyncLayoutProvider(AppComponents component) {
+    return component.asyncLayoutProvider;
+  }
+  static Provider2 asyncRenderProvider(AppComponents component) {
+    return component.asyncRenderProvider;
+  }
+  static Provider2 asyncRunnerProvider(AppComponents component) {
+    return component.asyncRunnerProvider;
+  }
+  static Provider2 audioControllerProvider(AppComponents component) {
+    return component.audioControllerProvider;
+  }
+  static Provider2 audioEngineProvider(AppComponents component) {
+    return component.audioEngineProvider;
+  }
+  static Provider2 audioFlagsProvider(AppComponents component) {
+    return component.audioFlagsProvider;
+  }
+  static Provider2 audioFocusControllerProvider(AppComponents component) {
+    return component.audioFocusControllerProvider;
+  }
+  static Provider2 audioPolicyProvider(AppComponents component) {
+    return component.audioPolicyProvider;
+  }
+  Provider2 authClientProvider() {
+    return authClientProvider;
+  }
   static Provider2 authConfig(AppComponents component) {
     return component.authConfig;
+  }
+  Provider2 authManagerProvider() {
+    return authManagerProvider;
   }
   static Provider2 authSettingValueProvider(AppComponents component) {
     return component.authSettingValueProvider;
@@ -10311,11 +11280,35 @@ public final class AppComponents {
   static Provider2 authSettingsBinding(AppComponents component) {
     return component.authSettingsBinding;
   }
+  static Provider2 authStateSourceProvider(AppComponents component) {
+    return component.authStateSourceProvider;
+  }
   static Provider2 authStoreBinding(AppComponents component) {
     return component.authStoreBinding;
   }
+  static Provider2 authTokenStoreProvider(AppComponents component) {
+    return component.authTokenStoreProvider;
+  }
   static Provider2 authenticatorProvider(AppComponents component) {
     return component.authenticatorProvider;
+  }
+  static Provider2 autoplayFlagsProvider(AppComponents component) {
+    return component.autoplayFlagsProvider;
+  }
+  static Provider2 autoplaySettingsProvider(AppComponents component) {
+    return component.autoplaySettingsProvider;
+  }
+  static Provider2 auxiliaryClientInfoServiceProvider(AppComponents component) {
+    return component.auxiliaryClientInfoServiceProvider;
+  }
+  static Provider2 auxiliaryExecutorProvider(AppComponents component) {
+    return component.auxiliaryExecutorProvider;
+  }
+  static Provider2 backStackCallbacksProvider(AppComponents component) {
+    return component.backStackCallbacksProvider;
+  }
+  static Provider2 backgroundClockProvider(AppComponents component) {
+    return component.backgroundClockProvider;
   }
   static Provider2 backgroundExecutor(AppComponents component) {
     return component.backgroundExecutor;
@@ -10326,20 +11319,47 @@ public final class AppComponents {
   static Provider2 backgroundExecutorProvider(AppComponents component) {
     return component.backgroundExecutorProvider;
   }
+  static Provider2 backgroundPolicyProvider(AppComponents component) {
+    return component.backgroundPolicyProvider;
+  }
+  static Provider2 backgroundProvider(AppComponents component) {
+    return component.backgroundProvider;
+  }
   static Provider2 backgroundResponseProcessorProvider(AppComponents component) {
     return component.backgroundResponseProcessorProvider;
+  }
+  Provider2 backgroundSchedulerProvider() {
+    return backgroundSchedulerProvider;
   }
   static Provider2 backgroundServices(AppComponents component) {
     return component.backgroundServices;
   }
+  static Provider2 backgroundTaskRunnerProvider(AppComponents component) {
+    return component.backgroundTaskRunnerProvider;
+  }
+  static Provider2 backgroundTaskSourceProvider(AppComponents component) {
+    return component.backgroundTaskSourceProvider;
+  }
   static Provider2 backgroundTasks(AppComponents component) {
     return component.backgroundTasks;
+  }
+  static Provider2 backgroundToolbeltProvider(AppComponents component) {
+    return component.backgroundToolbeltProvider;
   }
   static Provider2 backupStartupListener(AppComponents component) {
     return component.backupStartupListener;
   }
   static Provider2 backupStoreProvider(AppComponents component) {
     return component.backupStoreProvider;
+  }
+  static Provider2 bannerFlagsProvider(AppComponents component) {
+    return component.bannerFlagsProvider;
+  }
+  static Provider2 barsAnimatorProvider(AppComponents component) {
+    return component.barsAnimatorProvider;
+  }
+  static Provider2 barsAppComponentProvider(AppComponents component) {
+    return component.barsAppComponentProvider;
   }
   static Provider2 batteryChargingControllerProvider(AppComponents component) {
     return component.batteryChargingControllerProvider;
@@ -10350,11 +11370,35 @@ public final class AppComponents {
   static Object bindConfigListener(AppComponents a0, ConfigListener a1) {
     return null;
   }
+  static Provider2 binderSourceProvider(AppComponents component) {
+    return component.binderSourceProvider;
+  }
+  AppComponents bindings() {
+    return bindings;
+  }
   static Provider2 bitmapDecoderProvider(AppComponents component) {
     return component.bitmapDecoderProvider;
   }
+  static Provider2 blockMethodFunctionProvider(AppComponents component) {
+    return component.blockMethodFunctionProvider;
+  }
+  static Provider2 blockingEnabledProvider(AppComponents component) {
+    return component.blockingEnabledProvider;
+  }
+  static Provider2 bookmarkProvider(AppComponents component) {
+    return component.bookmarkProvider;
+  }
+  static Provider2 bookmarkStoreProvider(AppComponents component) {
+    return component.bookmarkStoreProvider;
+  }
   static Provider2 booleanFlagProvider(AppComponents component) {
     return component.booleanFlagProvider;
+  }
+  static Provider2 browseToggleProvider(AppComponents component) {
+    return component.browseToggleProvider;
+  }
+  static Provider2 bufferHandlerProvider(AppComponents component) {
+    return component.bufferHandlerProvider;
   }
   static Provider2 buildAcin(AppComponents component) {
     return component.buildAcin;
@@ -10371,8 +11415,14 @@ public final class AppComponents {
   static Provider2 cX(AppComponents component) {
     return component.cX;
   }
+  static StorageBackend cacheConfigProvider(AppComponents component) {
+    return component.cacheConfigProvider;
+  }
   static Provider2 cacheOptionsBinding(AppComponents component) {
     return component.cacheOptionsBinding;
+  }
+  static Provider2 cacheProvider(AppComponents component) {
+    return component.cacheProvider;
   }
   static Provider2 cacheStore(AppComponents component) {
     return component.cacheStore;
@@ -10383,11 +11433,59 @@ public final class AppComponents {
   static Provider2 cacheStoreProvider(AppComponents component) {
     return component.cacheStoreProvider;
   }
+  static Provider2 cameraControllerProvider(AppComponents component) {
+    return component.cameraControllerProvider;
+  }
+  static Provider2 cameraDefaults(AppComponents component) {
+    return component.cameraDefaults;
+  }
+  static Provider2 cameraOptions(AppComponents component) {
+    return component.cameraOptions;
+  }
+  static Provider2 cameraSessionFactory(AppComponents component) {
+    return component.cameraSessionFactory;
+  }
+  static Provider2 cameraStateProvider(AppComponents component) {
+    return component.cameraStateProvider;
+  }
+  static Provider2 captionControllerProvider(AppComponents component) {
+    return component.captionControllerProvider;
+  }
+  static Provider2 captionStateProvider(AppComponents component) {
+    return component.captionStateProvider;
+  }
+  static Provider2 captureSessionProvider(AppComponents component) {
+    return component.captureSessionProvider;
+  }
   static Provider2 carouselRendererProvider(AppComponents component) {
     return component.carouselRendererProvider;
   }
+  static Provider2 castContextProvider(AppComponents component) {
+    return component.castContextProvider;
+  }
+  static Provider2 channelCacheProvider(AppComponents component) {
+    return component.channelCacheProvider;
+  }
+  static Provider2 channelContextProvider(AppComponents component) {
+    return component.channelContextProvider;
+  }
+  Provider2 channelControllerProvider() {
+    return channelControllerProvider;
+  }
+  static Provider2 channelFlagsProvider(AppComponents component) {
+    return component.channelFlagsProvider;
+  }
   static Provider2 channelHolderProvider(AppComponents component) {
     return component.channelHolderProvider;
+  }
+  Object channelOptions() {
+    return channelOptions;
+  }
+  static Provider2 channelScreenConfig(AppComponents component) {
+    return component.channelScreenConfig;
+  }
+  static Provider2 chapterFlagProvider(AppComponents component) {
+    return component.chapterFlagProvider;
   }
   static Provider2 chatConfigProvider(AppComponents component) {
     return component.chatConfigProvider;
@@ -10401,8 +11499,17 @@ public final class AppComponents {
   static Provider2 clientConfigBinding(AppComponents component) {
     return component.clientConfigBinding;
   }
+  Provider2 clientConfigProvider() {
+    return clientConfigProvider;
+  }
   static Provider2 clientConfigProvider(AppComponents component) {
     return component.clientConfigProvider;
+  }
+  ClientContext clientContext() {
+    return clientContext;
+  }
+  static Provider2 clientContext(AppComponents component) {
+    return component.clientContext;
   }
   static Provider2 clientContextBinding(AppComponents component) {
     return component.clientContextBinding;
@@ -10410,17 +11517,56 @@ public final class AppComponents {
   static Provider2 clientContextProvider(AppComponents component) {
     return component.clientContextProvider;
   }
+  com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo clientInfo() {
+    return clientInfo;
+  }
+  static Provider2 clientInfoService(AppComponents component) {
+    return component.clientInfoService;
+  }
+  Provider2 clientInfoServiceProvider() {
+    return clientInfoServiceProvider;
+  }
+  static Provider2 clientInfoServiceProvider(AppComponents component) {
+    return component.clientInfoServiceProvider;
+  }
   static Object clientName() {
     return clientName;
   }
   static Provider2 clientNetworkClient(AppComponents component) {
     return component.clientNetworkClient;
   }
+  static Provider2 clientProvider(AppComponents component) {
+    return component.clientProvider;
+  }
   static Provider2 clientStoreProvider(AppComponents component) {
     return component.clientStoreProvider;
   }
+  static Provider2 clientVersion(AppComponents component) {
+    return component.clientVersion;
+  }
+  static Provider2 clipboardHelperProvider(AppComponents component) {
+    return component.clipboardHelperProvider;
+  }
+  static Provider2 clipboardServiceProvider(AppComponents component) {
+    return component.clipboardServiceProvider;
+  }
   static Provider2 clock(AppComponents component) {
     return component.clock;
+  }
+  static Provider2 clockProvider(AppComponents component) {
+    return component.clockProvider;
+  }
+  static Provider2 clockSourceProvider(AppComponents component) {
+    return component.clockSourceProvider;
+  }
+  static Provider2 collectionProvider(AppComponents component) {
+    return component.collectionProvider;
+  }
+  static Provider2 colorOptions(AppComponents component) {
+    return component.colorOptions;
+  }
+  static Provider2 commandDispatcherProvider(AppComponents component) {
+    return component.commandDispatcherProvider;
   }
   static Provider2 commandFilters(AppComponents component) {
     return component.commandFilters;
@@ -10434,8 +11580,32 @@ public final class AppComponents {
   static Provider2 commandLoggerHost(AppComponents component) {
     return component.commandLoggerHost;
   }
+  static Provider2 commandMetadata(AppComponents component) {
+    return component.commandMetadata;
+  }
+  static Provider2 commandObserverProvider(AppComponents component) {
+    return component.commandObserverProvider;
+  }
+  static Provider2 commandRegistryProvider(AppComponents component) {
+    return component.commandRegistryProvider;
+  }
+  static Provider2 commandResolverProvider(AppComponents component) {
+    return component.commandResolverProvider;
+  }
   static Provider2 commandRouter(AppComponents component) {
     return component.commandRouter;
+  }
+  Provider2 commentServiceProvider() {
+    return commentServiceProvider;
+  }
+  static Provider2 commentsConfigProvider(AppComponents component) {
+    return component.commentsConfigProvider;
+  }
+  static Provider2 commentsLoggerProvider(AppComponents component) {
+    return component.commentsLoggerProvider;
+  }
+  static Provider2 compactLayoutProvider(AppComponents component) {
+    return component.compactLayoutProvider;
   }
   static Provider2 componentConfigProvider(AppComponents component) {
     return component.componentConfigProvider;
@@ -10446,14 +11616,23 @@ public final class AppComponents {
   static Provider2 componentRegistryProvider(AppComponents component) {
     return component.componentRegistryProvider;
   }
+  static Provider2 componentRendererProvider(AppComponents component) {
+    return component.componentRendererProvider;
+  }
   static Provider2 componentTreeProvider(AppComponents component) {
     return component.componentTreeProvider;
   }
   static AppComponents components(AppComponents component) {
     return component.components;
   }
+  static Provider2 configBundleProvider(AppComponents component) {
+    return component.configBundleProvider;
+  }
   static Provider2 configCacheProvider(AppComponents component) {
     return component.configCacheProvider;
+  }
+  static Provider2 configFlagsProvider(AppComponents component) {
+    return component.configFlagsProvider;
   }
   static ConfigHolder configHolder(AppComponents component) {
     return component.configHolder;
@@ -10461,11 +11640,23 @@ public final class AppComponents {
   static Provider2 configHolderProvider(AppComponents component) {
     return component.configHolderProvider;
   }
+  static Provider2 configLoaderProvider(AppComponents component) {
+    return component.configLoaderProvider;
+  }
   static Provider2 configLoggerHost(AppComponents component) {
     return component.configLoggerHost;
   }
   static Provider2 configOverrides(AppComponents component) {
     return component.configOverrides;
+  }
+  Provider2 configProvider() {
+    return configProvider;
+  }
+  static Provider2 configProvider(AppComponents component) {
+    return component.configProvider;
+  }
+  static Provider2 configReaderProvider(AppComponents component) {
+    return component.configReaderProvider;
   }
   static Provider2 configSourceProvider(AppComponents component) {
     return component.configSourceProvider;
@@ -10485,11 +11676,41 @@ public final class AppComponents {
   static Provider2 connectivityMonitor(AppComponents component) {
     return component.connectivityMonitor;
   }
+  Provider2 connectivityMonitorProvider() {
+    return connectivityMonitorProvider;
+  }
   static Provider2 connectivityMonitorProvider(AppComponents component) {
     return component.connectivityMonitorProvider;
   }
+  static Provider2 connectivityServiceProvider(AppComponents component) {
+    return component.connectivityServiceProvider;
+  }
+  static Provider2 consentCallbackProvider(AppComponents component) {
+    return component.consentCallbackProvider;
+  }
+  Provider2 consentCheckerProvider() {
+    return consentCheckerProvider;
+  }
+  static Provider2 consentClient(AppComponents component) {
+    return component.consentClient;
+  }
+  Provider2 consentClientProvider() {
+    return consentClientProvider;
+  }
   ConsentLogger consentLoggerBinding() {
     return consentLoggerBinding;
+  }
+  static Provider2 consentLoggerProvider(AppComponents component) {
+    return component.consentLoggerProvider;
+  }
+  static Provider2 consentResultCallbackProvider(AppComponents component) {
+    return component.consentResultCallbackProvider;
+  }
+  static Provider2 consentStore(AppComponents component) {
+    return component.consentStore;
+  }
+  static Provider2 consentStoreProvider(AppComponents component) {
+    return component.consentStoreProvider;
   }
   static Provider2 constraintControllerProvider(AppComponents component) {
     return component.constraintControllerProvider;
@@ -10497,11 +11718,20 @@ public final class AppComponents {
   static Provider2 container(AppComponents component) {
     return component.container;
   }
+  static Provider2 contentCacheProvider(AppComponents component) {
+    return component.contentCacheProvider;
+  }
+  static Provider2 contentFeatureFlagsProvider(AppComponents component) {
+    return component.contentFeatureFlagsProvider;
+  }
   static Provider2 contentFetcher(AppComponents component) {
     return component.contentFetcher;
   }
   static Provider2 contentSourceProvider(AppComponents component) {
     return component.contentSourceProvider;
+  }
+  static Provider2 contentToolbeltServiceProvider(AppComponents component) {
+    return component.contentToolbeltServiceProvider;
   }
   static TypedProvider<android.content.Context> context(AppComponents component) {
     return component.context;
@@ -10512,14 +11742,44 @@ public final class AppComponents {
   static Provider2 contextHelperProvider(AppComponents component) {
     return component.contextHelperProvider;
   }
+  Provider2 contextProvider() {
+    return contextProvider;
+  }
   static Provider2 contextProvider(AppComponents component) {
     return component.contextProvider;
   }
   ContextService contextService() {
     return contextService;
   }
+  static Provider2 continuationLoaderProvider(AppComponents component) {
+    return component.continuationLoaderProvider;
+  }
   MessageLoaderFactory controllerLoaderFactory() {
     return controllerLoaderFactory;
+  }
+  static Provider2 controlsConfigProvider(AppComponents component) {
+    return component.controlsConfigProvider;
+  }
+  static Provider2 controlsExtrasProvider(AppComponents component) {
+    return component.controlsExtrasProvider;
+  }
+  static Provider2 controlsFeatureFlagsProvider(AppComponents component) {
+    return component.controlsFeatureFlagsProvider;
+  }
+  static Provider2 controlsFlagsProvider(AppComponents component) {
+    return component.controlsFlagsProvider;
+  }
+  static Provider2 controlsLoggerProvider(AppComponents component) {
+    return component.controlsLoggerProvider;
+  }
+  static Provider2 controlsServiceProvider(AppComponents component) {
+    return component.controlsServiceProvider;
+  }
+  static Provider2 controlsSharedProvider(AppComponents component) {
+    return component.controlsSharedProvider;
+  }
+  static Provider2 controlsStateProvider(AppComponents component) {
+    return component.controlsStateProvider;
   }
   static Provider2 coreInputs(AppComponents component) {
     return component.coreInputs;
@@ -10541,6 +11801,9 @@ public final class AppComponents {
   }
   ChimeConfig createChimeConfig() {
     return createChimeConfig;
+  }
+  static Provider2 createConfigProvider(AppComponents component) {
+    return component.createConfigProvider;
   }
   bacc createCoroutineScope() {
     return createCoroutineScope;
@@ -10584,6 +11847,12 @@ public final class AppComponents {
   SyncController createSyncController() {
     return createSyncController;
   }
+  static DialogLauncher creationDialogLauncher(AppComponents component) {
+    return component.creationDialogLauncher;
+  }
+  static Provider2 creationReporterFactoryProvider(AppComponents component) {
+    return component.creationReporterFactoryProvider;
+  }
   static Provider2 cryptoFlagProvider(AppComponents component) {
     return component.cryptoFlagProvider;
   }
@@ -10623,14 +11892,26 @@ public final class AppComponents {
   static Provider2 da(AppComponents component) {
     return component.da;
   }
+  static Provider2 dataClientContextProvider(AppComponents component) {
+    return component.dataClientContextProvider;
+  }
   static Provider2 dataStoreFactoryProvider(AppComponents component) {
     return component.dataStoreFactoryProvider;
+  }
+  Provider2 dataStoreHolderProvider() {
+    return dataStoreHolderProvider;
   }
   static Provider2 dataStoreProvider(AppComponents component) {
     return component.dataStoreProvider;
   }
+  static Provider2 dataTrackerProvider(AppComponents component) {
+    return component.dataTrackerProvider;
+  }
   static Object defaultDeviceInfo() {
     return defaultDeviceInfo;
+  }
+  static Object defaultEngagementConfig() {
+    return defaultEngagementConfig;
   }
   static Object defaultHeaderConfig() {
     return defaultHeaderConfig;
@@ -10650,8 +11931,14 @@ public final class AppComponents {
   static Provider2 deferredServiceProvider(AppComponents component) {
     return component.deferredServiceProvider;
   }
+  static Provider2 deferredTask(AppComponents component) {
+    return component.deferredTask;
+  }
   static Provider2 delayedTaskSchedulerBinding(AppComponents component) {
     return component.delayedTaskSchedulerBinding;
+  }
+  static Provider2 deviceIdentityProvider(AppComponents component) {
+    return component.deviceIdentityProvider;
   }
   static Provider2 deviceInfoBinding(AppComponents component) {
     return component.deviceInfoBinding;
@@ -10659,17 +11946,41 @@ public final class AppComponents {
   static Provider2 deviceInfoProvider(AppComponents component) {
     return component.deviceInfoProvider;
   }
+  static Provider2 deviceInfoSnapshotProvider(AppComponents component) {
+    return component.deviceInfoSnapshotProvider;
+  }
+  static Provider2 devicePreferenceStoreProvider(AppComponents component) {
+    return component.devicePreferenceStoreProvider;
+  }
+  static Provider2 deviceProvider(AppComponents component) {
+    return component.deviceProvider;
+  }
   static Provider2 deviceStateMonitorProvider(AppComponents component) {
     return component.deviceStateMonitorProvider;
   }
+  static Provider2 deviceStateProvider(AppComponents component) {
+    return component.deviceStateProvider;
+  }
   static TypedProvider<OfflineStatusSource> dialogFactory(AppComponents component) {
     return component.dialogFactory;
+  }
+  static Provider2 dialogLauncherProvider(AppComponents component) {
+    return component.dialogLauncherProvider;
+  }
+  static Provider2 dialogLoggerProvider(AppComponents component) {
+    return component.dialogLoggerProvider;
+  }
+  static Provider2 diffingProvider(AppComponents component) {
+    return component.diffingProvider;
   }
   Object dismissAction() {
     return dismissAction;
   }
   WorkerFactoryWrapper dismissNavigator() {
     return dismissNavigator;
+  }
+  static Provider2 displayMetricsSourceProvider(AppComponents component) {
+    return component.displayMetricsSourceProvider;
   }
   static Provider2 displayStartupListener(AppComponents component) {
     return component.displayStartupListener;
@@ -10680,11 +11991,17 @@ public final class AppComponents {
   static Provider2 dm(AppComponents component) {
     return component.dm;
   }
+  static Provider2 downloadManagerBridgeProvider(AppComponents component) {
+    return component.downloadManagerBridgeProvider;
+  }
   static Provider2 downloadPolicyBinding(AppComponents component) {
     return component.downloadPolicyBinding;
   }
   static Provider2 downloadQueueProvider(AppComponents component) {
     return component.downloadQueueProvider;
+  }
+  static Provider2 downloadServiceProvider(AppComponents component) {
+    return component.downloadServiceProvider;
   }
   static Provider2 downloadSettingsBinding(AppComponents component) {
     return component.downloadSettingsBinding;
@@ -10695,6 +12012,9 @@ public final class AppComponents {
   static Provider2 downloadStoreBinding(AppComponents component) {
     return component.downloadStoreBinding;
   }
+  static Provider2 downloadStoreProvider(AppComponents component) {
+    return component.downloadStoreProvider;
+  }
   static Provider2 downloadTargetBinding(AppComponents component) {
     return component.downloadTargetBinding;
   }
@@ -10704,20 +12024,35 @@ public final class AppComponents {
   static Provider2 downloadTrackerProvider(AppComponents component) {
     return component.downloadTrackerProvider;
   }
+  static Provider2 downloadsProvider(AppComponents component) {
+    return component.downloadsProvider;
+  }
   static Provider2 dp(AppComponents component) {
     return component.dp;
   }
   static Provider2 eS(AppComponents component) {
     return component.eS;
   }
+  static Provider2 editorFeatureFlagsProvider(AppComponents component) {
+    return component.editorFeatureFlagsProvider;
+  }
+  static Provider2 effectProvider(AppComponents component) {
+    return component.effectProvider;
+  }
   static Provider2 ej(AppComponents component) {
     return component.ej;
+  }
+  static Provider2 elapsedClockProvider(AppComponents component) {
+    return component.elapsedClockProvider;
   }
   static Provider2 elementBinderProvider(AppComponents component) {
     return component.elementBinderProvider;
   }
   static Provider2 elementCacheProvider(AppComponents component) {
     return component.elementCacheProvider;
+  }
+  static Provider2 elementCacheStoreProvider(AppComponents component) {
+    return component.elementCacheStoreProvider;
   }
   static Provider2 elementClientContextProvider(AppComponents component) {
     return component.elementClientContextProvider;
@@ -10731,6 +12066,12 @@ public final class AppComponents {
   static Provider2 elementFilterProvider(AppComponents component) {
     return component.elementFilterProvider;
   }
+  static Provider2 elementLoggerProvider(AppComponents component) {
+    return component.elementLoggerProvider;
+  }
+  static Provider2 elementMetricsProvider(AppComponents component) {
+    return component.elementMetricsProvider;
+  }
   static Provider2 elementOptionsProvider(AppComponents component) {
     return component.elementOptionsProvider;
   }
@@ -10743,29 +12084,100 @@ public final class AppComponents {
   static Provider2 elementStateProvider(AppComponents component) {
     return component.elementStateProvider;
   }
+  static Provider2 elementThemeProvider(AppComponents component) {
+    return component.elementThemeProvider;
+  }
   static Provider2 elementTrackerProvider(AppComponents component) {
     return component.elementTrackerProvider;
   }
-  Object ensureInitialized() {
-    return ensureInitialized;
+  static Provider2 elementsConfig(AppComponents component) {
+    return component.elementsConfig;
+  }
+  static Provider2 elementsContext(AppComponents component) {
+    return component.elementsContext;
+  }
+  static Provider2 elementsDebugProvider(AppComponents component) {
+    return component.elementsDebugProvider;
+  }
+  static Provider2 elementsLogger(AppComponents component) {
+    return component.elementsLogger;
+  }
+  static Provider2 elementsResources(AppComponents component) {
+    return component.elementsResources;
+  }
+  static Provider2 elementsRuntime(AppComponents component) {
+    return component.elementsRuntime;
+  }
+  static Provider2 embedConfigProvider(AppComponents component) {
+    return component.embedConfigProvider;
+  }
+  static Provider2 embedFlagsProvider(AppComponents component) {
+    return component.embedFlagsProvider;
+  }
+  static Provider2 endpointLoaderProvider(AppComponents component) {
+    return component.endpointLoaderProvider;
+  }
+  static Provider2 endpointResolverProvider(AppComponents component) {
+    return component.endpointResolverProvider;
+  }
+  static Provider2 engagementDataProvider(AppComponents component) {
+    return component.engagementDataProvider;
+  }
+  static Provider2 engagementLoggerHostProvider(AppComponents component) {
+    return component.engagementLoggerHostProvider;
+  }
+  static Provider2 engagementLoggerProvider(AppComponents component) {
+    return component.engagementLoggerProvider;
+  }
+  static Provider2 engagementSourceProvider(AppComponents component) {
+    return component.engagementSourceProvider;
+  }
+  void ensureInitialized() {
   }
   static Provider2 ensurePlaybackSetup(AppComponents component) {
     return component.ensurePlaybackSetup;
   }
+  Provider2 enterAnimatorProvider() {
+    return enterAnimatorProvider;
+  }
   static Provider2 entityFlagsBinding(AppComponents component) {
     return component.entityFlagsBinding;
+  }
+  static Provider2 entityStoreBinding(AppComponents component) {
+    return component.entityStoreBinding;
+  }
+  Provider2 entityStoreProvider() {
+    return entityStoreProvider;
+  }
+  static Provider2 entityStoreProvider(AppComponents component) {
+    return component.entityStoreProvider;
   }
   static Provider2 entityStoreProviderBinding(AppComponents component) {
     return component.entityStoreProviderBinding;
   }
+  static Provider2 entityStoreProviderProvider(AppComponents component) {
+    return component.entityStoreProviderProvider;
+  }
+  static Provider2 entityStoreSource(AppComponents component) {
+    return component.entityStoreSource;
+  }
+  static Provider2 entityStoresProvider(AppComponents component) {
+    return component.entityStoresProvider;
+  }
   static Provider2 errorHandler(AppComponents component) {
     return component.errorHandler;
+  }
+  static Provider2 errorHandlerProvider(AppComponents component) {
+    return component.errorHandlerProvider;
   }
   Object errorLogHandlers() {
     return errorLogHandlers;
   }
   static Provider2 errorReporter(AppComponents component) {
     return component.errorReporter;
+  }
+  Provider2 errorReporterProvider() {
+    return errorReporterProvider;
   }
   static Provider2 errorReporterProvider(AppComponents component) {
     return component.errorReporterProvider;
@@ -10775,6 +12187,9 @@ public final class AppComponents {
   }
   static Provider2 eventBus(AppComponents component) {
     return component.eventBus;
+  }
+  static Provider2 eventBusProvider(AppComponents component) {
+    return component.eventBusProvider;
   }
   static Provider2 eventChannelProvider(AppComponents component) {
     return component.eventChannelProvider;
@@ -10791,14 +12206,29 @@ public final class AppComponents {
   static Provider2 eventQueueBinding(AppComponents component) {
     return component.eventQueueBinding;
   }
+  Provider2 eventQueueProvider() {
+    return eventQueueProvider;
+  }
+  static Provider2 eventQueueProvider(AppComponents component) {
+    return component.eventQueueProvider;
+  }
+  static Provider2 eventSchedulerProvider(AppComponents component) {
+    return component.eventSchedulerProvider;
+  }
   EventSink eventSink() {
     return (EventSink) eventSink.get();
   }
   static Provider2 eventSink(AppComponents component) {
     return component.eventSink;
   }
+  static Provider2 eventStreamProvider(AppComponents component) {
+    return component.eventStreamProvider;
+  }
   static Provider2 executionOptions(AppComponents component) {
     return component.executionOptions;
+  }
+  static Provider2 executionProvider(AppComponents component) {
+    return component.executionProvider;
   }
   static Provider2 executionSettings(AppComponents component) {
     return component.executionSettings;
@@ -10806,23 +12236,80 @@ public final class AppComponents {
   static Provider2 executorBinding(AppComponents component) {
     return component.executorBinding;
   }
+  static Provider2 executorDependencyProvider(AppComponents component) {
+    return component.executorDependencyProvider;
+  }
   static Provider2 executorHolderBinding(AppComponents component) {
     return component.executorHolderBinding;
+  }
+  Provider2 executorProvider() {
+    return executorProvider;
   }
   static Provider2 executorProvider(AppComponents component) {
     return component.executorProvider;
   }
+  static Provider2 executorRegistryProvider(AppComponents component) {
+    return component.executorRegistryProvider;
+  }
+  static java.util.concurrent.Executor executorSourceProvider(AppComponents component) {
+    return component.executorSourceProvider;
+  }
+  Provider2 exitAnimatorProvider() {
+    return exitAnimatorProvider;
+  }
+  static Provider2 experimentConfigProvider(AppComponents component) {
+    return component.experimentConfigProvider;
+  }
+  static Provider2 experimentEnabledProvider(AppComponents component) {
+    return component.experimentEnabledProvider;
+  }
   ExperimentFlags experimentFlags() {
     return (ExperimentFlags) experimentFlags.get();
   }
+  static Provider2 experimentFlags(AppComponents component) {
+    return component.experimentFlags;
+  }
+  Provider2 experimentFlags2Provider() {
+    return experimentFlags2Provider;
+  }
+  static Provider2 experimentFlags2Provider(AppComponents component) {
+    return component.experimentFlags2Provider;
+  }
+  static Provider2 experimentFlags3(AppComponents component) {
+    return component.experimentFlags3;
+  }
+  Provider2 experimentFlags3Provider() {
+    return experimentFlags3Provider;
+  }
+  static Provider2 experimentFlags3Provider(AppComponents component) {
+    return component.experimentFlags3Provider;
+  }
   static Provider2 experimentFlagsBinding(AppComponents component) {
     return component.experimentFlagsBinding;
+  }
+  static Provider2 experimentFlagsProvider(AppComponents component) {
+    return component.experimentFlagsProvider;
+  }
+  static Provider2 experimentProvider(AppComponents component) {
+    return component.experimentProvider;
   }
   static Provider2 experimentSourceProvider(AppComponents component) {
     return component.experimentSourceProvider;
   }
   static Provider2 experimentStoreFactoryProvider(AppComponents component) {
     return component.experimentStoreFactoryProvider;
+  }
+  static Provider2 experimentStoreProvider(AppComponents component) {
+    return component.experimentStoreProvider;
+  }
+  static Provider2 externalEventsProvider(AppComponents component) {
+    return component.externalEventsProvider;
+  }
+  static Provider2 externalFeedProvider(AppComponents component) {
+    return component.externalFeedProvider;
+  }
+  static Provider2 externalProvider(AppComponents component) {
+    return component.externalProvider;
   }
   static Provider2 extraConfigHolderProvider(AppComponents component) {
     return component.extraConfigHolderProvider;
@@ -10848,14 +12335,32 @@ public final class AppComponents {
   static Provider2 fallbackConfigHolderProvider(AppComponents component) {
     return component.fallbackConfigHolderProvider;
   }
+  static Provider2 fallbackDeviceInfoProvider(AppComponents component) {
+    return component.fallbackDeviceInfoProvider;
+  }
+  static Provider2 favoritesProvider(AppComponents component) {
+    return component.favoritesProvider;
+  }
   static Provider2 featureEnabled(AppComponents component) {
     return component.featureEnabled;
+  }
+  static Provider2 featureEnabledProvider(AppComponents component) {
+    return component.featureEnabledProvider;
+  }
+  static Provider2 featureFlags(AppComponents component) {
+    return component.featureFlags;
   }
   static Provider2 featureFlagsBinding(AppComponents component) {
     return component.featureFlagsBinding;
   }
+  Provider2 featureFlagsProvider() {
+    return featureFlagsProvider;
+  }
   static Provider2 featureFlagsProvider(AppComponents component) {
     return component.featureFlagsProvider;
+  }
+  static Provider2 featurePolicyProvider(AppComponents component) {
+    return component.featurePolicyProvider;
   }
   static Provider2 feedActivityProvider(AppComponents component) {
     return component.feedActivityProvider;
@@ -10863,8 +12368,17 @@ public final class AppComponents {
   static Provider2 feedDependencies(AppComponents component) {
     return component.feedDependencies;
   }
+  static Provider2 feedKeeperProvider(AppComponents component) {
+    return component.feedKeeperProvider;
+  }
+  static Provider2 fetchQueueProvider(AppComponents component) {
+    return component.fetchQueueProvider;
+  }
   java.util.Set fifthHandlerSet() {
     return fifthHandlerSet;
+  }
+  static Provider2 fileCopierProvider(AppComponents component) {
+    return component.fileCopierProvider;
   }
   static Provider2 fileOptions(AppComponents component) {
     return component.fileOptions;
@@ -10881,11 +12395,26 @@ public final class AppComponents {
   SourceWrapper firstSourceWrapper() {
     return firstSourceWrapper;
   }
+  static Provider2 flagProvider(AppComponents component) {
+    return component.flagProvider;
+  }
+  static Provider2 flagsProvider(AppComponents component) {
+    return component.flagsProvider;
+  }
   static Provider2 footerRendererProvider(AppComponents component) {
     return component.footerRendererProvider;
   }
   static Provider2 foregroundServices(AppComponents component) {
     return component.foregroundServices;
+  }
+  static Provider2 formatFilterProvider(AppComponents component) {
+    return component.formatFilterProvider;
+  }
+  static Provider2 formatIndexProvider(AppComponents component) {
+    return component.formatIndexProvider;
+  }
+  static Provider2 formatPreferencesProvider(AppComponents component) {
+    return component.formatPreferencesProvider;
   }
   java.util.Set fourthHandlerSet() {
     return fourthHandlerSet;
@@ -10893,8 +12422,23 @@ public final class AppComponents {
   static TypedProvider<OfflineVideoRepository> fragmentHost(AppComponents component) {
     return component.fragmentHost;
   }
+  static Provider2 fragmentManager(AppComponents component) {
+    return component.fragmentManager;
+  }
+  Provider2 fragmentManagerProvider() {
+    return fragmentManagerProvider;
+  }
+  Object fragmentOptions() {
+    return fragmentOptions;
+  }
   static Provider2 fragmentStateProvider(AppComponents component) {
     return component.fragmentStateProvider;
+  }
+  static Provider2 frameworkProvider(AppComponents component) {
+    return component.frameworkProvider;
+  }
+  static Provider2 fullscreenControllerProvider(AppComponents component) {
+    return component.fullscreenControllerProvider;
   }
   static Provider2 fz(AppComponents component) {
     return component.fz;
@@ -10904,6 +12448,27 @@ public final class AppComponents {
   }
   static Provider2 gQ(AppComponents component) {
     return component.gQ;
+  }
+  static Provider2 gatewayProvider(AppComponents component) {
+    return component.gatewayProvider;
+  }
+  static Provider2 gestureConfigProvider(AppComponents component) {
+    return component.gestureConfigProvider;
+  }
+  static Provider2 gestureControllerProvider(AppComponents component) {
+    return component.gestureControllerProvider;
+  }
+  static Provider2 gestureExtrasProvider(AppComponents component) {
+    return component.gestureExtrasProvider;
+  }
+  static Provider2 gestureRouterProvider(AppComponents component) {
+    return component.gestureRouterProvider;
+  }
+  static Provider2 gestureSettingsProvider(AppComponents component) {
+    return component.gestureSettingsProvider;
+  }
+  static Provider2 gestureStateProvider(AppComponents component) {
+    return component.gestureStateProvider;
   }
   static ItemSource getAccountItems(AppComponents component) {
     return component.accountItems;
@@ -11088,11 +12653,11 @@ public final class AppComponents {
   static Provider2 getClientChannelProvider(AppComponents component) {
     return component.clientChannelProvider;
   }
-  static Provider2 getClientContext(AppComponents component) {
+  static ClientContext getClientContext(AppComponents component) {
     return component.clientContext;
   }
   static Provider2 getClientInfo(AppComponents component) {
-    return component.clientInfo;
+    return component.clientInfoProvider;
   }
   static Provider2 getClientInfoProvider(AppComponents component) {
     return component.clientInfoProvider;
@@ -12144,8 +13709,17 @@ public final class AppComponents {
   static Provider2 gk(AppComponents component) {
     return component.gk;
   }
+  static Provider2 globalFeatureFlagsProvider(AppComponents component) {
+    return component.globalFeatureFlagsProvider;
+  }
+  static Provider2 globalFlagsProvider(AppComponents component) {
+    return component.globalFlagsProvider;
+  }
   static Provider2 globalInputs(AppComponents component) {
     return component.globalInputs;
+  }
+  static Provider2 globalPlaybackSessionProvider(AppComponents component) {
+    return component.globalPlaybackSessionProvider;
   }
   Object gnpPeriodicRegistrationHandler() {
     return gnpPeriodicRegistrationHandler;
@@ -12155,6 +13729,12 @@ public final class AppComponents {
   }
   static Provider2 gridRendererProvider(AppComponents component) {
     return component.gridRendererProvider;
+  }
+  static Provider2 guideHandlerProvider(AppComponents component) {
+    return component.guideHandlerProvider;
+  }
+  Object guideSource() {
+    return guideSource;
   }
   static Provider2 gw(AppComponents component) {
     return component.gw;
@@ -12189,6 +13769,15 @@ public final class AppComponents {
   static Provider2 headerRendererProvider(AppComponents component) {
     return component.headerRendererProvider;
   }
+  static Provider2 heartbeatProvider(AppComponents component) {
+    return component.heartbeatProvider;
+  }
+  static Provider2 helperToolbeltServiceProvider(AppComponents component) {
+    return component.helperToolbeltServiceProvider;
+  }
+  static Provider2 hintStoreProvider(AppComponents component) {
+    return component.hintStoreProvider;
+  }
   static Provider2 historyLoggerHost(AppComponents component) {
     return component.historyLoggerHost;
   }
@@ -12197,6 +13786,9 @@ public final class AppComponents {
   }
   static Provider2 historyPlaybackSession(AppComponents component) {
     return component.historyPlaybackSession;
+  }
+  static Provider2 historyRecorderProvider(AppComponents component) {
+    return component.historyRecorderProvider;
   }
   static Provider2 historySourceProvider(AppComponents component) {
     return component.historySourceProvider;
@@ -12207,11 +13799,41 @@ public final class AppComponents {
   static Provider2 homeConfigBinding(AppComponents component) {
     return component.homeConfigBinding;
   }
+  static Provider2 homeFallbackProvider(AppComponents component) {
+    return component.homeFallbackProvider;
+  }
+  static Provider2 homeKeyProcessorProvider(AppComponents component) {
+    return component.homeKeyProcessorProvider;
+  }
+  static Provider2 homeNavigationProvider(AppComponents component) {
+    return component.homeNavigationProvider;
+  }
+  static Provider2 homeOptionsProvider(AppComponents component) {
+    return component.homeOptionsProvider;
+  }
   static Provider2 homeSettingsBinding(AppComponents component) {
     return component.homeSettingsBinding;
   }
+  static Provider2 homeSourceProvider(AppComponents component) {
+    return component.homeSourceProvider;
+  }
+  static Provider2 hostFlagsProvider(AppComponents component) {
+    return component.hostFlagsProvider;
+  }
+  static Provider2 hostFragment(AppComponents component) {
+    return component.hostFragment;
+  }
+  static Provider2 hostPluginProvider(AppComponents component) {
+    return component.hostPluginProvider;
+  }
+  static Provider2 hotkeyMediaEngineProvider(AppComponents component) {
+    return component.hotkeyMediaEngineProvider;
+  }
   static Provider2 httpClient(AppComponents component) {
     return component.httpClient;
+  }
+  static Provider2 httpClientConfigProvider(AppComponents component) {
+    return component.httpClientConfigProvider;
   }
   static Provider2 iF(AppComponents component) {
     return component.iF;
@@ -12222,8 +13844,32 @@ public final class AppComponents {
   static Provider2 iX(AppComponents component) {
     return component.iX;
   }
+  static Provider2 iconResolver(AppComponents component) {
+    return component.iconResolver;
+  }
+  Provider2 iconResolverProvider() {
+    return iconResolverProvider;
+  }
+  static Provider2 iconResolverProvider(AppComponents component) {
+    return component.iconResolverProvider;
+  }
+  static Provider2 iconSourceProvider(AppComponents component) {
+    return component.iconSourceProvider;
+  }
   static Provider2 identityOptions(AppComponents component) {
     return component.identityOptions;
+  }
+  Provider2 identityProvider() {
+    return identityProvider;
+  }
+  static Provider2 identityProvider(AppComponents component) {
+    return component.identityProvider;
+  }
+  static Provider2 identitySourceProvider(AppComponents component) {
+    return component.identitySourceProvider;
+  }
+  static Provider2 identityStoreProvider(AppComponents component) {
+    return component.identityStoreProvider;
   }
   static Provider2 ii(AppComponents component) {
     return component.ii;
@@ -12240,41 +13886,77 @@ public final class AppComponents {
   static Provider2 imageLoader(AppComponents component) {
     return component.imageLoader;
   }
+  static Provider2 imageLoaderFactory(AppComponents component) {
+    return component.imageLoaderFactory;
+  }
   static Provider2 imageLoaderFactoryBinding(AppComponents component) {
     return component.imageLoaderFactoryBinding;
+  }
+  Provider2 imageLoaderFactoryProvider() {
+    return imageLoaderFactoryProvider;
   }
   static Provider2 imageLoaderFactoryProvider(AppComponents component) {
     return component.imageLoaderFactoryProvider;
   }
+  static Provider2 imageLoaderProvider(AppComponents component) {
+    return component.imageLoaderProvider;
+  }
+  static Provider2 imageManagerProvider(AppComponents component) {
+    return component.imageManagerProvider;
+  }
+  static Provider2 imagePickerConfigProvider(AppComponents component) {
+    return component.imagePickerConfigProvider;
+  }
+  static Provider2 imagePipelineProvider(AppComponents component) {
+    return component.imagePipelineProvider;
+  }
+  static Provider2 imageProvider(AppComponents component) {
+    return component.imageProvider;
+  }
   static Provider2 imageTransformerProvider(AppComponents component) {
     return component.imageTransformerProvider;
+  }
+  Provider2 impressionLoggerProvider() {
+    return impressionLoggerProvider;
   }
   static Provider2 impressionLoggerProvider(AppComponents component) {
     return component.impressionLoggerProvider;
   }
-  Object initializeCoreProviders() {
-    return initializeCoreProviders;
+  static Provider2 inboxDeviceConfigProvider(AppComponents component) {
+    return component.inboxDeviceConfigProvider;
   }
-  Object initializeDependency() {
-    return initializeDependency;
+  static Provider2 inboxStoreProvider(AppComponents component) {
+    return component.inboxStoreProvider;
   }
-  Object initializeEventProviders() {
-    return initializeEventProviders;
+  static Provider2 inboxToolbeltServiceProvider(AppComponents component) {
+    return component.inboxToolbeltServiceProvider;
   }
-  Object initializeNetworkProviders() {
-    return initializeNetworkProviders;
+  void initializeCoreProviders() {
   }
-  Object initializeStorageProviders() {
-    return initializeStorageProviders;
+  void initializeDependency() {
   }
-  Object initializeUiProviders() {
-    return initializeUiProviders;
+  void initializeEventProviders() {
+  }
+  void initializeNetworkProviders() {
+  }
+  void initializeStorageProviders() {
+  }
+  void initializeUiProviders() {
   }
   static Object injectAppComponent(AppComponents a0, AppComponent2 a1) {
     return null;
   }
   static Provider2 inlinePlaybackProvider(AppComponents component) {
     return component.inlinePlaybackProvider;
+  }
+  static Provider2 innerTubeFlagsProvider(AppComponents component) {
+    return component.innerTubeFlagsProvider;
+  }
+  static Provider2 intentDefaults(AppComponents component) {
+    return component.intentDefaults;
+  }
+  static Provider2 intentRouter(AppComponents component) {
+    return component.intentRouter;
   }
   Object interactWithFeeds() {
     return interactWithFeeds;
@@ -12290,6 +13972,9 @@ public final class AppComponents {
   }
   InteractionLogger interactionLogger() {
     return interactionLogger;
+  }
+  static Provider2 interactionLogger(AppComponents component) {
+    return component.interactionLoggerProvider;
   }
   static Provider2 interactionLoggerProvider(AppComponents component) {
     return component.interactionLoggerProvider;
@@ -12342,6 +14027,9 @@ public final class AppComponents {
   static Provider2 itemRendererProvider(AppComponents component) {
     return component.itemRendererProvider;
   }
+  static Provider2 itemStoreProvider(AppComponents component) {
+    return component.itemStoreProvider;
+  }
   static Provider2 jW(AppComponents component) {
     return component.jW;
   }
@@ -12351,11 +14039,35 @@ public final class AppComponents {
   static Provider2 jobConfigProvider(AppComponents component) {
     return component.jobConfigProvider;
   }
+  static Provider2 jobFilters(AppComponents component) {
+    return component.jobFilters;
+  }
+  static Provider2 jobHooks(AppComponents component) {
+    return component.jobHooks;
+  }
   static Provider2 jobLimitProvider(AppComponents component) {
     return component.jobLimitProvider;
   }
+  static JobLogger jobLogger(AppComponents component) {
+    return component.jobLogger;
+  }
+  static Provider2 jobObservers(AppComponents component) {
+    return component.jobObservers;
+  }
+  static Provider2 jobPlugins(AppComponents component) {
+    return component.jobPlugins;
+  }
+  static Provider2 jobPolicyProvider(AppComponents component) {
+    return component.jobPolicyProvider;
+  }
   static Provider2 jobPreferenceStoreProvider(AppComponents component) {
     return component.jobPreferenceStoreProvider;
+  }
+  static Provider2 jobRunner(AppComponents component) {
+    return component.jobRunner;
+  }
+  Provider2 jobRunnerProvider() {
+    return jobRunnerProvider;
   }
   static Provider2 jobSchedulerDefaults(AppComponents component) {
     return component.jobSchedulerDefaults;
@@ -12369,6 +14081,9 @@ public final class AppComponents {
   static Provider2 jobScopeProvider(AppComponents component) {
     return component.jobScopeProvider;
   }
+  static Provider2 jumpTargetProvider(AppComponents component) {
+    return component.jumpTargetProvider;
+  }
   static Provider2 jy(AppComponents component) {
     return component.jy;
   }
@@ -12381,20 +14096,38 @@ public final class AppComponents {
   static Provider2 kL(AppComponents component) {
     return component.kL;
   }
+  static Provider2 keyFlagsProvider(AppComponents component) {
+    return component.keyFlagsProvider;
+  }
   static Provider2 keyInputs(AppComponents component) {
     return component.keyInputs;
+  }
+  static Provider2 keyPressRouterProvider(AppComponents component) {
+    return component.keyPressRouterProvider;
   }
   static Provider2 keyProvider(AppComponents component) {
     return component.keyProvider;
   }
+  static Provider2 keyToggleProvider(AppComponents component) {
+    return component.keyToggleProvider;
+  }
   static Provider2 keyValueStoreProvider(AppComponents component) {
     return component.keyValueStoreProvider;
+  }
+  static Provider2 keyboardFocusProvider(AppComponents component) {
+    return component.keyboardFocusProvider;
+  }
+  static Provider2 keyboardHelperProvider(AppComponents component) {
+    return component.keyboardHelperProvider;
   }
   static Provider2 kf(AppComponents component) {
     return component.kf;
   }
   static Provider2 kg(AppComponents component) {
     return component.kg;
+  }
+  static Provider2 kitProvider(AppComponents component) {
+    return component.kitProvider;
   }
   static Provider2 kl(AppComponents component) {
     return component.kl;
@@ -12426,8 +14159,14 @@ public final class AppComponents {
   static Provider2 launchTrackerProvider(AppComponents component) {
     return component.launchTrackerProvider;
   }
+  static Provider2 layoutBuilderProvider(AppComponents component) {
+    return component.layoutBuilderProvider;
+  }
   static Provider2 layoutCacheProvider(AppComponents component) {
     return component.layoutCacheProvider;
+  }
+  static Provider2 layoutConfigProvider(AppComponents component) {
+    return component.layoutConfigProvider;
   }
   static Provider2 layoutControllerProvider(AppComponents component) {
     return component.layoutControllerProvider;
@@ -12435,11 +14174,23 @@ public final class AppComponents {
   static Provider2 layoutEngineProvider(AppComponents component) {
     return component.layoutEngineProvider;
   }
+  static Provider2 layoutFeatureFlagsProvider(AppComponents component) {
+    return component.layoutFeatureFlagsProvider;
+  }
+  static Provider2 layoutFlagProvider(AppComponents component) {
+    return component.layoutFlagProvider;
+  }
   static Provider2 layoutInputs(AppComponents component) {
     return component.layoutInputs;
   }
   static Provider2 layoutListeners(AppComponents component) {
     return component.layoutListeners;
+  }
+  static Provider2 layoutMetricsProvider(AppComponents component) {
+    return component.layoutMetricsProvider;
+  }
+  static Provider2 layoutObserverProvider(AppComponents component) {
+    return component.layoutObserverProvider;
   }
   static Provider2 layoutObservers(AppComponents component) {
     return component.layoutObservers;
@@ -12450,6 +14201,18 @@ public final class AppComponents {
   static Provider2 lifecycleManagerBinding(AppComponents component) {
     return component.lifecycleManagerBinding;
   }
+  Provider2 lifecycleManagerProvider() {
+    return lifecycleManagerProvider;
+  }
+  static Provider2 lifecycleManagerProvider(AppComponents component) {
+    return component.lifecycleManagerProvider;
+  }
+  static Provider2 lifecycleOwnerProvider(AppComponents component) {
+    return component.lifecycleOwnerProvider;
+  }
+  static Provider2 lifecycleSource(AppComponents component) {
+    return component.lifecycleSource;
+  }
   static Provider2 lightweightExecutor(AppComponents component) {
     return component.lightweightExecutor;
   }
@@ -12459,14 +14222,59 @@ public final class AppComponents {
   Object likeAction() {
     return likeAction;
   }
+  static Provider2 listControllerProvider(AppComponents component) {
+    return component.listControllerProvider;
+  }
+  static Provider2 listRunnerProvider(AppComponents component) {
+    return component.listRunnerProvider;
+  }
+  static Provider2 listenerRegistryProvider(AppComponents component) {
+    return component.listenerRegistryProvider;
+  }
+  static Provider2 listingProvider(AppComponents component) {
+    return component.listingProvider;
+  }
+  Provider2 liveChatServiceProvider() {
+    return liveChatServiceProvider;
+  }
   static Provider2 ln(AppComponents component) {
     return component.ln;
+  }
+  static Provider2 loadingIndicatorProvider(AppComponents component) {
+    return component.loadingIndicatorProvider;
   }
   static Provider2 localStoreProvider(AppComponents component) {
     return component.localStoreProvider;
   }
+  static Provider2 localeBinding(AppComponents component) {
+    return component.localeBinding;
+  }
+  Provider2 localeHelperProvider() {
+    return localeHelperProvider;
+  }
+  static Provider2 localeProvider(AppComponents component) {
+    return component.localeProvider;
+  }
+  Provider2 localeSettingsProvider() {
+    return localeSettingsProvider;
+  }
+  static Provider2 localeSourceProvider(AppComponents component) {
+    return component.localeSourceProvider;
+  }
+  static Provider2 locationServiceProvider(AppComponents component) {
+    return component.locationServiceProvider;
+  }
+  static Provider2 logBufferProvider(AppComponents component) {
+    return component.logBufferProvider;
+  }
+  static Provider2 logConfigProvider(AppComponents component) {
+    return component.logConfigProvider;
+  }
   static Provider2 logDestination(AppComponents component) {
     return component.logDestination;
+  }
+  static Provider2 logLoggingContextProvider(AppComponents component) {
+    return component.logLoggingContextProvider;
   }
   static Provider2 logSettings(AppComponents component) {
     return component.logSettings;
@@ -12477,17 +14285,44 @@ public final class AppComponents {
   static Provider2 logSinkProvider(AppComponents component) {
     return component.logSinkProvider;
   }
+  static Provider2 logUploaderProvider(AppComponents component) {
+    return component.logUploaderProvider;
+  }
+  static Provider2 loggerBackendProvider(AppComponents component) {
+    return component.loggerBackendProvider;
+  }
   static LoggerHost loggerHost(AppComponents component) {
     return component.loggerHost;
   }
   static Provider2 loggerHostBinding(AppComponents component) {
     return component.loggerHostBinding;
   }
+  Provider2 loggerHostProvider() {
+    return loggerHostProvider;
+  }
+  static Provider2 loggerHostProvider(AppComponents component) {
+    return component.loggerHostProvider;
+  }
+  static Provider2 loggerSettingsProvider(AppComponents component) {
+    return component.loggerSettingsProvider;
+  }
+  static Provider2 loggingClientProvider(AppComponents component) {
+    return component.loggingClientProvider;
+  }
   static Provider2 loggingConfig(AppComponents component) {
     return component.loggingConfig;
   }
+  static Provider2 loggingConfigProvider(AppComponents component) {
+    return component.loggingConfigProvider;
+  }
+  Provider2 loggingContextProvider() {
+    return loggingContextProvider;
+  }
   static Provider2 loggingContextProvider(AppComponents component) {
     return component.loggingContextProvider;
+  }
+  static Provider2 loggingFlagsProvider(AppComponents component) {
+    return component.loggingFlagsProvider;
   }
   static Provider2 longValueProvider(AppComponents component) {
     return component.longValueProvider;
@@ -12507,11 +14342,23 @@ public final class AppComponents {
   static Provider2 mainEventPublisherProvider(AppComponents component) {
     return component.mainEventPublisherProvider;
   }
+  static Provider2 mainEventStreamProvider(AppComponents component) {
+    return component.mainEventStreamProvider;
+  }
   static Provider2 mainExecutor(AppComponents component) {
     return component.mainExecutor;
   }
+  static Provider2 mainHandlerProvider(AppComponents component) {
+    return component.mainHandlerProvider;
+  }
   WorkerFactoryWrapper measureWidth() {
     return measureWidth;
+  }
+  static Provider2 mediaConfigProvider(AppComponents component) {
+    return component.mediaConfigProvider;
+  }
+  static Provider2 mediaControllerProvider(AppComponents component) {
+    return component.mediaControllerProvider;
   }
   static Provider2 mediaDecoderProvider(AppComponents component) {
     return component.mediaDecoderProvider;
@@ -12519,14 +14366,44 @@ public final class AppComponents {
   static Provider2 mediaEncoderProvider(AppComponents component) {
     return component.mediaEncoderProvider;
   }
+  static Provider2 mediaEngineProvider(AppComponents component) {
+    return component.mediaEngineProvider;
+  }
   static Provider2 mediaExecutorProvider(AppComponents component) {
     return component.mediaExecutorProvider;
+  }
+  static Provider2 mediaExtractorProvider(AppComponents component) {
+    return component.mediaExtractorProvider;
+  }
+  static Provider2 mediaFormatterProvider(AppComponents component) {
+    return component.mediaFormatterProvider;
+  }
+  static Provider2 mediaGuideProvider(AppComponents component) {
+    return component.mediaGuideProvider;
   }
   static Provider2 mediaIndexProvider(AppComponents component) {
     return component.mediaIndexProvider;
   }
+  static Provider2 mediaInfoProvider(AppComponents component) {
+    return component.mediaInfoProvider;
+  }
+  static Provider2 mediaMetadataProvider(AppComponents component) {
+    return component.mediaMetadataProvider;
+  }
+  static Provider2 mediaPickerProvider(AppComponents component) {
+    return component.mediaPickerProvider;
+  }
+  static Provider2 mediaPrefsProvider(AppComponents component) {
+    return component.mediaPrefsProvider;
+  }
+  static Provider2 mediaSessionFactoryProvider(AppComponents component) {
+    return component.mediaSessionFactoryProvider;
+  }
   static Provider2 mediaSessionHolderProvider(AppComponents component) {
     return component.mediaSessionHolderProvider;
+  }
+  static Provider2 mediaSessionHostProvider(AppComponents component) {
+    return component.mediaSessionHostProvider;
   }
   static Provider2 mediaSessionManager(AppComponents component) {
     return component.mediaSessionManager;
@@ -12534,8 +14411,14 @@ public final class AppComponents {
   static Provider2 mediaSessionProvider(AppComponents component) {
     return component.mediaSessionProvider;
   }
+  static Provider2 mediaSessionStoreProvider(AppComponents component) {
+    return component.mediaSessionStoreProvider;
+  }
   static MediaSettings mediaSettings(AppComponents component) {
     return component.mediaSettings;
+  }
+  static Provider2 mediaSourceProvider(AppComponents component) {
+    return component.mediaSourceProvider;
   }
   static Provider2 mediaStartupListenerProvider(AppComponents component) {
     return component.mediaStartupListenerProvider;
@@ -12546,11 +14429,41 @@ public final class AppComponents {
   static Provider2 mediaStatsProvider(AppComponents component) {
     return component.mediaStatsProvider;
   }
+  static MediaStoreAccess mediaStoreAccess(AppComponents component) {
+    return component.mediaStoreAccess;
+  }
+  static Provider2 mediaStoreAccessProvider(AppComponents component) {
+    return component.mediaStoreAccessProvider;
+  }
+  static Provider2 mediaStoreClientProvider(AppComponents component) {
+    return component.mediaStoreClientProvider;
+  }
+  static Provider2 mediaUploadService(AppComponents component) {
+    return component.mediaUploadService;
+  }
+  static Provider2 mediaUploaderProvider(AppComponents component) {
+    return component.mediaUploaderProvider;
+  }
+  static Provider2 mediaViewProvider(AppComponents component) {
+    return component.mediaViewProvider;
+  }
+  static Provider2 mediaWidgetProvider(AppComponents component) {
+    return component.mediaWidgetProvider;
+  }
+  Provider2 memberServiceProvider() {
+    return memberServiceProvider;
+  }
   static Provider2 memoryMonitorProvider(AppComponents component) {
     return component.memoryMonitorProvider;
   }
   static TypedProvider<OfflineAvailability> menuController(AppComponents component) {
     return component.menuController;
+  }
+  static Provider2 menuFlagsProvider(AppComponents component) {
+    return component.menuFlagsProvider;
+  }
+  static Provider2 menuLogger(AppComponents component) {
+    return component.menuLogger;
   }
   static Provider2 messageFormatterProvider(AppComponents component) {
     return component.messageFormatterProvider;
@@ -12570,6 +14483,15 @@ public final class AppComponents {
   MetricRecorderFactory metricRecorderFactory() {
     return metricRecorderFactory;
   }
+  static Provider2 metricsLoggerProvider(AppComponents component) {
+    return component.metricsLoggerProvider;
+  }
+  static Provider2 miniPlayerControllerProvider(AppComponents component) {
+    return component.miniPlayerControllerProvider;
+  }
+  static Provider2 miniPlayerFlagsProvider(AppComponents component) {
+    return component.miniPlayerFlagsProvider;
+  }
   static Provider2 mt(AppComponents component) {
     return component.mt;
   }
@@ -12585,17 +14507,59 @@ public final class AppComponents {
   static Provider2 navigationController(AppComponents component) {
     return component.navigationController;
   }
+  static Provider2 navigationDeviceInfoProvider(AppComponents component) {
+    return component.navigationDeviceInfoProvider;
+  }
+  static Provider2 navigationEndpointProvider(AppComponents component) {
+    return component.navigationEndpointProvider;
+  }
+  static Provider2 navigationExecutorProvider(AppComponents component) {
+    return component.navigationExecutorProvider;
+  }
   static Provider2 navigationHelper(AppComponents component) {
     return component.navigationHelper;
+  }
+  static Provider2 navigationListenerProvider(AppComponents component) {
+    return component.navigationListenerProvider;
   }
   static Provider2 navigationOptionsBinding(AppComponents component) {
     return component.navigationOptionsBinding;
   }
+  Provider2 navigationServiceProvider() {
+    return navigationServiceProvider;
+  }
+  static Provider2 navigationStateProvider(AppComponents component) {
+    return component.navigationStateProvider;
+  }
+  static Provider2 navigationStoreProvider(AppComponents component) {
+    return component.navigationStoreProvider;
+  }
+  static Provider2 navigationToolbeltProvider(AppComponents component) {
+    return component.navigationToolbeltProvider;
+  }
+  static Provider2 networkBridgeProvider(AppComponents component) {
+    return component.networkBridgeProvider;
+  }
   static Provider2 networkClient(AppComponents component) {
     return component.networkClient;
   }
+  Provider2 networkClientProvider() {
+    return networkClientProvider;
+  }
   static Provider2 networkClientProvider(AppComponents component) {
     return component.networkClientProvider;
+  }
+  static Provider2 networkConfigProvider(AppComponents component) {
+    return component.networkConfigProvider;
+  }
+  static Provider2 networkFetcherProvider(AppComponents component) {
+    return component.networkFetcherProvider;
+  }
+  static Provider2 networkFlagsProvider(AppComponents component) {
+    return component.networkFlagsProvider;
+  }
+  static Provider2 networkMonitor(AppComponents component) {
+    return component.networkMonitor;
   }
   static Provider2 networkMonitorProvider(AppComponents component) {
     return component.networkMonitorProvider;
@@ -12609,14 +14573,47 @@ public final class AppComponents {
   static Provider2 networkStatus(AppComponents component) {
     return component.networkStatus;
   }
+  Provider2 networkStatusProvider() {
+    return networkStatusProvider;
+  }
+  static Provider2 networkStatusProvider(AppComponents component) {
+    return component.networkStatusProvider;
+  }
+  static Provider2 networkWatcherProvider(AppComponents component) {
+    return component.networkWatcherProvider;
+  }
   static Provider2 notificationChannelsBinding(AppComponents component) {
     return component.notificationChannelsBinding;
+  }
+  static Provider2 notificationDispatcherProvider(AppComponents component) {
+    return component.notificationDispatcherProvider;
+  }
+  static Provider2 notificationFactoryProvider(AppComponents component) {
+    return component.notificationFactoryProvider;
   }
   static Provider2 notificationHelper(AppComponents component) {
     return component.notificationHelper;
   }
+  Provider2 notificationHelperProvider() {
+    return notificationHelperProvider;
+  }
+  static Provider2 notificationManagerProvider(AppComponents component) {
+    return component.notificationManagerProvider;
+  }
+  static Provider2 notificationPreferences(AppComponents component) {
+    return component.notificationPreferences;
+  }
   Object notificationReceivedHandler() {
     return notificationReceivedHandler;
+  }
+  static Provider2 notificationRegistrar(AppComponents component) {
+    return component.notificationRegistrar;
+  }
+  static Provider2 notificationRegistryProvider(AppComponents component) {
+    return component.notificationRegistryProvider;
+  }
+  static Provider2 notificationsProvider(AppComponents component) {
+    return component.notificationsProvider;
   }
   static Provider2 oA(AppComponents component) {
     return component.oA;
@@ -12651,11 +14648,98 @@ public final class AppComponents {
   static Provider2 oc(AppComponents component) {
     return component.oc;
   }
+  Provider2 offlineExtraProvider() {
+    return offlineExtraProvider;
+  }
+  Provider2 offlineLoggerProvider() {
+    return offlineLoggerProvider;
+  }
+  Provider2 offlineManagerProvider() {
+    return offlineManagerProvider;
+  }
+  static Provider2 offlineProvider(AppComponents component) {
+    return component.offlineProvider;
+  }
+  Provider2 offlineQueueProvider() {
+    return offlineQueueProvider;
+  }
+  Provider2 offlineRefresherProvider() {
+    return offlineRefresherProvider;
+  }
+  Object offlineSettings() {
+    return offlineSettings;
+  }
+  static Provider2 offlineSettings(AppComponents component) {
+    return component.offlineSettings;
+  }
+  Provider2 offlineSettingsProvider() {
+    return offlineSettingsProvider;
+  }
+  static Provider2 offlineStateProvider(AppComponents component) {
+    return component.offlineStateProvider;
+  }
+  Provider2 offlineStorageProvider() {
+    return offlineStorageProvider;
+  }
   static Provider2 offlineStore(AppComponents component) {
     return component.offlineStore;
   }
   static Provider2 offlineStoreProvider(AppComponents component) {
     return component.offlineStoreProvider;
+  }
+  static Provider2 offlineVideoStore(AppComponents component) {
+    return component.offlineVideoStore;
+  }
+  static Provider2 onlineProvider(AppComponents component) {
+    return component.onlineProvider;
+  }
+  static Provider2 optionalFlagProvider(AppComponents component) {
+    return component.optionalFlagProvider;
+  }
+  static Provider2 orientationTrackerProvider(AppComponents component) {
+    return component.orientationTrackerProvider;
+  }
+  static Provider2 outputProvider(AppComponents component) {
+    return component.outputProvider;
+  }
+  static Provider2 overlayAppComponent3Provider(AppComponents component) {
+    return component.overlayAppComponent3Provider;
+  }
+  static Provider2 overlayControllerProvider(AppComponents component) {
+    return component.overlayControllerProvider;
+  }
+  static Provider2 overlayDependencyProvider(AppComponents component) {
+    return component.overlayDependencyProvider;
+  }
+  static Provider2 overlayEnabledProvider(AppComponents component) {
+    return component.overlayEnabledProvider;
+  }
+  static Provider2 overlayFlagProvider(AppComponents component) {
+    return component.overlayFlagProvider;
+  }
+  static Provider2 overlayFlagsProvider(AppComponents component) {
+    return component.overlayFlagsProvider;
+  }
+  static Provider2 overlayLoggerHostProvider(AppComponents component) {
+    return component.overlayLoggerHostProvider;
+  }
+  static Provider2 overlayPolicy(AppComponents component) {
+    return component.overlayPolicy;
+  }
+  static Provider2 overlayService(AppComponents component) {
+    return component.overlayService;
+  }
+  static Provider2 overlayStateProvider(AppComponents component) {
+    return component.overlayStateProvider;
+  }
+  static Provider2 overlayToolbeltServiceProvider(AppComponents component) {
+    return component.overlayToolbeltServiceProvider;
+  }
+  static Provider2 overlayWindowProvider(AppComponents component) {
+    return component.overlayWindowProvider;
+  }
+  static Provider2 overlaysExtrasProvider(AppComponents component) {
+    return component.overlaysExtrasProvider;
   }
   static Provider2 overrideConfigHolderProvider(AppComponents component) {
     return component.overrideConfigHolderProvider;
@@ -12672,8 +14756,26 @@ public final class AppComponents {
   bacc pairedValue() {
     return pairedValue;
   }
+  static Provider2 panelExtrasProvider(AppComponents component) {
+    return component.panelExtrasProvider;
+  }
+  static Provider2 panelFeatureFlagsProvider(AppComponents component) {
+    return component.panelFeatureFlagsProvider;
+  }
+  static Provider2 panelFlagProvider(AppComponents component) {
+    return component.panelFlagProvider;
+  }
+  static Provider2 panelFlagsProvider(AppComponents component) {
+    return component.panelFlagsProvider;
+  }
+  static Provider2 panelStateStoreProvider(AppComponents component) {
+    return component.panelStateStoreProvider;
+  }
   static OuterComponent parent(AppComponents component) {
     return component.parent;
+  }
+  static AppComponents parentComponent(AppComponents component) {
+    return component.parentGraph;
   }
   static Provider2 pe(AppComponents component) {
     return component.pe;
@@ -12684,14 +14786,29 @@ public final class AppComponents {
   static Provider2 permissionChecker(AppComponents component) {
     return component.permissionChecker;
   }
+  static Provider2 permissionCheckerProvider(AppComponents component) {
+    return component.permissionCheckerProvider;
+  }
+  static Provider2 pipControllerProvider(AppComponents component) {
+    return component.pipControllerProvider;
+  }
   static Provider2 pk(AppComponents component) {
     return component.pk;
+  }
+  static Provider2 playbackActionProvider(AppComponents component) {
+    return component.playbackActionProvider;
+  }
+  static Provider2 playbackClientProvider(AppComponents component) {
+    return component.playbackClientProvider;
   }
   static Provider2 playbackConfig(AppComponents component) {
     return component.playbackConfig;
   }
   static Provider2 playbackControlDefaults(AppComponents component) {
     return component.playbackControlDefaults;
+  }
+  static Provider2 playbackControllerProvider(AppComponents component) {
+    return component.playbackControllerProvider;
   }
   static Provider2 playbackControls(AppComponents component) {
     return component.playbackControls;
@@ -12702,6 +14819,12 @@ public final class AppComponents {
   static Provider2 playbackDispatcherProvider(AppComponents component) {
     return component.playbackDispatcherProvider;
   }
+  static Provider2 playbackFeatureFlagsProvider(AppComponents component) {
+    return component.playbackFeatureFlagsProvider;
+  }
+  static Provider2 playbackHelperProvider(AppComponents component) {
+    return component.playbackHelperProvider;
+  }
   static Provider2 playbackInitializerProvider(AppComponents component) {
     return component.playbackInitializerProvider;
   }
@@ -12711,11 +14834,20 @@ public final class AppComponents {
   static Provider2 playbackLoggerProvider(AppComponents component) {
     return component.playbackLoggerProvider;
   }
+  static Provider2 playbackModeControllerProvider(AppComponents component) {
+    return component.playbackModeControllerProvider;
+  }
+  static Provider2 playbackMonitorProvider(AppComponents component) {
+    return component.playbackMonitorProvider;
+  }
   static Provider2 playbackOptions(AppComponents component) {
     return component.playbackOptions;
   }
   static Provider2 playbackPolicy(AppComponents component) {
     return component.playbackPolicy;
+  }
+  static Provider2 playbackQueueProvider(AppComponents component) {
+    return component.playbackQueueProvider;
   }
   static Provider2 playbackSession(AppComponents component) {
     return component.playbackSession;
@@ -12732,20 +14864,44 @@ public final class AppComponents {
   static Provider2 playbackStartupListenerProvider(AppComponents component) {
     return component.playbackStartupListenerProvider;
   }
+  static StateStream playbackState(AppComponents component) {
+    return component.playbackState;
+  }
   static Provider2 playbackStateProvider(AppComponents component) {
     return component.playbackStateProvider;
   }
   PlaybackStateStore playbackStateStore() {
     return playbackStateStore;
   }
+  static Provider2 playerBridgeProvider(AppComponents component) {
+    return component.playerBridgeProvider;
+  }
   static Provider2 playerConfig(AppComponents component) {
     return component.playerConfig;
+  }
+  static Provider2 playerConfigProvider(AppComponents component) {
+    return component.playerConfigProvider;
   }
   static Provider2 playerConfigValue(AppComponents component) {
     return component.playerConfigValue;
   }
+  static Provider2 playerControllerProvider(AppComponents component) {
+    return component.playerControllerProvider;
+  }
+  static Provider2 playerDataProvider(AppComponents component) {
+    return component.playerDataProvider;
+  }
+  static Provider2 playerDelegateProvider(AppComponents component) {
+    return component.playerDelegateProvider;
+  }
   static Provider2 playerDependencies(AppComponents component) {
     return component.playerDependencies;
+  }
+  static Provider2 playerEventBus(AppComponents component) {
+    return component.playerEventBus;
+  }
+  static Provider2 playerEventBusProvider(AppComponents component) {
+    return component.playerEventBusProvider;
   }
   static Provider2 playerEventsProvider(AppComponents component) {
     return component.playerEventsProvider;
@@ -12753,11 +14909,35 @@ public final class AppComponents {
   static Provider2 playerFactoryProvider(AppComponents component) {
     return component.playerFactoryProvider;
   }
+  static Provider2 playerFlagProvider(AppComponents component) {
+    return component.playerFlagProvider;
+  }
+  static Provider2 playerFlagsProvider(AppComponents component) {
+    return component.playerFlagsProvider;
+  }
+  static Provider2 playerOptions(AppComponents component) {
+    return component.playerOptions;
+  }
+  static Provider2 playerResponseCacheProvider(AppComponents component) {
+    return component.playerResponseCacheProvider;
+  }
+  static Provider2 playerSessionMonitorProvider(AppComponents component) {
+    return component.playerSessionMonitorProvider;
+  }
+  static Provider2 playerSessionProvider(AppComponents component) {
+    return component.playerSessionProvider;
+  }
   static Provider2 playerSettingsBinding(AppComponents component) {
     return component.playerSettingsBinding;
   }
   static Provider2 playerSettingsProvider(AppComponents component) {
     return component.playerSettingsProvider;
+  }
+  Provider2 playerSizeTrackerProvider() {
+    return playerSizeTrackerProvider;
+  }
+  static Provider2 playerSourceProvider(AppComponents component) {
+    return component.playerSourceProvider;
   }
   static Provider2 playerStateBinding(AppComponents component) {
     return component.playerStateBinding;
@@ -12765,14 +14945,53 @@ public final class AppComponents {
   static Provider2 playerStateProvider(AppComponents component) {
     return component.playerStateProvider;
   }
+  static Provider2 playerStateStreamProvider(AppComponents component) {
+    return component.playerStateStreamProvider;
+  }
+  static Provider2 playerViewHolderProvider(AppComponents component) {
+    return component.playerViewHolderProvider;
+  }
+  static Provider2 playerViewPoolProvider(AppComponents component) {
+    return component.playerViewPoolProvider;
+  }
+  static Provider2 playerVisibilityProvider(AppComponents component) {
+    return component.playerVisibilityProvider;
+  }
   static Provider2 playlistAccountStore(AppComponents component) {
     return component.playlistAccountStore;
+  }
+  static Provider2 playlistCache(AppComponents component) {
+    return component.playlistCache;
+  }
+  Provider2 playlistCacheProvider() {
+    return playlistCacheProvider;
   }
   static Provider2 playlistConfigValue(AppComponents component) {
     return component.playlistConfigValue;
   }
+  Provider2 playlistHelperProvider() {
+    return playlistHelperProvider;
+  }
+  static Provider2 playlistReporterFactoryProvider(AppComponents component) {
+    return component.playlistReporterFactoryProvider;
+  }
+  static Provider2 playlistService(AppComponents component) {
+    return component.playlistService;
+  }
+  Provider2 playlistServiceProvider() {
+    return playlistServiceProvider;
+  }
+  static Provider2 playlistServiceProvider(AppComponents component) {
+    return component.playlistServiceProvider;
+  }
   static Provider2 policyChecker(AppComponents component) {
     return component.policyChecker;
+  }
+  static Provider2 postMetadataFormatter(AppComponents component) {
+    return component.postMetadataFormatter;
+  }
+  Object preferenceDefaults() {
+    return preferenceDefaults;
   }
   static Provider2 preferenceDefaultsProvider(AppComponents component) {
     return component.preferenceDefaultsProvider;
@@ -12792,17 +15011,65 @@ public final class AppComponents {
   static Provider2 preferenceStoreProvider(AppComponents component) {
     return component.preferenceStoreProvider;
   }
+  static Provider2 preferencesProvider(AppComponents component) {
+    return component.preferencesProvider;
+  }
+  static Provider2 prefetchProvider(AppComponents component) {
+    return component.prefetchProvider;
+  }
+  static Provider2 preloadFilter(AppComponents component) {
+    return component.preloadFilter;
+  }
+  static Provider2 preloadOptions(AppComponents component) {
+    return component.preloadOptions;
+  }
+  static PreloadScheduler preloadScheduler(AppComponents component) {
+    return component.preloadScheduler;
+  }
+  Object presenterOptions() {
+    return presenterOptions;
+  }
+  static Provider2 presenterRegistryProvider(AppComponents component) {
+    return component.presenterRegistryProvider;
+  }
+  static Provider2 previewControllerProvider(AppComponents component) {
+    return component.previewControllerProvider;
+  }
+  static Provider2 previewEnabledProvider(AppComponents component) {
+    return component.previewEnabledProvider;
+  }
+  static Provider2 previewOverlay(AppComponents component) {
+    return component.previewOverlay;
+  }
+  static Provider2 previewServiceClientProvider(AppComponents component) {
+    return component.previewServiceClientProvider;
+  }
+  static Provider2 primaryDeviceInfoProvider(AppComponents component) {
+    return component.primaryDeviceInfoProvider;
+  }
   static Provider2 primaryFeatureFlagsBinding(AppComponents component) {
     return component.primaryFeatureFlagsBinding;
   }
   PrimaryNotificationAction primaryNotificationAction() {
     return primaryNotificationAction;
   }
+  static Provider2 primarySchedulerProvider(AppComponents component) {
+    return component.primarySchedulerProvider;
+  }
   static Provider2 primarySectionRendererProvider(AppComponents component) {
     return component.primarySectionRendererProvider;
   }
   static Provider2 primaryStoreProvider(AppComponents component) {
     return component.primaryStoreProvider;
+  }
+  static Provider2 primaryToggleProvider(AppComponents component) {
+    return component.primaryToggleProvider;
+  }
+  static Provider2 privacySettingsProvider(AppComponents component) {
+    return component.privacySettingsProvider;
+  }
+  static Provider2 processLifecycleProvider(AppComponents component) {
+    return component.processLifecycleProvider;
   }
   ComponentValue provideComponentValue1() {
     return provideComponentValue1;
@@ -12882,8 +15149,44 @@ public final class AppComponents {
   static Provider2 qt(AppComponents component) {
     return component.qt;
   }
+  static Provider2 qualityProvider(AppComponents component) {
+    return component.qualityProvider;
+  }
   Object queueAction() {
     return queueAction;
+  }
+  static Provider2 queueActionProvider(AppComponents component) {
+    return component.queueActionProvider;
+  }
+  static Provider2 queueControllerProvider(AppComponents component) {
+    return component.queueControllerProvider;
+  }
+  static Provider2 queueEnabledProvider(AppComponents component) {
+    return component.queueEnabledProvider;
+  }
+  static Provider2 queueFilters(AppComponents component) {
+    return component.queueFilters;
+  }
+  static Provider2 queueHistoryProvider(AppComponents component) {
+    return component.queueHistoryProvider;
+  }
+  static Provider2 queueHooks(AppComponents component) {
+    return component.queueHooks;
+  }
+  static Provider2 queueLimitsProvider(AppComponents component) {
+    return component.queueLimitsProvider;
+  }
+  static Provider2 queueListenerProvider(AppComponents component) {
+    return component.queueListenerProvider;
+  }
+  static Provider2 queueObservers(AppComponents component) {
+    return component.queueObservers;
+  }
+  static Provider2 queueOptionsProvider(AppComponents component) {
+    return component.queueOptionsProvider;
+  }
+  static Provider2 queuePlugins(AppComponents component) {
+    return component.queuePlugins;
   }
   static Provider2 queueSettings(AppComponents component) {
     return component.queueSettings;
@@ -12909,6 +15212,72 @@ public final class AppComponents {
   ReceiverFactory receiverFactory() {
     return receiverFactory;
   }
+  static Provider2 recyclingProvider(AppComponents component) {
+    return component.recyclingProvider;
+  }
+  static Provider2 reelAnalyticsProvider(AppComponents component) {
+    return component.reelAnalyticsProvider;
+  }
+  static Provider2 reelCacheProvider(AppComponents component) {
+    return component.reelCacheProvider;
+  }
+  static Provider2 reelClientContextProvider(AppComponents component) {
+    return component.reelClientContextProvider;
+  }
+  static Provider2 reelConfigProvider(AppComponents component) {
+    return component.reelConfigProvider;
+  }
+  static Provider2 reelDataCacheProvider(AppComponents component) {
+    return component.reelDataCacheProvider;
+  }
+  static Provider2 reelDataConfig(AppComponents component) {
+    return component.reelDataConfig;
+  }
+  static Provider2 reelDataSeedProvider(AppComponents component) {
+    return component.reelDataSeedProvider;
+  }
+  static Provider2 reelDataSourceProvider(AppComponents component) {
+    return component.reelDataSourceProvider;
+  }
+  static Provider2 reelElementsProvider(AppComponents component) {
+    return component.reelElementsProvider;
+  }
+  static Provider2 reelEventsProvider(AppComponents component) {
+    return component.reelEventsProvider;
+  }
+  Provider2 reelFeatureFlagsProvider() {
+    return reelFeatureFlagsProvider;
+  }
+  static Provider2 reelFlagsProvider(AppComponents component) {
+    return component.reelFlagsProvider;
+  }
+  static Provider2 reelLoggerHostProvider(AppComponents component) {
+    return component.reelLoggerHostProvider;
+  }
+  static Provider2 reelLoggerProvider(AppComponents component) {
+    return component.reelLoggerProvider;
+  }
+  static Provider2 reelPlayerProvider(AppComponents component) {
+    return component.reelPlayerProvider;
+  }
+  static Provider2 reelPrefetcherProvider(AppComponents component) {
+    return component.reelPrefetcherProvider;
+  }
+  static Provider2 reelPreloaderProvider(AppComponents component) {
+    return component.reelPreloaderProvider;
+  }
+  static Provider2 reelQueueProvider(AppComponents component) {
+    return component.reelQueueProvider;
+  }
+  static Provider2 reelSessionProvider(AppComponents component) {
+    return component.reelSessionProvider;
+  }
+  Provider2 reelStoreProvider() {
+    return reelStoreProvider;
+  }
+  static Provider2 reelThumbnailsProvider(AppComponents component) {
+    return component.reelThumbnailsProvider;
+  }
   Object refreshNotificationsHandler() {
     return refreshNotificationsHandler;
   }
@@ -12924,11 +15293,20 @@ public final class AppComponents {
   static Provider2 remoteConfigBinding(AppComponents component) {
     return component.remoteConfigBinding;
   }
+  static Provider2 remoteConfigProvider(AppComponents component) {
+    return component.remoteConfigProvider;
+  }
   static Provider2 renderCacheProvider(AppComponents component) {
     return component.renderCacheProvider;
   }
+  static Provider2 renderConfigProvider(AppComponents component) {
+    return component.renderConfigProvider;
+  }
   static Provider2 renderContextProvider(AppComponents component) {
     return component.renderContextProvider;
+  }
+  static Provider2 renderOptionsProvider(AppComponents component) {
+    return component.renderOptionsProvider;
   }
   static Provider2 rendererFactoryProvider(AppComponents component) {
     return component.rendererFactoryProvider;
@@ -12945,6 +15323,12 @@ public final class AppComponents {
   static Provider2 reportConfigBufferProvider(AppComponents component) {
     return component.reportConfigBufferProvider;
   }
+  static Provider2 reportConfigDependencyProvider(AppComponents component) {
+    return component.reportConfigDependencyProvider;
+  }
+  static Provider2 reportConfigProvider(AppComponents component) {
+    return component.reportConfigProvider;
+  }
   static Provider2 reportFilterProvider(AppComponents component) {
     return component.reportFilterProvider;
   }
@@ -12960,17 +15344,35 @@ public final class AppComponents {
   static Provider2 reportUploaderProvider(AppComponents component) {
     return component.reportUploaderProvider;
   }
+  static Provider2 reporterFactory(AppComponents component) {
+    return component.reporterFactory;
+  }
+  static Provider2 reporterFactoryProvider(AppComponents component) {
+    return component.reporterFactoryProvider;
+  }
+  ReportingClient reportingClient() {
+    return reportingClient;
+  }
   static Provider2 requestCacheBinding(AppComponents component) {
     return component.requestCacheBinding;
   }
   static Provider2 requestClientProvider(AppComponents component) {
     return component.requestClientProvider;
   }
+  static Provider2 requestConfigProvider(AppComponents component) {
+    return component.requestConfigProvider;
+  }
   static Provider2 requestContext(AppComponents component) {
     return component.requestContext;
   }
+  static Provider2 requestContextProvider(AppComponents component) {
+    return component.requestContextProvider;
+  }
   static ToolbeltService requestDefaults(AppComponents component) {
     return component.requestDefaults;
+  }
+  static Provider2 requestDeviceInfoProvider(AppComponents component) {
+    return component.requestDeviceInfoProvider;
   }
   static Provider2 requestExecutorBinding(AppComponents component) {
     return component.requestExecutorBinding;
@@ -12983,6 +15385,9 @@ public final class AppComponents {
   }
   static Optional2 requestHandlers(AppComponents component) {
     return component.requestHandlers;
+  }
+  static Provider2 requestInterceptorProvider(AppComponents component) {
+    return component.requestInterceptorProvider;
   }
   static NetworkClient requestInterceptors(AppComponents component) {
     return component.requestInterceptors;
@@ -12999,8 +15404,41 @@ public final class AppComponents {
   static Provider2 requestQueueProvider(AppComponents component) {
     return component.requestQueueProvider;
   }
+  static Provider2 resolverConfig(AppComponents component) {
+    return component.resolverConfig;
+  }
+  static Provider2 resolverGroupProvider(AppComponents component) {
+    return component.resolverGroupProvider;
+  }
+  static Provider2 resolverListProvider(AppComponents component) {
+    return component.resolverListProvider;
+  }
+  static Provider2 resolverStateProvider(AppComponents component) {
+    return component.resolverStateProvider;
+  }
+  static Provider2 resourceOptions(AppComponents component) {
+    return component.resourceOptions;
+  }
+  static Provider2 resourceSource(AppComponents component) {
+    return component.resourceSource;
+  }
+  static Provider2 resourceTrackerProvider(AppComponents component) {
+    return component.resourceTrackerProvider;
+  }
+  static Provider2 resourceVerifierProvider(AppComponents component) {
+    return component.resourceVerifierProvider;
+  }
   static Provider2 responseProcessorProvider(AppComponents component) {
     return component.responseProcessorProvider;
+  }
+  static Provider2 restrictionCheckerProvider(AppComponents component) {
+    return component.restrictionCheckerProvider;
+  }
+  static Provider2 resultSource(AppComponents component) {
+    return component.resultSource;
+  }
+  static Provider2 retryJobRunner(AppComponents component) {
+    return component.retryJobRunner;
   }
   static Provider2 retryPolicyProvider(AppComponents component) {
     return component.retryPolicyProvider;
@@ -13026,11 +15464,41 @@ public final class AppComponents {
   static Provider2 scheduledExecutorBinding(AppComponents component) {
     return component.scheduledExecutorBinding;
   }
+  static Provider2 scheduledExecutorProvider(AppComponents component) {
+    return component.scheduledExecutorProvider;
+  }
   static Provider2 scheduler(AppComponents component) {
     return component.scheduler;
   }
+  Provider2 schedulerProvider() {
+    return schedulerProvider;
+  }
+  static Provider2 schedulerProvider(AppComponents component) {
+    return component.schedulerProvider;
+  }
+  static Provider2 schedulerSourceProvider(AppComponents component) {
+    return component.schedulerSourceProvider;
+  }
+  static Provider2 screenDensityInfoProvider(AppComponents component) {
+    return component.screenDensityInfoProvider;
+  }
+  Object screenManager() {
+    return screenManager;
+  }
+  static Provider2 screenTrackerProvider(AppComponents component) {
+    return component.screenTrackerProvider;
+  }
+  static Provider2 scrubFlagProvider(AppComponents component) {
+    return component.scrubFlagProvider;
+  }
+  static Provider2 scrubFlagsProvider(AppComponents component) {
+    return component.scrubFlagsProvider;
+  }
   static Provider2 searchRepository(AppComponents component) {
     return component.searchRepository;
+  }
+  Provider2 searchServiceProvider() {
+    return searchServiceProvider;
   }
   java.util.Set secondHandlerSet() {
     return secondHandlerSet;
@@ -13044,14 +15512,59 @@ public final class AppComponents {
   static Provider2 secondaryAccountStore(AppComponents component) {
     return component.secondaryAccountStore;
   }
+  static Provider2 secondaryAppComponent3Provider(AppComponents component) {
+    return component.secondaryAppComponent3Provider;
+  }
+  static Provider2 secondaryAsyncRunnerProvider(AppComponents component) {
+    return component.secondaryAsyncRunnerProvider;
+  }
+  Provider2 secondaryBackgroundSchedulerProvider() {
+    return secondaryBackgroundSchedulerProvider;
+  }
+  static Provider2 secondaryClientInfoServiceProvider(AppComponents component) {
+    return component.secondaryClientInfoServiceProvider;
+  }
   static ConfigHolder secondaryConfigHolder(AppComponents component) {
     return component.secondaryConfigHolder;
+  }
+  static Provider2 secondaryDeviceInfoProvider(AppComponents component) {
+    return component.secondaryDeviceInfoProvider;
+  }
+  static Provider2 secondaryEventSchedulerProvider(AppComponents component) {
+    return component.secondaryEventSchedulerProvider;
+  }
+  Provider2 secondaryExecutorProvider() {
+    return secondaryExecutorProvider;
   }
   static Provider2 secondaryExecutorProvider(AppComponents component) {
     return component.secondaryExecutorProvider;
   }
   static Provider2 secondaryFeatureFlagsBinding(AppComponents component) {
     return component.secondaryFeatureFlagsBinding;
+  }
+  Provider2 secondaryFeatureFlagsProvider() {
+    return secondaryFeatureFlagsProvider;
+  }
+  static Provider2 secondaryFeatureFlagsProvider(AppComponents component) {
+    return component.secondaryFeatureFlagsProvider;
+  }
+  static Provider2 secondaryIdentityProvider(AppComponents component) {
+    return component.secondaryIdentityProvider;
+  }
+  Provider2 secondaryJobRunnerProvider() {
+    return secondaryJobRunnerProvider;
+  }
+  static Provider2 secondaryLocaleProvider(AppComponents component) {
+    return component.secondaryLocaleProvider;
+  }
+  static Provider2 secondaryLoggerHostProvider(AppComponents component) {
+    return component.secondaryLoggerHostProvider;
+  }
+  Provider2 secondaryLoggerProvider() {
+    return secondaryLoggerProvider;
+  }
+  static Provider2 secondaryMediaEngineProvider(AppComponents component) {
+    return component.secondaryMediaEngineProvider;
   }
   static Provider2 secondaryNetworkClient(AppComponents component) {
     return component.secondaryNetworkClient;
@@ -13061,6 +15574,12 @@ public final class AppComponents {
   }
   QosReporter secondaryQosReporter() {
     return secondaryQosReporter;
+  }
+  static Provider2 secondaryReporterFactoryProvider(AppComponents component) {
+    return component.secondaryReporterFactoryProvider;
+  }
+  static Provider2 secondarySchedulerProvider(AppComponents component) {
+    return component.secondarySchedulerProvider;
   }
   static Provider2 secondarySectionRendererProvider(AppComponents component) {
     return component.secondarySectionRendererProvider;
@@ -13074,14 +15593,29 @@ public final class AppComponents {
   static Provider2 secondaryTaskSchedulerProvider(AppComponents component) {
     return component.secondaryTaskSchedulerProvider;
   }
+  static Provider2 secondaryToggleProvider(AppComponents component) {
+    return component.secondaryToggleProvider;
+  }
   static Provider2 secondaryToolbeltServiceBinding(AppComponents component) {
     return component.secondaryToolbeltServiceBinding;
+  }
+  static Provider2 seekConfigProvider(AppComponents component) {
+    return component.seekConfigProvider;
+  }
+  static Provider2 seekControllerProvider(AppComponents component) {
+    return component.seekControllerProvider;
+  }
+  static Provider2 seekFlagsProvider(AppComponents component) {
+    return component.seekFlagsProvider;
   }
   static Provider2 serialExecutorProvider(AppComponents component) {
     return component.serialExecutorProvider;
   }
   static Provider2 serviceBinder(AppComponents component) {
     return component.serviceBinder;
+  }
+  static Provider2 serviceConfigProvider(AppComponents component) {
+    return component.serviceConfigProvider;
   }
   static java.util.Map serviceEntries(AppComponents component) {
     return component.serviceEntries;
@@ -13092,11 +15626,26 @@ public final class AppComponents {
   static Provider2 serviceRegistry(AppComponents component) {
     return component.serviceRegistry;
   }
+  static Provider2 servicesProvider(AppComponents component) {
+    return component.servicesProvider;
+  }
   static Provider2 sessionDataBinding(AppComponents component) {
     return component.sessionDataBinding;
   }
+  static Provider2 sessionDataProvider(AppComponents component) {
+    return component.sessionDataProvider;
+  }
+  static Provider2 sessionFlagsProvider(AppComponents component) {
+    return component.sessionFlagsProvider;
+  }
   static Provider2 sessionManager(AppComponents component) {
     return component.sessionManager;
+  }
+  Provider2 sessionObserverProvider() {
+    return sessionObserverProvider;
+  }
+  static Provider2 sessionProvider(AppComponents component) {
+    return component.sessionProvider;
   }
   static Provider2 sessionSettings(AppComponents component) {
     return component.sessionSettings;
@@ -13107,11 +15656,23 @@ public final class AppComponents {
   static Provider2 sessionStoreBinding(AppComponents component) {
     return component.sessionStoreBinding;
   }
+  Provider2 sessionStoreProvider() {
+    return sessionStoreProvider;
+  }
   static Object setLayoutHelper(AppComponents a0, LayoutHelper a1) {
     return null;
   }
   static Provider2 settingValueProvider(AppComponents component) {
     return component.settingValueProvider;
+  }
+  static Provider2 settingsBackendProvider(AppComponents component) {
+    return component.settingsBackendProvider;
+  }
+  static Provider2 settingsLoaderProvider(AppComponents component) {
+    return component.settingsLoaderProvider;
+  }
+  Provider2 settingsProvider() {
+    return settingsProvider;
   }
   static Provider2 settingsProvider(AppComponents component) {
     return component.settingsProvider;
@@ -13119,8 +15680,41 @@ public final class AppComponents {
   static Provider2 settingsSourceProvider(AppComponents component) {
     return component.settingsSourceProvider;
   }
+  static Provider2 settingsStoreProvider(AppComponents component) {
+    return component.settingsStoreProvider;
+  }
+  static Provider2 shareExtras(AppComponents component) {
+    return component.shareExtras;
+  }
+  static FeatureFlags shareFlags(AppComponents component) {
+    return component.shareFlags;
+  }
+  static Provider2 shareLinkBuilderProvider(AppComponents component) {
+    return component.shareLinkBuilderProvider;
+  }
+  static Provider2 shareLoggerProvider(AppComponents component) {
+    return component.shareLoggerProvider;
+  }
+  static Provider2 shareService(AppComponents component) {
+    return component.shareService;
+  }
+  static Provider2 shareSheetBuilderProvider(AppComponents component) {
+    return component.shareSheetBuilderProvider;
+  }
+  static Provider2 shareSheetProvider(AppComponents component) {
+    return component.shareSheetProvider;
+  }
+  static AppComponents sharedComponents(AppComponents component) {
+    return component.sharedComponents;
+  }
+  static Provider2 sharedConsentCallbackProvider(AppComponents component) {
+    return component.sharedConsentCallbackProvider;
+  }
   static Provider2 sharedDeviceInfoProvider(AppComponents component) {
     return component.sharedDeviceInfoProvider;
+  }
+  Provider2 sharedItemDecoratorProvider() {
+    return sharedItemDecoratorProvider;
   }
   static Provider2 sharedKeyValueStoreProvider(AppComponents component) {
     return component.sharedKeyValueStoreProvider;
@@ -13134,20 +15728,71 @@ public final class AppComponents {
   static Provider2 sharedPreferences(AppComponents component) {
     return component.sharedPreferences;
   }
+  Provider2 sharedPreferencesProvider() {
+    return sharedPreferencesProvider;
+  }
   static Provider2 sharedPreferencesProvider(AppComponents component) {
     return component.sharedPreferencesProvider;
+  }
+  static Provider2 sharedPrefsStoreProvider(AppComponents component) {
+    return component.sharedPrefsStoreProvider;
   }
   static Provider2 sharedRenderContextProvider(AppComponents component) {
     return component.sharedRenderContextProvider;
   }
+  static Provider2 sharedTaskRunnerProvider(AppComponents component) {
+    return component.sharedTaskRunnerProvider;
+  }
+  Provider2 sharedWorkSchedulerProvider() {
+    return sharedWorkSchedulerProvider;
+  }
   static Provider2 shelfRendererProvider(AppComponents component) {
     return component.shelfRendererProvider;
+  }
+  static Provider2 shortsClientProvider(AppComponents component) {
+    return component.shortsClientProvider;
+  }
+  static Provider2 shortsConfigFlagsProvider(AppComponents component) {
+    return component.shortsConfigFlagsProvider;
+  }
+  static Provider2 shortsConfigProvider(AppComponents component) {
+    return component.shortsConfigProvider;
+  }
+  static Provider2 shortsPrefetcherProvider(AppComponents component) {
+    return component.shortsPrefetcherProvider;
   }
   Object shuffleAction() {
     return shuffleAction;
   }
+  static Provider2 signInFlow(AppComponents component) {
+    return component.signInFlow;
+  }
+  static Provider2 signInStateProvider(AppComponents component) {
+    return component.signInStateProvider;
+  }
+  static AppComponents singletonComponent(AppComponents component) {
+    return component.singletonComponent;
+  }
+  static Provider2 singletonConnectivityMonitorProvider(AppComponents component) {
+    return component.singletonConnectivityMonitorProvider;
+  }
   java.util.Set sixthHandlerSet() {
     return sixthHandlerSet;
+  }
+  static Provider2 slideInConfig(AppComponents component) {
+    return component.slideInConfig;
+  }
+  static Provider2 sliderStateProvider(AppComponents component) {
+    return component.sliderStateProvider;
+  }
+  static Provider2 slidersEnabledProvider(AppComponents component) {
+    return component.slidersEnabledProvider;
+  }
+  static Provider2 snackbarManager(AppComponents component) {
+    return component.snackbarManager;
+  }
+  static Provider2 snackbarReporterFactoryProvider(AppComponents component) {
+    return component.snackbarReporterFactoryProvider;
   }
   static Provider2 so(AppComponents component) {
     return component.so;
@@ -13164,17 +15809,29 @@ public final class AppComponents {
   StartupTracer startupTracer() {
     return startupTracer;
   }
+  static Provider2 stateFeatureFlagsProvider(AppComponents component) {
+    return component.stateFeatureFlagsProvider;
+  }
   static Provider2 stateObserver(AppComponents component) {
     return component.stateObserver;
   }
   static Provider2 stateStoreProvider(AppComponents component) {
     return component.stateStoreProvider;
   }
+  Provider2 statsReporterProvider() {
+    return statsReporterProvider;
+  }
+  static Provider2 statsReporterProvider(AppComponents component) {
+    return component.statsReporterProvider;
+  }
   static Provider2 storageAccessProvider(AppComponents component) {
     return component.storageAccessProvider;
   }
   static Provider2 storageBackendProvider(AppComponents component) {
     return component.storageBackendProvider;
+  }
+  static StorageBackend storageDirectoryProvider(AppComponents component) {
+    return component.storageDirectoryProvider;
   }
   static Provider2 storageListenerProvider(AppComponents component) {
     return component.storageListenerProvider;
@@ -13184,6 +15841,9 @@ public final class AppComponents {
   }
   static Provider2 storageMonitorProvider(AppComponents component) {
     return component.storageMonitorProvider;
+  }
+  static Provider2 storageProvider(AppComponents component) {
+    return component.storageProvider;
   }
   static Provider2 storageRootProvider(AppComponents component) {
     return component.storageRootProvider;
@@ -13197,11 +15857,62 @@ public final class AppComponents {
   static Object storeLayoutController(AppComponents a0, LayoutController a1) {
     return null;
   }
+  static Provider2 storeLoader(AppComponents component) {
+    return component.storeLoader;
+  }
   static Provider2 storeLoaderBinding(AppComponents component) {
     return component.storeLoaderBinding;
   }
+  Provider2 storeLoaderProvider() {
+    return storeLoaderProvider;
+  }
+  static Provider2 storeLoaderProvider(AppComponents component) {
+    return component.storeLoaderProvider;
+  }
+  static Provider2 storeScheduler(AppComponents component) {
+    return component.storeScheduler;
+  }
+  static Provider2 storeWriter(AppComponents component) {
+    return component.storeWriter;
+  }
+  static Provider2 streamConfigProvider(AppComponents component) {
+    return component.streamConfigProvider;
+  }
+  static Provider2 streamLoggerHostProvider(AppComponents component) {
+    return component.streamLoggerHostProvider;
+  }
+  static Provider2 streamSelectorProvider(AppComponents component) {
+    return component.streamSelectorProvider;
+  }
+  static Provider2 streamingConfigProvider(AppComponents component) {
+    return component.streamingConfigProvider;
+  }
+  static Provider2 styleConfig(AppComponents component) {
+    return component.styleConfig;
+  }
   static Provider2 styleConfigBinding(AppComponents component) {
     return component.styleConfigBinding;
+  }
+  Provider2 styleConfigProvider() {
+    return styleConfigProvider;
+  }
+  static Provider2 styleConfigProvider(AppComponents component) {
+    return component.styleConfigProvider;
+  }
+  static SubcomponentImpl subcomponent(AppComponents component) {
+    return component.subcomponent;
+  }
+  static Provider2 subscriptionRegistryProvider(AppComponents component) {
+    return component.subscriptionRegistryProvider;
+  }
+  static Provider2 subtitleControllerProvider(AppComponents component) {
+    return component.subtitleControllerProvider;
+  }
+  static Provider2 subtitleFeatureFlagProvider(AppComponents component) {
+    return component.subtitleFeatureFlagProvider;
+  }
+  static Provider2 subtitleFlagProvider(AppComponents component) {
+    return component.subtitleFlagProvider;
   }
   Object surfaceHooks() {
     return surfaceHooks;
@@ -13220,6 +15931,9 @@ public final class AppComponents {
   }
   static Provider2 syncInputs(AppComponents component) {
     return component.syncInputs;
+  }
+  static Provider2 syncLoaderProvider(AppComponents component) {
+    return component.syncLoaderProvider;
   }
   static Provider2 syncOptions(AppComponents component) {
     return component.syncOptions;
@@ -13257,14 +15971,23 @@ public final class AppComponents {
   static Provider2 tX(AppComponents component) {
     return component.tX;
   }
+  static Provider2 taskDependencyProvider(AppComponents component) {
+    return component.taskDependencyProvider;
+  }
   static Provider2 taskDispatcherProvider(AppComponents component) {
     return component.taskDispatcherProvider;
   }
   TaskFactory taskFactory() {
     return taskFactory;
   }
+  static Provider2 taskHooks(AppComponents component) {
+    return component.taskHooks;
+  }
   static Provider2 taskInfoBinding(AppComponents component) {
     return component.taskInfoBinding;
+  }
+  static Provider2 taskPolicyProvider(AppComponents component) {
+    return component.taskPolicyProvider;
   }
   static Provider2 taskRunnerProvider(AppComponents component) {
     return component.taskRunnerProvider;
@@ -13278,6 +16001,12 @@ public final class AppComponents {
   static Provider2 taskScopeProvider(AppComponents component) {
     return component.taskScopeProvider;
   }
+  Provider2 taskTrackerProvider() {
+    return taskTrackerProvider;
+  }
+  static Provider2 tasksEnabledProvider(AppComponents component) {
+    return component.tasksEnabledProvider;
+  }
   static Provider2 telemetryStartupListenerProvider(AppComponents component) {
     return component.telemetryStartupListenerProvider;
   }
@@ -13290,14 +16019,41 @@ public final class AppComponents {
   static Provider2 tg(AppComponents component) {
     return component.tg;
   }
+  static Provider2 themeColorConfigProvider(AppComponents component) {
+    return component.themeColorConfigProvider;
+  }
   static Provider2 themeConfigBinding(AppComponents component) {
     return component.themeConfigBinding;
+  }
+  Provider2 themeConfigProvider() {
+    return themeConfigProvider;
   }
   static Provider2 themeConfigProvider(AppComponents component) {
     return component.themeConfigProvider;
   }
+  static Provider2 themeControllerProvider(AppComponents component) {
+    return component.themeControllerProvider;
+  }
   static Provider2 themeHelper(AppComponents component) {
     return component.themeHelper;
+  }
+  static Provider2 themeManagerProvider(AppComponents component) {
+    return component.themeManagerProvider;
+  }
+  static Provider2 themeOptions(AppComponents component) {
+    return component.themeOptions;
+  }
+  static Provider2 themeProviderBinding(AppComponents component) {
+    return component.themeProviderBinding;
+  }
+  static Provider2 themeResolverProvider(AppComponents component) {
+    return component.themeResolverProvider;
+  }
+  static Provider2 themeSource(AppComponents component) {
+    return component.themeSource;
+  }
+  Provider2 themeStoreProvider() {
+    return themeStoreProvider;
   }
   java.util.Set thirdHandlerSet() {
     return thirdHandlerSet;
@@ -13308,14 +16064,68 @@ public final class AppComponents {
   SourceWrapper thirdSourceWrapper() {
     return thirdSourceWrapper;
   }
+  static Provider2 threadCheckerProvider(AppComponents component) {
+    return component.threadCheckerProvider;
+  }
+  static Provider2 thumbnailCacheProvider(AppComponents component) {
+    return component.thumbnailCacheProvider;
+  }
+  static Provider2 thumbnailLoaderProvider(AppComponents component) {
+    return component.thumbnailLoaderProvider;
+  }
+  static Provider2 timeBarConfigProvider(AppComponents component) {
+    return component.timeBarConfigProvider;
+  }
+  static Provider2 timeBarFlagsProvider(AppComponents component) {
+    return component.timeBarFlagsProvider;
+  }
   static Provider2 timeSourceProvider(AppComponents component) {
     return component.timeSourceProvider;
   }
   static Provider2 to(AppComponents component) {
     return component.to;
   }
+  static Provider2 toggleProvider(AppComponents component) {
+    return component.toggleProvider;
+  }
+  static Provider2 toolbeltLimit(AppComponents component) {
+    return component.toolbeltLimit;
+  }
+  static Provider2 toolbeltLogger(AppComponents component) {
+    return component.toolbeltLogger;
+  }
+  static Provider2 toolbeltOptions(AppComponents component) {
+    return component.toolbeltOptions;
+  }
+  static Provider2 toolbeltPolicy(AppComponents component) {
+    return component.toolbeltPolicy;
+  }
+  static Provider2 toolbeltQuota(AppComponents component) {
+    return component.toolbeltQuota;
+  }
+  static Provider2 toolbeltRenderer(AppComponents component) {
+    return component.toolbeltRenderer;
+  }
+  static Provider2 toolbeltRequestProvider(AppComponents component) {
+    return component.toolbeltRequestProvider;
+  }
+  static Provider2 toolbeltService(AppComponents component) {
+    return component.toolbeltService;
+  }
   static Provider2 toolbeltServiceBinding(AppComponents component) {
     return component.toolbeltServiceBinding;
+  }
+  Provider2 toolbeltServiceProvider() {
+    return toolbeltServiceProvider;
+  }
+  static Provider2 toolbeltServiceProvider(AppComponents component) {
+    return component.toolbeltServiceProvider;
+  }
+  static Provider2 toolbeltSetting(AppComponents component) {
+    return component.toolbeltSetting;
+  }
+  static Provider2 toolbeltStore(AppComponents component) {
+    return component.toolbeltStore;
   }
   TraceSettings traceSettings() {
     return traceSettings;
@@ -13323,11 +16133,26 @@ public final class AppComponents {
   static Provider2 tracerProvider(AppComponents component) {
     return component.tracerProvider;
   }
+  static Provider2 trackerFactoryProvider(AppComponents component) {
+    return component.trackerFactoryProvider;
+  }
   static Provider2 trackerListenerProvider(AppComponents component) {
     return component.trackerListenerProvider;
   }
   static Provider2 trackerStoreProvider(AppComponents component) {
     return component.trackerStoreProvider;
+  }
+  static Provider2 trackingConfigProvider(AppComponents component) {
+    return component.trackingConfigProvider;
+  }
+  static Provider2 transferManager(AppComponents component) {
+    return component.transferManager;
+  }
+  static Provider2 transportControlsProvider(AppComponents component) {
+    return component.transportControlsProvider;
+  }
+  static Provider2 triggerFlagsProvider(AppComponents component) {
+    return component.triggerFlagsProvider;
   }
   static Provider2 ty(AppComponents component) {
     return component.ty;
@@ -13338,14 +16163,35 @@ public final class AppComponents {
   static Provider2 ue(AppComponents component) {
     return component.ue;
   }
+  static Provider2 uiExecutor(AppComponents component) {
+    return component.uiExecutor;
+  }
+  static Provider2 uiExecutorProvider(AppComponents component) {
+    return component.uiExecutorProvider;
+  }
+  static Provider2 uiFlagsProvider(AppComponents component) {
+    return component.uiFlagsProvider;
+  }
+  static Provider2 uiToggleProvider(AppComponents component) {
+    return component.uiToggleProvider;
+  }
   static Provider2 uk(AppComponents component) {
     return component.uk;
+  }
+  static Provider2 updateStreamProvider(AppComponents component) {
+    return component.updateStreamProvider;
+  }
+  static Provider2 uploadActionProvider(AppComponents component) {
+    return component.uploadActionProvider;
   }
   static Provider2 uploadCleanerProvider(AppComponents component) {
     return component.uploadCleanerProvider;
   }
   static Provider2 uploadCoordinatorProvider(AppComponents component) {
     return component.uploadCoordinatorProvider;
+  }
+  static Provider2 uploadFlowProvider(AppComponents component) {
+    return component.uploadFlowProvider;
   }
   static Provider2 uploadHandlerProvider(AppComponents component) {
     return component.uploadHandlerProvider;
@@ -13356,11 +16202,20 @@ public final class AppComponents {
   static Provider2 uploadMonitorProvider(AppComponents component) {
     return component.uploadMonitorProvider;
   }
+  static Provider2 uploadNotificationRegistrar(AppComponents component) {
+    return component.uploadNotificationRegistrar;
+  }
   static Provider2 uploadNotifierProvider(AppComponents component) {
     return component.uploadNotifierProvider;
   }
   static Provider2 uploadOptions(AppComponents component) {
     return component.uploadOptions;
+  }
+  static Provider2 uploadPipeline(AppComponents component) {
+    return component.uploadPipeline;
+  }
+  static Provider2 uploadPipelineProvider(AppComponents component) {
+    return component.uploadPipelineProvider;
   }
   static Provider2 uploadPolicyProvider(AppComponents component) {
     return component.uploadPolicyProvider;
@@ -13368,14 +16223,23 @@ public final class AppComponents {
   static Provider2 uploadQueueProvider(AppComponents component) {
     return component.uploadQueueProvider;
   }
+  static Provider2 uploadScheduler(AppComponents component) {
+    return component.uploadScheduler;
+  }
   static Provider2 uploadSchedulerProvider(AppComponents component) {
     return component.uploadSchedulerProvider;
+  }
+  Provider2 uploadServiceProvider() {
+    return uploadServiceProvider;
   }
   static Provider2 uploadServiceProvider(AppComponents component) {
     return component.uploadServiceProvider;
   }
   static Provider2 uploadStartupListenerProvider(AppComponents component) {
     return component.uploadStartupListenerProvider;
+  }
+  static Provider2 uploadStateProvider(AppComponents component) {
+    return component.uploadStateProvider;
   }
   static Provider2 uploadStatsProvider(AppComponents component) {
     return component.uploadStatsProvider;
@@ -13386,11 +16250,23 @@ public final class AppComponents {
   static Provider2 uploadTracker(AppComponents component) {
     return component.uploadTracker;
   }
+  Provider2 uploadTrackerProvider() {
+    return uploadTrackerProvider;
+  }
+  static Provider2 uploadTrackerProvider(AppComponents component) {
+    return component.uploadTrackerProvider;
+  }
   static Provider2 uploadTriggerProvider(AppComponents component) {
     return component.uploadTriggerProvider;
   }
+  static Provider2 uploadValidatorProvider(AppComponents component) {
+    return component.uploadValidatorProvider;
+  }
   static Provider2 usageReporterProvider(AppComponents component) {
     return component.usageReporterProvider;
+  }
+  static Provider2 userPreferenceStoreProvider(AppComponents component) {
+    return component.userPreferenceStoreProvider;
   }
   static Provider2 userSession(AppComponents component) {
     return component.userSession;
@@ -13398,20 +16274,110 @@ public final class AppComponents {
   static Provider2 vA(AppComponents component) {
     return component.vA;
   }
+  VideoBinder videoBinder() {
+    return videoBinder;
+  }
   static Provider2 videoCacheProvider(AppComponents component) {
     return component.videoCacheProvider;
+  }
+  static Provider2 videoDependencyProvider(AppComponents component) {
+    return component.videoDependencyProvider;
+  }
+  static Provider2 videoEventBusProvider(AppComponents component) {
+    return component.videoEventBusProvider;
+  }
+  static Provider2 videoFormatSelectorProvider(AppComponents component) {
+    return component.videoFormatSelectorProvider;
+  }
+  static Provider2 videoHistoryCacheProvider(AppComponents component) {
+    return component.videoHistoryCacheProvider;
+  }
+  static Provider2 videoHistoryProvider(AppComponents component) {
+    return component.videoHistoryProvider;
+  }
+  static Provider2 videoInfoStoreProvider(AppComponents component) {
+    return component.videoInfoStoreProvider;
+  }
+  static Provider2 videoKeeperProvider(AppComponents component) {
+    return component.videoKeeperProvider;
   }
   static Provider2 videoLoaderProvider(AppComponents component) {
     return component.videoLoaderProvider;
   }
+  static Provider2 videoPickerConfigProvider(AppComponents component) {
+    return component.videoPickerConfigProvider;
+  }
+  static Provider2 videoQualityStoreProvider(AppComponents component) {
+    return component.videoQualityStoreProvider;
+  }
+  static Provider2 videoStageMonitorBinding(AppComponents component) {
+    return component.videoStageMonitorBinding;
+  }
   static Provider2 videoStoreProvider(AppComponents component) {
     return component.videoStoreProvider;
+  }
+  static Provider2 videoTrackerProvider(AppComponents component) {
+    return component.videoTrackerProvider;
+  }
+  static Provider2 videoTranscoderProvider(AppComponents component) {
+    return component.videoTranscoderProvider;
+  }
+  static Provider2 videoWatcherProvider(AppComponents component) {
+    return component.videoWatcherProvider;
+  }
+  static Provider2 viewAttacherProvider(AppComponents component) {
+    return component.viewAttacherProvider;
+  }
+  static Provider2 viewBinderProvider(AppComponents component) {
+    return component.viewBinderProvider;
+  }
+  static Provider2 viewBinderRegistryProvider(AppComponents component) {
+    return component.viewBinderRegistryProvider;
+  }
+  static Provider2 viewPoolSourceProvider(AppComponents component) {
+    return component.viewPoolSourceProvider;
+  }
+  static Provider2 viewTrackerProvider(AppComponents component) {
+    return component.viewTrackerProvider;
+  }
+  static Provider2 viewportInfoProvider(AppComponents component) {
+    return component.viewportInfoProvider;
+  }
+  static Provider2 visibilityActionProvider(AppComponents component) {
+    return component.visibilityActionProvider;
+  }
+  static Provider2 visibilityHelperProvider(AppComponents component) {
+    return component.visibilityHelperProvider;
+  }
+  static Provider2 visibilityTrackerProvider(AppComponents component) {
+    return component.visibilityTrackerProvider;
+  }
+  static Provider2 visitorKeyProvider(AppComponents component) {
+    return component.visitorKeyProvider;
+  }
+  static Provider2 visitorProvider(AppComponents component) {
+    return component.visitorProvider;
+  }
+  static Provider2 visualElementLogger(AppComponents component) {
+    return component.visualElementLogger;
   }
   static Provider2 visualElementLoggerBinding(AppComponents component) {
     return component.visualElementLoggerBinding;
   }
+  Provider2 visualElementLoggerProvider() {
+    return visualElementLoggerProvider;
+  }
+  static Provider2 visualElementLoggerProvider(AppComponents component) {
+    return component.visualElementLoggerProvider;
+  }
   static Provider2 vk(AppComponents component) {
     return component.vk;
+  }
+  static Provider2 voiceRecognizerProvider(AppComponents component) {
+    return component.voiceRecognizerProvider;
+  }
+  static Provider2 voiceSearchClientProvider(AppComponents component) {
+    return component.voiceSearchClientProvider;
   }
   static Provider2 volumeControllerProvider(AppComponents component) {
     return component.volumeControllerProvider;
@@ -13425,11 +16391,77 @@ public final class AppComponents {
   static Provider2 vy(AppComponents component) {
     return component.vy;
   }
+  static Provider2 watchCacheProvider(AppComponents component) {
+    return component.watchCacheProvider;
+  }
+  static Provider2 watchConfigProvider(AppComponents component) {
+    return component.watchConfigProvider;
+  }
+  static Provider2 watchDependencyProvider(AppComponents component) {
+    return component.watchDependencyProvider;
+  }
+  static Provider2 watchFeatureFlagsProvider(AppComponents component) {
+    return component.watchFeatureFlagsProvider;
+  }
+  static Provider2 watchFlagProvider(AppComponents component) {
+    return component.watchFlagProvider;
+  }
+  static Provider2 watchFlagsProvider(AppComponents component) {
+    return component.watchFlagsProvider;
+  }
   static Provider2 watchHistory(AppComponents component) {
     return component.watchHistory;
   }
+  static Provider2 watchHistoryProvider(AppComponents component) {
+    return component.watchHistoryProvider;
+  }
+  static Provider2 watchLoggerHostProvider(AppComponents component) {
+    return component.watchLoggerHostProvider;
+  }
+  static Provider2 watchLoggerProvider(AppComponents component) {
+    return component.watchLoggerProvider;
+  }
+  static Provider2 watchMenuDelegate(AppComponents component) {
+    return component.watchMenuDelegate;
+  }
+  static Provider2 watchMonitorProvider(AppComponents component) {
+    return component.watchMonitorProvider;
+  }
+  static Provider2 watchOrientationTrackerProvider(AppComponents component) {
+    return component.watchOrientationTrackerProvider;
+  }
+  static Provider2 watchPresenterExtras(AppComponents component) {
+    return component.watchPresenterExtras;
+  }
+  static Provider2 watchPresenterSourceProvider(AppComponents component) {
+    return component.watchPresenterSourceProvider;
+  }
+  static Provider2 watchServiceProvider(AppComponents component) {
+    return component.watchServiceProvider;
+  }
+  static Provider2 watchSessionProvider(AppComponents component) {
+    return component.watchSessionProvider;
+  }
+  static Provider2 watchStatsProvider(AppComponents component) {
+    return component.watchStatsProvider;
+  }
+  static Provider2 watchToggleProvider(AppComponents component) {
+    return component.watchToggleProvider;
+  }
+  static Provider2 watchToggleSource(AppComponents component) {
+    return component.watchToggleSource;
+  }
+  static Provider2 webPreloaderProvider(AppComponents component) {
+    return component.webPreloaderProvider;
+  }
+  static Provider2 widgetOptionsProvider(AppComponents component) {
+    return component.widgetOptionsProvider;
+  }
   static Provider2 workRunnerProvider(AppComponents component) {
     return component.workRunnerProvider;
+  }
+  Provider2 workSchedulerProvider() {
+    return workSchedulerProvider;
   }
   static Provider2 workSchedulerProvider(AppComponents component) {
     return component.workSchedulerProvider;
@@ -13442,6 +16474,12 @@ public final class AppComponents {
   }
   static Provider2 workTrackerBinding(AppComponents component) {
     return component.workTrackerBinding;
+  }
+  static Provider2 workerPoolProvider(AppComponents component) {
+    return component.workerPoolProvider;
+  }
+  static Provider2 workflowProvider(AppComponents component) {
+    return component.workflowProvider;
   }
   static String wt(AppComponents component) {
     return component.wt;

@@ -308,7 +308,7 @@ public final class AutonavEndscreenPresenter extends BaseAutonavPresenter implem
     @Override
     public final void applyState(AutonavSnapshot coordinator) {
         DispatchConsumer gate = new DispatchConsumer(this, 3);
-        DeferredAction fallback = new DeferredAction(this, 5, null);
+        DispatchRunnable fallback = new DispatchRunnable(this, 5, null);
         // The endscreen renderer goes through case 3, or the fallback runs. pendingRequest is
         // replaced wholesale, even by an empty Optional.
         coordinator.endscreenRenderer.ifPresentOrElse(gate, fallback);
@@ -316,7 +316,7 @@ public final class AutonavEndscreenPresenter extends BaseAutonavPresenter implem
         this.pendingRequest = channel;
 
         DispatchConsumer target = new DispatchConsumer(this, 4);
-        Runnable route = () -> updateVideo(null);
+        DispatchRunnable route = new DispatchRunnable(this, 6, null);
         coordinator.video.ifPresentOrElse(target, route);
     }
 

@@ -321,6 +321,16 @@ public final class DispatchRunnable implements Runnable {
         this.payload = two;
     }
 
+    /**
+     * The byte array is ignored. It only gives this overload a distinct signature; no payload is
+     * held.
+     */
+    public DispatchRunnable(Object target, int kind, byte[] extra) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = null;
+    }
+
     public DispatchRunnable(Object owner, String value, int kind) {
         this.kind = kind;
         this.payload = value;

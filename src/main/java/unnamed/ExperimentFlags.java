@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every flag is read once at construction. The final fields do not follow later flag changes.
  */
-public class ExperimentFlags {
+public class ExperimentFlags extends ExperimentFlags3 {
     public final boolean isFloatyEnabled;
     public final boolean isPrefetchEnabled;
     public final boolean isCompactLayoutEnabled;
@@ -48,6 +48,14 @@ public class ExperimentFlags {
         isFloatyEnabled = isPrefetchEnabled = isCompactLayoutEnabled = isAnimationEnabled = isTouchEnabled = false;
         isMaximizeEnabled = isOverlayEnabled = isSwipeEnabled = isResizeEnabled = isDockEnabled = false;
         isSnapEnabled = isShadowEnabled = isDebugEnabled = isMetricsEnabled = false;
+    }
+
+    /**
+     * The form the component graph builds from a flag source and its config; like the constructor
+     * above it reads no flag here.
+     */
+    public ExperimentFlags(Object source, Object config) {
+        this();
     }
 
     // The reads by id: this class holds no flag source, so each gives its default; readers override them.

@@ -127,6 +127,18 @@ public final class PlayerUiModule implements ProviderBase {
     return new kpx(overlay, controls, panel, playerState, visibility, scheduler, flags);
   }
 
+  public static PlayerUi providePlayerUi(LifecycleOwner lifecycleOwner, Provider2 lifecycleSourceProvider, EventBus eventBus, Object config, Broadcaster broadcaster, OverlayCallback overlayCallback, ScreenTracker screenTracker, ExperimentFlags flags) {
+    return new PlayerUi(lifecycleOwner, lifecycleSourceProvider, eventBus, config, broadcaster, overlayCallback, screenTracker, flags);
+  }
+
+  public static HandlerUi provideHandlerUi(Handler handler) {
+    return new HandlerUi(handler);
+  }
+
+  public static SubtitleController provideSubtitleController(Context context) {
+    return new SubtitleController(context);
+  }
+
   @Override
   public final Object get() {
     // throw null raises NullPointerException, so get() always fails. Instances come only from the

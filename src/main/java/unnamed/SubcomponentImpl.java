@@ -665,20 +665,38 @@ public final class SubcomponentImpl {
     provider581 = ScopedBindings.scoped(new SwitchingProvider(component, 581));
   }
   public Object cacheOptions;
+  public Provider2 castToggleProvider;
   public Object catalogItems;
   public Object channelHolder;
   public Provider2 clientContextProvider;
   public Provider2 configBinding;
   public Provider2 dataSourceProvider;
   public static Object defaultRecordConfig;
+  public Provider2 desktopProvider;
   public Provider2 downloadStateStoreProvider;
+  public Provider2 effectsProvider;
+  public Provider2 eligibilityProvider;
   public EmbeddedFactory embeddedFactory;
   public Provider2 entryWriterProvider;
   public Provider2 eventBinding;
   public Provider2 eventChannelProvider;
+  public Provider2 eventsProvider;
   public RenderTarget firstItem;
   public Provider2 firstTransferWorkerProvider;
+  public Provider2 galleryServiceProvider;
+  public Provider2 gameKitProvider;
+  public Provider2 globalSource;
+  public Provider2 graphProvider;
+  public Provider2 ignoreListProvider;
+  public Provider2 imeProvider;
+  public Provider2 inboxProvider;
+  public Provider2 infoProvider;
+  public Provider2 jobSchedulerProvider;
   public Object listItems;
+  public Provider2 logoProvider;
+  public Provider2 mediaRouterProvider;
+  public Provider2 mediaZoneProvider;
+  public Provider2 navigationSource;
   public Provider2 navigationStateBinding;
   public Provider2 notificationBinding;
   public OverlayOptions overlayOptions;
@@ -703,17 +721,24 @@ public final class SubcomponentImpl {
   public Provider2 shellBindingProvider;
   public Object shellOptions;
   public Provider2 shellStateProvider;
+  public Provider2 supportSource;
   public Provider2 syncBinding;
   public Object tabOptions;
   public Provider2 tagMapHolderProvider;
   public TaskQueue taskQueue;
   public Provider2 taskQueueProvider;
+  public Provider2 thumbnailProvider;
   public Provider2 vrModeBinding;
   public Provider2 vrSessionProvider;
   public Provider2 vrSettingsStoreProvider;
+  public Provider2 widgetSource;
+  public Provider2 zoomLevelProvider;
 
   Object cacheOptions() {
     return cacheOptions;
+  }
+  static Provider2 castToggleProvider(SubcomponentImpl component) {
+    return component.castToggleProvider;
   }
   Object catalogItems() {
     return catalogItems;
@@ -724,14 +749,65 @@ public final class SubcomponentImpl {
   static Object defaultRecordConfig() {
     return defaultRecordConfig;
   }
+  static Provider2 desktopProvider(SubcomponentImpl component) {
+    return component.desktopProvider;
+  }
+  static Provider2 effectsProvider(SubcomponentImpl component) {
+    return component.effectsProvider;
+  }
+  static Provider2 eligibilityProvider(SubcomponentImpl component) {
+    return component.eligibilityProvider;
+  }
   EmbeddedFactory embeddedFactory() {
     return embeddedFactory;
+  }
+  static Provider2 eventsProvider(SubcomponentImpl component) {
+    return component.eventsProvider;
   }
   RenderTarget firstItem() {
     return firstItem;
   }
+  static Provider2 galleryServiceProvider(SubcomponentImpl component) {
+    return component.galleryServiceProvider;
+  }
+  static Provider2 gameKitProvider(SubcomponentImpl component) {
+    return component.gameKitProvider;
+  }
+  static Provider2 globalSource(SubcomponentImpl component) {
+    return component.globalSource;
+  }
+  static Provider2 graphProvider(SubcomponentImpl component) {
+    return component.graphProvider;
+  }
+  static Provider2 ignoreListProvider(SubcomponentImpl component) {
+    return component.ignoreListProvider;
+  }
+  static Provider2 imeProvider(SubcomponentImpl component) {
+    return component.imeProvider;
+  }
+  static Provider2 inboxProvider(SubcomponentImpl component) {
+    return component.inboxProvider;
+  }
+  static Provider2 infoProvider(SubcomponentImpl component) {
+    return component.infoProvider;
+  }
+  static Provider2 jobSchedulerProvider(SubcomponentImpl component) {
+    return component.jobSchedulerProvider;
+  }
   Object listItems() {
     return listItems;
+  }
+  static Provider2 logoProvider(SubcomponentImpl component) {
+    return component.logoProvider;
+  }
+  static Provider2 mediaRouterProvider(SubcomponentImpl component) {
+    return component.mediaRouterProvider;
+  }
+  static Provider2 mediaZoneProvider(SubcomponentImpl component) {
+    return component.mediaZoneProvider;
+  }
+  static Provider2 navigationSource(SubcomponentImpl component) {
+    return component.navigationSource;
   }
   OverlayOptions overlayOptions() {
     return overlayOptions;
@@ -754,10 +830,22 @@ public final class SubcomponentImpl {
   Object shellOptions() {
     return shellOptions;
   }
+  static Provider2 supportSource(SubcomponentImpl component) {
+    return component.supportSource;
+  }
   Object tabOptions() {
     return tabOptions;
   }
   TaskQueue taskQueue() {
     return taskQueue;
+  }
+  static Provider2 thumbnailProvider(SubcomponentImpl component) {
+    return component.thumbnailProvider;
+  }
+  static Provider2 widgetSource(SubcomponentImpl component) {
+    return component.widgetSource;
+  }
+  static Provider2 zoomLevelProvider(SubcomponentImpl component) {
+    return component.zoomLevelProvider;
   }
 }

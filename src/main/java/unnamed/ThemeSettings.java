@@ -28,4 +28,13 @@ public final class ThemeSettings {
         }
         this.displayMode = mode;
     }
+
+    /**
+     * The theme the component graph reads through theme().
+     */
+    public ThemeMode theme;
+
+    public ThemeMode theme() {
+        return theme;
+    }
 }

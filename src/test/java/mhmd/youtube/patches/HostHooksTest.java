@@ -144,4 +144,41 @@ public class HostHooksTest {
         Robolectric.buildActivity(SettingsActivity.class).get().onBackPressed();
         assertTrue(ReelPaneController.enableWideSearchBarInYouTab(false));
     }
+
+    @Test
+    public void seekVibrationSkippedWhileItsSettingOn() {
+        android.os.Vibrator vibrator = app.getSystemService(android.os.Vibrator.class);
+        unnamed.ReelServiceHolder holder = new unnamed.ReelServiceHolder((unnamed.WatchHistoryService) null, null, null, null);
+        holder.vibrator = vibrator;
+        holder.vibrationEffect = j$.util.Optional.of(android.os.VibrationEffect.createOneShot(25L, android.os.VibrationEffect.DEFAULT_AMPLITUDE));
+        new unnamed.DeferredAction(holder, 9).run();
+        assertTrue(org.robolectric.Shadows.shadowOf(vibrator).isVibrating());
+        vibrator.cancel();
+        turnOn("disable_seek_vibrate");
+        new unnamed.DeferredAction(holder, 9).run();
+        assertFalse(org.robolectric.Shadows.shadowOf(vibrator).isVibrating());
+    }
+
+    /** A provider that hands out one value. */
+    private static unnamed.Provider2 providing(Object value) {
+        return new unnamed.Provider2() {
+            @Override
+            public Object provide() {
+                return value;
+            }
+        };
+    }
+
+    @Test
+    public void gradientLoadingScreenBuiltWhileItsSettingOn() {
+        unnamed.AppComponents graph = new unnamed.AppComponents(null);
+        graph.singletonComponent = graph;
+        graph.featureFlagsProvider = providing(new FeatureFlags(null, null));
+        graph.experimentFlagsProvider = providing(new FeatureFlags(null, null));
+        graph.loadingScreenIndicatorProvider = providing(null);
+        unnamed.ActivityScopedProvider gradient = new unnamed.ActivityScopedProvider(graph, null, new unnamed.ActivityComponent(), 1637);
+        assertFalse(((j$.util.Optional) gradient.provide()).isPresent());
+        turnOn("gradient_loading_screen");
+        assertTrue(((j$.util.Optional) gradient.provide()).get() instanceof unnamed.LoadingScreenController);
+    }
 }
