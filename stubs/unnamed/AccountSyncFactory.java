@@ -4,4 +4,5 @@ package unnamed;
 public class AccountSyncFactory {
     public unnamed.ValueHolder loaderRef;
     public unnamed.SyncStore store;
+    public Object create(AccountSyncSpec a0, Object a1) { return null; }
 }

@@ -2346,4 +2346,5 @@ public class ActivityComponent {
     public static java.lang.Object zoomSource(unnamed.ActivityComponent a0) { return null; }
     public static unnamed.Provider2 zoomStateProvider(unnamed.ActivityComponent a0) { return null; }
     public static Object accountSwitcherProvider(ActivityComponent a0) { return null; }
+    public Provider2 m;
 }

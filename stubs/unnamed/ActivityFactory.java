@@ -10,6 +10,7 @@ public class ActivityFactory {
     public static java.lang.Object provideNavigationBinding(unnamed.NavigationState a0) { return null; }
     public static java.lang.Object provideNavigationState(unnamed.NavigationState a0) { return null; }
     public static java.lang.Object provideVisitorTracker(unnamed.VisitorKey a0, unnamed.LifecycleSource a1) { return null; }
+    public static Object create(Provider2 a0, ActivityHolder a1) { return null; }
     public static Object provideContextLauncher(android.content.Context a0) { return null; }
     public static Object provideToolbeltBinding(Object a0, ToolbeltService a1, Provider2 a2) { return null; }
 }

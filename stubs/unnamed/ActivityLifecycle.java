@@ -12,4 +12,5 @@ public class ActivityLifecycle {
     public java.lang.Object logFailure(int a0, java.lang.Object a1) { return null; }
     public java.lang.Object onSegmentsLoaded(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public java.lang.Object scheduleTask(java.util.concurrent.Callable a0) { return null; }
+    public ActivityLifecycle(Object a0, Object a1) {}
 }

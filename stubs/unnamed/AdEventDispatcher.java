@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AdEventDispatcher {
+    public AdEventDispatcher(Provider2 a0, Provider2 a1, java.util.concurrent.CopyOnWriteArrayList a2) {}
 }

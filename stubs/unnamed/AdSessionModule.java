@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AdSessionModule {
+    public static Object provideSession(CompositionRequest a0, CompositionRequest a1, AdClient a2, java.util.Map a3, Provider2 a4, ItemList a5) { return null; }
 }

@@ -10,4 +10,5 @@ public class Adapters {
     public static java.lang.Object createJ(unnamed.Holder a0) { return null; }
     public static java.lang.Object createK(unnamed.Holder a0) { return null; }
     public static java.lang.Object createL(unnamed.Holder a0) { return null; }
+    public static Object createE(Provider2 a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AppContextHolder {
+    public AppContextHolder(Object a0) {}
 }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public class ApplicationModule {
-    public java.lang.Object accountStateProvider;
-    public java.lang.Object authStateProvider;
-    public java.lang.Object bufferSignalProvider;
-    public java.lang.Object channelRequestProvider;
-    public java.lang.Object chapterSignalProvider;
-    public java.lang.Object commandControllerProvider;
-    public java.lang.Object commandEventStreamProvider;
+    public Provider2 accountStateProvider;
+    public Provider2 authStateProvider;
+    public Provider2 bufferSignalProvider;
+    public Provider2 channelRequestProvider;
+    public Provider2 chapterSignalProvider;
+    public Provider2 commandControllerProvider;
+    public Provider2 commandEventStreamProvider;
     public unnamed.Provider2 commandSourceProvider;
     public java.lang.Object component;
-    public java.lang.Object durationSignalProvider;
-    public java.lang.Object experimentStreamProvider;
-    public java.lang.Object formatTrackerProvider;
+    public Provider2 durationSignalProvider;
+    public Provider2 experimentStreamProvider;
+    public Provider2 formatTrackerProvider;
     public unnamed.Provider2 interactionChannelProvider;
     public unnamed.Provider2 interactionControllerProvider;
     public unnamed.Provider2 interactionDetailsProvider;
@@ -23,23 +23,23 @@ public class ApplicationModule {
     public unnamed.Provider2 interactionJournalProvider;
     public unnamed.Provider2 interactionMonitorProvider;
     public unnamed.Provider2 interactionSourceProvider;
-    public java.lang.Object playbackControllerProvider;
-    public java.lang.Object playbackEventStreamProvider;
+    public Provider2 playbackControllerProvider;
+    public Provider2 playbackEventStreamProvider;
     public unnamed.Provider2 playbackHandlerSourceProvider;
-    public java.lang.Object playbackSeekNotifierProvider;
-    public java.lang.Object playbackStartNotifierProvider;
+    public Provider2 playbackSeekNotifierProvider;
+    public Provider2 playbackStartNotifierProvider;
     public unnamed.Provider2 playbackStateHolderProvider;
-    public java.lang.Object playbackStopNotifierProvider;
-    public java.lang.Object playerConfigProvider;
+    public Provider2 playbackStopNotifierProvider;
+    public Provider2 playerConfigProvider;
     public unnamed.Provider2 playerControllerProvider;
-    public java.lang.Object playerHandleProvider;
-    public java.lang.Object positionSignalProvider;
+    public Provider2 playerHandleProvider;
+    public Provider2 positionSignalProvider;
     public unnamed.Provider2 presenterProvider;
-    public java.lang.Object progressSignalProvider;
-    public java.lang.Object reelActionsProvider;
-    public java.lang.Object stateSourceProvider;
-    public java.lang.Object statusSignalProvider;
-    public java.lang.Object toolbeltRequestProvider;
+    public Provider2 progressSignalProvider;
+    public Provider2 reelActionsProvider;
+    public Provider2 stateSourceProvider;
+    public Provider2 statusSignalProvider;
+    public Provider2 toolbeltRequestProvider;
     public static java.lang.Object access$2500(unnamed.Sessions a0) { return null; }
     public static java.lang.Object access$2600(unnamed.Mixer a0) { return null; }
     public static java.lang.Object access$2700(unnamed.Affix a0) { return null; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AutoplayController {
+    public AutoplayController(Provider2 a0, Provider2 a1, Provider2 a2, Provider2 a3) {}
 }

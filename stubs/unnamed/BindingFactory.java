@@ -10,6 +10,6 @@ public class BindingFactory {
     public static LazyValue lazyOf(java.lang.Object a0) { return null; }
     public static unnamed.Provider2 provider(unnamed.Provider2 a0) { return null; }
     public static unnamed.Provider2 provider(java.lang.Object a0) { return null; }
-    public static Object create(Provider2 a0) { return null; }
+    public static LazySupplier create(Provider2 a0) { return null; }
     public static Object of(Provider2 a0) { return null; }
 }

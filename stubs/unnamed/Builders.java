@@ -9,4 +9,5 @@ public class Builders {
     public static java.lang.Object createRetryHandler(unnamed.SignalSource a0, unnamed.PlayerSession a1) { return null; }
     public static java.lang.Object createT(android.content.Context a0, unnamed.Transport a1, unnamed.SetHolder a2, unnamed.EntityStore a3, unnamed.ExecutorHandle a4, unnamed.ContextHolder a5) { return null; }
     public static java.lang.Object createThemeLogger(unnamed.ThemeConfig a0, unnamed.VisualElementLogger a1) { return null; }
+    public static Object createM(Provider2 a0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class CacheCleaner {
     public java.lang.Object cleanup() { return null; }
+    public CacheCleaner(Object a0) {}
 }

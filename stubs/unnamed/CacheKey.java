@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CacheKey {
+    public CacheKey(Provider2 a0, int a1) {}
 }

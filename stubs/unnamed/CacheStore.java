@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CacheStore extends unnamed.EntityStorage {
+    public Object get() { return null; }
+    public CacheStore(Provider2 a0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ChannelFileHelper {
+    public ChannelFileHelper(Object a0) {}
 }

@@ -35,6 +35,8 @@ public class ChannelHolder {
     public int start(java.lang.String a0, android.os.Bundle a1) { return 0; }
     public boolean succeeded() { return false; }
     public java.lang.Object wrapStore(unnamed.StoreHandle a0, java.lang.Object a1) { return null; }
+    public Object bind(Provider2 a0) { return null; }
+    public Object get() { return null; }
     public ChannelHolder(Provider2 a0, Provider2 a1, Provider2 a2, byte[] a3, byte[] a4) {}
     public ChannelHolder(SourceProvider a0, SourceProvider a1, SourceProvider a2, byte[] a3, byte[] a4, byte[] a5) {}
     public ChannelHolder(SourceProvider a0, SourceProvider a1, SourceProvider a2, char[] a3) {}

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ChannelRegistrar {
+    public ChannelRegistrar(Provider2 a0, int a1) {}
 }

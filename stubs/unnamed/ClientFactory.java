@@ -20,4 +20,5 @@ public class ClientFactory {
     public static java.lang.Object provideScheduledClient(android.content.Context a0, java.util.concurrent.ScheduledExecutorService a1, unnamed.AppliedRequest a2) { return null; }
     public static java.lang.Object provideStaticClient() { return null; }
     public static java.lang.Object provideStreamClient(android.content.Context a0, unnamed.EventStream a1) { return null; }
+    public static Object provideSyncClient(android.content.Context a0, java.util.concurrent.Executor a1, Provider2 a2, Provider2 a3, Provider2 a4, android.content.SharedPreferences a5, Provider2 a6, SettingsHolder a7, DeferredSession a8, java.util.concurrent.Executor a9, Provider2 a10, DataStore a11, Object a12, ContextHolder a13, AppliedRequest a14) { return null; }
 }

@@ -16,4 +16,5 @@ public class ComponentFactory {
     public static java.lang.Object initJ(unnamed.Holder a0) { return null; }
     public static java.lang.Object initK(unnamed.StateSubject a0) { return null; }
     public java.lang.Object injectDrawerLayout() { return null; }
+    public static SessionLink createI(Provider2 a0, ReelActions a1) { return null; }
 }

@@ -9,6 +9,7 @@ public class ConfigModule {
     public static Object provideCaptionFlag(Object a0) { return null; }
     public static Object provideConfig(axpj a0, Provider2 a1, Provider2 a2, Provider2 a3, axpj a4, axpj a5) { return null; }
     public static Object provideConfig(AppConfig a0, AppSettings a1, SettingValue a2, ConfigHolder a3, ConfigHolder a4, ConfigHolder a5, SettingValue a6, SettingValue a7, ConfigHolder a8, Provider2 a9, ConfigHolder a10, ConfigSource a11, ConfigHolder a12) { return null; }
+    public static Object provideConfigReader(ConfigHolder a0, Provider2 a1) { return null; }
     public static Object provideDownloadFlag(Object a0) { return null; }
     public static Object provideHistoryFlag(Object a0) { return null; }
     public static Object provideQueueFlag(Object a0) { return null; }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ConnectivitySynclet {
+    public ConnectivitySynclet(Object a0, Object a1, int a2) {}
+    public ConnectivitySynclet(Object a0, Object a1, int a2, Object a3) {}
 }

@@ -17,7 +17,9 @@ public class ConsentLogger {
     public void logError(unnamed.ConsentErrorEvent a0, int a1, int a2) { }
     public void log(unnamed.FlowCompletionLogEvent a0) { }
     public ConsentLogger() {}
-    public ConsentLogger(android.content.Context a0, ClientRoot a1, Provider2 a2) {}
+    public ConsentLogger(ColorConfig a0, ColorConfig a1, ColorConfig a2, char[] a3) {}
+    public ConsentLogger(Object a0, Object a1, Object a2) {}
+    public ConsentLogger(Object a0) {}
     public ConsentLogger(Object a0, Object a1) {}
     public ConsentLogger(Object a0, Object a1, Object a2, byte[] a3) {}
     public ConsentLogger(Object a0, Object a1, Object a2, int[] a3) {}

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ContextBinder {
     public static java.lang.Object create() { return null; }
+    public ContextBinder(Object a0) {}
 }

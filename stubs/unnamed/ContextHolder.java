@@ -21,4 +21,6 @@ public class ContextHolder {
     public static Object createKeyed(Provider2 a0, Provider2 a1, ClientInfo a2) { return null; }
     public static Object createScheduled(TaskScheduler a0, Provider2 a1, Provider2 a2) { return null; }
     public static Object createUpdating(AccountUpdater a0, TaskScheduler a1, TaskScheduler a2, Provider2 a3) { return null; }
+    public static Object provideHistoryStore(android.content.Context a0, Provider2 a1, DeviceInfo a2) { return null; }
+    public static Object provideThemedContext(Provider2 a0, ThemeManager a1, android.content.Context a2) { return null; }
 }

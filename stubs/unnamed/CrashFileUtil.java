@@ -13,4 +13,5 @@ public class CrashFileUtil {
     public static java.util.Locale resolveLocale(unnamed.ThumbnailEditFragment a0) { return null; }
     public static unnamed.ViewModelFactory wrapFactory(unnamed.AttachInjectedFragment a0, unnamed.ViewModelFactory a1) { return null; }
     public static unnamed.ViewModelFactory wrapFactory(unnamed.InjectableFragment a0, unnamed.ViewModelFactory a1) { return null; }
+    public static Object create(Object a0) { return null; }
 }

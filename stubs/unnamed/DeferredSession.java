@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DeferredSession {
+    public DeferredSession(LazyValue a0, int a1) {}
 }

@@ -16,4 +16,5 @@ public class DelayedTaskScheduler {
     public java.lang.Object runPending() { return null; }
     public java.lang.Object schedule(unnamed.ShortsDelegateRunnable a0, int a1) { return null; }
     public java.lang.Object snapshot() { return null; }
+    public DelayedTaskScheduler(ClockSource a0, AdsLogger a1) {}
 }

@@ -9,4 +9,5 @@ public class DeviceModule {
     public static java.lang.Object provideDeviceLooper(java.lang.Object a0) { return null; }
     public static java.lang.Object provideDeviceTimer(unnamed.ElapsedTimer a0) { return null; }
     public static java.lang.Object provideRandomSeed(java.util.Random a0) { return null; }
+    public static Object provideDeviceIdentity(android.content.Context a0, Optional2 a1, String a2, Provider2 a3) { return null; }
 }

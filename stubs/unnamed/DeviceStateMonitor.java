@@ -9,4 +9,5 @@ public class DeviceStateMonitor {
     public void setState(java.lang.Object a0, int a1, java.lang.Object a2) { }
     public DeviceStateMonitor(unnamed.MediaSessionHolder a0, unnamed.TaskScheduler a1, unnamed.ConnectivityMonitor a2, unnamed.VolumeController a3, unnamed.ClientConfig a4) {}
     public java.lang.Object start() { return null; }
+    public DeviceStateMonitor(EventQueue a0, ConnectivityMonitor a1, Provider2 a2, Provider2 a3, Provider2 a4, BatteryMonitor a5, StatusReporter a6) {}
 }

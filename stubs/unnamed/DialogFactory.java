@@ -16,4 +16,5 @@ public class DialogFactory {
     public static java.lang.Object provideDialogHost(android.app.Activity a0, unnamed.SettingsProvider a1, unnamed.DialogRenderer a2) { return null; }
     public static java.lang.Object provideDialogSource(unnamed.LazyValue a0) { return null; }
     public static java.lang.Object provideDialogTheme(android.app.Activity a0) { return null; }
+    public static Object createWithLoader(android.content.Context a0, ExperimentFlags2 a1, LazyValue a2) { return null; }
 }

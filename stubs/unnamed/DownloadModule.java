@@ -21,4 +21,5 @@ public class DownloadModule {
     public static Object provideDownloadNotifier(Object a0, Object a1) { return null; }
     public static Object provideDownloadSettings(Object a0, Provider2 a1, Object a2) { return null; }
     public static Object provideDownloader(android.content.Context a0, java.util.concurrent.ScheduledExecutorService a1, DownloadStore a2, DownloadPolicy a3, DownloadTracker a4, Object a5, Object a6, ThemeConfig a7) { return null; }
+    public static Object provideDownloader(ExperimentFlags3 a0, RequestPolicy a1, ResourceLoader a2, LazyValue a3, LazyValue a4, DeviceInfo a5, DeviceInfo a6, DownloadTracker a7, ConsentLogger a8, NetworkState a9, LazyValue a10, LazyValue a11, StateSubject a12) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ElementsRenderer {
+    public ElementsRenderer(Provider2 a0, ElementsPerfTracker a1, Provider2 a2, Provider2 a3, ExecutorHolder a4) {}
 }

@@ -9,4 +9,5 @@ public class EmbeddedFactory {
     public java.lang.Object serviceHandle;
     public com.google.common.util.concurrent.ListenableFuture load(java.lang.String a0) { return null; }
     public java.lang.Object refresh() { return null; }
+    public EmbeddedFactory(Object a0) {}
 }

@@ -15,4 +15,5 @@ public class ErrorReporter {
     public static java.lang.Object report(java.lang.Throwable a0) { return null; }
     public static void report(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Throwable a3) { }
     public java.lang.Object start() { return null; }
+    public ErrorReporter() {}
 }

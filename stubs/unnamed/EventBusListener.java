@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EventBusListener {
+    public EventBusListener(Object a0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EventRouter {
+    public EventRouter(LazyValue a0, LazyValue a1) {}
 }

@@ -5,4 +5,5 @@ public class ExecutorBinding {
     public java.lang.Object key;
     public java.lang.Object taskRunner;
     public ExecutorBinding(unnamed.Notifier a0, unnamed.ChannelHolder a1, unnamed.ScopeHolder a2, unnamed.ToolbeltRequest a3) {}
+    public ExecutorBinding(Object a0) {}
 }

@@ -11,5 +11,6 @@ public class ExecutorFactory {
     public static java.lang.Object provideScheduledSession(unnamed.RequestSource a0, java.lang.Object a1, unnamed.CompositionRequest a2, unnamed.Provider2 a3, unnamed.ChannelHolder a4, unnamed.ExecutorHolder a5, java.util.concurrent.ScheduledExecutorService a6, unnamed.AppliedRequest a7) { return null; }
     public static java.lang.Object provideSessionScheduler(unnamed.SessionManager a0, unnamed.ExecutorHolder a1, java.util.concurrent.ScheduledExecutorService a2, unnamed.VisualElementLogger a3) { return null; }
     public static unnamed.TaskHolder provideTaskHolder(unnamed.RequestSource a0, unnamed.AccountProvider a1, java.util.concurrent.Executor a2, unnamed.SessionManager a3, unnamed.VisualElementLogger a4) { return null; }
+    public static Object create(Object a0, Object a1, Object a2) { return null; }
     public static Object create(Object a0, Provider2 a1, Provider2 a2, Provider2 a3) { return null; }
 }

@@ -7,4 +7,5 @@ public class ExecutorHolder {
     public ExecutorHolder(java.util.concurrent.Executor a0, java.lang.Object a1) {}
     public com.google.common.util.concurrent.ListenableFuture submit(java.lang.Object a0) { return null; }
     public com.google.common.util.concurrent.ListenableFuture submit(java.util.concurrent.Callable a0) { return null; }
+    public Object get() { return null; }
 }

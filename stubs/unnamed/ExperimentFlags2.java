@@ -26,4 +26,5 @@ public class ExperimentFlags2 extends unnamed.OverlayLockFlags {
     public boolean usesFooterOverlay() { return false; }
     public boolean usesScaleCalculator() { return false; }
     public boolean usesScaleConfig() { return false; }
+    public ExperimentFlags2(StateHolder a0, Supplier2 a1, java.util.concurrent.Executor a2, java.util.concurrent.Executor a3, ToolbeltService a4, AccountProvider a5, DownloadState a6, ExperimentFlags2 a7, Provider2 a8, PlayerState2 a9) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ExperimentStore {
+    public ExperimentStore(Object a0) {}
 }

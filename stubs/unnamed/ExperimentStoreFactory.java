@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ExperimentStoreFactory {
+    public Object get() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FeatureLists {
+    public static Object combine(FeatureEntry a0, FeatureEntry a1, FeatureEntry a2, FeatureEntry a3) { return null; }
 }

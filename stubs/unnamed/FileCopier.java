@@ -14,4 +14,5 @@ public class FileCopier {
     public static java.lang.Object uploadTexture(java.lang.Object a0, android.graphics.Bitmap a1) { return null; }
     public static unnamed.TagMap withEntry(unnamed.TagMap a0, java.lang.Long a1, unnamed.TextToSpeechFile a2) { return null; }
     public static unnamed.TagMap withoutKey(unnamed.TagMap a0, java.lang.Long a1) { return null; }
+    public static Object create(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class FlagSource {
     public unnamed.FlagValues getFlags() { return null; }
+    public FlagSource(Provider2 a0, Provider2 a1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FlagsModule {
+    public static Object create(ExperimentFlags2 a0, Provider2 a1, FeatureFlags a2) { return null; }
 }

@@ -5,4 +5,5 @@ public class FlowFactories {
     public static java.lang.Object createI() { return null; }
     public static java.lang.Object createJ() { return null; }
     public static java.lang.Object createK() { return null; }
+    public static MediaLoader createS(android.content.Context a0, Transport a1, AccountProvider a2, Provider2 a3, SetHolder a4) { return null; }
 }

@@ -13,4 +13,5 @@ public class FrozenList extends java.util.AbstractList<java.lang.Object> impleme
     public static unnamed.FrozenList of(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static unnamed.FrozenList of(unnamed.VisualElement a0) { return null; }
     public int size() { return 0; }
+    public static Object copyOf(Object a0) { return null; }
 }

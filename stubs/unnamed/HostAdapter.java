@@ -2,4 +2,5 @@
 package unnamed;
 
 public class HostAdapter {
+    public HostAdapter(Provider2 a0, FeatureFlags a1, ExperimentFlags2 a2) {}
 }

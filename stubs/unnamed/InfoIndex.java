@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InfoIndex {
+    public InfoIndex(StreamClient a0, Provider2 a1) {}
 }

@@ -48,10 +48,14 @@ public class ItemList extends unnamed.ItemCollection {
     public static java.lang.Object x(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.blz[] a6) { return null; }
     public static java.lang.Object x(unnamed.blz a0, java.lang.Object a1, java.lang.Object a2, unnamed.blz a3, unnamed.blz a4, unnamed.blz a5, unnamed.blz[] a6) { return null; }
     public static java.lang.Object x(unnamed.wyg a0, unnamed.wyg a1, unnamed.wyg a2, unnamed.wyg a3, unnamed.wyg a4, unnamed.wyg a5, unnamed.wyg[] a6) { return null; }
+    public static Object collect(Provider2 a0, Provider2 a1, Addon a2) { return null; }
     public static Object create(ItemSource a0, Provider2 a1, Provider2 a2, Provider2 a3, ItemSource a4, Provider2 a5, ItemSource[] a6) { return null; }
     public static Object createProcessed(Provider2 a0, Provider2 a1, Provider2 a2, Provider2 a3) { return null; }
     public static Object of(Object a0, DeviceInfoHolder a1, DeviceInfoHolder a2) { return null; }
+    public static Object of(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static Object of(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
+    public static Object ofFive(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public static java.util.Set ofFour(Object a0, Object a1, Object a2, NoOpHooks a3) { return null; }
     public static ItemList ofMany(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, NotificationAction[] a6) { return null; }
+    public static Object ofTwo(Object a0, Object a1) { return null; }
 }

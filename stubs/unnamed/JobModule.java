@@ -8,5 +8,6 @@ public class JobModule {
     public static java.lang.Object provideJobPolicy() { return null; }
     public static java.lang.Object provideJobs(android.content.Context a0, unnamed.NotificationChannels a1) { return null; }
     public static Object provideJobQueue(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object provideJobRunner(Object a0, Provider2 a1) { return null; }
     public static Object provideJobRunner(Provider2 a0, Provider2 a1, Provider2 a2, Provider2 a3, Provider2 a4, Provider2 a5, Provider2 a6, Provider2 a7) { return null; }
 }

@@ -9,4 +9,5 @@ public class LayoutFactory {
     public static java.lang.Object createSpacerView(android.content.Context a0) { return null; }
     public static unnamed.LayoutController provideLayoutController(android.os.Handler a0, java.lang.Object a1, unnamed.ControlsRenderer a2, unnamed.PlaybackController a3, unnamed.ControlsState a4, unnamed.UpdateStream a5, java.lang.Object a6, java.lang.Object a7, unnamed.ExperimentFlags a8) { return null; }
     public static java.lang.Object provideLogger(java.lang.Object a0) { return null; }
+    public static Object create(android.content.Context a0, AuthState a1, AccountProvider a2, Provider2 a3, ThemeSource a4, ThemeConfig a5, StyleConfig a6, ExperimentFlags a7) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayoutHelper {
+    public LayoutHelper(Provider2 a0) {}
 }

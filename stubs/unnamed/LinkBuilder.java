@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LinkBuilder {
+    public static Object create(ShareTarget a0, Provider2 a1) { return null; }
 }

@@ -54,5 +54,6 @@ public class LoggerHost extends unnamed.DeviceInfo {
     public boolean useViewLayout() { return false; }
     public android.content.Context get() { return null; }
     public Object provide() { return null; }
+    public LoggerHost(Object a0, Object a1) {}
     public LoggerHost(Object a0, Object a1, Object a2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MetricsWrappers {
+    public static Object wrap(Provider2 a0) { return null; }
 }

@@ -250,4 +250,5 @@ public class ModuleProviders {
     public static unnamed.wyg w(java.lang.Object a0) { return null; }
     public static java.lang.Object x(java.lang.Object a0) { return null; }
     public static unnamed.wyg y(java.lang.Object a0) { return null; }
+    public Provider2 cn;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NetworkStateMonitor {
+    public NetworkStateMonitor(Object a0, Object a1, NetworkStatus a2) {}
 }

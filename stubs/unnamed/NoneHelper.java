@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NoneHelper {
+    public static Object lazyOf(Object a0, Provider2 a1) { return null; }
+    public static Object optionalOf(Object a0, Provider2 a1) { return null; }
 }

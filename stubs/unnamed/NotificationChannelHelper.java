@@ -3,4 +3,5 @@ package unnamed;
 
 public class NotificationChannelHelper {
     public static java.lang.Object logger;
+    public NotificationChannelHelper(android.content.Context a0, LazyValue a1, TraceRecorder a2) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class NotificationStorageCleaner {
     public static java.lang.Object logger;
+    public NotificationStorageCleaner(android.content.Context a0, TimeSource a1, Provider2 a2) {}
 }

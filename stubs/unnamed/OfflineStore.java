@@ -6,4 +6,5 @@ public class OfflineStore extends unnamed.ClientSource {
     public unnamed.OfflineSnapshot current() { return null; }
     public void activate(java.lang.String a0, unnamed.OfflineContext a1) { }
     public void deactivate(java.lang.String a0, unnamed.OfflineContext a1) { }
+    public OfflineStore(ToolbeltService a0, Object a1, Provider2 a2, OfflineSettings a3, Provider2 a4) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Optional2Holder {
+    public Optional2Holder(Object a0, Object a1) {}
 }

@@ -19,5 +19,6 @@ public class OverlayModule {
     public static Object provideHostOverlay(Object a0, Object a1, LazyValue a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Provider2 a9, Provider2 a10, Object a11, Object a12, Object a13, Provider2 a14) { return null; }
     public static Object provideOverlay(GestureListener a0, StateSlot a1, WatchOverlayController a2, SettingsHolder2 a3, PlayerEventSource a4, SettingsProvider a5, ReelServiceHolder a6, InteractionLogger a7, CommandRouter a8, ExperimentFlags3 a9, Provider2 a10, Provider2 a11, Provider2 a12, EventLogger a13, Object a14, Provider2 a15, Object a16, Object a17, Provider2 a18, MediaFormatter a19, Object a20, ThemeSettings2 a21, OverlayRenderer a22, ClientContext a23, ExperimentFlags a24) { return null; }
     public static Object provideOverlayCoordinator(CommandRouter a0, java.util.concurrent.Executor a1, OverlayService a2, Object a3, RenderContext a4, Provider2 a5) { return null; }
+    public static Object provideOverlayPresenter(Provider2 a0, Provider2 a1, ContentRenderer a2, ContentRenderer a3, Provider2 a4, PlayerConfig a5) { return null; }
     public static Object provideThumbnailOverlay(Object a0, Object a1, Provider2 a2, Provider2 a3, Provider2 a4) { return null; }
 }

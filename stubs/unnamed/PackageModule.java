@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PackageModule {
+    public static Object providePackageInfo(Object a0) { return null; }
 }

@@ -16,10 +16,12 @@ public class PlaybackModule {
     public static java.lang.Object provideSelector(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object provideStatsLogger(android.content.Context a0, unnamed.ExperimentConfig a1, unnamed.StatsTracker a2) { return null; }
     public static java.lang.Object provideStatsReporter(android.content.Context a0, unnamed.ExperimentConfig a1, java.lang.Object a2) { return null; }
+    public static Object create(Provider2 a0, Provider2 a1, AdsConfig a2, PlaybackConfig a3, TimeKeeper a4, ThemeConfig a5, NetworkConfig a6, j$.util.Optional a7, FeatureFlags a8, ExperimentFlags2 a9, Object a10) { return null; }
     public static Object createPlayback(Provider2 a0, j$.util.Optional a1) { return null; }
     public static Object provideClockBinding(TimeSource a0, LazyValue a1, NetworkStatus a2) { return null; }
     public static Object provideLitePlayer(AppConfig a0, Provider2 a1, PlaybackSession a2, android.content.Context a3, java.util.concurrent.ScheduledExecutorService a4, PlaybackListener a5) { return null; }
     public static Object providePlayback(Provider2 a0, PlaybackSettings a1) { return null; }
+    public static Object providePlayback(android.content.Context a0, AppComponent3 a1, j$.util.Optional a2, ConnectivityMonitor a3, ExperimentFlags3 a4, StyleConfig a5, MediaPreferences a6, MediaSettings a7, ConfigProvider a8, DeviceInfo a9, DeviceInfo a10, ExperimentFlags a11, DeviceInfo a12, DeviceInfo a13, ExperimentFlags a14, AppLifecycleCallbacks a15, ExperimentFlags a16, DeviceInfo a17, Provider2 a18, ExperimentFlags a19) { return null; }
     public static Object providePlaybackActions(Provider2 a0, Provider2 a1, TaskRunner a2) { return null; }
     public static Object providePlaybackControls(Provider2 a0, Provider2 a1, TaskRunner a2) { return null; }
     public static Object providePlaybackRegistry(Provider2 a0, Provider2 a1, AppConfig a2) { return null; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlaybackServiceConnector {
+    public PlaybackServiceConnector(android.content.Context a0, Provider2 a1) {}
 }

@@ -25,4 +25,5 @@ public class PlayerController {
     public java.lang.Object refreshControls() { return null; }
     public java.lang.Object setMinimized(boolean a0) { return null; }
     public java.lang.Object stop(boolean a0, int a1) { return null; }
+    public static Object create(EntityStoreProvider a0, AccountProvider a1, LazyValue a2, java.util.concurrent.Executor a3, Provider2 a4, Provider2 a5) { return null; }
 }

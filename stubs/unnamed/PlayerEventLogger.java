@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlayerEventLogger {
+    public PlayerEventLogger(Provider2 a0, ExperimentFlags2 a1, ThemeConfig a2, VisualElementLogger a3) {}
 }

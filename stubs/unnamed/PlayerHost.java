@@ -11,4 +11,5 @@ public class PlayerHost implements unnamed.CommandHandler {
     public java.lang.Object getStatus() { return null; }
     public java.lang.Object orElse(java.lang.Object a0) { return null; }
     public unnamed.Playback playback() { return null; }
+    public PlayerHost(Provider2 a0, StyleConfig a1, EventRelay a2, Provider2 a3) {}
 }

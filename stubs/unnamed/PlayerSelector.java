@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlayerSelector {
+    public PlayerSelector(Provider2 a0, Provider2 a1, Object a2, int a3) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlayerSelectors {
+    public static Object create(Provider2 a0, Provider2 a1, ItemSet a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlayerServiceRouter {
+    public PlayerServiceRouter(Provider2 a0, PlayerRegistry a1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PolicyFactory {
+    public static Object createI(Provider2 a0, RequestKey a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PreferenceSync {
+    public PreferenceSync(android.content.Context a0, Provider2 a1, Provider2 a2, PlayerSession a3, java.util.concurrent.Executor a4, java.util.concurrent.Executor a5) {}
 }

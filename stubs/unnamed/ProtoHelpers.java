@@ -3,4 +3,5 @@ package unnamed;
 
 public class ProtoHelpers {
     public static int resultCaseOf(int a0) { return 0; }
+    public static StoreHandle createStore(Object a0) { return null; }
 }

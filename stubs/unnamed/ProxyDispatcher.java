@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ProxyDispatcher {
+    public ProxyDispatcher(ProxyStore a0, Provider2 a1, Provider2 a2, java.util.concurrent.ScheduledExecutorService a3, java.util.concurrent.ScheduledExecutorService a4, ExperimentFlags2 a5) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PushRegistrar {
     public static java.lang.Object logger;
+    public PushRegistrar(RegistrationStore a0, BackgroundContext a1, NotificationStore a2, android.content.Context a3, PushTokenManager a4, Optional2 a5) {}
 }

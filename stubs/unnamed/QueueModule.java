@@ -15,5 +15,6 @@ public class QueueModule {
     public static Object provideFetcherQueue(Object a0, Object a1) { return null; }
     public static Object provideOnlineQueue(LazyValue a0, LazyValue a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
     public static Object provideOptionalQueue(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object provideQueue(MediaConfig a0, Provider2 a1, Provider2 a2) { return null; }
     public static Object taskQueue(Object a0, Object a1, ItemList a2, TaskRegistry a3, Object a4, Optional2 a5, Optional2 a6, Optional2 a7, Optional2 a8, Object a9, Optional2 a10, Object a11) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class QueuedSlotAdapter {
+    public QueuedSlotAdapter(Provider2 a0, EventQueue a1, StateStore a2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RateLimiters {
+    public static Object create(Provider2 a0) { return null; }
 }

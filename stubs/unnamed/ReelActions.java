@@ -8,4 +8,5 @@ public class ReelActions {
     public ReelActions() {}
     public java.lang.Object register(unnamed.UploadsCommandHandler a0) { return null; }
     public java.lang.Object unregister(unnamed.UploadsCommandHandler a0) { return null; }
+    public ReelActions(Object a0, Object a1, Object a2) {}
 }

@@ -30,4 +30,5 @@ public class ReporterFactory {
     public com.google.common.util.concurrent.ListenableFuture send(unnamed.EventRequest a0) { return null; }
     public ReporterFactory(Object a0, Object a1, Object a2, Object a3, android.content.Context a4, Object a5, Object a6, Object a7, Object a8, Object a9) {}
     public ReporterFactory(Object a0, Object a1, Object a2, Object a3, android.content.Context a4, char[] a5, byte[] a6) {}
+    public ReporterFactory(Provider2 a0, ToolbeltService a1, AccountProvider a2, ReportUploader a3, DeviceInfo a4, byte[] a5, short[] a6, byte[] a7) {}
 }

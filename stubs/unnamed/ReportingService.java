@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ReportingService {
+    public ReportingService(Object a0, Object a1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ReportingUploadModule {
+    public static Object provideReportUploader(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ResultFactory {
+    public static ResultHolder create(PlayerSession a0, LazyValue a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RouteBuilder {
+    public static Object createC(java.util.concurrent.Executor a0, Provider2 a1, PlayerSession a2, EventQueue a3) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SchedulerBinding {
+    public SchedulerBinding(Provider2 a0, Object a1) {}
 }

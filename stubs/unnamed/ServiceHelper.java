@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ServiceHelper {
+    public ServiceHelper(Object a0, Object a1, Provider2 a2) {}
 }

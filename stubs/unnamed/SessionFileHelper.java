@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SessionFileHelper {
+    public SessionFileHelper(AccountComponent a0, Object a1) {}
 }

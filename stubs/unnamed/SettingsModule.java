@@ -16,6 +16,7 @@ public class SettingsModule {
     public static Object provideIndicatorSettings(Object a0, Object a1) { return null; }
     public static Object provideJourneySettings(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static Object provideSettings(Object a0) { return null; }
+    public static Object provideSettings(Object a0, Object a1, Provider2 a2, Object a3) { return null; }
     public static Object provideTweakSettings(Object a0, Object a1) { return null; }
     public static Object provideViewerSettings(Object a0, Object a1) { return null; }
 }

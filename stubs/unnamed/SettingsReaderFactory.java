@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SettingsReaderFactory {
+    public static Object create(j$.util.Optional a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SlotLoadListener {
+    public SlotLoadListener(Provider2 a0, Provider2 a1, SlotFlagReader a2, int a3) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SlotLoggingState {
+    public SlotLoggingState(Provider2 a0) {}
 }

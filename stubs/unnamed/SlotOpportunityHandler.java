@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SlotOpportunityHandler {
+    public SlotOpportunityHandler(Provider2 a0, Provider2 a1, AdsLogger a2) {}
 }

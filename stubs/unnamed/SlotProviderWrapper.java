@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SlotProviderWrapper {
+    public SlotProviderWrapper(Provider2 a0) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SlotRendererModule {
     public static java.lang.Object provideLayoutLogger(unnamed.SlotHost a0, unnamed.StateStore a1) { return null; }
+    public static Object provideRendererFactory(Provider2 a0, SlotQueueConfig a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SlotTriggerRouter {
+    public SlotTriggerRouter(Provider2 a0, Provider2 a1, int a2) {}
 }

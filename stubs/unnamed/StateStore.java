@@ -18,4 +18,5 @@ public class StateStore {
     public java.lang.Object subscribe(java.lang.Object a0, unnamed.AttachmentCallback a1, java.lang.Class a2) { return null; }
     public java.lang.Object subscribe(java.lang.Object a0, java.lang.Object a1, java.lang.Class a2) { return null; }
     public com.google.common.util.concurrent.ListenableFuture update(unnamed.StateFunction a0) { return null; }
+    public StateStore(byte[] a0, byte[] a1, byte[] a2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StorageConnector {
+    public StorageConnector(Provider2 a0, String a1, android.content.Context a2, SyncConfig a3) {}
 }

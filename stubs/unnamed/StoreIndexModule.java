@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StoreIndexModule {
+    public static Object createIndex(Provider2 a0, Optional2 a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StoreSync {
+    public StoreSync(Provider2 a0, AccountProvider a1, VisualElementLogger a2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StreamObserver {
+    public StreamObserver(StreamManager a0, Provider2 a1, StreamLimits a2, QueueEvents a3, QueueCoordinator a4) {}
 }

@@ -8,4 +8,5 @@ public class StyleConfig {
     public unnamed.ClientConfig getConfig() { return null; }
     public unnamed.StyleFlags getFlags() { return null; }
     public unnamed.StyleSettings settings() { return null; }
+    public StyleConfig() {}
 }

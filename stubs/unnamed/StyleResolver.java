@@ -3,4 +3,5 @@ package unnamed;
 
 public class StyleResolver {
     public static int toStyle(java.lang.Object a0) { return 0; }
+    public StyleResolver(StyleConfig a0, Provider2 a1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SurfaceBinder {
+    public SurfaceBinder(Provider2 a0, LifecycleTracker a1, PlayerConfig a2) {}
 }

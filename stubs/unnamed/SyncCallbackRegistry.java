@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SyncCallbackRegistry {
+    public SyncCallbackRegistry(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -11,4 +11,5 @@ public class SyncCoordinator {
     public SyncCoordinator(unnamed.ThemeConfig a0, unnamed.WorkTracker a1, unnamed.Sync a2) {}
     public java.lang.Object monitor(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public java.lang.Object monitor(java.lang.Object a0) { return null; }
+    public SyncCoordinator(Provider2 a0, Object a1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SyncRequest {
+    public SyncRequest(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SyncSourceFactory {
+    public static Object create(Provider2 a0, Provider2 a1) { return null; }
 }

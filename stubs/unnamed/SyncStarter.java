@@ -3,4 +3,5 @@ package unnamed;
 
 public class SyncStarter {
     public com.google.common.util.concurrent.ListenableFuture start() { return null; }
+    public SyncStarter(Object a0, Object a1, Object a2) {}
 }

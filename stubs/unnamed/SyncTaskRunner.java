@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SyncTaskRunner {
+    public SyncTaskRunner(AppConfigHolder a0, Provider2 a1, Provider2 a2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TagHelper {
+    public static Object fromComponentConfig(Object a0) { return null; }
 }

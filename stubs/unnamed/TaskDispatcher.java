@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TaskDispatcher {
+    public TaskDispatcher(Provider2 a0, java.util.concurrent.Executor a1) {}
 }

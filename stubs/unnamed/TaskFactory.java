@@ -7,5 +7,7 @@ public class TaskFactory {
     public static java.lang.Object createW(unnamed.ItemListEventSource a0, unnamed.Transport a1, unnamed.ReelActions a2) { return null; }
     public static java.lang.Object createX(unnamed.OfflineCache a0, unnamed.FrameCache a1, java.util.concurrent.Executor a2) { return null; }
     public static Object create(ajrp a0, ajrp a1, ajrp a2, Provider2 a3, Provider2 a4, ajrp a5) { return null; }
+    public static Object createD(PlayerSession a0, Object a1, ValueStream a2) { return null; }
+    public static Object createScheduler(Object a0, android.content.Context a1, Provider2 a2, OptionalValue a3) { return null; }
     public static Object createTaskRunner(Object a0, Object a1, Object a2, TaskRegistry a3, Object a4, Optional2 a5, Optional2 a6) { return null; }
 }

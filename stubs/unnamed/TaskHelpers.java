@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TaskHelpers {
+    public static Object create(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TaskPeriodHelper {
+    public TaskPeriodHelper(Object a0) {}
 }

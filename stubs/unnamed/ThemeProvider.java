@@ -5,4 +5,5 @@ public class ThemeProvider {
     public unnamed.ayqn stream;
     public ThemeProvider(unnamed.Provider2 a0) {}
     public ThemeProvider(unnamed.NetworkClient a0) {}
+    public ThemeProvider(Object a0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TiktokHelpers {
+    public static Object wrap(Object a0) { return null; }
 }

@@ -20,5 +20,6 @@ public class ToolbeltService {
     public java.lang.Object parse(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static j$.util.Optional resolve(j$.util.Optional a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture u() { return null; }
+    public ToolbeltService(Object a0) {}
     public ToolbeltService(Object a0, Object a1, char[] a2) {}
 }

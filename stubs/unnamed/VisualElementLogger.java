@@ -25,4 +25,5 @@ public class VisualElementLogger {
     public unnamed.LoggedElement register(unnamed.VisualElement a0) { return null; }
     public java.lang.Object subscribe(unnamed.AccountObserver a0, java.lang.Class a1, unnamed.AccountObserver a2) { return null; }
     public java.lang.Object unregister(java.lang.Object a0) { return null; }
+    public VisualElementLogger(java.util.concurrent.Executor a0, java.util.Set a1, TimeKeeper a2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class WipeoutMap {
+    public WipeoutMap(Object a0, Object a1) {}
 }

@@ -10,4 +10,5 @@ public class WorkModule {
     public static java.lang.Object provideWorkPolicy() { return null; }
     public static java.lang.Object provideWorkQueue(unnamed.WorkStore a0) { return null; }
     public static java.lang.Object provideWorkers() { return null; }
+    public static Object create(Object a0, android.content.Context a1, Object a2, ExperimentFlags2 a3, ListeningScheduledExecutor a4, VideoTracker a5, Object a6, Optional2 a7) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WorkerBinding {
+    public WorkerBinding(Object a0, Object a1, Object a2, ConsentLogger a3) {}
+    public WorkerBinding(SyncletHelper a0, Object a1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class WorkerFactory {
+    public static Object create(Object a0) { return null; }
 }

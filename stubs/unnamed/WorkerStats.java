@@ -2,4 +2,5 @@
 package unnamed;
 
 public class WorkerStats {
+    public WorkerStats(Object a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WrapperFactory {
-    public static java.lang.Object create(java.lang.Object a0, unnamed.PlayerSession a1) { return null; }
+    public static Wrapper create(java.lang.Object a0, unnamed.PlayerSession a1) { return null; }
 }

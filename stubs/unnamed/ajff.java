@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ajff {
+    public Object a;
 }

@@ -20,4 +20,6 @@ public class ajyf extends java.util.AbstractSet<java.lang.Object> {
     public static java.util.Set w(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static java.util.Set x(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) { return null; }
     public static java.util.Set x(unnamed.TaskRegistration a0, unnamed.TaskRegistration a1, unnamed.TaskRegistration a2, unnamed.TaskRegistration a3, unnamed.TaskRegistration a4, unnamed.TaskRegistration a5, unnamed.TaskRegistration[] a6) { return null; }
+    public static Object u(Object a0, Object a1, StartupEntry a2) { return null; }
+    public static Object v(Object a0, Object a1, Object a2, DefaultWorker a3) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class fwt {
+    public Provider2 b;
 }

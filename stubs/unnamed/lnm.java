@@ -2,4 +2,5 @@
 package unnamed;
 
 public class lnm {
+    public lnm(Provider2 a0, Object a1, Provider2 a2, Provider2 a3, Provider2 a4, Provider2 a5) {}
 }

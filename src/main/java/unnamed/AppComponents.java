@@ -8666,7 +8666,11 @@ public final class AppComponents {
   public Object Bk;
   public Provider2 Bs;
   public Provider2 C;
+  public Provider2 I;
+  public Provider2 K;
   public Provider2 N;
+  public Provider2 X;
+  public Provider2 Y;
   public Provider2 aK;
   public Provider2 aR;
   public Provider2 access$3400;
@@ -8687,6 +8691,7 @@ public final class AppComponents {
   public AccountInfo accountInfo;
   public ItemSource accountItems;
   public Provider2 accountListenerProvider;
+  public Provider2 accountLoaderProvider;
   public Provider2 accountLoggerHostBinding;
   public Provider2 accountManagerProvider;
   public Provider2 accountPreviewSourceProvider;
@@ -8730,7 +8735,11 @@ public final class AppComponents {
   public Provider2 activityHelper;
   public Provider2 activityHolderProvider;
   public Provider2 activityLauncher;
+  public Object activityLifecycle;
+  public Provider2 activityLifecycleProvider;
   public Provider2 activityNavigatorProvider;
+  public Provider2 activityProvider;
+  public Provider2 activityTrackerProvider;
   public Provider2 activityVisibilityTrackerProvider;
   public Provider2 adBreakFetcherProvider;
   public Provider2 adBreakRendererProvider;
@@ -8761,11 +8770,16 @@ public final class AppComponents {
   public Provider2 alertLimits;
   public Provider2 alertProvider;
   public Provider2 alertQueueConfig;
+  public Provider2 alertQueueProvider;
   public Provider2 alertRules;
   public Provider2 alertSounds;
   public Provider2 alertThrottleConfig;
   public Provider2 alertTimings;
   public Provider2 altPlatformServicesProvider;
+  public ProxyClock altProxyClock;
+  public Provider2 altSessionListenerProvider;
+  public Provider2 altSessionMonitorProvider;
+  public Provider2 altWorkUnitProvider;
   public Provider2 alternateClientConfigBinding;
   public Provider2 alternateConfigBundleProvider;
   public Provider2 analyticsClientProvider;
@@ -8773,6 +8787,8 @@ public final class AppComponents {
   public Object analyticsOptions;
   public Provider2 analyticsProvider;
   public Provider2 analyticsReporterProvider;
+  public Provider2 analyticsShareTargetProvider;
+  public Provider2 analyticsSinkProvider;
   public Provider2 animationFlagsProvider;
   public Provider2 animationsProvider;
   public Provider2 animatorItemBinding;
@@ -8785,6 +8801,7 @@ public final class AppComponents {
   public Provider2 appColorConfigProvider;
   public Provider2 appCommandRouterProvider;
   public Provider2 appComponent3Provider;
+  public Provider2 appComponentProvider;
   public AppComponents appComponents;
   public Provider2 appConfig;
   public Provider2 appConfigFlagsProvider;
@@ -8797,6 +8814,7 @@ public final class AppComponents {
   public Provider2 appEnvironmentProvider;
   public Provider2 appEventsProvider;
   public Provider2 appExtensionsBinding;
+  public Provider2 appFeatureFlagsProvider;
   public Provider2 appFeatureSwitchProvider;
   public Provider2 appFlagsProvider;
   public static String appIdentifier;
@@ -8824,12 +8842,14 @@ public final class AppComponents {
   public Provider2 asyncRunnerProvider;
   public Provider2 asyncServiceProvider;
   public Provider2 attachmentProvider;
+  public Provider2 au;
   public Provider2 audioControllerProvider;
   public Provider2 audioEngineProvider;
   public Provider2 audioFlagsProvider;
   public Provider2 audioFocusControllerProvider;
   public Provider2 audioFocusHelperProvider;
   public Provider2 audioPolicyProvider;
+  public Provider2 audioSettings;
   public Provider2 authClientProvider;
   public Provider2 authConfig;
   public Provider2 authCredentials;
@@ -8846,13 +8866,16 @@ public final class AppComponents {
   public Provider2 authenticatorProvider;
   public Provider2 autoplayFlagsProvider;
   public Provider2 autoplaySettingsProvider;
+  public Provider2 autoplayStateProvider;
   public Provider2 auxScheduler;
   public Provider2 auxiliaryClientInfoServiceProvider;
   public Provider2 auxiliaryExecutorProvider;
   public Provider2 aw;
   public Provider2 bB;
+  public Provider2 bL;
   public Provider2 backStackCallbacksProvider;
   public Provider2 backgroundClockProvider;
+  public Provider2 backgroundData;
   public Provider2 backgroundExecutor;
   public Provider2 backgroundExecutorBinding;
   public Provider2 backgroundExecutorProvider;
@@ -8872,6 +8895,7 @@ public final class AppComponents {
   public Provider2 bannerFlagsProvider;
   public Provider2 barsAnimatorProvider;
   public Provider2 barsAppComponentProvider;
+  public Provider2 baseViewStateProvider;
   public Provider2 batteryChargingControllerProvider;
   public Provider2 binderSourceProvider;
   public Provider2 binding100Provider;
@@ -8900,6 +8924,7 @@ public final class AppComponents {
   public Provider2 bitmapDecoderProvider;
   public Provider2 blockMethodFunctionProvider;
   public Provider2 blockingEnabledProvider;
+  public Provider2 blockingExecutorProvider;
   public Provider2 bookmarkProvider;
   public Provider2 bookmarkStoreProvider;
   public Provider2 booleanFlagProvider;
@@ -8910,9 +8935,12 @@ public final class AppComponents {
   public Provider2 bufferHandlerProvider;
   public Provider2 buildAcin;
   public CacheIndex buildCacheIndex;
+  public Provider2 buildInfoProvider;
   public Provider2 bundledModelSourceProvider;
   public Provider2 bytesStoreProvider;
   public Provider2 c;
+  public Provider2 cA;
+  public Provider2 cB;
   public Provider2 cD;
   public Provider2 cN;
   public Provider2 cO;
@@ -8925,10 +8953,12 @@ public final class AppComponents {
   public Provider2 cacheOptionsBinding;
   public Provider2 cacheProvider;
   public Provider2 cacheQueue;
+  public Provider2 cacheSettingsProvider;
   public Provider2 cacheSource;
   public Provider2 cacheStore;
   public Provider2 cacheStoreBinding;
   public Provider2 cacheStoreProvider;
+  public CacheStore cacheStoreValue;
   public Provider2 cachedModelSourceProvider;
   public Provider2 callbackExecutorProvider;
   public Provider2 cameraControllerProvider;
@@ -8949,17 +8979,20 @@ public final class AppComponents {
   public Provider2 channelFallbackProvider;
   public Provider2 channelFlagsProvider;
   public Provider2 channelGroups;
+  public ChannelHolder channelHolder;
   public Provider2 channelMapProvider;
   public Object channelOptions;
   public Provider2 channelOverrides;
   public Provider2 channelPreviewSourceProvider;
   public Provider2 channelScreenConfig;
   public Provider2 channelSourceProvider;
+  public Provider2 channelStateProvider;
   public Provider2 channelSubscriptionStoreProvider;
   public Provider2 chapterFlagProvider;
   public Provider2 chatConfigProvider;
   public Provider2 chatStateProvider;
   public Provider2 cleanupOptionsProvider;
+  public CleanupPolicy cleanupPolicy;
   public Provider2 cleanupPolicyProvider;
   public Provider2 cleanupStartupListenerProvider;
   public Provider2 cleanupStatsProvider;
@@ -8974,6 +9007,7 @@ public final class AppComponents {
   public Provider2 clientInfoService;
   public Provider2 clientInfoServiceProvider;
   public ClientLogger clientLogger;
+  public Provider2 clientLoggerHost;
   public static Object clientName;
   public Provider2 clientNetworkClient;
   public Provider2 clientProvider;
@@ -8983,13 +9017,17 @@ public final class AppComponents {
   public Provider2 clipboardHelperProvider;
   public Provider2 clipboardServiceProvider;
   public Provider2 clock;
+  public Provider2 clockHolderProvider;
   public Provider2 clockProvider;
   public Provider2 clockSource;
   public Provider2 clockSourceProvider;
   public Provider2 collectionProvider;
   public Provider2 colorOptions;
   public Provider2 colorPaletteProvider;
+  public Provider2 colorSpecProvider;
+  public Provider2 commandContextProvider;
   public Provider2 commandDispatcherProvider;
+  public Provider2 commandExecutorProvider;
   public Provider2 commandFilters;
   public Provider2 commandHandlers;
   public Provider2 commandInterceptors;
@@ -9043,6 +9081,7 @@ public final class AppComponents {
   public Provider2 consentCheckerProvider;
   public Provider2 consentClient;
   public ConsentLogger consentLoggerBinding;
+  public Provider2 consentResultCallback;
   public Provider2 consentResultCallbackProvider;
   public Provider2 consentSettingsProvider;
   public Provider2 consentStateProvider;
@@ -9050,11 +9089,13 @@ public final class AppComponents {
   public Provider2 consentStoreProvider;
   public Provider2 constraintControllerProvider;
   public Provider2 container;
+  public Provider2 containerProvider;
   public Provider2 contentCacheProvider;
   public Provider2 contentDeclarationProvider;
   public Provider2 contentFeatureFlagsProvider;
   public Provider2 contentFetcher;
   public Provider2 contentSourceProvider;
+  public Provider2 contentStoreProvider;
   public Provider2 contentToolbeltServiceProvider;
   public Provider2 contentValidator;
   public Provider2 contentVisibilityTrackerProvider;
@@ -9067,6 +9108,7 @@ public final class AppComponents {
   public Provider2 continuationLoaderProvider;
   public Provider2 controllerClientProvider;
   public MessageLoaderFactory controllerLoaderFactory;
+  public Provider2 controllerProvider;
   public Provider2 controllerSettingsProvider;
   public Provider2 controllerTrackerProvider;
   public Provider2 controlsConfigProvider;
@@ -9083,10 +9125,12 @@ public final class AppComponents {
   public BuildInfo createBuildInfo;
   public Object createCallbackTarget;
   public ChimeConfig createChimeConfig;
+  public ClientContext createClientContext;
   public Provider2 createConfigProvider;
   public bacc createCoroutineScope;
   public static String createDefaultOptional;
   public EntityStateReader createEntityStateReader;
+  public PlaybackState createPlaybackState;
   public Object createPrimarySupplier;
   public QosReporter createQosReporter;
   public RecommendationsSectionController createRecommendationsSectionController;
@@ -9098,10 +9142,12 @@ public final class AppComponents {
   public SettingsRegistry createSettingsRegistry;
   public Snapshot createSnapshot;
   public SyncController createSyncController;
+  public Provider2 createTaskRunner;
   public Provider2 createUserSubscriptionHandlerProvider;
   public DialogLauncher creationDialogLauncher;
   public Provider2 creationReporterFactoryProvider;
   public Provider2 credentialRepositoryProvider;
+  public Provider2 cronetEngineProvider;
   public Provider2 cryptoFlagProvider;
   public Provider2 cryptoOptions;
   public Provider2 cryptoSettings;
@@ -9113,6 +9159,10 @@ public final class AppComponents {
   public Provider2 dF;
   public Provider2 dG;
   public Provider2 dI;
+  public Provider2 dJ;
+  public Provider2 dK;
+  public Provider2 dL;
+  public Provider2 dM;
   public Provider2 dO;
   public Provider2 dR;
   public Provider2 dU;
@@ -9122,15 +9172,20 @@ public final class AppComponents {
   public Provider2 da;
   public Provider2 dataClientContextProvider;
   public Provider2 dataDispatcher;
+  public Provider2 dataExchangeProvider;
   public Provider2 dataJournal;
+  public Provider2 dataMonitorProvider;
   public Provider2 dataNode;
+  public Provider2 dataNotifierProvider;
   public Provider2 dataSourceProvider;
-  public Provider2 dataStoreFactoryProvider;
+  public ScopedProvider dataStoreFactoryProvider;
+  public Provider2 dataStoreFactoryProviderBinding;
   public Provider2 dataStoreHolderProvider;
   public Provider2 dataStoreProvider;
   public Provider2 dataTracker;
   public Provider2 dataUploader;
   public Provider2 databaseProvider;
+  public Provider2 db;
   public Provider2 decodeSamplerProvider;
   public Provider2 defaultDataSource;
   public static Object defaultDeviceInfo;
@@ -9142,6 +9197,7 @@ public final class AppComponents {
   public Provider2 defaultStartupListener;
   public Provider2 defaultValueProvider;
   public Provider2 defaultsProvider;
+  public Provider2 deferredConfigProvider;
   public Provider2 deferredDependencyProvider;
   public Provider2 deferredFactoryProvider;
   public Provider2 deferredServiceProvider;
@@ -9172,6 +9228,7 @@ public final class AppComponents {
   public Provider2 dispatcherChannelProvider;
   public Provider2 dispatcherProvider;
   public Provider2 displayMetricsSourceProvider;
+  public Provider2 displayPolicyProvider;
   public Provider2 displayScalerProvider;
   public Provider2 displayStartupListener;
   public Provider2 dj;
@@ -9186,6 +9243,7 @@ public final class AppComponents {
   public Provider2 downloadPolicyBinding;
   public Provider2 downloadPolicyProvider;
   public Provider2 downloadPreviewSourceProvider;
+  public Provider2 downloadQueue;
   public Provider2 downloadQueueProvider;
   public Provider2 downloadServiceProvider;
   public Provider2 downloadSettingsBinding;
@@ -9203,9 +9261,11 @@ public final class AppComponents {
   public Provider2 draftStoreProvider;
   public Provider2 durationTracker;
   public Provider2 e;
+  public Provider2 eO;
   public Provider2 eS;
   public Provider2 editorFeatureFlagsProvider;
   public Provider2 effectProvider;
+  public Provider2 ei;
   public Provider2 ej;
   public Provider2 elapsedClockProvider;
   public Provider2 elementBinderProvider;
@@ -9230,8 +9290,11 @@ public final class AppComponents {
   public Provider2 elementsLogger;
   public Provider2 elementsResources;
   public Provider2 elementsRuntime;
+  public Provider2 embedAnalyticsProvider;
+  public Provider2 embedConfig;
   public Provider2 embedConfigProvider;
   public Provider2 embedFlagsProvider;
+  public Provider2 embeddedFactoryProvider;
   public Provider2 enableTicketing;
   public Provider2 encoderProvider;
   public Provider2 endpointFactoryProvider;
@@ -9290,6 +9353,8 @@ public final class AppComponents {
   public Provider2 eventReporterProvider;
   public Provider2 eventSchedulerProvider;
   public Provider2 eventSink;
+  public StreamLoader eventSource;
+  public Provider2 eventSourceProvider;
   public Provider2 eventStreamProvider;
   public Provider2 eventTrackerProvider;
   public Provider2 eventWriter;
@@ -9299,6 +9364,7 @@ public final class AppComponents {
   public Provider2 executor;
   public Provider2 executorBinding;
   public Provider2 executorDependencyProvider;
+  public Provider2 executorHolder;
   public Provider2 executorHolderBinding;
   public Provider2 executorHolderProvider;
   public Provider2 executorProvider;
@@ -9308,6 +9374,7 @@ public final class AppComponents {
   public java.util.concurrent.Executor executorSourceProvider;
   public Provider2 exitAnimatorProvider;
   public Provider2 expandButtonDependencyProvider;
+  public Object experimentConfig;
   public Provider2 experimentConfigProvider;
   public Provider2 experimentEnabledProvider;
   public Provider2 experimentFlags;
@@ -9328,13 +9395,19 @@ public final class AppComponents {
   public Provider2 externalProvider;
   public Provider2 extraConfigHolderProvider;
   public Provider2 extraDependencyProvider;
+  public Provider2 extraSegmentSource;
   public Provider2 extraStartupListenersProvider;
   public TaskRegistration extraTaskRegistration;
+  public Provider2 fA;
   public ColorConfig fB;
+  public Provider2 fG;
   public Provider2 fH;
   public Provider2 fI;
   public Provider2 fJ;
   public Provider2 fM;
+  public Provider2 fT;
+  public Provider2 fY;
+  public Provider2 fZ;
   public Provider2 fallbackConfigHolderProvider;
   public Provider2 fallbackDeviceInfoProvider;
   public Provider2 fallbackEndpointFactoryProvider;
@@ -9369,6 +9442,7 @@ public final class AppComponents {
   public Provider2 fileCopierProvider;
   public Provider2 fileJournal;
   public Provider2 fileOptions;
+  public Provider2 fileProvider;
   public Provider2 fileRepository;
   public Provider2 fileResolverProvider;
   public Provider2 firstBundledProvider;
@@ -9378,6 +9452,7 @@ public final class AppComponents {
   public int firstIntValue;
   public SourceWrapper firstSourceWrapper;
   public Provider2 firstStartupTaskProvider;
+  public Provider2 fj;
   public Provider2 flagAccessorProvider;
   public Provider2 flagEnabledProvider;
   public Provider2 flagProvider;
@@ -9388,16 +9463,22 @@ public final class AppComponents {
   public Provider2 foregroundServices;
   public Provider2 formatFilterProvider;
   public Provider2 formatIndexProvider;
+  public Provider2 formatOptionsProvider;
   public Provider2 formatPreferencesProvider;
+  public Provider2 formatSelectorProvider;
   public Provider2 formatter;
   public java.util.Set fourthHandlerSet;
   public Provider2 fourthStartupTaskProvider;
   public TypedProvider<OfflineVideoRepository> fragmentHost;
   public Provider2 fragmentManager;
+  public Provider2 fragmentManagerCompat;
   public Provider2 fragmentManagerProvider;
   public Object fragmentOptions;
   public Provider2 fragmentStateProvider;
+  public Provider2 frameSourceProvider;
   public Provider2 frameworkProvider;
+  public Provider2 ft;
+  public Provider2 fu;
   public Provider2 fullscreenControllerProvider;
   public Provider2 fz;
   public Provider2 g;
@@ -9420,6 +9501,7 @@ public final class AppComponents {
   public ScreenRouter getScreenRouter;
   public Provider2 gf;
   public Provider2 gg;
+  public Provider2 gj;
   public Provider2 gk;
   public Provider2 globalFeatureFlagsProvider;
   public Provider2 globalFlagsProvider;
@@ -9434,7 +9516,9 @@ public final class AppComponents {
   public Object guideSource;
   public Provider2 guideState;
   public Provider2 gw;
+  public Provider2 hD;
   public Provider2 hE;
+  public Provider2 hF;
   public Provider2 hI;
   public Provider2 hM;
   public Provider2 hR;
@@ -9482,6 +9566,7 @@ public final class AppComponents {
   public Provider2 hostFragment;
   public Provider2 hostOverrides;
   public Provider2 hostPluginProvider;
+  public Provider2 hostPluginsProvider;
   public Provider2 hostSettingsProvider;
   public Provider2 hotkeyMediaEngineProvider;
   public Provider2 httpClient;
@@ -9491,11 +9576,13 @@ public final class AppComponents {
   public Provider2 iK;
   public Provider2 iL;
   public Provider2 iN;
+  public Provider2 iP;
   public Provider2 iX;
   public Provider2 ib;
   public Provider2 iconResolver;
   public Provider2 iconResolverProvider;
   public Provider2 iconSourceProvider;
+  public Provider2 identifier;
   public Provider2 identityDirectoryProvider;
   public Provider2 identityManagerProvider;
   public Provider2 identityOptions;
@@ -9523,6 +9610,8 @@ public final class AppComponents {
   public Provider2 inboxDeviceConfigProvider;
   public Provider2 inboxStoreProvider;
   public Provider2 inboxToolbeltServiceProvider;
+  public Provider2 infoHolder;
+  public Object initialize;
   public Provider2 inlineDataSource;
   public Provider2 inlinePlaybackProvider;
   public Provider2 innerTubeFlagsProvider;
@@ -9541,6 +9630,7 @@ public final class AppComponents {
   public Provider2 io;
   public Provider2 ioExecutor;
   public Provider2 ioSchedulerProvider;
+  public Provider2 isFeatureEnabled;
   public boolean isFlag10Enabled;
   public boolean isFlag11Enabled;
   public boolean isFlag12Enabled;
@@ -9553,28 +9643,39 @@ public final class AppComponents {
   public boolean isFlag7Enabled;
   public boolean isFlag8Enabled;
   public boolean isFlag9Enabled;
+  public Provider2 isSyncEnabled;
   public Provider2 itemContextProvider;
   public Provider2 itemEncoder;
   public Provider2 itemFilter;
   public Provider2 itemGrouper;
   public Provider2 itemHasher;
+  public Provider2 itemList;
   public Provider2 itemRendererProvider;
   public Provider2 itemStoreProvider;
   public Provider2 jA;
   public Provider2 jC;
+  public Provider2 jD;
+  public Provider2 jE;
   public Provider2 jL;
   public Provider2 jW;
   public Provider2 ja;
+  public Provider2 jc;
   public Provider2 jobConfigHolderProvider;
   public Provider2 jobConfigProvider;
+  public Provider2 jobDelegateProvider;
   public Provider2 jobFilters;
   public Provider2 jobHooks;
   public Provider2 jobLimitProvider;
   public JobLogger jobLogger;
+  public Provider2 jobMonitorProvider;
   public Provider2 jobObservers;
+  public Provider2 jobOptionsProvider;
+  public Provider2 jobPlanProvider;
   public Provider2 jobPlugins;
   public Provider2 jobPolicyProvider;
   public Provider2 jobPreferenceStoreProvider;
+  public Provider2 jobQueueProvider;
+  public Provider2 jobResultProvider;
   public Provider2 jobRunner;
   public Provider2 jobRunnerProvider;
   public Provider2 jobSchedulerDefaults;
@@ -9582,6 +9683,7 @@ public final class AppComponents {
   public Provider2 jobSchedulerProvider;
   public TaskScope jobScope;
   public Provider2 jobScopeProvider;
+  public Provider2 jobSettingsProvider;
   public Provider2 jobStoreDependencyProvider;
   public Provider2 jobTracker;
   public Provider2 jobTrackerProvider;
@@ -9596,14 +9698,18 @@ public final class AppComponents {
   public Provider2 kL;
   public Provider2 kT;
   public Provider2 kd;
+  public Provider2 ke;
   public Provider2 keyEntries;
   public Provider2 keyFlagsProvider;
   public Provider2 keyHandler;
   public Provider2 keyInputs;
   public Provider2 keyLoader;
+  public Provider2 keyNotifierProvider;
   public Provider2 keyObserver;
   public Provider2 keyPressRouterProvider;
   public Provider2 keyProvider;
+  public Provider2 keyRegistryProvider;
+  public Provider2 keySourceProvider;
   public Provider2 keyToggleProvider;
   public Provider2 keyValueStoreProvider;
   public Provider2 keyboardFocusProvider;
@@ -9616,10 +9722,12 @@ public final class AppComponents {
   public Provider2 kl;
   public Provider2 km;
   public Provider2 ko;
+  public Provider2 kq;
   public Provider2 kv;
   public Provider2 ky;
   public Provider2 kz;
   public Provider2 lA;
+  public Provider2 lH;
   public Provider2 lI;
   public Provider2 launchConfigProvider;
   public Provider2 launchExtras;
@@ -9638,9 +9746,14 @@ public final class AppComponents {
   public Provider2 layoutMetricsProvider;
   public Provider2 layoutObserverProvider;
   public Provider2 layoutObservers;
+  public Provider2 layoutSettings;
   public Provider2 layoutSettingsBinding;
+  public Provider2 layoutSourceProvider;
+  public Provider2 layoutSpecProvider;
   public Provider2 layoutTypeProvider;
   public Provider2 lazyProvider;
+  public Provider2 leadingSegmentSource;
+  public Provider2 lg;
   public Provider2 libraryCacheProvider;
   public Provider2 libraryConfigProvider;
   public Provider2 libraryDataSourceProvider;
@@ -9654,6 +9767,7 @@ public final class AppComponents {
   public Provider2 licenseConfig;
   public Provider2 licenseStore;
   public Provider2 lifecycle;
+  public Provider2 lifecycleCallbacks;
   public Provider2 lifecycleCallbacksHolderProvider;
   public Provider2 lifecycleHooks;
   public Provider2 lifecycleHostProvider;
@@ -9661,19 +9775,27 @@ public final class AppComponents {
   public Provider2 lifecycleManagerBinding;
   public Provider2 lifecycleManagerProvider;
   public Provider2 lifecycleOwnerProvider;
+  public Provider2 lifecycleProvider;
   public Provider2 lifecycleSource;
   public Provider2 lifecycleTrackerProvider;
+  public Provider2 lightExecutorProvider;
   public Provider2 lightweightExecutor;
   public Provider2 lightweightExecutorProvider;
   public Object likeAction;
+  public Provider2 linkConfigProvider;
   public Provider2 linkNavigator;
+  public Provider2 linkShareTargetProvider;
   public Provider2 linkedTaskStoreProvider;
   public Provider2 listCollectorProvider;
   public Provider2 listControllerProvider;
   public Provider2 listFlagProvider;
+  public Provider2 listItemsProvider;
   public Provider2 listRepositoryProvider;
   public Provider2 listRunnerProvider;
+  public Provider2 listSource;
+  public Provider2 listSourceProvider;
   public Provider2 listSources;
+  public Provider2 listenerRegistry;
   public Provider2 listenerRegistryProvider;
   public Provider2 listeningExecutorProvider;
   public Provider2 listeningSchedulerProvider;
@@ -9683,6 +9805,9 @@ public final class AppComponents {
   public Provider2 ln;
   public Provider2 loadLevelControllerProvider;
   public Provider2 loadTimeTrackerProvider;
+  public Provider2 loaderPolicyProvider;
+  public Provider2 loaderSourceProvider;
+  public Provider2 loaderTargetProvider;
   public Provider2 loadingIndicatorProvider;
   public Provider2 loadingScreenIndicatorProvider;
   public Provider2 localCacheStoreProvider;
@@ -9696,6 +9821,7 @@ public final class AppComponents {
   public Provider2 localeSourceProvider;
   public Provider2 localeUpdateRunnerProvider;
   public Provider2 locationServiceProvider;
+  public Provider2 lockProvider;
   public Provider2 logBufferProvider;
   public Provider2 logConfigProvider;
   public Provider2 logDestination;
@@ -9712,6 +9838,7 @@ public final class AppComponents {
   public LoggerHost loggerHost;
   public Provider2 loggerHostBinding;
   public Provider2 loggerHostProvider;
+  public Provider2 loggerProvider;
   public Provider2 loggerSettingsProvider;
   public Provider2 loggerStorageProvider;
   public Provider2 loggingClientProvider;
@@ -9732,10 +9859,13 @@ public final class AppComponents {
   public Provider2 mainExecutorProvider;
   public Provider2 mainHandlerProvider;
   public Provider2 mainScheduler;
+  public Provider2 mainSchedulerProvider;
+  public Provider2 mainSegmentSource;
   public Provider2 manifestLoaderProvider;
   public Provider2 mddMaintenanceTaskProvider;
   public Provider2 mdxAuthProvider;
   public Provider2 mdxBackgroundScannerProvider;
+  public Provider2 mdxConfig;
   public Provider2 mdxConfigProvider;
   public Provider2 mdxEventsProvider;
   public Provider2 mdxHandlerProvider;
@@ -9748,10 +9878,12 @@ public final class AppComponents {
   public Provider2 mediaConfigProvider;
   public Provider2 mediaControllerProvider;
   public Provider2 mediaDecoderProvider;
+  public Provider2 mediaDefaultsProvider;
   public Provider2 mediaEncoderProvider;
   public Provider2 mediaEngineProvider;
   public Provider2 mediaExecutorProvider;
   public Provider2 mediaExtractorProvider;
+  public Provider2 mediaFormatProvider;
   public Provider2 mediaFormats;
   public Provider2 mediaFormatterProvider;
   public Provider2 mediaGateway;
@@ -9759,10 +9891,12 @@ public final class AppComponents {
   public Provider2 mediaHints;
   public Provider2 mediaIndexProvider;
   public Provider2 mediaInfoProvider;
+  public Provider2 mediaLimitProvider;
   public Provider2 mediaLoaderProvider;
   public Provider2 mediaMetadataProvider;
   public Provider2 mediaPickerProvider;
   public Provider2 mediaPrefsProvider;
+  public Provider2 mediaQualityProvider;
   public Provider2 mediaRouteStateProvider;
   public Provider2 mediaSessionFactoryProvider;
   public Provider2 mediaSessionHolderProvider;
@@ -9778,6 +9912,7 @@ public final class AppComponents {
   public MediaStoreAccess mediaStoreAccess;
   public Provider2 mediaStoreAccessProvider;
   public Provider2 mediaStoreClientProvider;
+  public Provider2 mediaStoreProvider;
   public Provider2 mediaUploadService;
   public Provider2 mediaUploaderProvider;
   public Provider2 mediaViewProvider;
@@ -9839,6 +9974,7 @@ public final class AppComponents {
   public Provider2 navigationStoreProvider;
   public Provider2 navigationTargetProvider;
   public Provider2 navigationToolbeltProvider;
+  public Provider2 navigatorProvider;
   public Provider2 networkBridge;
   public Provider2 networkBridgeProvider;
   public Provider2 networkClient;
@@ -9865,6 +10001,7 @@ public final class AppComponents {
   public Provider2 notificationEvents;
   public Provider2 notificationExtras;
   public Provider2 notificationFactoryProvider;
+  public Provider2 notificationFlagsProvider;
   public Provider2 notificationHelper;
   public Provider2 notificationHelperProvider;
   public Provider2 notificationLayouts;
@@ -9897,6 +10034,7 @@ public final class AppComponents {
   public Provider2 oW;
   public Provider2 oa;
   public Provider2 observableBinding;
+  public Provider2 observableProvider;
   public Provider2 oc;
   public Provider2 offlineAutoOfflineProvider;
   public Provider2 offlineAutoRefreshWakeupProvider;
@@ -9906,6 +10044,7 @@ public final class AppComponents {
   public Provider2 offlineLibraryBrowseFetchProvider;
   public Provider2 offlineLoggerProvider;
   public Provider2 offlineManagerProvider;
+  public Provider2 offlineNotifierProvider;
   public Provider2 offlinePasTaskProvider;
   public Provider2 offlinePlaybackStateProvider;
   public Provider2 offlinePolicyProvider;
@@ -9922,6 +10061,7 @@ public final class AppComponents {
   public Provider2 offlineStoreProvider;
   public Provider2 offlineTransferKeepAliveProvider;
   public Provider2 offlineVideoStore;
+  public Provider2 oj;
   public Provider2 onDeviceModelSourceProvider;
   public Provider2 onDeviceSuggestIndexFetcherProvider;
   public Provider2 onlineProvider;
@@ -9930,6 +10070,7 @@ public final class AppComponents {
   public Provider2 orientationTrackerProvider;
   public Provider2 outputProvider;
   public Provider2 overlayAppComponent3Provider;
+  public Provider2 overlayBinderProvider;
   public Provider2 overlayBinding;
   public Provider2 overlayConfigProvider;
   public Provider2 overlayControllerProvider;
@@ -9938,14 +10079,20 @@ public final class AppComponents {
   public Provider2 overlayEventsProvider;
   public Provider2 overlayFlagProvider;
   public Provider2 overlayFlagsProvider;
+  public Provider2 overlayLayoutProvider;
   public Provider2 overlayLoggerHostProvider;
   public Provider2 overlayLoggerProvider;
+  public Provider2 overlayManagerProvider;
   public Provider2 overlayPolicy;
+  public Provider2 overlayProvider;
   public Provider2 overlayService;
   public Provider2 overlaySettingsProvider;
   public Provider2 overlayStateProvider;
+  public Provider2 overlayStyleProvider;
   public Provider2 overlayToolbeltServiceProvider;
   public Provider2 overlayView;
+  public Provider2 overlayViewProvider;
+  public Provider2 overlayVisibilityProvider;
   public Provider2 overlayWindowProvider;
   public Provider2 overlaysExtrasProvider;
   public Provider2 overrideConfigHolderProvider;
@@ -9969,6 +10116,7 @@ public final class AppComponents {
   public ParentComponent parentComponent;
   public AppComponents parentGraph;
   public Provider2 parentalControlsProvider;
+  public Provider2 pd;
   public Provider2 pe;
   public Provider2 pendingServices;
   public Provider2 performanceEndpointProvider;
@@ -9978,17 +10126,21 @@ public final class AppComponents {
   public Provider2 pipControllerProvider;
   public Provider2 pipelineActionLoggerProvider;
   public Provider2 pk;
+  public Provider2 planOptionsProvider;
+  public Provider2 planSourceProvider;
   public Provider2 platformServicesProvider;
   public Provider2 playbackActionProvider;
   public Provider2 playbackClientProvider;
   public Provider2 playbackConfig;
   public Provider2 playbackControlDefaults;
+  public Provider2 playbackController;
   public Provider2 playbackControllerProvider;
   public Provider2 playbackControls;
   public Provider2 playbackDefaults;
   public Provider2 playbackDispatcherProvider;
   public Provider2 playbackFeatureFlagsProvider;
   public Provider2 playbackHandler;
+  public Object playbackHelper;
   public Provider2 playbackHelperProvider;
   public Provider2 playbackInitializerProvider;
   public Provider2 playbackListenerProvider;
@@ -10009,6 +10161,8 @@ public final class AppComponents {
   public Provider2 playbackStateListenerProvider;
   public Provider2 playbackStateProvider;
   public PlaybackStateStore playbackStateStore;
+  public Provider2 playbackStateStoreProvider;
+  public Provider2 playbackTrackerProvider;
   public Provider2 playerBridgeProvider;
   public Provider2 playerConfig;
   public Provider2 playerConfigProvider;
@@ -10023,14 +10177,20 @@ public final class AppComponents {
   public Provider2 playerEventsProvider;
   public Provider2 playerFactory;
   public Provider2 playerFactoryProvider;
+  public Provider2 playerFeatureFlagsProvider;
   public Provider2 playerFeatureProvider;
   public Provider2 playerFlagProvider;
   public Provider2 playerFlagsProvider;
+  public Provider2 playerHolder;
+  public Provider2 playerHostProvider;
+  public Provider2 playerListenerProvider;
   public Provider2 playerLoggerHost;
   public Provider2 playerOptions;
   public Provider2 playerOverlayProvider;
   public Provider2 playerProvider;
   public Provider2 playerResponseCacheProvider;
+  public Provider2 playerServiceProvider;
+  public Provider2 playerSession;
   public Provider2 playerSessionMonitorProvider;
   public Provider2 playerSessionProvider;
   public Provider2 playerSettingsBinding;
@@ -10043,6 +10203,7 @@ public final class AppComponents {
   public Provider2 playerStateTrackerProvider;
   public Provider2 playerViewHolderProvider;
   public Provider2 playerViewPoolProvider;
+  public Provider2 playerViewProvider;
   public Provider2 playerVisibilityProvider;
   public Provider2 playlistAccountStore;
   public Provider2 playlistCache;
@@ -10059,7 +10220,10 @@ public final class AppComponents {
   public Provider2 policyChecker;
   public Provider2 policyInputProvider;
   public Provider2 policyKeyProvider;
+  public Provider2 policyStore;
   public Provider2 postMetadataFormatter;
+  public android.os.PowerManager powerManager;
+  public Provider2 powerManagerProvider;
   public Object preferenceDefaults;
   public Provider2 preferenceDefaultsProvider;
   public Provider2 preferenceExecutorProvider;
@@ -10067,6 +10231,7 @@ public final class AppComponents {
   public Provider2 preferenceMigrationProvider;
   public Provider2 preferenceStoreBinding;
   public Provider2 preferenceStoreProvider;
+  public Provider2 preferences;
   public Provider2 preferencesProvider;
   public Provider2 preferencesStoreProvider;
   public Provider2 prefetchFeatureProvider;
@@ -10097,28 +10262,48 @@ public final class AppComponents {
   public Provider2 primaryStatusTrackerProvider;
   public Provider2 primaryStoreProvider;
   public Provider2 primaryStreamProvider;
+  public Provider2 primaryThumbnailSourceProvider;
   public Provider2 primaryToggleProvider;
   public Provider2 privacySettingsProvider;
   public Provider2 processLifecycleProvider;
   public ItemSource promoItems;
+  public Provider2 provideAccountStore;
+  public Provider2 provideBackgroundExecutor;
   public ComponentValue provideComponentValue1;
   public ComponentValue provideComponentValue2;
+  public Provider2 provideConfigSource;
+  public Provider2 provideConfigStore;
   public ConfigValue provideConfigValue;
+  public ExperimentStoreFactory provideConnectivity;
   public static String provideDefaultLabel;
+  public Provider2 provideDeviceInfo;
+  public Provider2 provideEventBridge;
+  public Provider2 provideExecutor;
   public FeatureFlags provideFeatureFlags;
+  public Provider2 provideFeatureFlagsProvider;
   public FeatureSource provideFeatureSource;
   public static GlobalDependency provideGlobalDependency;
   public java.util.Map provideHandlerMap;
+  public Provider2 provideHistoryStore;
   public Object provideInstance;
+  public Provider2 provideNetworkClient;
+  public Provider2 provideOfflineSettings;
   public OptionalDependency provideOptionalDependency;
+  public Provider2 providePlayerConfig;
+  public Provider2 provideRequestPolicy;
+  public Provider2 provideResolver;
   public ScopedDependency provideScopedDependency;
   public Object provideSdm;
   public ServiceModule provideServiceModule;
+  public Provider2 provideSessionDefaults;
   public SharedService provideSharedService1;
   public SharedService provideSharedService2;
   public SharedService provideSharedService3;
   public SharedService provideSharedService4;
   public Provider2 provideSrc;
+  public Provider2 provideSync;
+  public Provider2 provideSyncSource;
+  public Provider2 provideTaskHolder;
   public Provider2 provider217;
   public Provider2 provider218;
   public Provider2 provider219;
@@ -10218,10 +10403,15 @@ public final class AppComponents {
   public Provider2 provider822;
   public Provider2 provider823;
   public Provider2 provider824;
+  public Provider2 proxyClock;
   public Provider2 proxyConfigProvider;
+  public Provider2 proxyPolicy;
+  public Provider2 proxyStoreProvider;
+  public Provider2 ps;
   public Provider2 pushChannelProvider;
   public Provider2 pv;
   public Provider2 pw;
+  public Provider2 px;
   public RootComponent q;
   public Provider2 qD;
   public Provider2 qH;
@@ -10233,16 +10423,26 @@ public final class AppComponents {
   public Object queueAction;
   public Provider2 queueActionProvider;
   public Provider2 queueControllerProvider;
+  public QueueCoordinator queueCoordinator;
+  public Provider2 queueCoordinatorProvider;
+  public Provider2 queueDataMonitorProvider;
   public Provider2 queueEnabledProvider;
+  public Provider2 queueEventsProvider;
   public Provider2 queueFilters;
   public Provider2 queueHistoryProvider;
   public Provider2 queueHooks;
   public Provider2 queueLimitsProvider;
   public Provider2 queueListenerProvider;
+  public Provider2 queueManagerProvider;
+  public Provider2 queueNotifierProvider;
   public Provider2 queueObservers;
   public Provider2 queueOptionsProvider;
   public Provider2 queuePlugins;
+  public Provider2 queueProvider;
   public Provider2 queueSettings;
+  public Provider2 queueSpecProvider;
+  public Provider2 queueStateProvider;
+  public Provider2 queueWatcherProvider;
   public Provider2 quotaCheckerProvider;
   public Provider2 quotaTrackerProvider;
   public Provider2 qz;
@@ -10250,6 +10450,7 @@ public final class AppComponents {
   public Provider2 rE;
   public Provider2 rF;
   public Provider2 rV;
+  public Provider2 randomProvider;
   public Provider2 readApiClientProvider;
   public Provider2 receiverConfig;
   public Provider2 receiverConfigProvider;
@@ -10280,6 +10481,7 @@ public final class AppComponents {
   public Provider2 reelPrefetcherProvider;
   public Provider2 reelPreloaderProvider;
   public Provider2 reelQueueProvider;
+  public Provider2 reelServiceHolder;
   public Provider2 reelSessionProvider;
   public Provider2 reelStoreProvider;
   public Provider2 reelThumbnailsProvider;
@@ -10303,6 +10505,7 @@ public final class AppComponents {
   public Provider2 renderConfigProvider;
   public Provider2 renderContextProvider;
   public Provider2 renderOptionsProvider;
+  public Provider2 renderPipelineProvider;
   public Provider2 rendererContextProvider;
   public Provider2 rendererExperimentFlagsProvider;
   public Provider2 rendererFactoryProvider;
@@ -10318,6 +10521,7 @@ public final class AppComponents {
   public Provider2 reportStartupListenerProvider;
   public Provider2 reportStoreProvider;
   public Provider2 reportUploaderProvider;
+  public Provider2 reporter;
   public Provider2 reporterFactory;
   public Provider2 reporterFactoryProvider;
   public ReportingClient reportingClient;
@@ -10332,8 +10536,10 @@ public final class AppComponents {
   public Provider2 requestContextProvider;
   public ToolbeltService requestDefaults;
   public Provider2 requestDeviceInfoProvider;
+  public Provider2 requestDispatcherProvider;
   public Provider2 requestExecutorBinding;
   public Provider2 requestExecutorProvider;
+  public Provider2 requestFactory;
   public Provider2 requestFactoryProvider;
   public Provider2 requestFlagProvider;
   public Optional2 requestHandlers;
@@ -10347,8 +10553,10 @@ public final class AppComponents {
   public Provider2 resolverConfig;
   public Provider2 resolverGroupProvider;
   public Provider2 resolverListProvider;
+  public Provider2 resolverProvider;
   public Provider2 resolverStateProvider;
   public Provider2 resourceHelperSource;
+  public Provider2 resourceLoaderProvider;
   public Provider2 resourceManagerFactory;
   public Provider2 resourceOptions;
   public Provider2 resourceSource;
@@ -10366,8 +10574,12 @@ public final class AppComponents {
   public Provider2 routeResolverProvider;
   public Provider2 routeTableProvider;
   public Provider2 routerConfigProvider;
+  public Provider2 routerExtensionProvider;
   public Provider2 routerLoggerProvider;
+  public Provider2 routerPolicyProvider;
   public Provider2 routerStateProvider;
+  public Provider2 routerTargetProvider;
+  public Provider2 runtimeConfigProvider;
   public Provider2 runtimeFlagsProvider;
   public Provider2 runtimeSettingsBinding;
   public Provider2 sC;
@@ -10394,6 +10606,7 @@ public final class AppComponents {
   public Provider2 screenRegistryProvider;
   public Provider2 screenTrackerProvider;
   public Provider2 scrollDelegate;
+  public Provider2 scrollDelegateProvider;
   public Provider2 scrollStateTrackerProvider;
   public Provider2 scrubFlagProvider;
   public Provider2 scrubFlagsProvider;
@@ -10418,14 +10631,17 @@ public final class AppComponents {
   public Provider2 secondaryAsyncRunnerProvider;
   public Provider2 secondaryBackgroundSchedulerProvider;
   public Provider2 secondaryCacheStoreProvider;
+  public Provider2 secondaryClientContextProvider;
   public Provider2 secondaryClientInfoServiceProvider;
   public Provider2 secondaryColorConfigProvider;
   public ConfigHolder secondaryConfigHolder;
+  public Provider2 secondaryDataNotifierProvider;
   public Provider2 secondaryDeviceInfoProvider;
   public Provider2 secondaryEventSchedulerProvider;
   public Provider2 secondaryExecutorProvider;
   public Provider2 secondaryFeatureFlagsBinding;
   public Provider2 secondaryFeatureFlagsProvider;
+  public Provider2 secondaryFlagProvider;
   public Provider2 secondaryIdentityProvider;
   public Provider2 secondaryItemSource;
   public Provider2 secondaryJobRunnerProvider;
@@ -10437,6 +10653,7 @@ public final class AppComponents {
   public Provider2 secondaryNetworkClient;
   public Provider2 secondaryObservableBinding;
   public Provider2 secondaryOptionProvider;
+  public Provider2 secondaryPlayerStateProvider;
   public QosReporter secondaryQosReporter;
   public Provider2 secondaryReporterFactoryProvider;
   public Provider2 secondaryRepositoryProvider;
@@ -10449,6 +10666,7 @@ public final class AppComponents {
   public Provider2 secondaryStreamProvider;
   public Provider2 secondaryTaskSchedulerProvider;
   public Provider2 secondaryThemeConfig;
+  public Provider2 secondaryThumbnailSourceProvider;
   public Provider2 secondaryToggleProvider;
   public Provider2 secondaryToolbeltServiceBinding;
   public Provider2 sectionFlagsProvider;
@@ -10460,9 +10678,12 @@ public final class AppComponents {
   public Provider2 serviceBinder;
   public Provider2 serviceBinderProvider;
   public Provider2 serviceClientProvider;
+  public Provider2 serviceDependencyProvider;
   public java.util.Map serviceEntries;
+  public Provider2 serviceHubProvider;
   public Provider2 serviceMap;
   public ServiceMap serviceMapComponent;
+  public Provider2 serviceOptions;
   public Provider2 serviceOptionsProvider;
   public Provider2 serviceRegistry;
   public Provider2 serviceSettingsProvider;
@@ -10473,13 +10694,18 @@ public final class AppComponents {
   public Provider2 sessionDataStore;
   public Provider2 sessionFlagsProvider;
   public Provider2 sessionList;
+  public Provider2 sessionListenerProvider;
   public Provider2 sessionLoggerHost;
   public Provider2 sessionManager;
   public Provider2 sessionManagerProvider;
+  public Provider2 sessionMonitorProvider;
   public Provider2 sessionObserverProvider;
   public Provider2 sessionProvider;
+  public Provider2 sessionRegistry;
   public Provider2 sessionRegistryProvider;
   public Provider2 sessionSettings;
+  public Provider2 sessionSourceProvider;
+  public Provider2 sessionState;
   public Provider2 sessionStateProvider;
   public Provider2 sessionStore;
   public Provider2 sessionStoreBinding;
@@ -10488,10 +10714,12 @@ public final class AppComponents {
   public Provider2 settingValueProvider;
   public Provider2 settingsBackendProvider;
   public ItemSource settingsItems;
+  public Provider2 settingsListenerProvider;
   public Provider2 settingsLoaderProvider;
   public Provider2 settingsObserverProvider;
   public Provider2 settingsPreviewSourceProvider;
   public Provider2 settingsProvider;
+  public Provider2 settingsRequestConfigProvider;
   public Provider2 settingsSourceProvider;
   public Provider2 settingsStoreProvider;
   public Provider2 shareExtras;
@@ -10501,6 +10729,8 @@ public final class AppComponents {
   public Provider2 shareService;
   public Provider2 shareSheetBuilderProvider;
   public Provider2 shareSheetProvider;
+  public Provider2 shareTargetProvider;
+  public Provider2 shareToolbeltProvider;
   public Provider2 sharedCacheStoreProvider;
   public AppComponents sharedComponents;
   public Provider2 sharedConsentCallbackProvider;
@@ -10526,6 +10756,7 @@ public final class AppComponents {
   public Provider2 shortsConfigProvider;
   public Provider2 shortsPrefetcherProvider;
   public Object shuffleAction;
+  public Provider2 si;
   public Provider2 signInFlow;
   public Provider2 signInStateProvider;
   public AppComponents singletonComponent;
@@ -10541,29 +10772,44 @@ public final class AppComponents {
   public Provider2 so;
   public Provider2 sourceBackendProvider;
   public Provider2 sourceLoggerProvider;
+  public Provider2 sourceResolver;
+  public Provider2 sourceResolverProvider;
   public Provider2 sourceSelectionInfoProvider;
   public Provider2 sr;
   public Provider2 startupBinding;
   public Provider2 startupReporterProvider;
   public Provider2 startupTaskProvider;
   public StartupTracer startupTracer;
+  public Provider2 startupTrackerProvider;
   public Provider2 stateControllerProvider;
   public Provider2 stateFeatureFlagsProvider;
+  public Provider2 stateHolderProvider;
   public Provider2 stateObserver;
   public Provider2 stateRepositoryProvider;
+  public Provider2 stateSource;
   public Provider2 stateStoreProvider;
+  public Provider2 stateStream;
+  public Provider2 statsConfigProvider;
+  public Provider2 statsReporter;
   public Provider2 statsReporterProvider;
+  public Provider2 statsSinkProvider;
+  public Provider2 statsTimeSourceProvider;
+  public Provider2 statsUploaderProvider;
   public Provider2 statusMonitorProvider;
   public Provider2 statusProvider;
+  public Provider2 statusReporterProvider;
   public Provider2 statusTrackerProvider;
   public Provider2 storageAccessProvider;
   public Provider2 storageBackendProvider;
   public Provider2 storageConfigProvider;
   public StorageBackend storageDirectoryProvider;
+  public Provider2 storageLedgerProvider;
   public Provider2 storageListenerProvider;
   public Provider2 storageManager;
   public Provider2 storageMonitorProvider;
+  public Provider2 storageOptionsProvider;
   public Provider2 storageProvider;
+  public Provider2 storageRoot;
   public Provider2 storageRootProvider;
   public Provider2 storageSchedulerProvider;
   public Provider2 storageSettingsBinding;
@@ -10579,9 +10825,26 @@ public final class AppComponents {
   public Provider2 storeScheduler;
   public Provider2 storeTargetHandlerProvider;
   public Provider2 storeWriter;
+  public Provider2 streamClientProvider;
   public Provider2 streamConfigProvider;
+  public Provider2 streamExtensionProvider;
+  public Provider2 streamExtrasProvider;
+  public Provider2 streamHandleProvider;
+  public Provider2 streamHubProvider;
+  public Provider2 streamInspectorProvider;
+  public Provider2 streamJournalProvider;
+  public Provider2 streamLibraryProvider;
+  public Provider2 streamLimitsProvider;
+  public Provider2 streamLoaderProvider;
   public Provider2 streamLoggerHostProvider;
+  public Provider2 streamManagerProvider;
+  public Provider2 streamPluginProvider;
+  public Provider2 streamPolicyProvider;
+  public Provider2 streamRetryProvider;
   public Provider2 streamSelectorProvider;
+  public Provider2 streamSourceProvider;
+  public Provider2 streamSyncProvider;
+  public Provider2 streamTrackerProvider;
   public Provider2 streamWrapperSourceProvider;
   public Provider2 streamingConfigProvider;
   public Provider2 style;
@@ -10592,13 +10855,16 @@ public final class AppComponents {
   public Provider2 subscriptionItems;
   public Provider2 subscriptionRegistryProvider;
   public Provider2 subscriptionSourceProvider;
+  public Provider2 subscriptionStoreProvider;
   public Provider2 subtitleControllerProvider;
   public Provider2 subtitleFeatureFlagProvider;
   public Provider2 subtitleFlagProvider;
+  public Provider2 supervisorProvider;
   public Object surfaceHooks;
   public Provider2 surfaceListenerProvider;
   public Provider2 surfaceWatcherProvider;
   public Provider2 sy;
+  public Provider2 syncClockProvider;
   public Provider2 syncConfigBinding;
   public Provider2 syncConfigHolderProvider;
   public Provider2 syncDependency;
@@ -10606,9 +10872,12 @@ public final class AppComponents {
   public Provider2 syncGateway;
   public Provider2 syncInputs;
   public Provider2 syncLoaderProvider;
-  public Provider2 syncOptions;
+  public Provider2 syncLoggerProvider;
+  public Object syncOptions;
+  public Provider2 syncOptionsProvider;
   public Provider2 syncPolicy;
   public Provider2 syncPolicyBinding;
+  public Provider2 syncPolicyProvider;
   public Provider2 syncQueue;
   public Provider2 syncScheduler;
   public Provider2 syncSchedulerProvider;
@@ -10620,7 +10889,11 @@ public final class AppComponents {
   public Provider2 syncStateProvider;
   public Provider2 syncStoreBinding;
   public Provider2 syncStoreProvider;
+  public Provider2 syncTaskQueueProvider;
   public Provider2 syncTasks;
+  public Object syncletMap;
+  public SystemSettings systemSettings;
+  public Provider2 t;
   public Provider2 tW;
   public Provider2 tX;
   public Provider2 tabLauncherProvider;
@@ -10646,6 +10919,7 @@ public final class AppComponents {
   public Provider2 taskSchedulerBinding;
   public Provider2 taskSchedulerProvider;
   public Provider2 taskScopeProvider;
+  public Provider2 taskSource;
   public Provider2 taskTrackerProvider;
   public Provider2 tasksEnabledProvider;
   public Provider2 telemetry;
@@ -10654,6 +10928,7 @@ public final class AppComponents {
   public Provider2 tertiaryFeatureFlags;
   public Provider2 tertiaryObservableBinding;
   public Provider2 tertiaryOptionProvider;
+  public Provider2 textStyleProvider;
   public Provider2 tg;
   public Provider2 themeColorConfigProvider;
   public Provider2 themeConfig;
@@ -10663,6 +10938,7 @@ public final class AppComponents {
   public Provider2 themeHelper;
   public Provider2 themeManagerProvider;
   public Provider2 themeOptions;
+  public Provider2 themeProvider;
   public Provider2 themeProviderBinding;
   public Provider2 themeResolverProvider;
   public Provider2 themeSettingsProvider;
@@ -10681,6 +10957,10 @@ public final class AppComponents {
   public Provider2 thumbnailLoaderProvider;
   public Provider2 timeBarConfigProvider;
   public Provider2 timeBarFlagsProvider;
+  public Provider2 timeSource;
+  public Provider2 timelineConsentLoggerProvider;
+  public Provider2 timelineExtrasProvider;
+  public Provider2 timelineIndexProvider;
   public Provider2 timelineModel;
   public Provider2 timingDependencyProvider;
   public Provider2 to;
@@ -10704,6 +10984,7 @@ public final class AppComponents {
   public Provider2 toolbeltStore;
   public TraceSettings traceSettings;
   public Provider2 tracerProvider;
+  public TrackFactory trackFactory;
   public Provider2 trackerDependencyProvider;
   public Provider2 trackerFactoryProvider;
   public Provider2 trackerListenerProvider;
@@ -10711,6 +10992,7 @@ public final class AppComponents {
   public Provider2 trackerStoreProvider;
   public Provider2 trackingConfigProvider;
   public Provider2 trackingNotifier;
+  public Provider2 trailingSegmentSource;
   public Provider2 transferConfigProvider;
   public Provider2 transferDispatcher;
   public Provider2 transferDownloadTaskProvider;
@@ -10730,6 +11012,7 @@ public final class AppComponents {
   public ItemSource trendingItems;
   public Provider2 trendingSourceProvider;
   public Provider2 triggerFlagsProvider;
+  public Provider2 triggerSourceProvider;
   public Provider2 ty;
   public Provider2 uJ;
   public Provider2 ue;
@@ -10774,6 +11057,9 @@ public final class AppComponents {
   public Provider2 uploadTriggerProvider;
   public Provider2 uploadValidatorProvider;
   public Provider2 uriRegistryProvider;
+  public Provider2 urlExtrasProvider;
+  public Provider2 urlOptionsProvider;
+  public Provider2 urlSourceProvider;
   public Provider2 usageDefaults;
   public Provider2 usageGate;
   public Provider2 usageReporter;
@@ -10787,11 +11073,13 @@ public final class AppComponents {
   public Provider2 vA;
   public Provider2 valueStream;
   public Provider2 valueStreamProvider;
+  public ValueSupplier valueSupplier;
   public VideoBinder videoBinder;
   public Provider2 videoBinderSourceProvider;
   public Provider2 videoCacheProvider;
   public Provider2 videoDependencyProvider;
   public Provider2 videoEventBusProvider;
+  public ExperimentFlags videoFlags;
   public Provider2 videoFormatSelectorProvider;
   public Provider2 videoHistoryCacheProvider;
   public Provider2 videoHistoryProvider;
@@ -10812,6 +11100,7 @@ public final class AppComponents {
   public Provider2 viewBinderProvider;
   public Provider2 viewBinderRegistryProvider;
   public Provider2 viewPoolSourceProvider;
+  public Provider2 viewStateProvider;
   public Provider2 viewTrackerProvider;
   public Provider2 viewportInfoProvider;
   public Provider2 visibilityActionProvider;
@@ -10832,14 +11121,17 @@ public final class AppComponents {
   public Provider2 vy;
   public Provider2 w;
   public Provider2 wakerProvider;
+  public Provider2 watchAnalyzerProvider;
   public Provider2 watchCacheProvider;
   public Provider2 watchConfigProvider;
+  public Provider2 watchConsentLoggerProvider;
   public Provider2 watchDependencyProvider;
   public Provider2 watchFeatureFlagsProvider;
   public Provider2 watchFlagProvider;
   public Provider2 watchFlagsProvider;
   public Provider2 watchHistory;
   public Provider2 watchHistoryProvider;
+  public Provider2 watchIndexProvider;
   public Provider2 watchLoggerHostProvider;
   public Provider2 watchLoggerProvider;
   public Provider2 watchMenuDelegate;
@@ -10847,12 +11139,15 @@ public final class AppComponents {
   public Provider2 watchOrientationTrackerProvider;
   public Provider2 watchPresenterExtras;
   public Provider2 watchPresenterSourceProvider;
+  public Provider2 watchRequestConfigProvider;
   public Provider2 watchServiceProvider;
   public Provider2 watchSessionProvider;
   public Provider2 watchSourceProvider;
   public Provider2 watchStatsProvider;
   public Provider2 watchToggleProvider;
   public Provider2 watchToggleSource;
+  public Provider2 watchToolbeltProvider;
+  public Provider2 watchUploaderProvider;
   public Provider2 watchedValueProvider;
   public Provider2 webClientFactory;
   public Provider2 webHostProvider;
@@ -10866,6 +11161,10 @@ public final class AppComponents {
   public Provider2 widgetMetrics;
   public Provider2 widgetOptionsProvider;
   public Provider2 widgetSourceProvider;
+  public Provider2 workAllocatorProvider;
+  public Provider2 workBufferProvider;
+  public Provider2 workDelegateProvider;
+  public Provider2 workGroupProvider;
   public Provider2 workQueueProvider;
   public Provider2 workRunnerProvider;
   public Provider2 workScheduler;
@@ -10873,6 +11172,7 @@ public final class AppComponents {
   public Provider2 workStartupListenerProvider;
   public Provider2 workStoreProvider;
   public Provider2 workTrackerBinding;
+  public Provider2 workUnitProvider;
   public Provider2 workerConfigProvider;
   public WorkerPool workerPool;
   public Provider2 workerPoolProvider;
@@ -10890,6 +11190,12 @@ public final class AppComponents {
   }
   static Provider2 Bs(AppComponents component) {
     return component.Bs;
+  }
+  static Object a(RootComponent a0) {
+    return null;
+  }
+  static Provider2 aK(RootComponent a0) {
+    return null;
   }
   static void access$2800(PlaybackController a0) {
   }
@@ -10938,6 +11244,9 @@ public final class AppComponents {
   static Provider2 accountListenerProvider(AppComponents component) {
     return component.accountListenerProvider;
   }
+  static Provider2 accountLoaderProvider(AppComponents component) {
+    return component.accountLoaderProvider;
+  }
   static Provider2 accountLoggerHostBinding(AppComponents component) {
     return component.accountLoggerHostBinding;
   }
@@ -10952,6 +11261,9 @@ public final class AppComponents {
   }
   static Provider2 accountProviderProvider(AppComponents component) {
     return component.accountProviderProvider;
+  }
+  static Provider2 accountProviderSource(AppComponents component) {
+    return component.accountProviderSource;
   }
   static Provider2 accountServiceProvider(AppComponents component) {
     return component.accountServiceProvider;
@@ -11036,6 +11348,15 @@ public final class AppComponents {
   }
   static Provider2 activityHelper(AppComponents component) {
     return component.activityHelper;
+  }
+  Object activityLifecycle() {
+    return activityLifecycle;
+  }
+  static Provider2 activityLifecycleProvider(AppComponents component) {
+    return component.activityLifecycleProvider;
+  }
+  static Provider2 activityTrackerProvider(AppComponents component) {
+    return component.activityTrackerProvider;
   }
   static Provider2 adBreakFetcherProvider(AppComponents component) {
     return component.adBreakFetcherProvider;
@@ -11145,6 +11466,9 @@ public final class AppComponents {
   static Provider2 appComponent3Provider(AppComponents component) {
     return component.appComponent3Provider;
   }
+  static Provider2 appComponentProvider(AppComponents component) {
+    return component.appComponentProvider;
+  }
   static AppComponents appComponents(AppComponents component) {
     return component.appComponents;
   }
@@ -11250,6 +11574,9 @@ public final class AppComponents {
   static Provider2 asyncRunnerProvider(AppComponents component) {
     return component.asyncRunnerProvider;
   }
+  static Provider2 au(RootComponent a0) {
+    return null;
+  }
   static Provider2 audioControllerProvider(AppComponents component) {
     return component.audioControllerProvider;
   }
@@ -11265,6 +11592,9 @@ public final class AppComponents {
   static Provider2 audioPolicyProvider(AppComponents component) {
     return component.audioPolicyProvider;
   }
+  static Provider2 audioSettings(AppComponents component) {
+    return component.audioSettings;
+  }
   Provider2 authClientProvider() {
     return authClientProvider;
   }
@@ -11273,6 +11603,9 @@ public final class AppComponents {
   }
   Provider2 authManagerProvider() {
     return authManagerProvider;
+  }
+  static Provider2 authManagerProvider(AppComponents component) {
+    return component.authManagerProvider;
   }
   static Provider2 authSettingValueProvider(AppComponents component) {
     return component.authSettingValueProvider;
@@ -11409,6 +11742,9 @@ public final class AppComponents {
   static Provider2 bytesStoreProvider(AppComponents component) {
     return component.bytesStoreProvider;
   }
+  static Provider2 cL(RootComponent a0) {
+    return null;
+  }
   static Provider2 cO(AppComponents component) {
     return component.cO;
   }
@@ -11463,6 +11799,12 @@ public final class AppComponents {
   static Provider2 castContextProvider(AppComponents component) {
     return component.castContextProvider;
   }
+  static Provider2 cc(RootComponent a0) {
+    return null;
+  }
+  static Provider2 cf(RootComponent a0) {
+    return null;
+  }
   static Provider2 channelCacheProvider(AppComponents component) {
     return component.channelCacheProvider;
   }
@@ -11493,6 +11835,15 @@ public final class AppComponents {
   static Provider2 chatStateProvider(AppComponents component) {
     return component.chatStateProvider;
   }
+  static Provider2 ci(RootComponent a0) {
+    return null;
+  }
+  static Provider2 cj(RootComponent a0) {
+    return null;
+  }
+  static CleanupPolicy cleanupPolicy(AppComponents component) {
+    return component.cleanupPolicy;
+  }
   static Provider2 cleanupStartupListenerProvider(AppComponents component) {
     return component.cleanupStartupListenerProvider;
   }
@@ -11509,7 +11860,7 @@ public final class AppComponents {
     return clientContext;
   }
   static Provider2 clientContext(AppComponents component) {
-    return component.clientContext;
+    return component.clientContextProvider;
   }
   static Provider2 clientContextBinding(AppComponents component) {
     return component.clientContextBinding;
@@ -11538,6 +11889,9 @@ public final class AppComponents {
   static Provider2 clientProvider(AppComponents component) {
     return component.clientProvider;
   }
+  static Provider2 clientStateProvider(AppComponents component) {
+    return component.clientStateProvider;
+  }
   static Provider2 clientStoreProvider(AppComponents component) {
     return component.clientStoreProvider;
   }
@@ -11565,8 +11919,14 @@ public final class AppComponents {
   static Provider2 colorOptions(AppComponents component) {
     return component.colorOptions;
   }
+  static Provider2 commandContextProvider(AppComponents component) {
+    return component.commandContextProvider;
+  }
   static Provider2 commandDispatcherProvider(AppComponents component) {
     return component.commandDispatcherProvider;
+  }
+  static Provider2 commandExecutorProvider(AppComponents component) {
+    return component.commandExecutorProvider;
   }
   static Provider2 commandFilters(AppComponents component) {
     return component.commandFilters;
@@ -11594,6 +11954,9 @@ public final class AppComponents {
   }
   static Provider2 commandRouter(AppComponents component) {
     return component.commandRouter;
+  }
+  static Provider2 commandRouterProvider(AppComponents component) {
+    return component.commandRouterProvider;
   }
   Provider2 commentServiceProvider() {
     return commentServiceProvider;
@@ -11670,6 +12033,9 @@ public final class AppComponents {
   static Provider2 configValue(AppComponents component) {
     return component.configValue;
   }
+  static Provider2 configWriterProvider(AppComponents component) {
+    return component.configWriterProvider;
+  }
   static String configuredName() {
     return configuredName;
   }
@@ -11729,6 +12095,9 @@ public final class AppComponents {
   }
   static Provider2 contentSourceProvider(AppComponents component) {
     return component.contentSourceProvider;
+  }
+  static Provider2 contentStoreProvider(AppComponents component) {
+    return component.contentStoreProvider;
   }
   static Provider2 contentToolbeltServiceProvider(AppComponents component) {
     return component.contentToolbeltServiceProvider;
@@ -11790,6 +12159,9 @@ public final class AppComponents {
   static Object create(Provider2 a0, FeatureFlags a1, ClientConfig a2, Object a3, Object a4, android.os.Handler a5, TaskScheduler a6, java.util.concurrent.Executor a7, ThemeConfig a8) {
     return null;
   }
+  Object create(ScopeSet a0, ConsentLogger a1) {
+    return null;
+  }
   ActionHelper createActionHelper() {
     return createActionHelper;
   }
@@ -11801,6 +12173,9 @@ public final class AppComponents {
   }
   ChimeConfig createChimeConfig() {
     return createChimeConfig;
+  }
+  static ClientContext createClientContext(AppComponents component) {
+    return component.createClientContext;
   }
   static Provider2 createConfigProvider(AppComponents component) {
     return component.createConfigProvider;
@@ -11814,6 +12189,9 @@ public final class AppComponents {
   EntityStateReader createEntityStateReader() {
     return createEntityStateReader;
   }
+  PlaybackState createPlaybackState() {
+    return createPlaybackState;
+  }
   Object createPrimarySupplier() {
     return createPrimarySupplier;
   }
@@ -11825,6 +12203,9 @@ public final class AppComponents {
   }
   Registry createRegistry() {
     return createRegistry;
+  }
+  Object createRequestHandler(AppComponents a0) {
+    return null;
   }
   Object createSecondarySupplier() {
     return createSecondarySupplier;
@@ -11838,6 +12219,9 @@ public final class AppComponents {
   SectionItemMapper createSectionItemMapper() {
     return createSectionItemMapper;
   }
+  Object createSettingsReader(AppComponents a0) {
+    return null;
+  }
   SettingsRegistry createSettingsRegistry() {
     return createSettingsRegistry;
   }
@@ -11846,6 +12230,12 @@ public final class AppComponents {
   }
   SyncController createSyncController() {
     return createSyncController;
+  }
+  static Provider2 createTaskRunner(AppComponents component) {
+    return component.createTaskRunner;
+  }
+  Object createTrackerConfig(AppComponents a0) {
+    return null;
   }
   static DialogLauncher creationDialogLauncher(AppComponents component) {
     return component.creationDialogLauncher;
@@ -11896,7 +12286,7 @@ public final class AppComponents {
     return component.dataClientContextProvider;
   }
   static Provider2 dataStoreFactoryProvider(AppComponents component) {
-    return component.dataStoreFactoryProvider;
+    return component.dataStoreFactoryProviderBinding;
   }
   Provider2 dataStoreHolderProvider() {
     return dataStoreHolderProvider;
@@ -11994,8 +12384,14 @@ public final class AppComponents {
   static Provider2 downloadManagerBridgeProvider(AppComponents component) {
     return component.downloadManagerBridgeProvider;
   }
+  static Provider2 downloadNotifierProvider(AppComponents component) {
+    return component.downloadNotifierProvider;
+  }
   static Provider2 downloadPolicyBinding(AppComponents component) {
     return component.downloadPolicyBinding;
+  }
+  static Provider2 downloadPolicyProvider(AppComponents component) {
+    return component.downloadPolicyProvider;
   }
   static Provider2 downloadQueueProvider(AppComponents component) {
     return component.downloadQueueProvider;
@@ -12030,8 +12426,35 @@ public final class AppComponents {
   static Provider2 dp(AppComponents component) {
     return component.dp;
   }
+  static Object e(RootComponent a0) {
+    return null;
+  }
+  static Provider2 eI(RootComponent a0) {
+    return null;
+  }
+  static Provider2 eN(RootComponent a0) {
+    return null;
+  }
+  static Provider2 eO(AppComponents component) {
+    return component.eO;
+  }
+  static Provider2 eP(RootComponent a0) {
+    return null;
+  }
+  static Provider2 eQ(RootComponent a0) {
+    return null;
+  }
+  static Provider2 eR(RootComponent a0) {
+    return null;
+  }
   static Provider2 eS(AppComponents component) {
     return component.eS;
+  }
+  static Provider2 eY(RootComponent a0) {
+    return null;
+  }
+  static Provider2 eZ(RootComponent a0) {
+    return null;
   }
   static Provider2 editorFeatureFlagsProvider(AppComponents component) {
     return component.editorFeatureFlagsProvider;
@@ -12108,11 +12531,20 @@ public final class AppComponents {
   static Provider2 elementsRuntime(AppComponents component) {
     return component.elementsRuntime;
   }
+  static Provider2 embedAnalyticsProvider(AppComponents component) {
+    return component.embedAnalyticsProvider;
+  }
+  static Provider2 embedConfig(AppComponents component) {
+    return component.embedConfig;
+  }
   static Provider2 embedConfigProvider(AppComponents component) {
     return component.embedConfigProvider;
   }
   static Provider2 embedFlagsProvider(AppComponents component) {
     return component.embedFlagsProvider;
+  }
+  static Provider2 embeddedFactoryProvider(AppComponents component) {
+    return component.embeddedFactoryProvider;
   }
   static Provider2 endpointLoaderProvider(AppComponents component) {
     return component.endpointLoaderProvider;
@@ -12194,6 +12626,9 @@ public final class AppComponents {
   static Provider2 eventChannelProvider(AppComponents component) {
     return component.eventChannelProvider;
   }
+  static Provider2 eventDispatcherProvider(AppComponents component) {
+    return component.eventDispatcherProvider;
+  }
   static Provider2 eventLogger(AppComponents component) {
     return component.eventLogger;
   }
@@ -12212,6 +12647,9 @@ public final class AppComponents {
   static Provider2 eventQueueProvider(AppComponents component) {
     return component.eventQueueProvider;
   }
+  static Provider2 eventReporterProvider(AppComponents component) {
+    return component.eventReporterProvider;
+  }
   static Provider2 eventSchedulerProvider(AppComponents component) {
     return component.eventSchedulerProvider;
   }
@@ -12220,6 +12658,12 @@ public final class AppComponents {
   }
   static Provider2 eventSink(AppComponents component) {
     return component.eventSink;
+  }
+  static Provider2 eventSinkProvider(AppComponents component) {
+    return component.eventSinkProvider;
+  }
+  static StreamLoader eventSource(AppComponents component) {
+    return component.eventSource;
   }
   static Provider2 eventStreamProvider(AppComponents component) {
     return component.eventStreamProvider;
@@ -12251,11 +12695,17 @@ public final class AppComponents {
   static Provider2 executorRegistryProvider(AppComponents component) {
     return component.executorRegistryProvider;
   }
+  static Provider2 executorServiceProvider(AppComponents component) {
+    return component.executorServiceProvider;
+  }
   static java.util.concurrent.Executor executorSourceProvider(AppComponents component) {
     return component.executorSourceProvider;
   }
   Provider2 exitAnimatorProvider() {
     return exitAnimatorProvider;
+  }
+  Object experimentConfig() {
+    return experimentConfig;
   }
   static Provider2 experimentConfigProvider(AppComponents component) {
     return component.experimentConfigProvider;
@@ -12320,6 +12770,15 @@ public final class AppComponents {
   TaskRegistration extraTaskRegistration() {
     return extraTaskRegistration;
   }
+  static Object f(RootComponent a0) {
+    return null;
+  }
+  static Provider2 fA(AppComponents component) {
+    return component.fA;
+  }
+  static Provider2 fG(AppComponents component) {
+    return component.fG;
+  }
   static Provider2 fH(AppComponents component) {
     return component.fH;
   }
@@ -12332,6 +12791,12 @@ public final class AppComponents {
   static Provider2 fM(AppComponents component) {
     return component.fM;
   }
+  static Provider2 fV(RootComponent a0) {
+    return null;
+  }
+  static Provider2 fa(RootComponent a0) {
+    return null;
+  }
   static Provider2 fallbackConfigHolderProvider(AppComponents component) {
     return component.fallbackConfigHolderProvider;
   }
@@ -12340,6 +12805,15 @@ public final class AppComponents {
   }
   static Provider2 favoritesProvider(AppComponents component) {
     return component.favoritesProvider;
+  }
+  static Provider2 fb(RootComponent a0) {
+    return null;
+  }
+  static Provider2 fc(RootComponent a0) {
+    return null;
+  }
+  static Provider2 fd(RootComponent a0) {
+    return null;
   }
   static Provider2 featureEnabled(AppComponents component) {
     return component.featureEnabled;
@@ -12373,6 +12847,9 @@ public final class AppComponents {
   }
   static Provider2 fetchQueueProvider(AppComponents component) {
     return component.fetchQueueProvider;
+  }
+  static Object fi(RootComponent a0) {
+    return null;
   }
   java.util.Set fifthHandlerSet() {
     return fifthHandlerSet;
@@ -12416,6 +12893,9 @@ public final class AppComponents {
   static Provider2 formatPreferencesProvider(AppComponents component) {
     return component.formatPreferencesProvider;
   }
+  static Provider2 formatSelectorProvider(AppComponents component) {
+    return component.formatSelectorProvider;
+  }
   java.util.Set fourthHandlerSet() {
     return fourthHandlerSet;
   }
@@ -12437,17 +12917,32 @@ public final class AppComponents {
   static Provider2 frameworkProvider(AppComponents component) {
     return component.frameworkProvider;
   }
+  static Provider2 ft(AppComponents component) {
+    return component.ft;
+  }
+  static Provider2 fu(AppComponents component) {
+    return component.fu;
+  }
   static Provider2 fullscreenControllerProvider(AppComponents component) {
     return component.fullscreenControllerProvider;
   }
   static Provider2 fz(AppComponents component) {
     return component.fz;
   }
+  static Object g(RootComponent a0) {
+    return null;
+  }
   static Provider2 gK(AppComponents component) {
     return component.gK;
   }
+  static Provider2 gL(RootComponent a0) {
+    return null;
+  }
   static Provider2 gQ(AppComponents component) {
     return component.gQ;
+  }
+  static Object gR(RootComponent a0) {
+    return null;
   }
   static Provider2 gatewayProvider(AppComponents component) {
     return component.gatewayProvider;
@@ -12484,6 +12979,12 @@ public final class AppComponents {
   }
   static Provider2 getAccountSourceProvider(AppComponents component) {
     return component.accountSourceProvider;
+  }
+  static Provider2 getAccountStateProvider(AppComponents component) {
+    return component.accountStateProvider;
+  }
+  static Provider2 getAccountStore(AppComponents component) {
+    return component.accountStore;
   }
   static Provider2 getAccountUpdater(AppComponents component) {
     return component.accountUpdater;
@@ -12548,6 +13049,9 @@ public final class AppComponents {
   static Provider2 getAlertLimits(AppComponents component) {
     return component.alertLimits;
   }
+  static Provider2 getAlertQueueProvider(AppComponents component) {
+    return component.alertQueueProvider;
+  }
   static Provider2 getAlertRules(AppComponents component) {
     return component.alertRules;
   }
@@ -12556,6 +13060,24 @@ public final class AppComponents {
   }
   static Provider2 getAlertTimings(AppComponents component) {
     return component.alertTimings;
+  }
+  static ProxyClock getAltProxyClock(AppComponents component) {
+    return component.altProxyClock;
+  }
+  static Provider2 getAltSessionListenerProvider(AppComponents component) {
+    return component.altSessionListenerProvider;
+  }
+  static Provider2 getAltSessionMonitorProvider(AppComponents component) {
+    return component.altSessionMonitorProvider;
+  }
+  static Provider2 getAltWorkUnitProvider(AppComponents component) {
+    return component.altWorkUnitProvider;
+  }
+  static Provider2 getAnalyticsShareTargetProvider(AppComponents component) {
+    return component.analyticsShareTargetProvider;
+  }
+  static Provider2 getAnalyticsSinkProvider(AppComponents component) {
+    return component.analyticsSinkProvider;
   }
   static Provider2 getApiClientProvider(AppComponents component) {
     return component.apiClientProvider;
@@ -12571,6 +13093,9 @@ public final class AppComponents {
   }
   static Provider2 getAppContextProvider(AppComponents component) {
     return component.appContextProvider;
+  }
+  static Provider2 getAppFeatureFlagsProvider(AppComponents component) {
+    return component.appFeatureFlagsProvider;
   }
   static Provider2 getAppProvider(AppComponents component) {
     return component.appProvider;
@@ -12590,6 +13115,9 @@ public final class AppComponents {
   static Provider2 getAuxScheduler(AppComponents component) {
     return component.auxScheduler;
   }
+  static Provider2 getBackgroundData(AppComponents component) {
+    return component.backgroundData;
+  }
   static Provider2 getBackgroundExecutor(AppComponents component) {
     return component.backgroundExecutor;
   }
@@ -12602,11 +13130,20 @@ public final class AppComponents {
   static Provider2 getBackgroundTaskRunnerProvider(AppComponents component) {
     return component.backgroundTaskRunnerProvider;
   }
+  static Provider2 getBaseViewStateProvider(AppComponents component) {
+    return component.baseViewStateProvider;
+  }
   java.util.Map getBindingMap() {
     return getBindingMap;
   }
+  static Provider2 getBlockingExecutorProvider(AppComponents component) {
+    return component.blockingExecutorProvider;
+  }
   static Provider2 getBrowserPickerProvider(AppComponents component) {
     return component.browserPickerProvider;
+  }
+  static Provider2 getBuildInfoProvider(AppComponents component) {
+    return component.buildInfoProvider;
   }
   static Provider2 getCacheDirectoryProvider(AppComponents component) {
     return component.cacheDirectoryProvider;
@@ -12626,8 +13163,14 @@ public final class AppComponents {
   static Provider2 getCacheQueue(AppComponents component) {
     return component.cacheQueue;
   }
+  static Provider2 getCacheSettingsProvider(AppComponents component) {
+    return component.cacheSettingsProvider;
+  }
   static Provider2 getCacheSource(AppComponents component) {
     return component.cacheSource;
+  }
+  static CacheStore getCacheStore(AppComponents component) {
+    return component.cacheStoreValue;
   }
   static Provider2 getCacheStoreProvider(AppComponents component) {
     return component.cacheStoreProvider;
@@ -12637,6 +13180,9 @@ public final class AppComponents {
   }
   static Provider2 getChannelGroups(AppComponents component) {
     return component.channelGroups;
+  }
+  static ChannelHolder getChannelHolder(AppComponents component) {
+    return component.channelHolder;
   }
   static Provider2 getChannelOverrides(AppComponents component) {
     return component.channelOverrides;
@@ -12656,6 +13202,9 @@ public final class AppComponents {
   static ClientContext getClientContext(AppComponents component) {
     return component.clientContext;
   }
+  static Provider2 getClientContextProvider(AppComponents component) {
+    return component.clientContextProvider;
+  }
   static Provider2 getClientInfo(AppComponents component) {
     return component.clientInfoProvider;
   }
@@ -12665,8 +13214,17 @@ public final class AppComponents {
   static ClientLogger getClientLogger(AppComponents component) {
     return component.clientLogger;
   }
+  static Provider2 getClientLoggerHost(AppComponents component) {
+    return component.clientLoggerHost;
+  }
   static Provider2 getClientProvider(AppComponents component) {
     return component.clientProvider;
+  }
+  static Provider2 getClockHolderProvider(AppComponents component) {
+    return component.clockHolderProvider;
+  }
+  static Provider2 getColorSpecProvider(AppComponents component) {
+    return component.colorSpecProvider;
   }
   static Provider2 getComponentHostProvider(AppComponents component) {
     return component.componentHostProvider;
@@ -12692,14 +13250,23 @@ public final class AppComponents {
   static Provider2 getConnectionPoolProvider(AppComponents component) {
     return component.connectionPoolProvider;
   }
+  static Provider2 getConsentLoggerProvider(AppComponents component) {
+    return component.consentLoggerProvider;
+  }
+  static Provider2 getConsentResultCallback(AppComponents component) {
+    return component.consentResultCallback;
+  }
   static Provider2 getConsentStateProvider(AppComponents component) {
     return component.consentStateProvider;
+  }
+  static Provider2 getContentSourceProvider(AppComponents component) {
+    return component.contentSourceProvider;
   }
   static Provider2 getContentValidator(AppComponents component) {
     return component.contentValidator;
   }
   static Provider2 getContext(AppComponents component) {
-    return component.context;
+    return component.contextProvider;
   }
   static AppComponents getContextOwner(AppComponents component) {
     return component.contextOwner;
@@ -12707,14 +13274,26 @@ public final class AppComponents {
   static Provider2 getContextProvider(AppComponents component) {
     return component.contextProvider;
   }
+  static Provider2 getCronetEngineProvider(AppComponents component) {
+    return component.cronetEngineProvider;
+  }
   static Provider2 getDataDispatcher(AppComponents component) {
     return component.dataDispatcher;
+  }
+  static Provider2 getDataExchangeProvider(AppComponents component) {
+    return component.dataExchangeProvider;
   }
   static Provider2 getDataJournal(AppComponents component) {
     return component.dataJournal;
   }
+  static Provider2 getDataMonitorProvider(AppComponents component) {
+    return component.dataMonitorProvider;
+  }
   static Provider2 getDataNode(AppComponents component) {
     return component.dataNode;
+  }
+  static Provider2 getDataNotifierProvider(AppComponents component) {
+    return component.dataNotifierProvider;
   }
   static Provider2 getDataSourceProvider(AppComponents component) {
     return component.dataSourceProvider;
@@ -12743,6 +13322,9 @@ public final class AppComponents {
   static Provider2 getDeviceInfo(AppComponents component) {
     return component.deviceInfo;
   }
+  static Provider2 getDeviceInfoProvider(AppComponents component) {
+    return component.deviceInfoProvider;
+  }
   static Provider2 getDeviceState(AppComponents component) {
     return component.deviceState;
   }
@@ -12751,6 +13333,9 @@ public final class AppComponents {
   }
   static Provider2 getDispatcherChannelProvider(AppComponents component) {
     return component.dispatcherChannelProvider;
+  }
+  static Provider2 getDisplayPolicyProvider(AppComponents component) {
+    return component.displayPolicyProvider;
   }
   static ItemSource getDownloadItems(AppComponents component) {
     return component.downloadItems;
@@ -12791,6 +13376,9 @@ public final class AppComponents {
   static Provider2 getEventDispatcher(AppComponents component) {
     return component.eventDispatcher;
   }
+  static Provider2 getEventDispatcherProvider(AppComponents component) {
+    return component.eventDispatcherProvider;
+  }
   static Provider2 getEventEmitter(AppComponents component) {
     return component.eventEmitter;
   }
@@ -12818,6 +13406,9 @@ public final class AppComponents {
   static Provider2 getEventRecorderProvider(AppComponents component) {
     return component.eventRecorderProvider;
   }
+  static Provider2 getEventSink(AppComponents component) {
+    return component.eventSink;
+  }
   static Provider2 getEventWriter(AppComponents component) {
     return component.eventWriter;
   }
@@ -12833,11 +13424,17 @@ public final class AppComponents {
   static Provider2 getExperimentFlags(AppComponents component) {
     return component.experimentFlags;
   }
+  static Provider2 getExperimentFlags2Provider(AppComponents component) {
+    return component.experimentFlags2Provider;
+  }
   static Provider2 getExperimentFlagsProvider(AppComponents component) {
     return component.experimentFlagsProvider;
   }
   static Provider2 getExportQueueProvider(AppComponents component) {
     return component.exportQueueProvider;
+  }
+  static Provider2 getExtraSegmentSource(AppComponents component) {
+    return component.extraSegmentSource;
   }
   static Provider2 getFallbackEndpointFactoryProvider(AppComponents component) {
     return component.fallbackEndpointFactoryProvider;
@@ -12872,6 +13469,9 @@ public final class AppComponents {
   static Provider2 getFileJournal(AppComponents component) {
     return component.fileJournal;
   }
+  static Provider2 getFileProvider(AppComponents component) {
+    return component.fileProvider;
+  }
   static Provider2 getFileRepository(AppComponents component) {
     return component.fileRepository;
   }
@@ -12880,6 +13480,9 @@ public final class AppComponents {
   }
   static Provider2 getFormatter(AppComponents component) {
     return component.formatter;
+  }
+  static Provider2 getFragmentManagerCompat(AppComponents component) {
+    return component.fragmentManagerCompat;
   }
   static Provider2 getGrantTrackerProvider(AppComponents component) {
     return component.grantTrackerProvider;
@@ -12938,6 +13541,12 @@ public final class AppComponents {
   static Provider2 getHostOverrides(AppComponents component) {
     return component.hostOverrides;
   }
+  static Provider2 getIdentifier(AppComponents component) {
+    return component.identifier;
+  }
+  static Provider2 getInfoHolder(AppComponents component) {
+    return component.infoHolder;
+  }
   static Provider2 getInlineDataSource(AppComponents component) {
     return component.inlineDataSource;
   }
@@ -12962,6 +13571,33 @@ public final class AppComponents {
   static Provider2 getItemHasher(AppComponents component) {
     return component.itemHasher;
   }
+  static Provider2 getJobConfigProvider(AppComponents component) {
+    return component.jobConfigProvider;
+  }
+  static Provider2 getJobDelegateProvider(AppComponents component) {
+    return component.jobDelegateProvider;
+  }
+  static Provider2 getJobMonitorProvider(AppComponents component) {
+    return component.jobMonitorProvider;
+  }
+  static Provider2 getJobOptionsProvider(AppComponents component) {
+    return component.jobOptionsProvider;
+  }
+  static Provider2 getJobPlanProvider(AppComponents component) {
+    return component.jobPlanProvider;
+  }
+  static Provider2 getJobQueueProvider(AppComponents component) {
+    return component.jobQueueProvider;
+  }
+  static Provider2 getJobResultProvider(AppComponents component) {
+    return component.jobResultProvider;
+  }
+  static Provider2 getJobSchedulerProvider(AppComponents component) {
+    return component.jobSchedulerProvider;
+  }
+  static Provider2 getJobSettingsProvider(AppComponents component) {
+    return component.jobSettingsProvider;
+  }
   static Provider2 getJobTracker(AppComponents component) {
     return component.jobTracker;
   }
@@ -12977,8 +13613,17 @@ public final class AppComponents {
   static Provider2 getKeyLoader(AppComponents component) {
     return component.keyLoader;
   }
+  static Provider2 getKeyNotifierProvider(AppComponents component) {
+    return component.keyNotifierProvider;
+  }
   static Provider2 getKeyObserver(AppComponents component) {
     return component.keyObserver;
+  }
+  static Provider2 getKeyRegistryProvider(AppComponents component) {
+    return component.keyRegistryProvider;
+  }
+  static Provider2 getKeySourceProvider(AppComponents component) {
+    return component.keySourceProvider;
   }
   static Provider2 getLaunchExtras(AppComponents component) {
     return component.launchExtras;
@@ -12989,8 +13634,17 @@ public final class AppComponents {
   static Provider2 getLayoutFlagProvider(AppComponents component) {
     return component.layoutFlagProvider;
   }
+  static Provider2 getLayoutSettings(AppComponents component) {
+    return component.layoutSettings;
+  }
+  static Provider2 getLayoutSpecProvider(AppComponents component) {
+    return component.layoutSpecProvider;
+  }
   static Provider2 getLayoutTypeProvider(AppComponents component) {
     return component.layoutTypeProvider;
+  }
+  static Provider2 getLeadingSegmentSource(AppComponents component) {
+    return component.leadingSegmentSource;
   }
   static Provider2 getLibraryCacheProvider(AppComponents component) {
     return component.libraryCacheProvider;
@@ -13040,23 +13694,59 @@ public final class AppComponents {
   static Provider2 getLifecycleListener(AppComponents component) {
     return component.lifecycleListener;
   }
+  static Provider2 getLifecycleProvider(AppComponents component) {
+    return component.lifecycleProvider;
+  }
+  static Provider2 getLightExecutorProvider(AppComponents component) {
+    return component.lightExecutorProvider;
+  }
+  static Provider2 getLinkConfigProvider(AppComponents component) {
+    return component.linkConfigProvider;
+  }
   static Provider2 getLinkNavigator(AppComponents component) {
     return component.linkNavigator;
+  }
+  static Provider2 getLinkShareTargetProvider(AppComponents component) {
+    return component.linkShareTargetProvider;
   }
   static Provider2 getListFlagProvider(AppComponents component) {
     return component.listFlagProvider;
   }
+  static Provider2 getListItemsProvider(AppComponents component) {
+    return component.listItemsProvider;
+  }
   static Provider2 getListRepositoryProvider(AppComponents component) {
     return component.listRepositoryProvider;
   }
+  static Provider2 getListSource(AppComponents component) {
+    return component.listSource;
+  }
+  static Provider2 getListSourceProvider(AppComponents component) {
+    return component.listSourceProvider;
+  }
   static Provider2 getListSources(AppComponents component) {
     return component.listSources;
+  }
+  static Provider2 getListenerRegistry(AppComponents component) {
+    return component.listenerRegistry;
+  }
+  static Provider2 getListeningSchedulerProvider(AppComponents component) {
+    return component.listeningSchedulerProvider;
   }
   static Provider2 getLiveSourceProvider(AppComponents component) {
     return component.liveSourceProvider;
   }
   static Provider2 getLoadLevelControllerProvider(AppComponents component) {
     return component.loadLevelControllerProvider;
+  }
+  static Provider2 getLoaderPolicyProvider(AppComponents component) {
+    return component.loaderPolicyProvider;
+  }
+  static Provider2 getLoaderSourceProvider(AppComponents component) {
+    return component.loaderSourceProvider;
+  }
+  static Provider2 getLoaderTargetProvider(AppComponents component) {
+    return component.loaderTargetProvider;
   }
   static Provider2 getLocalCacheStoreProvider(AppComponents component) {
     return component.localCacheStoreProvider;
@@ -13066,6 +13756,9 @@ public final class AppComponents {
   }
   static Provider2 getLocaleOptionsProvider(AppComponents component) {
     return component.localeOptionsProvider;
+  }
+  static Provider2 getLockProvider(AppComponents component) {
+    return component.lockProvider;
   }
   static Provider2 getLogEnvironmentProvider(AppComponents component) {
     return component.logEnvironmentProvider;
@@ -13085,17 +13778,35 @@ public final class AppComponents {
   long getLongValue() {
     return getLongValue;
   }
+  static Provider2 getMainExecutor(AppComponents component) {
+    return component.mainExecutor;
+  }
   static Provider2 getMainExecutorProvider(AppComponents component) {
     return component.mainExecutorProvider;
   }
   static Provider2 getMainScheduler(AppComponents component) {
     return component.mainScheduler;
   }
+  static Provider2 getMainSegmentSource(AppComponents component) {
+    return component.mainSegmentSource;
+  }
   static Provider2 getManifestLoaderProvider(AppComponents component) {
     return component.manifestLoaderProvider;
   }
+  static Provider2 getMdxConfig(AppComponents component) {
+    return component.mdxConfig;
+  }
   static Provider2 getMediaCacheProvider(AppComponents component) {
     return component.mediaCacheProvider;
+  }
+  static Provider2 getMediaConfigProvider(AppComponents component) {
+    return component.mediaConfigProvider;
+  }
+  static Provider2 getMediaDefaultsProvider(AppComponents component) {
+    return component.mediaDefaultsProvider;
+  }
+  static Provider2 getMediaFormatProvider(AppComponents component) {
+    return component.mediaFormatProvider;
   }
   static Provider2 getMediaFormats(AppComponents component) {
     return component.mediaFormats;
@@ -13106,8 +13817,20 @@ public final class AppComponents {
   static Provider2 getMediaHints(AppComponents component) {
     return component.mediaHints;
   }
+  static Provider2 getMediaIndexProvider(AppComponents component) {
+    return component.mediaIndexProvider;
+  }
+  static Provider2 getMediaLimitProvider(AppComponents component) {
+    return component.mediaLimitProvider;
+  }
   static Provider2 getMediaLoaderProvider(AppComponents component) {
     return component.mediaLoaderProvider;
+  }
+  static Provider2 getMediaQualityProvider(AppComponents component) {
+    return component.mediaQualityProvider;
+  }
+  static Provider2 getMediaStoreProvider(AppComponents component) {
+    return component.mediaStoreProvider;
   }
   static Provider2 getMediaWatcher(AppComponents component) {
     return component.mediaWatcher;
@@ -13193,6 +13916,9 @@ public final class AppComponents {
   static Provider2 getNotificationStore(AppComponents component) {
     return component.notificationStore;
   }
+  static Provider2 getOfflineNotifierProvider(AppComponents component) {
+    return component.offlineNotifierProvider;
+  }
   static Provider2 getOnlineState(AppComponents component) {
     return component.onlineState;
   }
@@ -13229,8 +13955,20 @@ public final class AppComponents {
   static Provider2 getPermissionBrokerProvider(AppComponents component) {
     return component.permissionBrokerProvider;
   }
+  static Provider2 getPlanOptionsProvider(AppComponents component) {
+    return component.planOptionsProvider;
+  }
+  static Provider2 getPlanSourceProvider(AppComponents component) {
+    return component.planSourceProvider;
+  }
+  static Provider2 getPlaybackController(AppComponents component) {
+    return component.playbackController;
+  }
   static Provider2 getPlaybackHandler(AppComponents component) {
     return component.playbackHandler;
+  }
+  static Provider2 getPlaybackSettings(AppComponents component) {
+    return component.playbackSettings;
   }
   static Provider2 getPlayerBridgeProvider(AppComponents component) {
     return component.playerBridgeProvider;
@@ -13238,11 +13976,17 @@ public final class AppComponents {
   static Provider2 getPlayerConfigProvider(AppComponents component) {
     return component.playerConfigProvider;
   }
+  static Provider2 getPlayerDelegateProvider(AppComponents component) {
+    return component.playerDelegateProvider;
+  }
   static Provider2 getPlayerEventsProvider(AppComponents component) {
     return component.playerEventsProvider;
   }
   static Provider2 getPlayerFactory(AppComponents component) {
     return component.playerFactory;
+  }
+  static Provider2 getPlayerHolder(AppComponents component) {
+    return component.playerHolder;
   }
   static Provider2 getPlayerLoggerHost(AppComponents component) {
     return component.playerLoggerHost;
@@ -13252,6 +13996,9 @@ public final class AppComponents {
   }
   static Provider2 getPlayerProvider(AppComponents component) {
     return component.playerProvider;
+  }
+  static Provider2 getPlayerSession(AppComponents component) {
+    return component.playerSession;
   }
   static Provider2 getPlayerSessionProvider(AppComponents component) {
     return component.playerSessionProvider;
@@ -13271,6 +14018,12 @@ public final class AppComponents {
   static Provider2 getPlaylistSubscriptionStoreProvider(AppComponents component) {
     return component.playlistSubscriptionStoreProvider;
   }
+  static Provider2 getPolicyStore(AppComponents component) {
+    return component.policyStore;
+  }
+  static Provider2 getPreferences(AppComponents component) {
+    return component.preferences;
+  }
   static Provider2 getPreferencesProvider(AppComponents component) {
     return component.preferencesProvider;
   }
@@ -13289,11 +14042,50 @@ public final class AppComponents {
   static Provider2 getPrimaryItemSource(AppComponents component) {
     return component.primaryItemSource;
   }
+  static Provider2 getPrimaryThumbnailSourceProvider(AppComponents component) {
+    return component.primaryThumbnailSourceProvider;
+  }
   static ItemSource getPromoItems(AppComponents component) {
     return component.promoItems;
   }
+  static Provider2 getProxyClock(AppComponents component) {
+    return component.proxyClock;
+  }
+  static Provider2 getProxyPolicy(AppComponents component) {
+    return component.proxyPolicy;
+  }
+  static Provider2 getProxyStoreProvider(AppComponents component) {
+    return component.proxyStoreProvider;
+  }
+  static QueueCoordinator getQueueCoordinator(AppComponents component) {
+    return component.queueCoordinator;
+  }
+  static Provider2 getQueueCoordinatorProvider(AppComponents component) {
+    return component.queueCoordinatorProvider;
+  }
+  static Provider2 getQueueDataMonitorProvider(AppComponents component) {
+    return component.queueDataMonitorProvider;
+  }
+  static Provider2 getQueueEventsProvider(AppComponents component) {
+    return component.queueEventsProvider;
+  }
+  static Provider2 getQueueNotifierProvider(AppComponents component) {
+    return component.queueNotifierProvider;
+  }
+  static Provider2 getQueueSpecProvider(AppComponents component) {
+    return component.queueSpecProvider;
+  }
+  static Provider2 getQueueStateProvider(AppComponents component) {
+    return component.queueStateProvider;
+  }
+  static Provider2 getQueueWatcherProvider(AppComponents component) {
+    return component.queueWatcherProvider;
+  }
   static Provider2 getQuotaCheckerProvider(AppComponents component) {
     return component.quotaCheckerProvider;
+  }
+  static Provider2 getRandomProvider(AppComponents component) {
+    return component.randomProvider;
   }
   static Provider2 getReadApiClientProvider(AppComponents component) {
     return component.readApiClientProvider;
@@ -13306,6 +14098,9 @@ public final class AppComponents {
   }
   static Provider2 getRecommendationSourceProvider(AppComponents component) {
     return component.recommendationSourceProvider;
+  }
+  static Provider2 getReelServiceHolder(AppComponents component) {
+    return component.reelServiceHolder;
   }
   static Provider2 getReelUtilsProvider(AppComponents component) {
     return component.reelUtilsProvider;
@@ -13334,6 +14129,9 @@ public final class AppComponents {
   static Provider2 getReportStoreProvider(AppComponents component) {
     return component.reportStoreProvider;
   }
+  static Provider2 getReporter(AppComponents component) {
+    return component.reporter;
+  }
   static Provider2 getRepositoryProvider(AppComponents component) {
     return component.repositoryProvider;
   }
@@ -13343,11 +14141,20 @@ public final class AppComponents {
   static Provider2 getRequestCodec(AppComponents component) {
     return component.requestCodec;
   }
+  static Provider2 getRequestConfigProvider(AppComponents component) {
+    return component.requestConfigProvider;
+  }
   static Provider2 getRequestFlagProvider(AppComponents component) {
     return component.requestFlagProvider;
   }
   static Provider2 getRequestSerializers(AppComponents component) {
     return component.requestSerializers;
+  }
+  static Provider2 getResolverProvider(AppComponents component) {
+    return component.resolverProvider;
+  }
+  static Provider2 getResourceLoaderProvider(AppComponents component) {
+    return component.resourceLoaderProvider;
   }
   static Provider2 getResourceManagerFactory(AppComponents component) {
     return component.resourceManagerFactory;
@@ -13364,11 +14171,23 @@ public final class AppComponents {
   static Provider2 getRouterConfigProvider(AppComponents component) {
     return component.routerConfigProvider;
   }
+  static Provider2 getRouterExtensionProvider(AppComponents component) {
+    return component.routerExtensionProvider;
+  }
   static Provider2 getRouterLoggerProvider(AppComponents component) {
     return component.routerLoggerProvider;
   }
+  static Provider2 getRouterPolicyProvider(AppComponents component) {
+    return component.routerPolicyProvider;
+  }
   static Provider2 getRouterStateProvider(AppComponents component) {
     return component.routerStateProvider;
+  }
+  static Provider2 getRouterTargetProvider(AppComponents component) {
+    return component.routerTargetProvider;
+  }
+  static Provider2 getRuntimeConfigProvider(AppComponents component) {
+    return component.runtimeConfigProvider;
   }
   static Provider2 getScheduledExecutorProvider(AppComponents component) {
     return component.scheduledExecutorProvider;
@@ -13430,6 +14249,9 @@ public final class AppComponents {
   static Provider2 getSecondaryCacheStoreProvider(AppComponents component) {
     return component.secondaryCacheStoreProvider;
   }
+  static Provider2 getSecondaryDataNotifierProvider(AppComponents component) {
+    return component.secondaryDataNotifierProvider;
+  }
   static Provider2 getSecondaryDeviceInfoProvider(AppComponents component) {
     return component.secondaryDeviceInfoProvider;
   }
@@ -13442,8 +14264,14 @@ public final class AppComponents {
   static Provider2 getSecondaryThemeConfig(AppComponents component) {
     return component.secondaryThemeConfig;
   }
+  static Provider2 getSecondaryThumbnailSourceProvider(AppComponents component) {
+    return component.secondaryThumbnailSourceProvider;
+  }
   static Provider2 getSerialExecutor(AppComponents component) {
     return component.serialExecutor;
+  }
+  static Provider2 getServiceHubProvider(AppComponents component) {
+    return component.serviceHubProvider;
   }
   static ServiceMap getServiceMapComponent(AppComponents component) {
     return component.serviceMapComponent;
@@ -13460,8 +14288,23 @@ public final class AppComponents {
   static Provider2 getSessionList(AppComponents component) {
     return component.sessionList;
   }
+  static Provider2 getSessionListenerProvider(AppComponents component) {
+    return component.sessionListenerProvider;
+  }
   static Provider2 getSessionLoggerHost(AppComponents component) {
     return component.sessionLoggerHost;
+  }
+  static Provider2 getSessionMonitorProvider(AppComponents component) {
+    return component.sessionMonitorProvider;
+  }
+  static Provider2 getSessionRegistry(AppComponents component) {
+    return component.sessionRegistry;
+  }
+  static Provider2 getSessionSourceProvider(AppComponents component) {
+    return component.sessionSourceProvider;
+  }
+  static Provider2 getSessionState(AppComponents component) {
+    return component.sessionState;
   }
   static ItemSource getSettingsItems(AppComponents component) {
     return component.settingsItems;
@@ -13472,11 +14315,26 @@ public final class AppComponents {
   static Provider2 getSettingsProvider(AppComponents component) {
     return component.settingsProvider;
   }
+  static Provider2 getSettingsRequestConfigProvider(AppComponents component) {
+    return component.settingsRequestConfigProvider;
+  }
   static Provider2 getSettingsSourceProvider(AppComponents component) {
     return component.settingsSourceProvider;
   }
+  static Provider2 getShareTargetProvider(AppComponents component) {
+    return component.shareTargetProvider;
+  }
+  static Provider2 getShareToolbeltProvider(AppComponents component) {
+    return component.shareToolbeltProvider;
+  }
   static Provider2 getSharedCacheStoreProvider(AppComponents component) {
     return component.sharedCacheStoreProvider;
+  }
+  static Provider2 getSharedPreferences(AppComponents component) {
+    return component.sharedPreferences;
+  }
+  static Provider2 getSharedPreferencesProvider(AppComponents component) {
+    return component.sharedPreferencesProvider;
   }
   static Provider2 getSharedValueProvider(AppComponents component) {
     return component.sharedValueProvider;
@@ -13484,11 +14342,41 @@ public final class AppComponents {
   static Provider2 getSourceLoggerProvider(AppComponents component) {
     return component.sourceLoggerProvider;
   }
+  static Provider2 getSourceResolver(AppComponents component) {
+    return component.sourceResolver;
+  }
+  static Provider2 getSourceResolverProvider(AppComponents component) {
+    return component.sourceResolverProvider;
+  }
   static Provider2 getStartupReporterProvider(AppComponents component) {
     return component.startupReporterProvider;
   }
+  static Provider2 getStartupTrackerProvider(AppComponents component) {
+    return component.startupTrackerProvider;
+  }
+  static Provider2 getStateHolderProvider(AppComponents component) {
+    return component.stateHolderProvider;
+  }
+  static Provider2 getStateSource(AppComponents component) {
+    return component.stateSource;
+  }
   static Provider2 getStateStoreProvider(AppComponents component) {
     return component.stateStoreProvider;
+  }
+  static Provider2 getStateStream(AppComponents component) {
+    return component.stateStream;
+  }
+  static Provider2 getStatsConfigProvider(AppComponents component) {
+    return component.statsConfigProvider;
+  }
+  static Provider2 getStatsSinkProvider(AppComponents component) {
+    return component.statsSinkProvider;
+  }
+  static Provider2 getStatsTimeSourceProvider(AppComponents component) {
+    return component.statsTimeSourceProvider;
+  }
+  static Provider2 getStatsUploaderProvider(AppComponents component) {
+    return component.statsUploaderProvider;
   }
   static Provider2 getStatusMonitorProvider(AppComponents component) {
     return component.statusMonitorProvider;
@@ -13498,6 +14386,15 @@ public final class AppComponents {
   }
   static Provider2 getStorageAccessProvider(AppComponents component) {
     return component.storageAccessProvider;
+  }
+  static Provider2 getStorageLedgerProvider(AppComponents component) {
+    return component.storageLedgerProvider;
+  }
+  static Provider2 getStorageOptionsProvider(AppComponents component) {
+    return component.storageOptionsProvider;
+  }
+  static Provider2 getStorageRoot(AppComponents component) {
+    return component.storageRoot;
   }
   static Provider2 getStorageWriter(AppComponents component) {
     return component.storageWriter;
@@ -13514,6 +14411,57 @@ public final class AppComponents {
   static Provider2 getStoreMigrations(AppComponents component) {
     return component.storeMigrations;
   }
+  static Provider2 getStreamClientProvider(AppComponents component) {
+    return component.streamClientProvider;
+  }
+  static Provider2 getStreamExtensionProvider(AppComponents component) {
+    return component.streamExtensionProvider;
+  }
+  static Provider2 getStreamExtrasProvider(AppComponents component) {
+    return component.streamExtrasProvider;
+  }
+  static Provider2 getStreamHandleProvider(AppComponents component) {
+    return component.streamHandleProvider;
+  }
+  static Provider2 getStreamHubProvider(AppComponents component) {
+    return component.streamHubProvider;
+  }
+  static Provider2 getStreamInspectorProvider(AppComponents component) {
+    return component.streamInspectorProvider;
+  }
+  static Provider2 getStreamJournalProvider(AppComponents component) {
+    return component.streamJournalProvider;
+  }
+  static Provider2 getStreamLibraryProvider(AppComponents component) {
+    return component.streamLibraryProvider;
+  }
+  static Provider2 getStreamLimitsProvider(AppComponents component) {
+    return component.streamLimitsProvider;
+  }
+  static Provider2 getStreamLoaderProvider(AppComponents component) {
+    return component.streamLoaderProvider;
+  }
+  static Provider2 getStreamManagerProvider(AppComponents component) {
+    return component.streamManagerProvider;
+  }
+  static Provider2 getStreamPluginProvider(AppComponents component) {
+    return component.streamPluginProvider;
+  }
+  static Provider2 getStreamPolicyProvider(AppComponents component) {
+    return component.streamPolicyProvider;
+  }
+  static Provider2 getStreamRetryProvider(AppComponents component) {
+    return component.streamRetryProvider;
+  }
+  static Provider2 getStreamSourceProvider(AppComponents component) {
+    return component.streamSourceProvider;
+  }
+  static Provider2 getStreamSyncProvider(AppComponents component) {
+    return component.streamSyncProvider;
+  }
+  static Provider2 getStreamTrackerProvider(AppComponents component) {
+    return component.streamTrackerProvider;
+  }
   static Provider2 getStyle(AppComponents component) {
     return component.style;
   }
@@ -13523,14 +14471,26 @@ public final class AppComponents {
   static Provider2 getSubscriptionSourceProvider(AppComponents component) {
     return component.subscriptionSourceProvider;
   }
+  static Provider2 getSupervisorProvider(AppComponents component) {
+    return component.supervisorProvider;
+  }
+  static Provider2 getSyncClockProvider(AppComponents component) {
+    return component.syncClockProvider;
+  }
   static Provider2 getSyncFlagsProvider(AppComponents component) {
     return component.syncFlagsProvider;
   }
   static Provider2 getSyncGateway(AppComponents component) {
     return component.syncGateway;
   }
+  static Provider2 getSyncLoggerProvider(AppComponents component) {
+    return component.syncLoggerProvider;
+  }
   static Provider2 getSyncPolicy(AppComponents component) {
     return component.syncPolicy;
+  }
+  static Provider2 getSyncPolicyProvider(AppComponents component) {
+    return component.syncPolicyProvider;
   }
   static Provider2 getSyncQueue(AppComponents component) {
     return component.syncQueue;
@@ -13541,11 +14501,26 @@ public final class AppComponents {
   static Provider2 getSyncStateProvider(AppComponents component) {
     return component.syncStateProvider;
   }
+  static Provider2 getSyncStoreProvider(AppComponents component) {
+    return component.syncStoreProvider;
+  }
+  static Provider2 getSyncTaskQueueProvider(AppComponents component) {
+    return component.syncTaskQueueProvider;
+  }
+  static SystemSettings getSystemSettings(AppComponents component) {
+    return component.systemSettings;
+  }
   static Provider2 getTabLauncherProvider(AppComponents component) {
     return component.tabLauncherProvider;
   }
+  static Provider2 getTaskExecutorProvider(AppComponents component) {
+    return component.taskExecutorProvider;
+  }
   static Provider2 getTaskLoggerProvider(AppComponents component) {
     return component.taskLoggerProvider;
+  }
+  static Provider2 getTaskQueueProvider(AppComponents component) {
+    return component.taskQueueProvider;
   }
   static Provider2 getTaskRunnerProvider(AppComponents component) {
     return component.taskRunnerProvider;
@@ -13553,11 +14528,17 @@ public final class AppComponents {
   static Provider2 getTaskScheduler(AppComponents component) {
     return component.taskScheduler;
   }
+  static Provider2 getTaskSource(AppComponents component) {
+    return component.taskSource;
+  }
   static Provider2 getTelemetry(AppComponents component) {
     return component.telemetry;
   }
   static Provider2 getTertiaryFeatureFlags(AppComponents component) {
     return component.tertiaryFeatureFlags;
+  }
+  static Provider2 getTextStyleProvider(AppComponents component) {
+    return component.textStyleProvider;
   }
   static Provider2 getThemeConfig(AppComponents component) {
     return component.themeConfig;
@@ -13565,8 +14546,20 @@ public final class AppComponents {
   static Provider2 getThemeConfigProvider(AppComponents component) {
     return component.themeConfigProvider;
   }
+  static Provider2 getThemeStoreProvider(AppComponents component) {
+    return component.themeStoreProvider;
+  }
   static Provider2 getTimeSourceProvider(AppComponents component) {
     return component.timeSourceProvider;
+  }
+  static Provider2 getTimelineConsentLoggerProvider(AppComponents component) {
+    return component.timelineConsentLoggerProvider;
+  }
+  static Provider2 getTimelineExtrasProvider(AppComponents component) {
+    return component.timelineExtrasProvider;
+  }
+  static Provider2 getTimelineIndexProvider(AppComponents component) {
+    return component.timelineIndexProvider;
   }
   static Provider2 getTimelineModel(AppComponents component) {
     return component.timelineModel;
@@ -13583,11 +14576,17 @@ public final class AppComponents {
   static Provider2 getToolbeltConfig(AppComponents component) {
     return component.toolbeltConfig;
   }
+  static Provider2 getToolbeltProvider(AppComponents component) {
+    return component.toolbeltProvider;
+  }
   static Provider2 getToolbeltServiceProvider(AppComponents component) {
     return component.toolbeltServiceProvider;
   }
   static Provider2 getTrackingNotifier(AppComponents component) {
     return component.trackingNotifier;
+  }
+  static Provider2 getTrailingSegmentSource(AppComponents component) {
+    return component.trailingSegmentSource;
   }
   static Provider2 getTransferDispatcher(AppComponents component) {
     return component.transferDispatcher;
@@ -13625,6 +14624,15 @@ public final class AppComponents {
   static Provider2 getUploadSourceProvider(AppComponents component) {
     return component.uploadSourceProvider;
   }
+  static Provider2 getUrlExtrasProvider(AppComponents component) {
+    return component.urlExtrasProvider;
+  }
+  static Provider2 getUrlOptionsProvider(AppComponents component) {
+    return component.urlOptionsProvider;
+  }
+  static Provider2 getUrlSourceProvider(AppComponents component) {
+    return component.urlSourceProvider;
+  }
   static Provider2 getUsageDefaults(AppComponents component) {
     return component.usageDefaults;
   }
@@ -13649,6 +14657,9 @@ public final class AppComponents {
   static Provider2 getValueStreamProvider(AppComponents component) {
     return component.valueStreamProvider;
   }
+  static Provider2 getViewStateProvider(AppComponents component) {
+    return component.viewStateProvider;
+  }
   static Provider2 getVisibilityDetector(AppComponents component) {
     return component.visibilityDetector;
   }
@@ -13661,8 +14672,32 @@ public final class AppComponents {
   static Provider2 getWakerProvider(AppComponents component) {
     return component.wakerProvider;
   }
+  static Provider2 getWatchAnalyzerProvider(AppComponents component) {
+    return component.watchAnalyzerProvider;
+  }
+  static Provider2 getWatchCacheProvider(AppComponents component) {
+    return component.watchCacheProvider;
+  }
+  static Provider2 getWatchConsentLoggerProvider(AppComponents component) {
+    return component.watchConsentLoggerProvider;
+  }
   static Provider2 getWatchHistoryProvider(AppComponents component) {
     return component.watchHistoryProvider;
+  }
+  static Provider2 getWatchIndexProvider(AppComponents component) {
+    return component.watchIndexProvider;
+  }
+  static Provider2 getWatchRequestConfigProvider(AppComponents component) {
+    return component.watchRequestConfigProvider;
+  }
+  static Provider2 getWatchSourceProvider(AppComponents component) {
+    return component.watchSourceProvider;
+  }
+  static Provider2 getWatchToolbeltProvider(AppComponents component) {
+    return component.watchToolbeltProvider;
+  }
+  static Provider2 getWatchUploaderProvider(AppComponents component) {
+    return component.watchUploaderProvider;
   }
   static Provider2 getWebClientFactory(AppComponents component) {
     return component.webClientFactory;
@@ -13688,11 +14723,26 @@ public final class AppComponents {
   static Provider2 getWidgetSourceProvider(AppComponents component) {
     return component.widgetSourceProvider;
   }
+  static Provider2 getWorkAllocatorProvider(AppComponents component) {
+    return component.workAllocatorProvider;
+  }
+  static Provider2 getWorkBufferProvider(AppComponents component) {
+    return component.workBufferProvider;
+  }
+  static Provider2 getWorkDelegateProvider(AppComponents component) {
+    return component.workDelegateProvider;
+  }
+  static Provider2 getWorkGroupProvider(AppComponents component) {
+    return component.workGroupProvider;
+  }
   static Provider2 getWorkScheduler(AppComponents component) {
     return component.workScheduler;
   }
   static Provider2 getWorkSchedulerProvider(AppComponents component) {
     return component.workSchedulerProvider;
+  }
+  static Provider2 getWorkUnitProvider(AppComponents component) {
+    return component.workUnitProvider;
   }
   static WorkerPool getWorkerPool(AppComponents component) {
     return component.workerPool;
@@ -13739,8 +14789,17 @@ public final class AppComponents {
   static Provider2 gw(AppComponents component) {
     return component.gw;
   }
+  static Provider2 hD(AppComponents component) {
+    return component.hD;
+  }
   static Provider2 hE(AppComponents component) {
     return component.hE;
+  }
+  static Provider2 hF(AppComponents component) {
+    return component.hF;
+  }
+  static Provider2 hH(RootComponent a0) {
+    return null;
   }
   static Provider2 hI(AppComponents component) {
     return component.hI;
@@ -13826,6 +14885,9 @@ public final class AppComponents {
   static Provider2 hostPluginProvider(AppComponents component) {
     return component.hostPluginProvider;
   }
+  static Provider2 hostPluginsProvider(AppComponents component) {
+    return component.hostPluginsProvider;
+  }
   static Provider2 hotkeyMediaEngineProvider(AppComponents component) {
     return component.hotkeyMediaEngineProvider;
   }
@@ -13834,6 +14896,9 @@ public final class AppComponents {
   }
   static Provider2 httpClientConfigProvider(AppComponents component) {
     return component.httpClientConfigProvider;
+  }
+  static Provider2 iC(RootComponent a0) {
+    return null;
   }
   static Provider2 iF(AppComponents component) {
     return component.iF;
@@ -13931,6 +14996,9 @@ public final class AppComponents {
   static Provider2 inboxToolbeltServiceProvider(AppComponents component) {
     return component.inboxToolbeltServiceProvider;
   }
+  Object initialize() {
+    return initialize;
+  }
   void initializeCoreProviders() {
   }
   void initializeDependency() {
@@ -13944,6 +15012,9 @@ public final class AppComponents {
   void initializeUiProviders() {
   }
   static Object injectAppComponent(AppComponents a0, AppComponent2 a1) {
+    return null;
+  }
+  static Object injectStateHolder(AppComponents a0, StateHolder a1) {
     return null;
   }
   static Provider2 inlinePlaybackProvider(AppComponents component) {
@@ -13988,6 +15059,9 @@ public final class AppComponents {
   static Provider2 ioExecutor(AppComponents component) {
     return component.ioExecutor;
   }
+  static Provider2 isFeatureEnabled(AppComponents component) {
+    return component.isFeatureEnabled;
+  }
   boolean isFlag10Enabled() {
     return isFlag10Enabled;
   }
@@ -14024,14 +15098,47 @@ public final class AppComponents {
   boolean isFlag9Enabled() {
     return isFlag9Enabled;
   }
+  static Provider2 isSyncEnabled(AppComponents component) {
+    return component.isSyncEnabled;
+  }
   static Provider2 itemRendererProvider(AppComponents component) {
     return component.itemRendererProvider;
   }
   static Provider2 itemStoreProvider(AppComponents component) {
     return component.itemStoreProvider;
   }
+  static Provider2 jE(AppComponents component) {
+    return component.jE;
+  }
+  static Object jP(RootComponent a0) {
+    return null;
+  }
+  static Object jR(RootComponent a0) {
+    return null;
+  }
+  static Object jS(RootComponent a0) {
+    return null;
+  }
+  static Object jU(RootComponent a0) {
+    return null;
+  }
+  static Object jV(RootComponent a0) {
+    return null;
+  }
   static Provider2 jW(AppComponents component) {
     return component.jW;
+  }
+  static Object jX(RootComponent a0) {
+    return null;
+  }
+  static Object jY(RootComponent a0) {
+    return null;
+  }
+  static Object jZ(RootComponent a0) {
+    return null;
+  }
+  static Object jc(RootComponent a0) {
+    return null;
   }
   static Provider2 jobConfigHolderProvider(AppComponents component) {
     return component.jobConfigHolderProvider;
@@ -14087,6 +15194,9 @@ public final class AppComponents {
   static Provider2 jy(AppComponents component) {
     return component.jy;
   }
+  static Object k(RootComponent a0) {
+    return null;
+  }
   static Provider2 kA(AppComponents component) {
     return component.kA;
   }
@@ -14095,6 +15205,18 @@ public final class AppComponents {
   }
   static Provider2 kL(AppComponents component) {
     return component.kL;
+  }
+  static Object ka(RootComponent a0) {
+    return null;
+  }
+  static Object kb(RootComponent a0) {
+    return null;
+  }
+  static Object kc(RootComponent a0) {
+    return null;
+  }
+  static Provider2 ke(AppComponents component) {
+    return component.ke;
   }
   static Provider2 keyFlagsProvider(AppComponents component) {
     return component.keyFlagsProvider;
@@ -14138,6 +15260,9 @@ public final class AppComponents {
   static Provider2 ko(AppComponents component) {
     return component.ko;
   }
+  static Provider2 kq(AppComponents component) {
+    return component.kq;
+  }
   static Provider2 kv(AppComponents component) {
     return component.kv;
   }
@@ -14149,6 +15274,12 @@ public final class AppComponents {
   }
   static Provider2 lA(AppComponents component) {
     return component.lA;
+  }
+  static Object lF(RootComponent a0) {
+    return null;
+  }
+  static Provider2 lH(AppComponents component) {
+    return component.lH;
   }
   static Provider2 lI(AppComponents component) {
     return component.lI;
@@ -14198,6 +15329,12 @@ public final class AppComponents {
   static Provider2 layoutSettingsBinding(AppComponents component) {
     return component.layoutSettingsBinding;
   }
+  static Provider2 lifecycleCallbacks(AppComponents component) {
+    return component.lifecycleCallbacks;
+  }
+  static Provider2 lifecycleCallbacksProvider(AppComponents component) {
+    return component.lifecycleCallbacksProvider;
+  }
   static Provider2 lifecycleManagerBinding(AppComponents component) {
     return component.lifecycleManagerBinding;
   }
@@ -14213,6 +15350,9 @@ public final class AppComponents {
   static Provider2 lifecycleSource(AppComponents component) {
     return component.lifecycleSource;
   }
+  static Provider2 lifecycleTrackerProvider(AppComponents component) {
+    return component.lifecycleTrackerProvider;
+  }
   static Provider2 lightweightExecutor(AppComponents component) {
     return component.lightweightExecutor;
   }
@@ -14227,6 +15367,9 @@ public final class AppComponents {
   }
   static Provider2 listRunnerProvider(AppComponents component) {
     return component.listRunnerProvider;
+  }
+  static Provider2 listSourceProvider(AppComponents component) {
+    return component.listSourceProvider;
   }
   static Provider2 listenerRegistryProvider(AppComponents component) {
     return component.listenerRegistryProvider;
@@ -14351,6 +15494,9 @@ public final class AppComponents {
   static Provider2 mainHandlerProvider(AppComponents component) {
     return component.mainHandlerProvider;
   }
+  static Provider2 mainSchedulerProvider(AppComponents component) {
+    return component.mainSchedulerProvider;
+  }
   WorkerFactoryWrapper measureWidth() {
     return measureWidth;
   }
@@ -14386,6 +15532,9 @@ public final class AppComponents {
   }
   static Provider2 mediaInfoProvider(AppComponents component) {
     return component.mediaInfoProvider;
+  }
+  static Provider2 mediaLoaderProvider(AppComponents component) {
+    return component.mediaLoaderProvider;
   }
   static Provider2 mediaMetadataProvider(AppComponents component) {
     return component.mediaMetadataProvider;
@@ -14591,6 +15740,9 @@ public final class AppComponents {
   static Provider2 notificationFactoryProvider(AppComponents component) {
     return component.notificationFactoryProvider;
   }
+  static Provider2 notificationFlagsProvider(AppComponents component) {
+    return component.notificationFlagsProvider;
+  }
   static Provider2 notificationHelper(AppComponents component) {
     return component.notificationHelper;
   }
@@ -14611,6 +15763,9 @@ public final class AppComponents {
   }
   static Provider2 notificationRegistryProvider(AppComponents component) {
     return component.notificationRegistryProvider;
+  }
+  static Provider2 notificationStoreProvider(AppComponents component) {
+    return component.notificationStoreProvider;
   }
   static Provider2 notificationsProvider(AppComponents component) {
     return component.notificationsProvider;
@@ -14644,6 +15799,9 @@ public final class AppComponents {
   }
   static Provider2 observableBinding(AppComponents component) {
     return component.observableBinding;
+  }
+  static Provider2 observableProvider(AppComponents component) {
+    return component.observableProvider;
   }
   static Provider2 oc(AppComponents component) {
     return component.oc;
@@ -14690,6 +15848,9 @@ public final class AppComponents {
   static Provider2 offlineVideoStore(AppComponents component) {
     return component.offlineVideoStore;
   }
+  static Provider2 oj(AppComponents component) {
+    return component.oj;
+  }
   static Provider2 onlineProvider(AppComponents component) {
     return component.onlineProvider;
   }
@@ -14704,6 +15865,9 @@ public final class AppComponents {
   }
   static Provider2 overlayAppComponent3Provider(AppComponents component) {
     return component.overlayAppComponent3Provider;
+  }
+  static Provider2 overlayBinderProvider(AppComponents component) {
+    return component.overlayBinderProvider;
   }
   static Provider2 overlayControllerProvider(AppComponents component) {
     return component.overlayControllerProvider;
@@ -14720,8 +15884,14 @@ public final class AppComponents {
   static Provider2 overlayFlagsProvider(AppComponents component) {
     return component.overlayFlagsProvider;
   }
+  static Provider2 overlayLayoutProvider(AppComponents component) {
+    return component.overlayLayoutProvider;
+  }
   static Provider2 overlayLoggerHostProvider(AppComponents component) {
     return component.overlayLoggerHostProvider;
+  }
+  static Provider2 overlayManagerProvider(AppComponents component) {
+    return component.overlayManagerProvider;
   }
   static Provider2 overlayPolicy(AppComponents component) {
     return component.overlayPolicy;
@@ -14732,8 +15902,17 @@ public final class AppComponents {
   static Provider2 overlayStateProvider(AppComponents component) {
     return component.overlayStateProvider;
   }
+  static Provider2 overlayStyleProvider(AppComponents component) {
+    return component.overlayStyleProvider;
+  }
   static Provider2 overlayToolbeltServiceProvider(AppComponents component) {
     return component.overlayToolbeltServiceProvider;
+  }
+  static Provider2 overlayViewProvider(AppComponents component) {
+    return component.overlayViewProvider;
+  }
+  static Provider2 overlayVisibilityProvider(AppComponents component) {
+    return component.overlayVisibilityProvider;
   }
   static Provider2 overlayWindowProvider(AppComponents component) {
     return component.overlayWindowProvider;
@@ -14776,6 +15955,9 @@ public final class AppComponents {
   }
   static AppComponents parentComponent(AppComponents component) {
     return component.parentGraph;
+  }
+  static Provider2 pd(AppComponents component) {
+    return component.pd;
   }
   static Provider2 pe(AppComponents component) {
     return component.pe;
@@ -14822,6 +16004,9 @@ public final class AppComponents {
   static Provider2 playbackFeatureFlagsProvider(AppComponents component) {
     return component.playbackFeatureFlagsProvider;
   }
+  Object playbackHelper() {
+    return playbackHelper;
+  }
   static Provider2 playbackHelperProvider(AppComponents component) {
     return component.playbackHelperProvider;
   }
@@ -14849,6 +16034,9 @@ public final class AppComponents {
   static Provider2 playbackQueueProvider(AppComponents component) {
     return component.playbackQueueProvider;
   }
+  static Provider2 playbackServiceProvider(AppComponents component) {
+    return component.playbackServiceProvider;
+  }
   static Provider2 playbackSession(AppComponents component) {
     return component.playbackSession;
   }
@@ -14861,6 +16049,9 @@ public final class AppComponents {
   static Provider2 playbackSettingsBinding(AppComponents component) {
     return component.playbackSettingsBinding;
   }
+  static Provider2 playbackSettingsProvider(AppComponents component) {
+    return component.playbackSettingsProvider;
+  }
   static Provider2 playbackStartupListenerProvider(AppComponents component) {
     return component.playbackStartupListenerProvider;
   }
@@ -14872,6 +16063,12 @@ public final class AppComponents {
   }
   PlaybackStateStore playbackStateStore() {
     return playbackStateStore;
+  }
+  static Provider2 playbackStateStoreProvider(AppComponents component) {
+    return component.playbackStateStoreProvider;
+  }
+  static Provider2 playbackTrackerProvider(AppComponents component) {
+    return component.playbackTrackerProvider;
   }
   static Provider2 playerBridgeProvider(AppComponents component) {
     return component.playerBridgeProvider;
@@ -14909,11 +16106,17 @@ public final class AppComponents {
   static Provider2 playerFactoryProvider(AppComponents component) {
     return component.playerFactoryProvider;
   }
+  static Provider2 playerFeatureFlagsProvider(AppComponents component) {
+    return component.playerFeatureFlagsProvider;
+  }
   static Provider2 playerFlagProvider(AppComponents component) {
     return component.playerFlagProvider;
   }
   static Provider2 playerFlagsProvider(AppComponents component) {
     return component.playerFlagsProvider;
+  }
+  static Provider2 playerListenerProvider(AppComponents component) {
+    return component.playerListenerProvider;
   }
   static Provider2 playerOptions(AppComponents component) {
     return component.playerOptions;
@@ -14954,6 +16157,9 @@ public final class AppComponents {
   static Provider2 playerViewPoolProvider(AppComponents component) {
     return component.playerViewPoolProvider;
   }
+  static Provider2 playerViewProvider(AppComponents component) {
+    return component.playerViewProvider;
+  }
   static Provider2 playerVisibilityProvider(AppComponents component) {
     return component.playerVisibilityProvider;
   }
@@ -14989,6 +16195,12 @@ public final class AppComponents {
   }
   static Provider2 postMetadataFormatter(AppComponents component) {
     return component.postMetadataFormatter;
+  }
+  android.os.PowerManager powerManager() {
+    return powerManager;
+  }
+  static Provider2 powerManager(AppComponents component) {
+    return component.powerManagerProvider;
   }
   Object preferenceDefaults() {
     return preferenceDefaults;
@@ -15071,20 +16283,47 @@ public final class AppComponents {
   static Provider2 processLifecycleProvider(AppComponents component) {
     return component.processLifecycleProvider;
   }
+  static Provider2 provideAccountStore(AppComponents component) {
+    return component.provideAccountStore;
+  }
+  static Provider2 provideBackgroundExecutor(AppComponents component) {
+    return component.provideBackgroundExecutor;
+  }
   ComponentValue provideComponentValue1() {
     return provideComponentValue1;
   }
   ComponentValue provideComponentValue2() {
     return provideComponentValue2;
   }
+  static Provider2 provideConfigSource(AppComponents component) {
+    return component.provideConfigSource;
+  }
+  static Provider2 provideConfigStore(AppComponents component) {
+    return component.provideConfigStore;
+  }
   ConfigValue provideConfigValue() {
     return provideConfigValue;
+  }
+  static ExperimentStoreFactory provideConnectivity(AppComponents component) {
+    return component.provideConnectivity;
   }
   static String provideDefaultLabel() {
     return provideDefaultLabel;
   }
+  static Provider2 provideDeviceInfo(AppComponents component) {
+    return component.provideDeviceInfo;
+  }
+  static Provider2 provideEventBridge(AppComponents component) {
+    return component.provideEventBridge;
+  }
+  static Provider2 provideExecutor(AppComponents component) {
+    return component.provideExecutor;
+  }
   FeatureFlags provideFeatureFlags() {
     return provideFeatureFlags;
+  }
+  static Provider2 provideFeatureFlags(AppComponents component) {
+    return component.provideFeatureFlagsProvider;
   }
   FeatureSource provideFeatureSource() {
     return provideFeatureSource;
@@ -15095,11 +16334,29 @@ public final class AppComponents {
   java.util.Map provideHandlerMap() {
     return provideHandlerMap;
   }
+  static Provider2 provideHistoryStore(AppComponents component) {
+    return component.provideHistoryStore;
+  }
   Object provideInstance() {
     return provideInstance;
   }
+  static Provider2 provideNetworkClient(AppComponents component) {
+    return component.provideNetworkClient;
+  }
+  static Provider2 provideOfflineSettings(AppComponents component) {
+    return component.provideOfflineSettings;
+  }
   OptionalDependency provideOptionalDependency() {
     return provideOptionalDependency;
+  }
+  static Provider2 providePlayerConfig(AppComponents component) {
+    return component.providePlayerConfig;
+  }
+  static Provider2 provideRequestPolicy(AppComponents component) {
+    return component.provideRequestPolicy;
+  }
+  static Provider2 provideResolver(AppComponents component) {
+    return component.provideResolver;
   }
   ScopedDependency provideScopedDependency() {
     return provideScopedDependency;
@@ -15109,6 +16366,9 @@ public final class AppComponents {
   }
   ServiceModule provideServiceModule() {
     return provideServiceModule;
+  }
+  static Provider2 provideSessionDefaults(AppComponents component) {
+    return component.provideSessionDefaults;
   }
   SharedService provideSharedService1() {
     return provideSharedService1;
@@ -15122,6 +16382,18 @@ public final class AppComponents {
   SharedService provideSharedService4() {
     return provideSharedService4;
   }
+  static Provider2 provideSync(AppComponents component) {
+    return component.provideSync;
+  }
+  static Provider2 provideSyncSource(AppComponents component) {
+    return component.provideSyncSource;
+  }
+  static Provider2 provideTaskHolder(AppComponents component) {
+    return component.provideTaskHolder;
+  }
+  static Provider2 ps(AppComponents component) {
+    return component.ps;
+  }
   static Provider2 pushChannelProvider(AppComponents component) {
     return component.pushChannelProvider;
   }
@@ -15130,6 +16402,9 @@ public final class AppComponents {
   }
   static Provider2 pw(AppComponents component) {
     return component.pw;
+  }
+  static Provider2 px(AppComponents component) {
+    return component.px;
   }
   static RootComponent q(AppComponents component) {
     return component.q;
@@ -15178,6 +16453,9 @@ public final class AppComponents {
   }
   static Provider2 queueListenerProvider(AppComponents component) {
     return component.queueListenerProvider;
+  }
+  static Provider2 queueManagerProvider(AppComponents component) {
+    return component.queueManagerProvider;
   }
   static Provider2 queueObservers(AppComponents component) {
     return component.queueObservers;
@@ -15281,6 +16559,9 @@ public final class AppComponents {
   Object refreshNotificationsHandler() {
     return refreshNotificationsHandler;
   }
+  static Provider2 registrationStoreProvider(AppComponents component) {
+    return component.registrationStoreProvider;
+  }
   static Provider2 registryBackendProvider(AppComponents component) {
     return component.registryBackendProvider;
   }
@@ -15307,6 +16588,9 @@ public final class AppComponents {
   }
   static Provider2 renderOptionsProvider(AppComponents component) {
     return component.renderOptionsProvider;
+  }
+  static Provider2 renderPipelineProvider(AppComponents component) {
+    return component.renderPipelineProvider;
   }
   static Provider2 rendererFactoryProvider(AppComponents component) {
     return component.rendererFactoryProvider;
@@ -15379,6 +16663,12 @@ public final class AppComponents {
   }
   static Provider2 requestExecutorProvider(AppComponents component) {
     return component.requestExecutorProvider;
+  }
+  static Provider2 requestFactory(AppComponents component) {
+    return component.requestFactory;
+  }
+  static Provider2 requestFactoryProvider(AppComponents component) {
+    return component.requestFactoryProvider;
   }
   static Provider2 requestFlagProvider(AppComponents component) {
     return component.requestFlagProvider;
@@ -15485,6 +16775,12 @@ public final class AppComponents {
   Object screenManager() {
     return screenManager;
   }
+  static Provider2 screenRegistryProvider(AppComponents component) {
+    return component.screenRegistryProvider;
+  }
+  static Provider2 screenStateProvider(AppComponents component) {
+    return component.screenStateProvider;
+  }
   static Provider2 screenTrackerProvider(AppComponents component) {
     return component.screenTrackerProvider;
   }
@@ -15547,6 +16843,9 @@ public final class AppComponents {
   }
   static Provider2 secondaryFeatureFlagsProvider(AppComponents component) {
     return component.secondaryFeatureFlagsProvider;
+  }
+  static Provider2 secondaryFlagProvider(AppComponents component) {
+    return component.secondaryFlagProvider;
   }
   static Provider2 secondaryIdentityProvider(AppComponents component) {
     return component.secondaryIdentityProvider;
@@ -15623,6 +16922,9 @@ public final class AppComponents {
   static Provider2 serviceMap(AppComponents component) {
     return component.serviceMap;
   }
+  static Provider2 serviceOptions(AppComponents component) {
+    return component.serviceOptions;
+  }
   static Provider2 serviceRegistry(AppComponents component) {
     return component.serviceRegistry;
   }
@@ -15638,8 +16940,14 @@ public final class AppComponents {
   static Provider2 sessionFlagsProvider(AppComponents component) {
     return component.sessionFlagsProvider;
   }
+  static Provider2 sessionListenerProvider(AppComponents component) {
+    return component.sessionListenerProvider;
+  }
   static Provider2 sessionManager(AppComponents component) {
     return component.sessionManager;
+  }
+  static Provider2 sessionManagerProvider(AppComponents component) {
+    return component.sessionManagerProvider;
   }
   Provider2 sessionObserverProvider() {
     return sessionObserverProvider;
@@ -15659,6 +16967,9 @@ public final class AppComponents {
   Provider2 sessionStoreProvider() {
     return sessionStoreProvider;
   }
+  static Provider2 sessionStoreProvider(AppComponents component) {
+    return component.sessionStoreProvider;
+  }
   static Object setLayoutHelper(AppComponents a0, LayoutHelper a1) {
     return null;
   }
@@ -15667,6 +16978,9 @@ public final class AppComponents {
   }
   static Provider2 settingsBackendProvider(AppComponents component) {
     return component.settingsBackendProvider;
+  }
+  static Provider2 settingsListenerProvider(AppComponents component) {
+    return component.settingsListenerProvider;
   }
   static Provider2 settingsLoaderProvider(AppComponents component) {
     return component.settingsLoaderProvider;
@@ -15764,6 +17078,9 @@ public final class AppComponents {
   Object shuffleAction() {
     return shuffleAction;
   }
+  static Provider2 si(AppComponents component) {
+    return component.si;
+  }
   static Provider2 signInFlow(AppComponents component) {
     return component.signInFlow;
   }
@@ -15818,11 +17135,17 @@ public final class AppComponents {
   static Provider2 stateStoreProvider(AppComponents component) {
     return component.stateStoreProvider;
   }
+  static Provider2 statsReporter(AppComponents component) {
+    return component.statsReporter;
+  }
   Provider2 statsReporterProvider() {
     return statsReporterProvider;
   }
   static Provider2 statsReporterProvider(AppComponents component) {
     return component.statsReporterProvider;
+  }
+  static Provider2 statusReporterProvider(AppComponents component) {
+    return component.statusReporterProvider;
   }
   static Provider2 storageAccessProvider(AppComponents component) {
     return component.storageAccessProvider;
@@ -15935,14 +17258,20 @@ public final class AppComponents {
   static Provider2 syncLoaderProvider(AppComponents component) {
     return component.syncLoaderProvider;
   }
+  Object syncOptions() {
+    return syncOptions;
+  }
   static Provider2 syncOptions(AppComponents component) {
-    return component.syncOptions;
+    return component.syncOptionsProvider;
   }
   static Provider2 syncPolicyBinding(AppComponents component) {
     return component.syncPolicyBinding;
   }
   static Provider2 syncScheduler(AppComponents component) {
     return component.syncScheduler;
+  }
+  static Provider2 syncSchedulerProvider(AppComponents component) {
+    return component.syncSchedulerProvider;
   }
   static Provider2 syncSettings(AppComponents component) {
     return component.syncSettings;
@@ -15962,8 +17291,14 @@ public final class AppComponents {
   static Provider2 syncStoreBinding(AppComponents component) {
     return component.syncStoreBinding;
   }
+  static Provider2 syncStoreProvider(AppComponents component) {
+    return component.syncStoreProvider;
+  }
   static Provider2 syncTasks(AppComponents component) {
     return component.syncTasks;
+  }
+  Object syncletMap() {
+    return syncletMap;
   }
   static Provider2 tW(AppComponents component) {
     return component.tW;
@@ -15988,6 +17323,9 @@ public final class AppComponents {
   }
   static Provider2 taskPolicyProvider(AppComponents component) {
     return component.taskPolicyProvider;
+  }
+  static Provider2 taskQueueProvider(AppComponents component) {
+    return component.taskQueueProvider;
   }
   static Provider2 taskRunnerProvider(AppComponents component) {
     return component.taskRunnerProvider;
@@ -16067,6 +17405,9 @@ public final class AppComponents {
   static Provider2 threadCheckerProvider(AppComponents component) {
     return component.threadCheckerProvider;
   }
+  static Provider2 threadStoreProvider(AppComponents component) {
+    return component.threadStoreProvider;
+  }
   static Provider2 thumbnailCacheProvider(AppComponents component) {
     return component.thumbnailCacheProvider;
   }
@@ -16132,6 +17473,9 @@ public final class AppComponents {
   }
   static Provider2 tracerProvider(AppComponents component) {
     return component.tracerProvider;
+  }
+  static TrackFactory trackFactory(AppComponents component) {
+    return component.trackFactory;
   }
   static Provider2 trackerFactoryProvider(AppComponents component) {
     return component.trackerFactoryProvider;
@@ -16271,8 +17615,14 @@ public final class AppComponents {
   static Provider2 userSession(AppComponents component) {
     return component.userSession;
   }
+  static Provider2 userSettings(AppComponents component) {
+    return component.userSettings;
+  }
   static Provider2 vA(AppComponents component) {
     return component.vA;
+  }
+  static ValueSupplier valueSupplier(AppComponents component) {
+    return component.valueSupplier;
   }
   VideoBinder videoBinder() {
     return videoBinder;
@@ -16285,6 +17635,9 @@ public final class AppComponents {
   }
   static Provider2 videoEventBusProvider(AppComponents component) {
     return component.videoEventBusProvider;
+  }
+  static ExperimentFlags videoFlags(AppComponents component) {
+    return component.videoFlags;
   }
   static Provider2 videoFormatSelectorProvider(AppComponents component) {
     return component.videoFormatSelectorProvider;
@@ -16456,6 +17809,9 @@ public final class AppComponents {
   }
   static Provider2 widgetOptionsProvider(AppComponents component) {
     return component.widgetOptionsProvider;
+  }
+  static Provider2 workQueueProvider(AppComponents component) {
+    return component.workQueueProvider;
   }
   static Provider2 workRunnerProvider(AppComponents component) {
     return component.workRunnerProvider;

@@ -942,4 +942,14 @@ public final class ProviderFactory1 implements Provider2 {
           throw new AssertionError(caseId);
       }
     }
+
+    public ProviderFactory1(AppComponents componentBuilder, int caseId) {
+        this.componentBuilder = componentBuilder;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object get() {
+        return provideInstance();
+    }
 }

@@ -4611,8 +4611,8 @@ public final class ProviderFactory2 implements Provider2 {
         }
     }
 
-  // No piece holds the ids 300 to 399: they fail with the id, as an unknown id does.
+  // ProviderFactory1 holds the ids 300 to 399.
   private final Object provideCases3xx() {
-    throw new AssertionError(caseId);
+    return new ProviderFactory1(component, caseId).get();
   }
 }
