@@ -1,7 +1,7 @@
 // Stand-in for the host app's class ClientContext: plain members that its callers use.
 package unnamed;
 
-public class ClientContext extends unnamed.alwz {
+public class ClientContext extends unnamed.alwz implements unnamed.Provider2 {
     public static unnamed.ClientContext DEFAULT_INSTANCE;
     public unnamed.alwr createBuilder() { return null; }
     public int bitField0;
@@ -42,4 +42,10 @@ public class ClientContext extends unnamed.alwz {
     public unnamed.ayqh stream() { return null; }
     public java.lang.Object subscribe(unnamed.ToggleStateHandler a0) { return null; }
     public java.lang.Object toEntry(unnamed.FileGroup a0, int a1) { return null; }
+    public Object provide() { return null; }
+    public ClientContext() {}
+    public ClientContext(Object a0, Object a1) {}
+    public ClientContext(Object a0, byte[] a1) {}
+    public ClientContext(byte[] a0, byte[] a1, byte[] a2, char[] a3) {}
+    public ClientContext(char[] a0, char[] a1) {}
 }

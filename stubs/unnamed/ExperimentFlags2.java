@@ -1,7 +1,7 @@
 // Stand-in for the host app's class ExperimentFlags2: plain members that its callers use.
 package unnamed;
 
-public class ExperimentFlags2 {
+public class ExperimentFlags2 extends unnamed.OverlayLockFlags {
     public java.lang.Object configSource;
     public static int defaultValue;
     public boolean useMiniplayerState;
@@ -26,4 +26,5 @@ public class ExperimentFlags2 {
     public boolean usesFooterOverlay() { return false; }
     public boolean usesScaleCalculator() { return false; }
     public boolean usesScaleConfig() { return false; }
+    public ExperimentFlags2(StateHolder a0, Supplier2 a1, java.util.concurrent.Executor a2, java.util.concurrent.Executor a3, ToolbeltService a4, AccountProvider a5, DownloadState a6, ExperimentFlags2 a7, Provider2 a8, PlayerState2 a9) {}
 }

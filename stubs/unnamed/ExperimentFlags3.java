@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ExperimentFlags3 {
+    public ExperimentFlags3() {}
     public ExperimentFlags3(android.content.Context a0) {}
     public ExperimentFlags3(unnamed.EventQueue a0) {}
     public ExperimentFlags3(unnamed.ExperimentFlags3 a0) {}

@@ -2,32 +2,32 @@
 package unnamed;
 
 public class ModuleProviders {
-    public java.lang.Object aD;
-    public java.lang.Object aQ;
-    public java.lang.Object aR;
-    public java.lang.Object aU;
-    public java.lang.Object aV;
-    public java.lang.Object aW;
-    public java.lang.Object az;
-    public java.lang.Object b;
-    public java.lang.Object bJ;
-    public java.lang.Object bK;
-    public java.lang.Object bL;
-    public java.lang.Object bS;
-    public java.lang.Object bY;
-    public java.lang.Object bc;
-    public java.lang.Object be;
-    public java.lang.Object bk;
-    public java.lang.Object bp;
-    public java.lang.Object bq;
-    public java.lang.Object br;
-    public java.lang.Object bs;
-    public java.lang.Object cj;
-    public java.lang.Object ck;
-    public java.lang.Object cp;
-    public java.lang.Object cq;
-    public java.lang.Object cu;
-    public java.lang.Object i;
+    public Provider2 aD;
+    public unnamed.Provider2 aQ;
+    public unnamed.Provider2 aR;
+    public Provider2 aU;
+    public unnamed.Provider2 aV;
+    public unnamed.Provider2 aW;
+    public Provider2 az;
+    public unnamed.ActivityComponent b;
+    public unnamed.Provider2 bJ;
+    public unnamed.Provider2 bK;
+    public unnamed.Provider2 bL;
+    public Provider2 bS;
+    public Provider2 bY;
+    public unnamed.Provider2 bc;
+    public unnamed.Provider2 be;
+    public Provider2 bk;
+    public unnamed.Provider2 bp;
+    public unnamed.Provider2 bq;
+    public unnamed.Provider2 br;
+    public unnamed.Provider2 bs;
+    public unnamed.Provider2 cj;
+    public unnamed.Provider2 ck;
+    public Provider2 cp;
+    public unnamed.Provider2 cq;
+    public Provider2 cu;
+    public Provider2 i;
     public static java.lang.Object B(java.lang.Object a0) { return null; }
     public static java.lang.Object D(java.lang.Object a0) { return null; }
     public static unnamed.wyg G(java.lang.Object a0) { return null; }
@@ -250,4 +250,5 @@ public class ModuleProviders {
     public static unnamed.wyg w(java.lang.Object a0) { return null; }
     public static java.lang.Object x(java.lang.Object a0) { return null; }
     public static unnamed.wyg y(java.lang.Object a0) { return null; }
+    public Provider2 cn;
 }

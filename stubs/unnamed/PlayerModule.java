@@ -32,4 +32,14 @@ public class PlayerModule {
     public static java.lang.Object switchItem(unnamed.VideoItemFetcher a0, unnamed.SequenceItem a1, unnamed.SequenceItem a2) { return null; }
     public static java.lang.Object validateOverlayController(unnamed.OverlayController a0) { return null; }
     public static java.lang.Object validateSurfaceController(unnamed.SurfaceController a0) { return null; }
+    public static Object create(Provider2 a0, Provider2 a1, LoggerHost a2, j$.util.Optional a3, NetworkStateHolder a4, AccountProvider a5, Provider2 a6, Provider2 a7, Provider2 a8) { return null; }
+    public static Object provideCoordinator(PlaybackController a0, TimeSource a1, PlaybackStateStore a2, AccountState a3, Provider2 a4, PlaybackEventBus a5, PlaybackSettings a6) { return null; }
+    public static Object provideErrorMonitor(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public static Object providePlaybackMonitor(Provider2 a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object providePlayer(PlayerState a0, CommandRouter a1, android.os.Handler a2, java.util.concurrent.Executor a3, ThemeConfig a4, ClientContext a5, AudioFocusHelper a6, ExperimentFlags a7, Provider2 a8) { return null; }
+    public static Object providePlayer(android.content.Context a0, MediaConfig a1, MediaLoader a2, ConnectivityMonitor a3, MediaCodecs a4, Provider2 a5, FormatSelector a6, String a7, TaskScheduler a8, java.util.concurrent.ScheduledExecutorService a9, StateSubject a10, java.util.concurrent.ScheduledExecutorService a11, java.util.concurrent.ScheduledExecutorService a12, LazyReference a13, TaskScheduler a14, EventQueue a15, BandwidthMeter a16, PlayerListener a17, PlayerLogger a18, FeatureConfig a19, TrackSelector a20, TrackFactory a21, ErrorReporter a22, ErrorHandler a23, AudioFocus a24, ThemeConfig a25, ThemeConfig a26, PlayerFeatures a27, Provider2 a28, RenderConfig a29, VideoConfig a30, SurfaceSource a31, TrackCache a32, Provider2 a33, ConsentLogger a34, PlayerFeatures a35, ErrorReporter a36, AudioConfig a37, CaptionConfig a38, ValueSupplier a39, AppLifecycleCallbacks a40, Provider2 a41, j$.util.Optional a42, AccountProvider a43, EventStream a44, PlaybackLogger a45) { return null; }
+    public static Object providePlayerBinding(android.content.Context a0, LoggingClient a1, ActivityState a2, PlayerController a3, ConfigBundle a4, ImageManager a5, PlayerDelegate a6, IdentityObserver a7, Provider2 a8, ConfigBundle a9, Provider2 a10, OverlayWindow a11) { return null; }
+    public static Object provideQualityReporter(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object provideStatsReporter(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object provideTracker(Object a0, Object a1, Object a2, Object a3) { return null; }
 }
