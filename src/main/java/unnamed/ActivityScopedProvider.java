@@ -9688,5 +9688,4 @@ public final class ActivityScopedProvider implements Provider2 {
     this.activityComponent = activityComponent;
     this.bindingId = bindingId;
   }
-
 }
