@@ -308,7 +308,7 @@ public final class AutonavEndscreenPresenter extends BaseAutonavPresenter implem
     @Override
     public final void applyState(AutonavSnapshot coordinator) {
         DispatchConsumer gate = new DispatchConsumer(this, 3);
-        DispatchRunnable fallback = new DispatchRunnable(this, 5, null);
+        DeferredAction fallback = new DeferredAction(this, 5, null);
         // The endscreen renderer goes through case 3, or the fallback runs. pendingRequest is
         // replaced wholesale, even by an empty Optional.
         coordinator.endscreenRenderer.ifPresentOrElse(gate, fallback);

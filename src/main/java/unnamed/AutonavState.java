@@ -36,6 +36,6 @@ public final class AutonavState implements LifecycleAware, AutonavSnapshotListen
      */
     @Override
     public final void applyState(AutonavSnapshot input) {
-        ((Optional) input.autoplayData).ifPresentOrElse(new DispatchConsumer(this, 0), new DispatchRunnable(this, 4, null));
+        ((Optional) input.autoplayData).ifPresentOrElse(new DispatchConsumer(this, 0), new DeferredAction(this, 4, null));
     }
 }
