@@ -1,5 +1,0 @@
-// Stand-in for the host app's class ClientErrorLoggerAdapter: plain members that its callers use.
-package com.google.android.libraries.elements.interfaces;
-
-public class ClientErrorLoggerAdapter {
-}

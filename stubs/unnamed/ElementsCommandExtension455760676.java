@@ -1,6 +1,0 @@
-// Stand-in for the host app's class ElementsCommandExtension455760676: plain members that its callers use.
-package unnamed;
-
-public class ElementsCommandExtension455760676 {
-    public static unnamed.ExtensionDescriptor extension;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the host app's class ElementsCommandExtension525000060: plain members that its callers use.
-package unnamed;
-
-public class ElementsCommandExtension525000060 {
-    public static unnamed.ExtensionDescriptor extension;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the host app's class SenderStateExtension220721894: plain members that its callers use.
-package unnamed;
-
-public class SenderStateExtension220721894 {
-    public static unnamed.ExtensionDescriptor extension;
-}

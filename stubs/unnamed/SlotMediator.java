@@ -1,6 +1,0 @@
-// Stand-in for the host app's class SlotMediator: plain members that its callers use.
-package unnamed;
-
-public class SlotMediator {
-    public SlotMediator(Provider2 a0, Provider2 a1, Provider2 a2, Provider2 a3, Provider2 a4, Provider2 a5, AdsLogger a6) {}
-}
