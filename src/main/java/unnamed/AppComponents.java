@@ -15003,13 +15003,19 @@ public final class AppComponents {
   }
   void initializeDependency() {
   }
+  // The constructor calls this batch of bindings under the name its piece gave initFirstBindings.
   void initializeEventProviders() {
+    initFirstBindings();
   }
+  // The constructor calls this batch of bindings under the name its piece gave initProviders2.
   void initializeNetworkProviders() {
+    initProviders2();
   }
   void initializeStorageProviders() {
   }
+  // The constructor calls this batch of bindings under the name its piece gave initSecondBindings.
   void initializeUiProviders() {
+    initSecondBindings();
   }
   static Object injectAppComponent(AppComponents a0, AppComponent2 a1) {
     return null;
