@@ -15003,17 +15003,17 @@ public final class AppComponents {
   }
   void initializeDependency() {
   }
-  // The constructor calls this batch of bindings under the name its piece gave initFirstBindings.
+  // The constructor runs under this name the batch of bindings that its piece calls initFirstBindings.
   void initializeEventProviders() {
     initFirstBindings();
   }
-  // The constructor calls this batch of bindings under the name its piece gave initProviders2.
+  // The constructor runs under this name the batch of bindings that its piece calls initProviders2.
   void initializeNetworkProviders() {
     initProviders2();
   }
   void initializeStorageProviders() {
   }
-  // The constructor calls this batch of bindings under the name its piece gave initSecondBindings.
+  // The constructor runs under this name the batch of bindings that its piece calls initSecondBindings.
   void initializeUiProviders() {
     initSecondBindings();
   }
