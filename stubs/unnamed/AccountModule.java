@@ -11,7 +11,6 @@ public class AccountModule {
     public static Provider2 m(unnamed.AccountModule a0) { return null; }
     public static java.lang.Object n(unnamed.AccountModule a0) { return null; }
     public static java.lang.Object o(unnamed.AccountModule a0) { return null; }
-    public static java.lang.Object provideAccountDefaults() { return null; }
     public static java.lang.Object provideAccountInfo(android.content.Context a0, unnamed.TaskInfo a1) { return null; }
     public static java.lang.Object provideAccountLoader(unnamed.AccountSettings a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.ExecutorHolder a2) { return null; }
     public static java.lang.Object provideAccounts(unnamed.ConsentHostActivity a0, unnamed.AccountListener a1, unnamed.AccountProvider a2) { return null; }

@@ -6,8 +6,4 @@ public class AccountState {
     public AccountState(unnamed.ToolbeltRequest a0) {}
     public AccountState(unnamed.AdClient a0) {}
     public AccountState(android.app.Activity a0) {}
-    public unnamed.Notifier getAddedNotifier() { return null; }
-    public unnamed.Notifier getChangedNotifier() { return null; }
-    public unnamed.Notifier getRemovedNotifier() { return null; }
-    public unnamed.Notifier getSyncedNotifier() { return null; }
 }

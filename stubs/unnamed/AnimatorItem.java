@@ -10,5 +10,4 @@ public class AnimatorItem {
     public unnamed.ayqn loadEntity(java.lang.Object a0, java.lang.String a1, unnamed.LoadMode a2) { return null; }
     public java.lang.Object setDuration(long a0) { return null; }
     public java.lang.Object setListener(unnamed.VisibilityListener a0) { return null; }
-    public java.lang.Object toStoredValue(unnamed.BackgroundAudioPolicy a0) { return null; }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class AudioModule {
     public static java.lang.Object provideAudioFocusBinding(unnamed.AudioFocusState a0) { return null; }
-    public static unnamed.AudioState provideAudioState(unnamed.AudioRouter a0, unnamed.PlayerSession a1) { return null; }
 }

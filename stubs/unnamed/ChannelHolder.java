@@ -34,7 +34,6 @@ public class ChannelHolder {
     public java.lang.Object snapshotNotifications() { return null; }
     public int start(java.lang.String a0, android.os.Bundle a1) { return 0; }
     public boolean succeeded() { return false; }
-    public java.lang.Object wrapStore(unnamed.StoreHandle a0, java.lang.Object a1) { return null; }
     public Object bind(Provider2 a0) { return null; }
     public Object get() { return null; }
     public ChannelHolder(Provider2 a0, Provider2 a1, Provider2 a2, byte[] a3, byte[] a4) {}

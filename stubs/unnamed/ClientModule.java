@@ -5,8 +5,6 @@ public class ClientModule {
     public static java.lang.Object provideActivityClient(android.app.Activity a0, unnamed.ClientContext a1) { return null; }
     public static java.lang.Object provideClient(android.content.Context a0, android.os.Handler a1, unnamed.RequestController a2, unnamed.RequestPolicy a3) { return null; }
     public static java.lang.Object provideClient(unnamed.ConnectionInfo a0) { return null; }
-    public static java.lang.Object provideClientFlags(unnamed.ExperimentFlags3 a0) { return null; }
-    public static java.lang.Object provideClientHandler(unnamed.MediaConfig a0) { return null; }
     public static java.lang.Object provideDefaultClient(unnamed.ClientContext a0) { return null; }
     public static java.lang.Object provideEmbeddedClient(unnamed.ClientContext a0) { return null; }
     public static java.lang.Object provideErrorHandler(unnamed.ErrorPolicy a0) { return null; }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class ConfigHelper {
     public static unnamed.ClientConfig clientConfigFrom(unnamed.AppConfigHolder a0) { return null; }
-    public static unnamed.ConfigProto configProto() { return null; }
     public static java.lang.Object createDefault() { return null; }
     public static Object fromLoader(Object a0) { return null; }
 }

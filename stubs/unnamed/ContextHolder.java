@@ -7,14 +7,7 @@ public class ContextHolder {
     public java.lang.Object context;
     public ContextHolder(android.content.Context a0) {}
     public ContextHolder(java.lang.Object a0, byte[] a1) {}
-    public static java.lang.Object provideAudioSettings(android.content.Context a0) { return null; }
-    public static java.lang.Object provideEmptyPlaylist() { return null; }
-    public static java.lang.Object provideMediaButtonReceiver(android.content.Context a0) { return null; }
-    public static java.lang.Object providePlaybackQueue(unnamed.PlaybackController a0) { return null; }
-    public static java.lang.Object providePlaybackSession(unnamed.PlaybackController a0) { return null; }
     public static java.lang.Object providePlaybackState(unnamed.PlaybackController a0) { return null; }
-    public static java.lang.Object providePlayerDefaults() { return null; }
-    public static java.lang.Object providePlayerFlags() { return null; }
     public static java.lang.Object providePlayerService(unnamed.PlayerService a0) { return null; }
     public static Object createAccountBound(Provider2 a0, Provider2 a1, LazyValue a2, Provider2 a3, Provider2 a4, Provider2 a5) { return null; }
     public static Object createContextual(android.content.Context a0, Provider2 a1, PlaybackHandler a2, TaskScheduler a3, TaskScheduler a4, Provider2 a5, KeyHandler a6, Provider2 a7) { return null; }

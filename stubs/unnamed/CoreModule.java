@@ -4,15 +4,8 @@ package unnamed;
 public class CoreModule {
     public static java.lang.Object createFromContext(android.content.Context a0) { return null; }
     public static java.lang.Object createFromFlags(unnamed.ExperimentFlags2 a0) { return null; }
-    public static java.lang.Object createFromSettings(unnamed.SettingsSource a0) { return null; }
-    public static java.lang.Object createFromTimeKeeper(unnamed.TimeKeeper a0) { return null; }
     public static java.lang.Object createSettingsReader(unnamed.SettingsSource a0) { return null; }
-    public static java.lang.Object createSettingsWriter(unnamed.SettingsSource a0) { return null; }
-    public static java.lang.Object provideCoreClock(unnamed.ThemeConfig a0, unnamed.PlayerRegistry a1) { return null; }
-    public static java.lang.Object provideCorePreferences(android.content.SharedPreferences a0, unnamed.ClientContext a1) { return null; }
-    public static java.lang.Object provideCoreService(unnamed.ThemeConfig a0, java.lang.Object a1, unnamed.ServiceConfig a2) { return null; }
     public static java.lang.Object provideCoreSettings(unnamed.CoreSettings a0) { return null; }
-    public static java.lang.Object provideCoreTimer(unnamed.ThemeConfig a0, unnamed.PlayerRegistry a1) { return null; }
     public static java.lang.Object provideDefaults() { return null; }
     public static Object provideCore(Provider2 a0) { return null; }
     public static Object provideFeatureSet(Provider2 a0, Provider2 a1, Object a2) { return null; }

@@ -3,12 +3,9 @@ package unnamed;
 
 public class DefaultsModule {
     public static java.lang.Object create() { return null; }
-    public static java.lang.Object provideBackoffPolicy() { return null; }
     public static java.lang.Object provideDefault() { return null; }
     public static java.lang.Object provideDefaults() { return null; }
     public static java.lang.Object provideFallback() { return null; }
     public static java.lang.Object provideFallbackDefaults() { return null; }
     public static java.lang.Object providePlaybackDefaults() { return null; }
-    public static java.lang.Object provideRetryPolicy() { return null; }
-    public static java.lang.Object provideTimeoutPolicy() { return null; }
 }

@@ -4,7 +4,5 @@ package unnamed;
 public class DispatcherFactory {
     public static java.lang.Object create(unnamed.ChannelBuilder a0) { return null; }
     public static java.lang.Object create(unnamed.DispatcherConfig a0, unnamed.ClientSettings a1) { return null; }
-    public static java.lang.Object createDefaultDispatcher(unnamed.PlayerListener a0) { return null; }
-    public static java.lang.Object provideNetworkDispatcher(unnamed.NetworkClient a0, unnamed.ToolbeltService a1, unnamed.AccountProvider a2, unnamed.NetworkConfig a3, unnamed.DeviceInfo a4) { return null; }
     public static Object createDispatcher(DispatchConfig a0, Provider2 a1, PlayerRegistry a2, DeviceInfo a3, ListenerRegistry a4) { return null; }
 }

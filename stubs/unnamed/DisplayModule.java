@@ -3,5 +3,4 @@ package unnamed;
 
 public class DisplayModule {
     public static java.lang.Object provideDisplayInfo(android.content.Context a0) { return null; }
-    public static java.lang.Object provideForLabel(android.content.Context a0, java.lang.String a1) { return null; }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class EmbeddedPlayerModule {
     public static java.lang.Object provideColorController(java.lang.Object a0, unnamed.WatchColorContext a1, unnamed.ThemeSettings2 a2, unnamed.StateHolder2 a3, java.lang.Object a4, java.lang.Object a5) { return null; }
     public static java.lang.Object provideConsentWatcher(unnamed.ConsentResultCallback a0, unnamed.PlayerState2 a1) { return null; }
-    public static java.lang.Object provideEmbedPreferences(android.content.Context a0) { return null; }
     public static java.lang.Object provideEmbeddedPlayer(android.content.Context a0, java.lang.Object a1, unnamed.ThemeSettings2 a2, unnamed.AppComponent3 a3, java.lang.Object a4, unnamed.FeatureFlags a5) { return null; }
     public static java.lang.Object provideFetch(unnamed.ThemeSettings2 a0, unnamed.FetchQueue a1, unnamed.EventScheduler a2, unnamed.ClientContext a3) { return null; }
     public static java.lang.Object provideFromContext(android.content.Context a0) { return null; }

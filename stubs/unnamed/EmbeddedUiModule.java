@@ -9,5 +9,4 @@ public class EmbeddedUiModule {
     public static java.lang.Object provideHistory(android.app.Activity a0, unnamed.HistoryAdapter a1, unnamed.ClientContext a2) { return null; }
     public static java.lang.Object provideQueueUi(unnamed.EventScheduler a0, unnamed.PlayerState2 a1, unnamed.PlaybackQueue a2, unnamed.FeatureFlags a3) { return null; }
     public static java.lang.Object provideStreamsUi(android.app.Activity a0, unnamed.EventScheduler a1, unnamed.ThemeSettings2 a2, com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController a3, unnamed.WatchFullscreenStreams a4, unnamed.StateHolder2 a5, unnamed.WatchStreams a6, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoProvider a7) { return null; }
-    public static java.lang.Object provideUiBridge(unnamed.PlayerUiController a0, unnamed.TimeSource a1, unnamed.FeatureFlags a2, unnamed.OverlayController a3, unnamed.AppVisibility a4) { return null; }
 }

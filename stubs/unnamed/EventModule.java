@@ -2,15 +2,12 @@
 package unnamed;
 
 public class EventModule {
-    public static java.lang.Object createListenerSet() { return null; }
     public static java.lang.Object provideConfigBinding(unnamed.EventBus a0, unnamed.ConfigFlags a1) { return null; }
     public static java.lang.Object provideEventBinding(java.lang.Object a0) { return null; }
     public static java.lang.Object provideEventBusBinding(unnamed.EventBus a0) { return null; }
     public static java.lang.Object provideEventDispatcher(unnamed.EventBus a0) { return null; }
     public static java.lang.Object provideEventDispatcher(unnamed.EventQueue a0) { return null; }
-    public static java.lang.Object provideEventHandler(android.content.Context a0, unnamed.ExperimentFlags3 a1) { return null; }
     public static java.lang.Object provideShortcutBinding(unnamed.ShortcutStore a0, unnamed.ConfigFlags a1) { return null; }
     public static Object create(Provider2 a0, Provider2 a1, Provider2 a2, ExperimentFlags2 a3) { return null; }
     public static Object provideEventDispatcher(MediaConfig a0, SessionListener a1, LazyValue a2, EventQueue a3, android.content.SharedPreferences a4, StyleConfig a5, Provider2 a6, TaskScheduler a7, TaskScheduler a8, android.content.Context a9, PlayerFeatures a10, PlaybackHandler a11, ThemeConfig a12, j$.util.Optional a13, PlaybackLogger a14, AccountListener a15) { return null; }
-    public static Object provideEventHandler(EventQueue a0, Provider2 a1, java.util.concurrent.ScheduledExecutorService a2, ThemeProvider a3, ThemeConfig a4, ExperimentFlags3 a5, VisualElementLogger a6, NetworkMonitor a7, AccountProvider a8, AppComponent3 a9, DeviceInfo a10, LoggingContext a11, PlaybackState a12, IdentitySource a13, ExperimentFlags2 a14) { return null; }
 }

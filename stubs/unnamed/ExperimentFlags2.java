@@ -14,9 +14,7 @@ public class ExperimentFlags2 extends unnamed.OverlayLockFlags {
     public boolean isControlsConfigEnabled() { return false; }
     public boolean isEnabled(int a0) { return false; }
     public unnamed.FlagEditor edit(int a0) { return null; }
-    public boolean isPrimaryFlagEnabled() { return false; }
     public boolean isScreenLoggingEnabled() { return false; }
-    public boolean isSecondaryFlagEnabled() { return false; }
     public boolean logShortsPipExperiment() { return false; }
     public boolean useResolvedEndpoints() { return false; }
     public boolean useSchedulerPlayer() { return false; }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public class ExperimentModule {
-    public static java.lang.Object createExperimentReader(unnamed.ExperimentFlags2 a0) { return null; }
-    public static java.lang.Object provideFromFlags(java.lang.Object a0) { return null; }
     public static java.lang.Object provideStreamingData(java.lang.Object a0) { return null; }
 }

@@ -8,21 +8,13 @@ public class Factories {
     public static java.lang.Object createD() { return null; }
     public static java.lang.Object createE() { return null; }
     public static java.lang.Object createF() { return null; }
-    public static java.lang.Object createG() { return null; }
     public static java.lang.Object createH() { return null; }
     public static java.lang.Object createJ() { return null; }
     public static java.lang.Object createK() { return null; }
-    public static java.lang.Object createL() { return null; }
-    public static java.lang.Object createM() { return null; }
-    public static java.lang.Object createN() { return null; }
     public static unnamed.PlayerHost createPlayerHost(android.content.Context a0, unnamed.ColorConfig a1, unnamed.PlayerConfig a2, unnamed.SessionConfig a3, unnamed.PlaybackConfig a4, unnamed.ThemeConfig a5, unnamed.ColorConfig a6, unnamed.EventReporter a7, java.util.concurrent.Executor a8, java.util.concurrent.Executor a9) { return null; }
-    public static java.lang.Object createQ() { return null; }
-    public static java.lang.Object createR() { return null; }
-    public static java.lang.Object createS() { return null; }
     public static unnamed.Supplier2 createSourceA(unnamed.PlaybackSource a0) { return null; }
     public static unnamed.Supplier2 createSourceB(unnamed.ControllerSource a0) { return null; }
     public static unnamed.Supplier2 createSourceC(unnamed.ControllerSource a0) { return null; }
-    public static java.lang.Object createT() { return null; }
     public static android.os.Bundle toBundle(java.lang.Object a0) { return null; }
     public static java.lang.Object toResult(int a0) { return null; }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class FileModule {
-    public static java.lang.Object provideFileCache(java.io.File a0, unnamed.FileStore a1, java.util.concurrent.Executor a2, unnamed.DeviceInfo a3) { return null; }
     public static java.lang.Object provideFileRoot(android.content.Context a0) { return null; }
     public static Object provideFileIndex(Provider2 a0) { return null; }
     public static Object provideFileStore(Object a0) { return null; }

@@ -6,10 +6,5 @@ public class GroupFactory {
     public java.lang.Object dependencySource;
     public java.lang.Object downloaderSource;
     public java.lang.Object optionalSource;
-    public static java.lang.Object createAccountGroup(unnamed.AccountState a0) { return null; }
-    public static java.lang.Object createAdGroup(unnamed.AdState a0) { return null; }
-    public static java.lang.Object createControllerGroup(unnamed.PlayerController a0, java.lang.Object a1, java.util.concurrent.Executor a2, unnamed.PlayerSession a3) { return null; }
-    public static java.lang.Object createDefaultGroup() { return null; }
-    public static java.lang.Object createExecutorGroup(unnamed.AccountState a0, unnamed.ExecutorBinding a1) { return null; }
     public static GroupConfig create(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
 }

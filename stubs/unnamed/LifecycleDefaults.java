@@ -14,10 +14,7 @@ public class LifecycleDefaults {
     public static java.lang.Object checkBackgroundThread() { return null; }
     public static java.lang.Object checkMainThread() { return null; }
     public static java.lang.Object checkThread() { return null; }
-    public static java.lang.Object createForExecutor(java.util.concurrent.Executor a0) { return null; }
-    public static java.lang.Object createForPackage(android.content.pm.PackageInfo a0, j$.util.Optional a1) { return null; }
     public static java.lang.Object createFromContext(android.content.Context a0) { return null; }
-    public static java.lang.Object createLocalStoreClient(android.content.Context a0, j$.util.Optional a1) { return null; }
     public static int defaultPoolSize() { return 0; }
     public static java.lang.Object deleteContents(java.io.File a0) { return null; }
     public static java.lang.Object detach(unnamed.EngagementPanelLifecycleHandler a0) { return null; }

@@ -50,7 +50,6 @@ public class LoggerHost extends unnamed.DeviceInfo {
     public boolean preferPrimarySet() { return false; }
     public long readLong(long a0) { return 0L; }
     public java.lang.String readString(long a0) { return null; }
-    public java.lang.Object samplingRate() { return null; }
     public boolean useViewLayout() { return false; }
     public android.content.Context get() { return null; }
     public Object provide() { return null; }

@@ -7,7 +7,6 @@ public class LoggingModule {
     public static java.lang.Object provideDefaultLogger() { return null; }
     public static java.lang.Object provideInteractionTracker(unnamed.Scheduler a0, unnamed.ActionHandler a1) { return null; }
     public static java.lang.Object provideLifecycleLogger(unnamed.LifecycleOwnerRef a0, unnamed.AccountState a1) { return null; }
-    public static java.lang.Object provideLogFormat() { return null; }
     public static java.lang.Object provideLogger() { return null; }
     public static java.lang.Object provideLogger(unnamed.LogSink a0) { return null; }
     public static java.lang.Object provideLogger(unnamed.VisualElementLogger a0, unnamed.ActionReporter a1, unnamed.ActionLogger a2) { return null; }

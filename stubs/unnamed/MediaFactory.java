@@ -9,7 +9,6 @@ public class MediaFactory {
     public static java.lang.Object createForStream(unnamed.StreamManager a0, unnamed.QueueWatcher a1) { return null; }
     public static java.lang.Object createWithBridge(unnamed.ComponentBridge a0) { return null; }
     public static java.lang.Object fromManifest(com.google.android.libraries.blocks.runtime.JavaRuntime.ManifestLoader a0) { return null; }
-    public static java.lang.Object provideCastMedia(unnamed.AccountProvider a0, unnamed.CastState a1, android.content.Context a2, unnamed.StoreLoader a3, unnamed.ThemeConfig a4) { return null; }
     public static java.lang.Object provideEntityStore(unnamed.EntityStoreProvider a0, unnamed.FeedEnvironment a1) { return null; }
     public static java.lang.Object provideInfoCards(android.app.Activity a0, unnamed.InfoCardUi a1, unnamed.IconResolver a2, unnamed.ClientContext a3, java.lang.Object a4, java.lang.Object a5, unnamed.InteractionTracker a6) { return null; }
     public static java.lang.Object provideMediaDefaults() { return null; }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class NetworkModule {
-    public static java.lang.Object createFromClient(unnamed.NetworkClient a0) { return null; }
-    public static java.lang.Object provideAccountNetwork(java.lang.Object a0) { return null; }
     public static java.lang.Object provideApiClients(unnamed.ApiClient a0, unnamed.ApiClient a1, unnamed.MetricsReporter a2, java.util.concurrent.Executor a3, unnamed.QuotaChecker a4) { return null; }
     public static java.lang.Object provideConnectivity(android.content.Context a0, unnamed.ClientContext a1) { return null; }
     public static java.lang.Object provideConsent(unnamed.ConsentState a0, java.lang.Object a1, unnamed.ClientContext a2) { return null; }
@@ -12,7 +10,6 @@ public class NetworkModule {
     public static java.lang.Object provideNetwork(unnamed.NetworkConfig a0) { return null; }
     public static java.lang.Object provideNetwork(unnamed.NetworkOptions a0) { return null; }
     public static java.lang.Object provideNetworkClient(unnamed.ConnectionConfig a0) { return null; }
-    public static java.lang.Object provideNetworkClock(unnamed.ThemeConfig a0) { return null; }
     public static java.lang.Object provideOffline(unnamed.ClientContext a0, java.lang.Object a1, unnamed.OfflineNotifier a2, unnamed.FeatureFlag a3, java.util.concurrent.Executor a4) { return null; }
     public static java.lang.Object provideOnDemand(java.lang.Object a0, unnamed.FeatureFlag a1) { return null; }
     public static java.lang.Object provideRequestContext(android.content.Context a0, unnamed.RequestContext a1) { return null; }

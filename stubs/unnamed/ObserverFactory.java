@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ObserverFactory {
-    public static java.lang.Object provideBackgroundObserver(java.util.concurrent.Executor a0) { return null; }
-    public static java.lang.Object provideEventObserver(unnamed.ThemeConfig a0, java.util.concurrent.Executor a1, unnamed.EventReporter a2) { return null; }
-    public static java.lang.Object provideExecutorObserver(java.util.concurrent.Executor a0) { return null; }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class OverlayModule {
     public static java.lang.Object provideCaptionOverlay(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object provideDefaultController() { return null; }
     public static unnamed.PlayerOverlay provideOverlay(unnamed.OverlayHost a0, unnamed.GestureHandler a1, unnamed.Broadcaster a2, unnamed.ClientContext a3, unnamed.VisualElementLogger a4, unnamed.LifecycleOwner a5, unnamed.PlaybackController a6, unnamed.PlayerState a7, unnamed.ExperimentFlags a8, unnamed.PlayerSession a9) { return null; }
     public static java.lang.Object provideOverlayBinding(android.content.Context a0, java.lang.Object a1, unnamed.KeyListenerSet a2, unnamed.ActivityState a3, unnamed.ContentOverlay a4, unnamed.ConfigBundle a5) { return null; }
     public static java.lang.Object provideOverlayConfig() { return null; }

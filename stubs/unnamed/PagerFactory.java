@@ -6,5 +6,4 @@ public class PagerFactory {
     public static java.lang.Object createEmptyPager() { return null; }
     public static java.lang.Object createPager() { return null; }
     public static java.lang.Object createPager(android.app.Activity a0) { return null; }
-    public static java.lang.Object createPagerState() { return null; }
 }

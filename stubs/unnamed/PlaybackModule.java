@@ -3,14 +3,12 @@ package unnamed;
 
 public class PlaybackModule {
     public static java.lang.Object activityPlayback(java.lang.Object a0, java.lang.Object a1, android.app.Activity a2) { return null; }
-    public static java.lang.Object createPlaybackMonitor(unnamed.PlaybackState a0, unnamed.EventStream a1, unnamed.ExperimentFlags3 a2, unnamed.ContentLoader a3, unnamed.LoggingContext a4, unnamed.FeatureFlags a5) { return null; }
     public static java.lang.Object elementPlayback(unnamed.ElementHandler a0, unnamed.DeviceInfo a1) { return null; }
     public static java.lang.Object emptyPlayback() { return null; }
     public static java.lang.Object handlerPlayback(unnamed.ElementHandler a0) { return null; }
     public static java.lang.Object provideActivityBinder(java.lang.Object a0, java.lang.Object a1, android.app.Activity a2) { return null; }
     public static java.lang.Object provideDefaultPlayback() { return null; }
     public static java.lang.Object provideLazyPlaybackWorker(unnamed.LazyValue a0, unnamed.LazyValue a1, unnamed.TaskDispatcher a2, unnamed.AppConfig a3) { return null; }
-    public static unnamed.PlaybackCache providePlaybackCache() { return null; }
     public static java.lang.Object providePlaybackDefaults() { return null; }
     public static java.lang.Object providePlaybackWorker(unnamed.TaskScope a0, unnamed.ConstraintController a1, unnamed.TaskDispatcher a2, unnamed.WorkRunner a3) { return null; }
     public static java.lang.Object provideSelector(java.lang.Object a0, java.lang.Object a1) { return null; }

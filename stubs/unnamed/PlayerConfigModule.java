@@ -3,6 +3,5 @@ package unnamed;
 
 public class PlayerConfigModule {
     public static java.lang.Object providePlayerConfig() { return null; }
-    public static java.lang.Object providePlayerContext(android.content.Context a0, unnamed.MediaConfig a1) { return null; }
     public static Object createConfig(Boolean a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

@@ -3,12 +3,9 @@ package unnamed;
 
 public class PlayerFactory {
     public static unnamed.EditorSession createC(android.content.Context a0, unnamed.VisualElementLogger a1, unnamed.EventLog a2, unnamed.PlaybackMonitor a3, unnamed.Reporter a4, unnamed.SyncEngine a5, unnamed.Transport a6, unnamed.EventReporter a7, unnamed.ChannelHolder a8, unnamed.CompositionTracker a9, unnamed.Enqueuer a10, unnamed.UploadReporter a11, unnamed.ExperimentFlags a12, unnamed.QueueRunner a13, unnamed.PlaybackCoordinator a14, unnamed.ModelRepo a15, unnamed.AccountHandle a16, unnamed.ConsentProcessor a17, unnamed.LazyValue a18, unnamed.LazyValue a19, unnamed.AccountHandle a20, unnamed.ChannelHolder a21, unnamed.LayoutDelegate a22, unnamed.FrameSource a23, unnamed.PlayerSession a24, unnamed.PlayerHolder a25, unnamed.NetworkClient a26) { return null; }
-    public static java.lang.Object createDefaultPlayerConfig() { return null; }
     public static java.lang.Object createEmpty() { return null; }
     public static java.lang.Object createForState(unnamed.StreamManager a0) { return null; }
-    public static java.lang.Object createFromFeatureFlags(unnamed.FeatureFlags a0) { return null; }
     public static java.lang.Object createPlayer() { return null; }
-    public static java.lang.Object createPlayerConfig() { return null; }
     public static java.lang.Object provideActivityPlayer(android.app.Activity a0) { return null; }
     public static java.lang.Object provideAudio(unnamed.AudioEngine a0) { return null; }
     public static java.lang.Object providePlayer(android.app.Activity a0, java.lang.Object a1, unnamed.NavigationHandler a2, unnamed.MenuHelper a3, unnamed.SettingsHolder2 a4, unnamed.ConfigSource a5, unnamed.AlertPresenter a6, java.lang.Object a7, unnamed.PanelController a8, unnamed.PlayerState a9, unnamed.MiniPlayerController a10, unnamed.MediaSessionController a11, unnamed.ClientContext a12, unnamed.TaskScheduler a13, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo a14, unnamed.ClientContext a15, unnamed.ClientContext a16, unnamed.ClientContext a17, unnamed.ClientContext a18, unnamed.TaskRunner a19, unnamed.VisibilityState a20, unnamed.MarkerOverlay a21, unnamed.ExperimentFlags a22, unnamed.PlayerUiState a23, java.lang.Object a24) { return null; }

@@ -22,7 +22,6 @@ public class PlayerModule {
     public static java.lang.Object provideDefaults() { return null; }
     public static java.lang.Object provideLifecycleOwnerBinding(unnamed.LifecycleOwnerRef a0, unnamed.ActivityState a1) { return null; }
     public static java.lang.Object provideListener(unnamed.LazyHolder a0) { return null; }
-    public static java.lang.Object provideLoggingHandler(unnamed.LoggingContext a0, unnamed.PlayerConfig a1) { return null; }
     public static java.lang.Object providePlayer(java.lang.Object a0, unnamed.ViewInflater a1, java.lang.Object a2, unnamed.SelectionState a3, unnamed.PlaybackQueue a4, unnamed.PlayerBridge a5, unnamed.EventRecorder a6, java.lang.Object a7, unnamed.PanelController a8, unnamed.ApiClient a9, java.lang.Object a10, unnamed.ParentalControls a11, unnamed.BufferIndex a12, unnamed.TaskRunner a13, java.lang.Object a14, unnamed.BufferDelegate a15, java.lang.Object a16) { return null; }
     public static java.lang.Object providePlayer(unnamed.PlayerState a0, unnamed.CommandRouter a1, android.os.Handler a2, java.util.concurrent.Executor a3, unnamed.ThemeConfig a4, unnamed.ClientContext a5, unnamed.AudioFocusHelper a6, unnamed.ExperimentFlags a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16) { return null; }
     public static java.lang.Object providePlayerController(unnamed.PlayerCore a0, unnamed.PlayerState2 a1, unnamed.StyleConfig a2) { return null; }
@@ -30,8 +29,6 @@ public class PlayerModule {
     public static unnamed.ajso provideSupplier(unnamed.LazyHolder a0) { return null; }
     public static java.lang.Object scheduledExecutor() { return null; }
     public static java.lang.Object switchItem(unnamed.VideoItemFetcher a0, unnamed.SequenceItem a1, unnamed.SequenceItem a2) { return null; }
-    public static java.lang.Object validateOverlayController(unnamed.OverlayController a0) { return null; }
-    public static java.lang.Object validateSurfaceController(unnamed.SurfaceController a0) { return null; }
     public static Object create(Provider2 a0, Provider2 a1, LoggerHost a2, j$.util.Optional a3, NetworkStateHolder a4, AccountProvider a5, Provider2 a6, Provider2 a7, Provider2 a8) { return null; }
     public static Object provideCoordinator(PlaybackController a0, TimeSource a1, PlaybackStateStore a2, AccountState a3, Provider2 a4, PlaybackEventBus a5, PlaybackSettings a6) { return null; }
     public static Object provideErrorMonitor(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }

@@ -9,8 +9,6 @@ public class QueueModule {
     public static java.lang.Object provideDeferredQueue(unnamed.DeferredBinding a0) { return null; }
     public static java.lang.Object provideEmptyQueue() { return null; }
     public static java.lang.Object provideQueue(java.lang.Object a0, java.util.concurrent.Executor a1, unnamed.WorkScheduler a2, unnamed.SharedValue a3, java.lang.Object a4, unnamed.ParentalControls a5, unnamed.BufferDelegate a6) { return null; }
-    public static java.lang.Object provideQueueExecutor(java.util.concurrent.Executor a0, unnamed.MediaConfig a1) { return null; }
-    public static java.lang.Object provideQueueHandler(unnamed.MediaConfig a0, unnamed.NetworkScheduler a1, unnamed.ThemeConfig a2) { return null; }
     public static Object provideDeviceQueue(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static Object provideFetcherQueue(Object a0, Object a1) { return null; }
     public static Object provideOnlineQueue(LazyValue a0, LazyValue a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class RenderModule {
     public static java.lang.Object fromStore(unnamed.KeyValueStore a0) { return null; }
-    public static java.lang.Object provideRenderConfig(unnamed.RenderConfig a0) { return null; }
     public static java.lang.Object provideRenderSource(java.lang.Object a0) { return null; }
     public static Object provideRenderer(Provider2 a0, Object a1, Optional2 a2, Object a3, Object a4, Optional2 a5) { return null; }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class RequestModule {
-    public static java.lang.Object createRequestFilter(unnamed.ExperimentFlags3 a0, unnamed.RequestMatcher a1, unnamed.RequestPolicy a2) { return null; }
-    public static java.lang.Object defaultHeaders() { return null; }
-    public static java.lang.Object provideDefaultRetryPolicy() { return null; }
     public static java.lang.Object provideRequestDefaults() { return null; }
     public static java.lang.Object provideRequestPipeline(unnamed.Optional2 a0, unnamed.NetworkClient a1, unnamed.ToolbeltService a2, unnamed.AccountProvider a3, unnamed.AppConfigHolder a4, unnamed.ExperimentFlags a5, java.util.Set a6, unnamed.DeviceInfo a7, unnamed.RequestPolicy a8, unnamed.DeviceInfo a9) { return null; }
     public static Object provideDataSource(Provider2 a0, Object a1) { return null; }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class RouteGetter {
-    public java.lang.Object discoveryEvents;
     public java.lang.Object initialize() { return null; }
 }

@@ -2,15 +2,11 @@
 package unnamed;
 
 public class ServiceModule {
-    public static java.lang.Object createSyncClient(java.lang.Object a0, unnamed.ListeningScheduledExecutor a1) { return null; }
-    public static java.lang.Object createWithOverrides(unnamed.ExperimentFlags2 a0, j$.util.Optional a1) { return null; }
     public static java.lang.Object provideAudioPolicyService(unnamed.AudioPolicy a0) { return null; }
     public static java.lang.Object provideEmbeddedClient(unnamed.EmbeddedFactory a0) { return null; }
     public static java.lang.Object provideService(android.content.Context a0, java.util.concurrent.Executor a1, unnamed.ServiceConfig a2, unnamed.ToolbeltService a3, unnamed.FeatureSwitch a4) { return null; }
     public static java.lang.Object provideService(unnamed.PlayerBridge a0) { return null; }
     public static java.lang.Object provideServiceCompat(android.content.Context a0, java.util.concurrent.Executor a1, unnamed.ServiceConfig a2, unnamed.ToolbeltService a3, unnamed.FeatureSwitch a4) { return null; }
-    public static java.lang.Object provideSessionFactory(android.content.Context a0) { return null; }
-    public static java.lang.Object provideThemeClient(unnamed.ThemeProvider a0) { return null; }
     public static Object createFromConfig(Provider2 a0, j$.util.Optional a1) { return null; }
     public static Object provideServiceContainer(Object a0) { return null; }
     public static Object provideServiceContext(Object a0, Object a1) { return null; }

@@ -3,15 +3,7 @@ package unnamed;
 
 public class SettingsModule {
     public static java.lang.Object providePlaylistSettingsAction(unnamed.PlaylistEditor a0, unnamed.CommandRouter a1) { return null; }
-    public static java.lang.Object provideSettingsDefaults(android.content.SharedPreferences a0) { return null; }
     public static java.lang.Object provideSettingsHelper(unnamed.ConsentHostActivity a0) { return null; }
-    public static java.lang.Object provideSettingsLogger(unnamed.LoggingContext a0) { return null; }
-    public static java.lang.Object provideSettingsPreferences(android.content.SharedPreferences a0) { return null; }
-    public static java.lang.Object provideSettingsQuota(unnamed.LoggingContext a0, unnamed.SyncConfig a1) { return null; }
-    public static java.lang.Object provideSettingsReader(unnamed.LoggingContext a0, unnamed.SyncConfig a1) { return null; }
-    public static java.lang.Object provideSettingsSnapshot(unnamed.LoggingContext a0, unnamed.SyncConfig a1) { return null; }
-    public static java.lang.Object provideSettingsTracker(unnamed.SyncTracker a0) { return null; }
-    public static java.lang.Object provideSettingsVersion(unnamed.LoggingContext a0, unnamed.SyncConfig a1) { return null; }
     public static Object provideExperimentSettings(Object a0) { return null; }
     public static Object provideIndicatorSettings(Object a0, Object a1) { return null; }
     public static Object provideJourneySettings(Object a0, Object a1, Object a2, Object a3) { return null; }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ShortcutModule {
-    public static java.lang.Object createShortcutManager() { return null; }
     public static java.lang.Object provideShortcutBinding(java.lang.Object a0) { return null; }
     public static Object provideContextShortcut(Object a0) { return null; }
     public static Object provideFlagShortcut(Object a0, Object a1, Object a2, Object a3) { return null; }

@@ -11,11 +11,7 @@ public class StorageModule {
     public static java.lang.Object provideStorageClient(unnamed.RequestExecutor a0, unnamed.ToolbeltService a1, unnamed.AccountProvider a2, unnamed.ClientConfig a3, unnamed.LoggerHost a4) { return null; }
     public static java.lang.Object provideStorageDefaults() { return null; }
     public static java.lang.Object provideStorageDirectory(android.content.Context a0, unnamed.DataStore a1) { return null; }
-    public static java.lang.Object provideStorageReader(unnamed.StorageManager a0) { return null; }
-    public static java.lang.Object provideStorageStats(unnamed.StorageManager a0) { return null; }
-    public static java.lang.Object provideStorageSync(java.util.concurrent.Executor a0, unnamed.SyncState a1, unnamed.Provider2 a2, unnamed.Provider2 a3, unnamed.Provider2 a4, unnamed.SyncStore a5, unnamed.SyncConfig a6, unnamed.TimeSource a7, unnamed.Provider2 a8, unnamed.WorkScheduler a9, unnamed.Provider2 a10, unnamed.Scheduler a11) { return null; }
     public static java.lang.Object provideStorageTimer(unnamed.DataStore a0, unnamed.TimeSource a1) { return null; }
-    public static java.lang.Object provideStorageWriter(unnamed.StorageManager a0) { return null; }
     public static java.lang.Object provideUploadStorage(unnamed.StorageBackend a0, unnamed.UploadSession a1, java.util.concurrent.Executor a2) { return null; }
     public static java.lang.Object registerConfigCache(unnamed.AppSettings a0, unnamed.ConfigCache a1) { return null; }
     public static Object provideStorage(Object a0, Provider2 a1, Object a2, Object a3) { return null; }

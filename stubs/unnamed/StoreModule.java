@@ -2,10 +2,7 @@
 package unnamed;
 
 public class StoreModule {
-    public static java.lang.Object createEventStore(android.content.Context a0, java.lang.String a1, java.lang.Object a2, unnamed.LoggerHost a3) { return null; }
-    public static java.lang.Object createRequestStore(android.content.Context a0, unnamed.ListeningExecutor a1, unnamed.RequestFactory a2) { return null; }
     public static java.lang.Object provideEntityStoreSync(unnamed.StoreWriter a0, java.lang.Object a1, java.lang.Object a2, unnamed.AccountProvider a3, unnamed.StoreScheduler a4) { return null; }
-    public static java.lang.Object provideStore(android.content.Context a0, unnamed.StoreLoader a1) { return null; }
     public static java.lang.Object provideStoreSync(unnamed.StoreLoader a0, java.lang.Object a1, unnamed.AccountProvider a2, unnamed.StoreScheduler a3) { return null; }
     public static java.lang.Object provideStoreView(unnamed.DataStore a0) { return null; }
     public static java.lang.Object provideVideoStoreManager(unnamed.VideoStore a0, unnamed.ContentCache a1, unnamed.ConfigProvider a2, unnamed.ThemeConfig a3, java.util.concurrent.Executor a4, unnamed.AuthHelper a5) { return null; }

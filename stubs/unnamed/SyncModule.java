@@ -4,9 +4,6 @@ package unnamed;
 public class SyncModule {
     public static java.lang.Object provideSync(unnamed.SyncScheduler a0, unnamed.SyncUploader a1) { return null; }
     public static java.lang.Object provideSyncClient(unnamed.StorageSource a0, unnamed.ChannelFactory a1, unnamed.Provider2 a2, java.lang.String a3, java.lang.String a4, unnamed.SyncConfig a5) { return null; }
-    public static java.lang.Object provideSyncTrigger(unnamed.SyncTrigger a0, unnamed.TimeSource a1, unnamed.SyncConfig a2, unnamed.EventQueue a3) { return null; }
-    public static java.lang.Object provideSyncer(unnamed.SyncConfig a0) { return null; }
-    public static java.lang.Object provideSyncer(unnamed.SyncStore a0, unnamed.SyncClient a1) { return null; }
     public static Object createController(NetworkClient a0, java.util.concurrent.Executor a1, EventPublisher a2, Object a3) { return null; }
     public static Object provideRegistry(Object a0) { return null; }
     public static Object provideScheduler(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }

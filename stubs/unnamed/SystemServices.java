@@ -2,5 +2,4 @@
 package unnamed;
 
 public class SystemServices {
-    public static java.lang.Object wifiManager(android.content.Context a0) { return null; }
 }

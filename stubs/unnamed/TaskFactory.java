@@ -4,8 +4,6 @@ package unnamed;
 public class TaskFactory {
     public static java.lang.Object createF(java.lang.String a0, unnamed.PlayerSession a1, unnamed.ClickHandler a2) { return null; }
     public unnamed.ScheduledTask createTask(unnamed.TaskHandler a0, java.lang.String a1, int a2) { return null; }
-    public static java.lang.Object createW(unnamed.ItemListEventSource a0, unnamed.Transport a1, unnamed.ReelActions a2) { return null; }
-    public static java.lang.Object createX(unnamed.OfflineCache a0, unnamed.FrameCache a1, java.util.concurrent.Executor a2) { return null; }
     public static Object create(ajrp a0, ajrp a1, ajrp a2, Provider2 a3, Provider2 a4, ajrp a5) { return null; }
     public static Object createD(PlayerSession a0, Object a1, ValueStream a2) { return null; }
     public static Object createScheduler(Object a0, android.content.Context a1, Provider2 a2, OptionalValue a3) { return null; }

@@ -3,11 +3,9 @@ package unnamed;
 
 public class TimerFactory {
     public static java.lang.Object createDefault() { return null; }
-    public static java.lang.Object createEventTimer(unnamed.NetworkMonitor a0, unnamed.EventQueue a1, unnamed.ThemeConfig a2, unnamed.ExperimentFlags a3) { return null; }
     public static java.lang.Object createForActivity(android.app.Activity a0, unnamed.ConsentResultCallback a1) { return null; }
     public static java.lang.Object createForLogger(unnamed.VisualElementLogger a0) { return null; }
     public static java.lang.Object createTimer(unnamed.Provider2 a0, unnamed.AccountProvider a1, unnamed.VisualElementLogger a2, java.lang.Object a3) { return null; }
-    public static java.lang.Object defaultTimer() { return null; }
     public static java.lang.Object provideNavigationLogger(unnamed.NavigationService a0, unnamed.VisualElementLogger a1) { return null; }
     public static java.lang.Object providePreviewBinder(com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewService a0, unnamed.ImpressionLogger a1, unnamed.CommandRouter a2, com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController a3) { return null; }
     public static java.lang.Object provideReelLauncher(android.app.Activity a0, java.lang.Object a1, unnamed.ReelServiceHolder a2, java.util.concurrent.Executor a3, unnamed.AccountProvider a4) { return null; }

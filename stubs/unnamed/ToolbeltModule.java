@@ -3,5 +3,4 @@ package unnamed;
 
 public class ToolbeltModule {
     public static java.lang.Object provideToolbelt(android.content.Context a0, unnamed.CommandRouter a1, unnamed.ToolbeltRequest a2, unnamed.ActionHandler a3, java.lang.Object a4, unnamed.FeatureSwitch a5, unnamed.FeatureSwitch a6) { return null; }
-    public static java.lang.Object provideToolbeltState(unnamed.ToolbeltService a0) { return null; }
 }

@@ -8,8 +8,6 @@ public class UploadModule {
     public static java.lang.Object provideUploadController(unnamed.ConsentHostActivity a0, java.lang.Object a1, java.util.concurrent.Executor a2, unnamed.RenderLogger a3) { return null; }
     public static java.lang.Object provideUploadDefaults() { return null; }
     public static java.lang.Object provideUploadDirectory(android.content.Context a0, unnamed.FileResolver a1) { return null; }
-    public static java.lang.Object provideUploadLoggers(unnamed.LoggerHost a0, unnamed.LoggerHost a1, unnamed.LoggerHost a2, unnamed.LoggerHost a3, unnamed.FeatureFlags a4) { return null; }
-    public static java.lang.Object provideUploadManager(android.content.Context a0, unnamed.FileStore a1, unnamed.ThemeConfig a2, java.util.Map a3, java.util.concurrent.Executor a4, java.util.concurrent.Executor a5, java.util.concurrent.ScheduledExecutorService a6, java.util.concurrent.Executor a7, unnamed.ExperimentFlags3 a8, unnamed.WorkScheduler a9, unnamed.FeatureFlags a10, unnamed.UploadQueue a11, unnamed.UploadScheduler a12, unnamed.UploadConfig a13, unnamed.UploadService a14, unnamed.LazySupplier a15, unnamed.UploadStore a16, unnamed.UploadLogger a17, unnamed.UploadNotifier a18, unnamed.UploadTracker a19, unnamed.UploadLogger a20) { return null; }
     public static java.lang.Object provideUploadStorage(unnamed.StorageAccess a0, unnamed.EventLogger a1) { return null; }
     public static Object provideUploadRepository(UploadStore a0, Provider2 a1, DataStoreFactory a2, SettingValue a3) { return null; }
     public static Object provideUploadService(Object a0, Object a1, Object a2, Object a3) { return null; }

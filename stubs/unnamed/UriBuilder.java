@@ -4,7 +4,5 @@ package unnamed;
 public class UriBuilder {
     public android.net.Uri build() { return null; }
     public java.lang.Object setFileName(java.lang.String a0) { return null; }
-    public java.lang.Object setModule(java.lang.String a0) { return null; }
     public java.lang.Object setName(java.lang.String a0) { return null; }
-    public java.lang.Object setRelativePath(java.lang.String a0) { return null; }
 }

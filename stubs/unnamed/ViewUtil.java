@@ -10,7 +10,6 @@ public class ViewUtil {
     public static java.lang.Object applyLayoutParams(unnamed.SubtitlesView a0, unnamed.LayoutParamsCopier a1, java.lang.Object a2, java.lang.Class a3) { return null; }
     public static java.lang.Object bottomMargin(int a0) { return null; }
     public static java.lang.Object clearFocus(java.lang.Object a0) { return null; }
-    public static java.lang.Object createViewHelper() { return null; }
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context a0, int a1) { return null; }
     public static java.lang.Object makeLayoutValue(int a0, int a1) { return null; }
     public static java.lang.Object margin(int a0) { return null; }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public class WorkModule {
-    public static unnamed.WorkMetrics createWorkMetrics() { return null; }
-    public static java.lang.Object createWorkScheduler(unnamed.WorkConfig a0) { return null; }
     public static java.lang.Object provideWorkLimits() { return null; }
-    public static java.lang.Object provideWorkManager(java.lang.Object a0, unnamed.ThemeConfig a1, unnamed.SchedulerHolder a2, unnamed.Provider2 a3, unnamed.WorkCounter a4, unnamed.WorkMetrics a5, unnamed.WorkDelay a6, unnamed.WorkDelay a7) { return null; }
     public static java.lang.Object provideWorkOptions() { return null; }
     public static java.lang.Object provideWorkPolicy() { return null; }
     public static java.lang.Object provideWorkQueue(unnamed.WorkStore a0) { return null; }

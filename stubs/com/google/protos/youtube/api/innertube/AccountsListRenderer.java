@@ -3,5 +3,4 @@ package com.google.protos.youtube.api.innertube;
 
 public class AccountsListRenderer {
     public static unnamed.LiteExtension accountItemRenderer;
-    public static unnamed.ExtensionDescriptor googleAccountHeaderRenderer;
 }

@@ -5,5 +5,4 @@ public class BadgeRenderers {
     public static unnamed.LiteExtension standaloneCollectionBadgeRenderer;
     public static unnamed.LiteExtension standaloneRedBadgeRenderer;
     public static unnamed.LiteExtension standaloneYpcBadgeRenderer;
-    public static unnamed.ExtensionDescriptor unifiedVerifiedBadgeRenderer;
 }

@@ -4,5 +4,4 @@ package com.google.protos.youtube.api.innertube;
 public class ChipCloudRendererOuterClass {
     public static unnamed.LiteExtension chipCloudChipRenderer;
     public static unnamed.LiteExtension chipCloudRenderer;
-    public static unnamed.ExtensionDescriptor chipDividerRenderer;
 }

@@ -2,5 +2,4 @@
 package com.google.protos.youtube.api.innertube;
 
 public class CinematicContainerRendererOuterClass$CinematicContainerRenderer {
-    public static unnamed.ExtensionDescriptor cinematicContainerRenderer;
 }

@@ -2,5 +2,4 @@
 package com.google.protos.youtube.api.innertube;
 
 public class GetSurveyCommandOuterClass$GetSurveyCommand extends unnamed.ProtoLite {
-    public static unnamed.ExtensionDescriptor getSurveyCommand;
 }

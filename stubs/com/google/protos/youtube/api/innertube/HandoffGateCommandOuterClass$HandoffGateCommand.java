@@ -2,6 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public class HandoffGateCommandOuterClass$HandoffGateCommand {
-    public static unnamed.ExtensionDescriptor handoffGateCommand;
     public unnamed.HandoffGateTarget target;
 }

@@ -2,6 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public class LiveChatItemRenderer {
-    public static unnamed.ExtensionDescriptor liveChatPaidMessageFooterRenderer;
     public static unnamed.LiteExtension liveChatTextMessageRenderer;
 }

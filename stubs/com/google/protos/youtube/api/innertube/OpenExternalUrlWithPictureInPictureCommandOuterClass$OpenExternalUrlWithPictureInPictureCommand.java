@@ -2,7 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand extends unnamed.ProtoLite {
-    public static unnamed.ExtensionDescriptor openExternalUrlWithPictureInPictureCommand;
     public int flags;
     public unnamed.Endpoint endpoint;
     public java.lang.String url;

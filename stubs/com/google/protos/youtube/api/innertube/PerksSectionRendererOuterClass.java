@@ -2,7 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public class PerksSectionRendererOuterClass {
-    public static unnamed.ExtensionDescriptor perkItemRenderer;
     public static unnamed.LiteExtension perksSectionRenderer;
-    public static unnamed.ExtensionDescriptor sponsorsDescriptionRenderer;
 }

@@ -2,6 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public class PollRendererOuterClass {
-    public static unnamed.ExtensionDescriptor pollHeaderRenderer;
     public static unnamed.LiteExtension pollRenderer;
 }

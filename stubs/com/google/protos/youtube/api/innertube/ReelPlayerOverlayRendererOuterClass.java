@@ -2,11 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public class ReelPlayerOverlayRendererOuterClass {
-    public static unnamed.ExtensionDescriptor forcedMuteMessageRenderer;
-    public static unnamed.ExtensionDescriptor pivotButtonRenderer;
-    public static unnamed.ExtensionDescriptor reelMoreButtonRenderer;
-    public static unnamed.ExtensionDescriptor reelPlayerAgeGateRenderer;
-    public static unnamed.ExtensionDescriptor reelPlayerContextualHeaderRenderer;
     public static unnamed.LiteExtension reelPlayerOverlayRenderer;
-    public static unnamed.ExtensionDescriptor reelPlayerPersistentEducationRenderer;
 }

@@ -2,6 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public class SetClientSettingEndpointOuterClass$SetClientSettingEndpoint extends unnamed.ProtoLite {
-    public static unnamed.ExtensionDescriptor setClientSettingEndpoint;
     public java.lang.Object clientSetting;
 }

@@ -2,7 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class SettingRenderer {
-    public static unnamed.ExtensionDescriptor settingDialogRenderer;
     public static unnamed.LiteExtension settingRenderer;
     public static unnamed.LiteExtension settingSingleOptionMenuRenderer;
 }

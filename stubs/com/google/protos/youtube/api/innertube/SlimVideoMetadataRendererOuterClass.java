@@ -2,8 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class SlimVideoMetadataRendererOuterClass {
-    public static unnamed.ExtensionDescriptor slimChannelMetadataRenderer;
-    public static unnamed.ExtensionDescriptor slimMetadataAddToButtonRenderer;
     public static unnamed.LiteExtension slimMetadataButtonRenderer;
     public static unnamed.LiteExtension slimMetadataToggleButtonRenderer;
     public static unnamed.LiteExtension slimOwnerRenderer;

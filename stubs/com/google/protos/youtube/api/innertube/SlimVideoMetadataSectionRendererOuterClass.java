@@ -2,9 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class SlimVideoMetadataSectionRendererOuterClass {
-    public static unnamed.ExtensionDescriptor slimAutotaggingVideoInformationRenderer;
     public static unnamed.ExtensionDescriptor slimVideoActionBarRenderer;
     public static unnamed.ExtensionDescriptor slimVideoDescriptionRenderer;
     public static unnamed.ExtensionDescriptor slimVideoInformationRenderer;
-    public static unnamed.ExtensionDescriptor slimVideoScrollableActionBarRenderer;
 }

@@ -2,6 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public class StickerCatalogRendererOuterClass {
-    public static unnamed.ExtensionDescriptor dynamicStickerRenderer;
     public static unnamed.LiteExtension stickerRenderer;
 }

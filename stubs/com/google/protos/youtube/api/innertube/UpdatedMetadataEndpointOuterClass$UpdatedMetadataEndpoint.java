@@ -3,7 +3,6 @@ package com.google.protos.youtube.api.innertube;
 
 public class UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint {
     public static com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint DEFAULT_INSTANCE;
-    public static unnamed.ExtensionDescriptor updatedMetadataEndpoint;
     public int presenceBits;
     public java.lang.String videoId;
     public unnamed.MessageBuilder createBuilder() { return null; }
