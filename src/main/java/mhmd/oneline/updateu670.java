@@ -60,21 +60,29 @@ public class updateu670 extends Activity {
         /** The info's text, or null when it could not be read or the server did not answer OK. */
         @Override
         protected String doInBackground(String... address) {
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = SettingsBridge.openConnection(new URL(address[0]));
+                connection = SettingsBridge.openConnection(new URL(address[0]));
                 updateu670$version5.setRequestHeader(connection, updateu670$version7.getGatedDecodedA());
                 if (updateu670$version6.readResponseCode(connection) != updateu670$version5.getKey()) {
                     return null;
                 }
                 BufferedReader reader = new BufferedReader(new InputStreamReader(updateu670$version7.getGatedInputStream(connection)));
-                StringBuffer info = new StringBuffer();
-                for (String line; (line = updateu670$version5.readLine(reader)) != null; ) {
-                    updateu670$version5.appendString(info, line);
+                try {
+                    StringBuffer info = new StringBuffer();
+                    for (String line; (line = updateu670$version5.readLine(reader)) != null; ) {
+                        updateu670$version5.appendString(info, line);
+                    }
+                    return updateu670$version5.bufferToString(info);
+                } finally {
+                    updateu670$version6.closeReader(reader);
                 }
-                updateu670$version6.closeReader(reader);
-                return updateu670$version5.bufferToString(info);
             } catch (IOException | UncheckedIOException e) {
                 return null;
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }
 
