@@ -216,7 +216,7 @@ public final class ActionConsumer2 implements ActionCallback {
                     ToggleRenderer renderer = controller.toggleRenderer;
                     // The on command is read only when its presence bit is set. A null field falls
                     // back to the default command, and a clear bit leaves command null.
-                    if ((renderer.bitField & 0x80) != 0) {
+                    if (renderer != null && (renderer.bitField & 0x80) != 0) {
                         command = renderer.onCommand;
                         result = command;
                         if (result == null) {
@@ -227,7 +227,7 @@ public final class ActionConsumer2 implements ActionCallback {
                 }
                 if (!enabling) {
                     ToggleRenderer renderer = controller.toggleRenderer;
-                    if ((renderer.bitField & 0x2000) != 0) {
+                    if (renderer != null && (renderer.bitField & 0x2000) != 0) {
                         command = renderer.offCommand;
                         result = command;
                         if (result == null) {
