@@ -136,7 +136,12 @@ public final class BackgroundJob implements Callable {
                     final EmbeddedContext embedded = (EmbeddedContext) input;
                     InputStream stream = embedded.context.getAssets().open(embedded.assetName);
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                    EmbeddedFileGroups parsed = (EmbeddedFileGroups) ProtoMessage.parseFrom(EmbeddedFileGroups.DEFAULT_INSTANCE, stream, generatedRegistry);
+                    EmbeddedFileGroups parsed;
+                    try {
+                        parsed = (EmbeddedFileGroups) ProtoMessage.parseFrom(EmbeddedFileGroups.DEFAULT_INSTANCE, stream, generatedRegistry);
+                    } finally {
+                        stream.close();
+                    }
                     FileGroupMap builder = FileGroupMaps.builder();
                     for (FileGroupSpec spec : (Iterable<FileGroupSpec>) parsed.groups) {
                         String name = spec.name;
