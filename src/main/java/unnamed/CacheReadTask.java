@@ -127,11 +127,12 @@ public final class CacheReadTask implements Runnable {
           requests = 1;
           CacheReadHelper.readSegment(this.cacheContext.playbackId, this.formatId, segmentKey, receiver2, segmentIndex, 0, cache, priority, session);
         }
-        // A segment that ends no more than 100 µs after the start time is not read.
+        // A segment that ends no more than 100 µs after the start time, or starts no more than
+        // 100 µs before the end time, is not read.
         long slackMicros = 100;
         for (int segmentIndexForRange = startSegmentIndex; segmentIndexForRange <= endSegmentIndex; segmentIndexForRange++) {
           long duration = segmentIndex.durationAt(segmentIndexForRange);
-          if (segmentIndex.startTimeAt(segmentIndexForRange) + duration > startTimeMicroSeconds + slackMicros && duration < endTimeMicroSeconds - slackMicros) {
+          if (segmentIndex.startTimeAt(segmentIndexForRange) + duration > startTimeMicroSeconds + slackMicros && segmentIndex.startTimeAt(segmentIndexForRange) < endTimeMicroSeconds - slackMicros) {
             CacheReadHelper.readSegment(this.cacheContext.playbackId, this.formatId, segmentKey, receiver2, segmentIndex, segmentIndexForRange, cache, priority, session);
             requests++;
           }
