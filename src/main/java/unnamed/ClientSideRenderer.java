@@ -194,10 +194,13 @@ public final class ClientSideRenderer
 		Size size;
 		AudioEncoderBuilder audioBuilder;
 		AudioEncoderOptions audioOptions;
-		if (this.renderer != null)
+		synchronized (this.lock)
 		{
-			Logger.log("YOUTUBE_SHORTS_CSR", "There's an existing clientSideRenderer job unfinished. ");
-			return;
+			if (this.renderer != null)
+			{
+				Logger.log("YOUTUBE_SHORTS_CSR", "There's an existing clientSideRenderer job unfinished. ");
+				return;
+			}
 		}
 		File f = this.outputFile;
 		if (f == null)
@@ -344,7 +347,15 @@ public final class ClientSideRenderer
 		ConfigProvider configProvider = (ConfigProvider)((ComponentRoot)holder.component).parent.parent.experimentFlagsProvider.get();
 		RenderSession session = new RenderSession(context, executor, pipelineFactory, params, scheduler, channelHolder, configProvider);
 		// Stored before the pipeline is built, so a repeated start() during setup returns early.
-		this.renderer = session;
+		synchronized (this.lock)
+		{
+			if (this.renderer != null)
+			{
+				Logger.log("YOUTUBE_SHORTS_CSR", "There's an existing clientSideRenderer job unfinished. ");
+				return;
+			}
+			this.renderer = session;
+		}
 		session.checkpoints.log(RenderCheckpoint.CLIENT_SIDE_RENDERING_CHECKPOINT_STARTED);
 		TaskExecutor taskExecutor = session.mainExecutor;
 		StreamBuffer streamBufferA = session.primaryBuffer;
