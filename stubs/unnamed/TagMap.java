@@ -16,7 +16,7 @@ public class TagMap {
     public java.lang.Object get(unnamed.EngineTaskType a0) { return null; }
     public java.lang.Object getOrDefault(java.lang.Long a0, unnamed.ProtoLite a1) { return null; }
     public boolean isEmpty() { return false; }
-    public java.lang.Object keySet() { return null; }
+    public java.util.Set keySet() { return null; }
     public static unnamed.FileGroupMap newBuilder(int a0) { return null; }
     public static unnamed.TagMap of(java.lang.Class a0, java.lang.Object a1) { return null; }
     public static unnamed.TagMap of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, unnamed.PlayerState a9) { return null; }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
+import com.google.common.collect.Sets;
 import com.google.common.util.concurrent.SettableFuture;
 
 import j$.time.Duration;
@@ -331,7 +332,7 @@ public final class CompositionUpdater implements Renderer {
     public final synchronized boolean updateComposition(CompositionId composition, Duration playbackPosition, boolean custom) {
         this.composition = composition;
 
-        Comparable comparable = ListUtils.max(playbackPosition, getAdjustedPosition());
+        Comparable comparable = playbackPosition.compareTo(getAdjustedPosition()) > 0 ? getAdjustedPosition() : playbackPosition;
 
         LOG.atInfo().log("updateComposition() called for playback position: %s, adjusted to: %s",
                 new Object[] {playbackPosition, comparable});
@@ -363,7 +364,7 @@ public final class CompositionUpdater implements Renderer {
                 .filter(new ClassFilter(LayerState.class, 1))
                 .map(RendererKeys.AS_LAYER_STATE)
                 .collect(ImmutableMapCollectors.toMap(RendererKeys.LAYER_ID, Function$_CC.identity()));
-        ItemList itemSet = ItemList.copyOf(ListUtils.union(renderers.keySet(), tagMap1.keySet()));
+        ItemList itemSet = ItemList.copyOf(Sets.difference(renderers.keySet(), tagMap1.keySet()));
 
         boolean dirty = false;
 
@@ -402,7 +403,7 @@ public final class CompositionUpdater implements Renderer {
             dirty = entry.getValue().updateLayer((LayerState) tagMap1.get(entry.getKey()), playbackPosition) || dirty;
         }
 
-        ItemList list = ItemList.copyOf(ListUtils.union(tagMap1.keySet(), renderers.keySet()));
+        ItemList list = ItemList.copyOf(Sets.difference(tagMap1.keySet(), renderers.keySet()));
         Collection$_EL.forEach(list, new ClassFilterTask(this, tagMap1, 5));
 
         return dirty || !itemSet.isEmpty() || !list.isEmpty();
@@ -413,7 +414,7 @@ public final class CompositionUpdater implements Renderer {
                 .filter(InstanceFilter.CLIP_INFO)
                 .collect(ImmutableMapCollectors.toMap(RendererKeys.CLIP_INFO_ID, Function$_CC.identity()));
 
-        Set set = ItemList.copyOf(ListUtils.union(graphicalRenderers.keySet(), newRendererInfo.keySet()));
+        Set set = ItemList.copyOf(Sets.difference(graphicalRenderers.keySet(), newRendererInfo.keySet()));
 
         for (UUID key : (Set<UUID>) set) {
             ClipRenderer renderer = (ClipRenderer) graphicalRenderers.remove(key);
@@ -460,7 +461,7 @@ public final class CompositionUpdater implements Renderer {
             dirty = true;
         }
 
-        Set set2 = ItemList.copyOf(ListUtils.union(newRendererInfo.keySet(), graphicalRenderers.keySet()));
+        Set set2 = ItemList.copyOf(Sets.difference(newRendererInfo.keySet(), graphicalRenderers.keySet()));
         Collection$_EL.forEach(set2, new ClassFilterTask(this, newRendererInfo, 4));
 
         return dirty || !set.isEmpty() || !set2.isEmpty();
@@ -468,7 +469,7 @@ public final class CompositionUpdater implements Renderer {
 
     @Override
     public final synchronized void seekTo(Duration playbackPosition) {
-        Comparable comparable = ListUtils.max(playbackPosition, getAdjustedPosition());
+        Comparable comparable = playbackPosition.compareTo(getAdjustedPosition()) > 0 ? getAdjustedPosition() : playbackPosition;
         LOG.atInfo().log("seekTo() called for playback position: %s, adjusted to: %s", playbackPosition, comparable);
 
         // Order matters: buffered frames are dropped and parked permits returned before
