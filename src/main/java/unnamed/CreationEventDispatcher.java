@@ -77,7 +77,7 @@ public final class CreationEventDispatcher implements ObjectConsumer {
                         recordingSession.recorder = recordingHandle;
                         ((RecordingSession) this.target).recorder.addListener((RecordingListener) this.target);
                         if (((RecordingSession) this.target).muted) {
-                            ((RecordingSession) this.target).recorder.setMuted(false);
+                            ((RecordingSession) this.target).recorder.setMuted(true);
                         }
                         ButtonChangeHandler buttonChangeHandler = new ButtonChangeHandler(this.target, 11);
                         ((RecordingSession) this.target).registerCallback(buttonChangeHandler);
