@@ -195,6 +195,7 @@ class CustomWebViewConsentDialog : BaseConsentDialogFragment() {
     if (params == null) {
       finishWithResponse(AndroidConsentPrimitiveResponse(
         ConsentUtils.createResponse(4, "Can't read consent params")))
+      return
     } else {
       webViewState().consentParams = params
     }
@@ -518,7 +519,7 @@ class CustomWebViewConsentDialog : BaseConsentDialogFragment() {
     }
 
     val logger = getConsentLogger()
-    if (logger != null) {
+    if (logger != null && webViewState().consentParams != null) {
       val clientType = ConsentUtils.clientTypeFor(clientConfig())
       val flowType = getConsentFlowType()
       logger.log(FlowCompletionLogEvent(logger, clientType, fasaDuration, flowType, urlLoadingResult))
@@ -604,7 +605,7 @@ class CustomWebViewConsentDialog : BaseConsentDialogFragment() {
 
   override fun showNow(fragmentManager: FragmentManager, tag: String?) {
     checkResponseCallbackSet()
-    super.showNow(fragmentManager, null)
+    super.showNow(fragmentManager, tag)
   }
 
   companion object {
