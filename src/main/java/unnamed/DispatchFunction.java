@@ -438,7 +438,7 @@ public final class DispatchFunction implements Transform {
                 // other stream gives 2.
                 rec4.streamType = streamState - 1;
                 rec4.bitField |= 4;
-                DownloadStreamState flag = portable.bytesDownloaded >= portable.totalBytes() ? DownloadStreamState.DOWNLOAD_STREAM_STATE_IN_PROGRESS : DownloadStreamState.DOWNLOAD_STREAM_STATE_COMPLETE;
+                DownloadStreamState flag = portable.bytesDownloaded >= portable.totalBytes() ? DownloadStreamState.DOWNLOAD_STREAM_STATE_COMPLETE : DownloadStreamState.DOWNLOAD_STREAM_STATE_IN_PROGRESS;
                 msgBuilder.copyOnWrite();
                 StreamRecord rec5 = (StreamRecord) msgBuilder.instance;
                 rec5.downloadState = flag.number;
