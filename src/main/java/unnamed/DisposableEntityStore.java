@@ -44,12 +44,16 @@ public final class DisposableEntityStore implements EntityStore, MessageSinkSour
 
   @Override
   public final StreamSource getAll() {
-    return delegate.getAll();
+    return disposed
+        ? StreamSource.error(DisposedEntityStore.disposedError())
+        : delegate.getAll();
   }
 
   @Override
   public final StreamSource getKeys() {
-    return delegate.getKeys();
+    return disposed
+        ? StreamSource.error(DisposedEntityStore.disposedError())
+        : delegate.getKeys();
   }
 
   @Override
