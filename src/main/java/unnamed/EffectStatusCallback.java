@@ -43,8 +43,8 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
             ((Callbacks$StatusCallback)this.source).onCompletion(success, status);
             return;
         }
-        // pendingLoad is cleared on every outcome. The previously active stage goes to
-        // releaseStage before the wrapped callback runs.
+        // pendingLoad is cleared on every outcome. The previously active stage, once replaced
+        // or cleared, goes to releaseStage before the wrapped callback runs.
         XenoEffectTextureProcessor xenoEffectTextureProcessor = (XenoEffectTextureProcessor)this.source;
         AtomicReference pendingLoad = xenoEffectTextureProcessor.pendingLoad;
         Stage previousStage = xenoEffectTextureProcessor.activeStage;
@@ -78,7 +78,9 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
             xenoEffectTextureProcessor.streamEventListener.ifPresent(EngineAction.FLUSH_STEP);
         }
         Object statusCallback = this.target;
-        XenoEffectTextureProcessor.releaseStage(previousStage);
+        if (xenoEffectTextureProcessor.activeStage != previousStage) {
+            XenoEffectTextureProcessor.releaseStage(previousStage);
+        }
         ((Callbacks$StatusCallback)statusCallback).onCompletion(success, status);
     }
 
