@@ -1348,7 +1348,7 @@ public final class ElementRendererContainer extends alwz implements alyn {
 						"ct", "dl", "bH", "bf", "bI", "cr", "N", "ax", "bt", "cQ", "cq", "cb", "cR", "J", "cm", "q",
 						"cK", "cV", "bo", "cW", "du", "cL", "cZ", "cX", "bU", "u", "ar", "da", "de", "dd", "bc",
 						"db", "dc", "fi", "aZ", "cv", "aa", "A", "eJ", "aC", "bY", "dj", "aU", "cS", "aN", "dm",
-						"aM", "cz", "cy", "bD", "do", "aj", "dn", "dp", "ds", "bC", "dq", "ab", "dr", "cx", "cw",
+						"aM", "cz", "cy", "bD", "do_", "aj", "dn", "dp", "ds", "bC", "dq", "ab", "dr", "cx", "cw",
 						"dv", "v", "dB", "ad", "dC", "dG", "dE", "aO", "cB", "cC", "cD", "cE", "cF", "cG", "bg",
 						"dy", "eY", "dI", "fc", "ec", "dJ", "dK", "dL", "dM", "dT", "dN", "dO", "dP", "ej", "I",
 						"dS", "cY", "dU", "cI", "dV", "dx", "cO", "cP", "Q", "cJ", "cN", "cT", "dh", "y", "dw",
