@@ -14,6 +14,6 @@ public final class FlagValue implements BooleanSetting {
 
     @Override
     public final boolean get() {
-        return false;
+        return mode == 1;
     }
 }
