@@ -18,8 +18,8 @@ public final class FloatyFacadeStateInfo {
       Thumbnail thumbnail,
       FloatyTimeInfo timeInfo,
       FloatyExitCallback exitFacadeCallback) {
-    // Title and thumbnail are required. timeInfo and exitFacadeCallback may be null, but toString,
-    // equals and hashCode dereference them and throw NullPointerException if they are.
+    // Title and thumbnail are required. timeInfo and exitFacadeCallback may be null, and toString,
+    // equals and hashCode accept them when they are.
     if (title == null) {
       throw new NullPointerException("Null title");
     }
@@ -42,8 +42,8 @@ public final class FloatyFacadeStateInfo {
     return "FloatyFacadeStateInfo{"
         + "title=" + title + ", "
         + "thumbnail=" + thumbnail.toString() + ", "
-        + "timeInfo=" + timeInfo.toString() + ", "
-        + "exitFacadeCallback=" + exitFacadeCallback.toString()
+        + "timeInfo=" + timeInfo + ", "
+        + "exitFacadeCallback=" + exitFacadeCallback
         + "}";
   }
 
@@ -56,8 +56,10 @@ public final class FloatyFacadeStateInfo {
       FloatyFacadeStateInfo that = (FloatyFacadeStateInfo) o;
       return this.title.equals(that.title)
            && this.thumbnail.equals(that.thumbnail)
-           && this.timeInfo.equals(that.timeInfo)
-           && this.exitFacadeCallback.equals(that.exitFacadeCallback);
+           && (this.timeInfo == null ? that.timeInfo == null : this.timeInfo.equals(that.timeInfo))
+           && (this.exitFacadeCallback == null
+               ? that.exitFacadeCallback == null
+               : this.exitFacadeCallback.equals(that.exitFacadeCallback));
     }
     return false;
   }
@@ -68,9 +70,9 @@ public final class FloatyFacadeStateInfo {
     h *= 1000003;
     h ^= thumbnail.hashCode();
     h *= 1000003;
-    h ^= timeInfo.hashCode();
+    h ^= (timeInfo == null) ? 0 : timeInfo.hashCode();
     h *= 1000003;
-    h ^= exitFacadeCallback.hashCode();
+    h ^= (exitFacadeCallback == null) ? 0 : exitFacadeCallback.hashCode();
     return h;
   }
 }
