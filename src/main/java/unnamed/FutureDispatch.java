@@ -150,9 +150,9 @@ public final class FutureDispatch implements FutureFunction2 {
 					ConsentLogger uploader = task.uploader;
 					try {
 						TransferOptions options = TransferOptions.defaults();
-						// The input stream is closed by try-with-resources. An IOException from
+						// Both streams are closed by try-with-resources. An IOException from
 						// opening or copying is wrapped in UploadException.
-						try (InputStream stream1 = (InputStream) uploader.openStream((Uri) source, options)) {
+						try (OutputStream output = stream; InputStream stream1 = (InputStream) uploader.openStream((Uri) source, options)) {
 							akjt.g(stream1, stream);
 							stream.flush();
 						}
