@@ -39,7 +39,7 @@ public final class IntersectionListener implements ViewChangeListener, Visibilit
         for (String str : (Set<String>) TagUtils.getTags(view, this.tagKey)) {
             ScrollStrategyHolder scrollStrategyHolder = (ScrollStrategyHolder) this.holderRef.get();
             // unsubscribeOnExit decides whether subscriptions are cancelled before or after the
-            // tag is unregistered. A view with no tags unsubscribes nothing.
+            // tag is unregistered. A view with no tags still unsubscribes after the loop.
             if (this.unsubscribeOnExit) {
                 unsubscribeAll();
             }
@@ -50,6 +50,7 @@ public final class IntersectionListener implements ViewChangeListener, Visibilit
                 unsubscribeAll();
             }
         }
+        unsubscribeAll();
         view.setTag(this.tagKey, null);
     }
 
