@@ -47,7 +47,7 @@ public final class IntersectionPropertiesConverter implements Converter {
       for (Map.Entry registryPair : (Iterable<Map.Entry>) ((ajxf) map2).entrySet()) {
         ExtensionMessage extension = (ExtensionMessage)
             ((Pair) registryPair.getValue()).first;
-        fileGroupMap2.g(ExtensionKeys.defaultKey.getId(), (Pair) registryPair.getValue());
+        fileGroupMap2.g(extension.getId(), (Pair) registryPair.getValue());
       }
     }
 
