@@ -21,9 +21,12 @@ public final class LazyLaunchConfigHolder {
 		ElementsLaunchConfigBase config = this.cachedConfig;
 		if (config == null) {
 			synchronized (this.lock) {
-				// The factory must be an ElementsLaunchConfigFactory, or the cast throws.
-				config = ((ElementsLaunchConfigFactory) this.configFactory).create();
-				this.cachedConfig = config;
+				config = this.cachedConfig;
+				if (config == null) {
+					// The factory must be an ElementsLaunchConfigFactory, or the cast throws.
+					config = ((ElementsLaunchConfigFactory) this.configFactory).create();
+					this.cachedConfig = config;
+				}
 			}
 		}
 		return config;
