@@ -81,5 +81,7 @@ final class LiveMetadataCompatibilityCheck {
                 + ", liveBroadcastId=" + liveBroadcastId + ", liveChunkReadahead=" + liveChunkReadahead + "}";
     }
 
-    public LiveMetadataCompatibilityCheck() {}
+    public LiveMetadataCompatibilityCheck() {
+        this.liveBroadcastId = "";
+    }
 }
