@@ -269,7 +269,7 @@ public final class MultiCaseListener implements ValueHandler {
             PlaybackState state = ((PlaybackStateEvent) value).state;
             if (button.watchLoaded == state.isAtLeast(PlaybackState.VIDEO_WATCH_LOADED))
                 return;
-            button.watchLoaded = true;
+            button.watchLoaded = state.isAtLeast(PlaybackState.VIDEO_WATCH_LOADED);
             button.onWatchLoaded();
             return;
         }
