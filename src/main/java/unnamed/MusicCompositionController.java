@@ -145,6 +145,7 @@ public final class MusicCompositionController
           logCall.log("Failed to initialize Frame Renderer Thread.");
           // A renderer that fails to start is only logged; initialized stays false and callers
           // report the failure.
+          renderer.quit();
           renderer = null;
         }
       } catch (InterruptedException e) {
@@ -152,6 +153,7 @@ public final class MusicCompositionController
         logCall.cause = e;
         logCall.withStackTrace();
         logCall.log("Thread interrupted while waiting for the frame renderer thread to be ready.");
+        renderer.quit();
         renderer = null;
       }
       frameRenderer = renderer;
@@ -192,6 +194,7 @@ public final class MusicCompositionController
       try {
         if (!thread.glThread.waitUntilReady()) {
           // Unlike a renderer failure, an engine thread that fails to start throws to the caller.
+          stopGlThread(thread.glThread);
           throw new IllegalStateException("Failed to initialize Engine Thread.");
         }
       } catch (InterruptedException e) {
@@ -199,6 +202,7 @@ public final class MusicCompositionController
         logCall.cause = e;
         logCall.withStackTrace();
         logCall.log("Interrupted while waiting for GlThread to become ready.");
+        stopGlThread(thread.glThread);
         throw new IllegalStateException("Failed to initialize Engine Thread.", e);
       }
       // Stored only once the GL thread is ready, so a failure leaves the field null for a retry.
@@ -508,7 +512,7 @@ public final class MusicCompositionController
   public void scheduleFrame() {
     // No scheduling happens while any engine task is still queued.
     if (!engineTasks.hasRunningTasks()) {
-      if (stateMachine.getState().isReadyToPlay() && !frameScheduler.isIdle()) {
+      if (stateMachine.getState().isReadyToPlay() && frameScheduler.isIdle()) {
         frameScheduler.start();
       }
       // When paused or ended, a single frame is rendered at the clock's current pair.
@@ -521,6 +525,14 @@ public final class MusicCompositionController
 
   public void checkMainThread() {
     MainThread.checkState(mainHandler.getLooper().isCurrentThread());
+  }
+
+  private static void stopGlThread(GlThread glThread) {
+    try {
+      ThreadUtils.join(glThread, glThread.stopSignal);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
   }
 
   public void runOnMainThread(Consumer<EngineListener> consumer) {
