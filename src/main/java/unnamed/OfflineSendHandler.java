@@ -196,7 +196,7 @@ public final class OfflineSendHandler implements SendHandler
         OfflineClient offlineClient = null;
         if (session instanceof ClientSession)
         {
-            offlineClient = ((ClientSession) sessionProvider.get()).offlineClient();
+            offlineClient = ((ClientSession) session).offlineClient();
         }
         // A session that is not a ClientSession, or one without an offline client, counts as
         // success. Callers cannot tell this skip apart from a queued download.
