@@ -20,7 +20,7 @@ public final class PlaybackTrackingListener extends PlaybackListenerBase {
     private String currentVideoId;
     private PlaybackRecordContext playbackContext;
     private ReelServiceHolder watchTimeContext;
-    private long watchStartMillis;
+    private long watchStartMillis = -1;
 
     public PlaybackTrackingListener(TrackingDependencies trackingComponents, ChannelHolder offlineComponents) {
         this.trackingComponents = trackingComponents;
