@@ -322,7 +322,7 @@ public final class PrefsScreenRefresher implements Runnable {
                 Optional videoSummary = (videoEntry.get().presentFields & 2) != 0 ? Optional.of(RichTextConverter.convert(videoEntry.get().summary == null ? RichText.defaultInstance : videoEntry.get().summary).toString()) : Optional.empty();
                 Optional videoIcon = (videoEntry.get().presentFields & 4) != 0 ? Optional.of(videoEntry.get().icon == null ? CreationEntryData.defaultInstance : videoEntry.get().icon) : Optional.empty();
                 SettingsPrefsFragment target = this.fragment;
-                target.bindPreference((String) videoSummary.get(), hidden, videoPref, videoIcon);
+                target.bindPreference((String) videoSummary.orElse(null), hidden, videoPref, videoIcon);
             }
             for (Object item : this.fragment.getItems()) {
                 if (item instanceof VideoSettingsEntry) {
