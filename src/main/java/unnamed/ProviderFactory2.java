@@ -4277,7 +4277,7 @@ public final class ProviderFactory2 implements Provider2 {
             case 742: {
                 return StorageModule.provideClientStorage((ClientContext) AppComponents.clientContextBinding(this.component).get(),
                         (AccountProvider) AppComponents.accountProviderBinding(this.component).get(),
-                        (StorageConfig) AppComponents.accountProviderBinding(this.component)
+                        (StorageConfig) this.component.storageConfigProvider
                                 .get(),
                         (Executor) AppComponents.executorBinding(this.component).get());
             }
