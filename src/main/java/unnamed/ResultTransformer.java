@@ -78,8 +78,7 @@ public final class ResultTransformer implements FutureFunction2{
             case 11:
                 return EnumUtils.immediateFailedFuture(new WrappedFailure((Throwable) g));
             case 12:
-                Collection$_EL.stream((Collection) g).map(ItemMappers.MAPPER).collect(Collectors.toCollection(Suppliers.ARRAY_LIST));
-                return EnumUtils.immediateFuture(EmptyLists.EMPTY);
+                return EnumUtils.immediateFuture(Collection$_EL.stream((Collection) g).map(ItemMappers.MAPPER).collect(Collectors.toCollection(Suppliers.ARRAY_LIST)));
             case 13:
                 return EnumUtils.immediateFailedFuture(new WrappedException((Throwable) g));
             // Kinds 14 to 18 return the future held in the triple or pair directly, without
