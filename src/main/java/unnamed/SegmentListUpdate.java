@@ -128,7 +128,7 @@ public final class SegmentListUpdate implements Runnable {
         // Allow a small tolerance over the limit
         limitMs += 500;
         // For example, with a 60000 ms limit this only triggers once recordedMs exceeds 60500.
-        if (recordedMs > limitMs) {
+        if (limitMs >= 500 && recordedMs > limitMs) {
             ShortsPlaybackController shortsPlayback = forwarder.controller.shortsPlaybackController;
             shortsPlayback.player.ifPresent(new TimerConsumer(shortsPlayback, 17));
         }
