@@ -65,6 +65,9 @@ public final class ShortsCreationSelectedTrackBuilder {
 
     public ShortsCreationSelectedTrackBuilder()
     {
+        this.endTimeMs = Optional.empty();
+        this.originalDurationMs = Optional.empty();
+        this.trimEndMs = Optional.empty();
     }
 
     public final void setWasReadFromParcel(boolean wasReadFromParcel) {
