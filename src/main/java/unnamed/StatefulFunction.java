@@ -311,7 +311,7 @@ public final class StatefulFunction implements FutureFunction2 {
                     NotificationBuilder builder = new NotificationBuilder(notifier.tracker.context, "generic_notifications");
                     builder.setSmallIcon(R.drawable.quantum_gm_ic_warning_googred_24);
                     ExpandedTextStyle style = new ExpandedTextStyle();
-                    style.bigText(notifier.tracker.context.getResources().getString(R.string.download_failure_notification_title));
+                    style.bigText(notifier.tracker.context.getResources().getString(R.string.download_failure_notification_description, notifier.itemName));
                     builder.setStyle(style);
                     Context context = notifier.tracker.context;
                     builder.setContentText(context.getResources().getString(R.string.download_failure_notification_description, notifier.itemName));
