@@ -80,9 +80,9 @@ public final class StoreHolder
   public final synchronized void refresh() {
     StoreVersion version = keySource.get();
     StoreVersion currentVersion = currentKey;
-    // The first call, with no version yet, always builds a store; after that, only a version
+    // The first call, with no store yet, always builds a store; after that, only a version
     // change does.
-    if (currentVersion == null || !VersionUtils.sameVersion(currentVersion, version)) {
+    if (store == null || !VersionUtils.sameVersion(currentVersion, version)) {
       if (store != null) {
         // The old store is disposed before it is replaced, so it is gone before the listener hears
         // of the change.
