@@ -153,8 +153,9 @@ public final class SwitchSupplier implements Supplier2 {
                 String str3 = ((FileEntry) this.target).path;
                 File file = new File(str3);
                 ImmutableSeq files;
-                // A missing or unreadable path yields an empty sequence instead of throwing.
-                if (file.exists() && file.canRead()) {
+                // A missing or unreadable path, or one that is not a directory, yields an empty
+                // sequence instead of throwing.
+                if (file.exists() && file.canRead() && file.isDirectory()) {
                     files = ImmutableSeq.copyOf(file.listFiles(FileFilters.FILTER));
                 } else {
                     int splitFlags = ImmutableSeq.SPLIT_FLAGS;
