@@ -293,10 +293,9 @@ public final class TaskCallable implements Callable {
                                 // One item of another type aborts the whole task.
                                 throw new IllegalArgumentException(message);
                             }
-                            // The stored score is one less than the scorer's result, so only items
-                            // scoring 2 or more survive; e.g. 1 becomes 0 and is dropped, 3
-                            // becomes 2 and is kept.
-                            Integer integer = score - 1;
+                            // The stored score is the scorer's result, so items scoring 1 or more
+                            // survive; e.g. 0 is dropped, 1 is kept.
+                            Integer integer = score;
                             ((HashMap)scores).put(item, integer);
                         }
                     }
