@@ -32,7 +32,7 @@ public final class UserStateController {
             this.navigationHost.collapse();
         }
         else if (ordinal != 3) {
-            LoggerFacade.log(LogLevel.ERROR, LogCategory.creation, "UserStateController.navigateToState: unsupported user state " + this.currentState.name());
+            LoggerFacade.log(LogLevel.ERROR, LogCategory.creation, "UserStateController.navigateToState: unsupported user state " + currentState.name());
         }
         else {
             this.navigationHost.setScreen(ScreenMode.FULL_SCREEN);
