@@ -5,5 +5,5 @@ public class MediaConfig extends unnamed.ConfigSource {
     public static unnamed.MediaConfig DEFAULT_INSTANCE;
     public java.lang.Object enabled;
     public com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig getHotConfig() { return null; }
-    public boolean shouldRethrow() { return false; }
+    public boolean suppressErrors() { return false; }
 }

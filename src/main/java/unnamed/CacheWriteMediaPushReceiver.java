@@ -83,7 +83,7 @@ public final class CacheWriteMediaPushReceiver extends MediaPushReceiver {
     } catch (Throwable t) {
       ErrorUtils.logError(this.logger, t, "donePushing.");
       ErrorUtils.reportError(this.errorReporter, t);
-      if (!this.config.shouldRethrow()) {
+      if (!this.config.suppressErrors()) {
         throw t;
       }
     }
@@ -127,7 +127,7 @@ public final class CacheWriteMediaPushReceiver extends MediaPushReceiver {
     } catch (Throwable t) {
       ErrorUtils.logError(this.logger, t, "CacheWriteMediaPushReceiver.pushSegmentCompleted.");
       ErrorUtils.reportError(this.errorReporter, t);
-      if (!this.config.shouldRethrow()) {
+      if (!this.config.suppressErrors()) {
         throw t;
       }
     }
@@ -152,7 +152,7 @@ public final class CacheWriteMediaPushReceiver extends MediaPushReceiver {
     } catch (Throwable t) {
       ErrorUtils.logError(this.logger, t, "CacheWriteMediaPushReceiver.pushSegmentData");
       ErrorUtils.reportError(this.errorReporter, t);
-      if (!this.config.shouldRethrow()) {
+      if (!this.config.suppressErrors()) {
         throw t;
       }
     }
@@ -188,7 +188,7 @@ public final class CacheWriteMediaPushReceiver extends MediaPushReceiver {
     } catch (Throwable t) {
       ErrorUtils.logError(this.logger, t, "CacheWriteMediaPushReceiver.startPushSegment");
       ErrorUtils.reportError(this.errorReporter, t);
-      if (!this.config.shouldRethrow()) {
+      if (!this.config.suppressErrors()) {
         throw t;
       }
     }
