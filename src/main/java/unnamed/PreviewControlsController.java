@@ -20,9 +20,9 @@ public final class PreviewControlsController extends PreviewControlsBase impleme
     public final TouchImageView imageView; 
     public final Scheduler listener; 
     public final MediaPreviewVideoControllerView videoControllerView; 
-    private final Animation hideAnimation;
-    private final int hideDuration;
     private final Animation showAnimation;
+    private final int hideDuration;
+    private final Animation hideAnimation;
     public final MediaPreviewControlsOverlay controlsOverlay2;
     private final int showDuration;
     private final ClientContext visualElementLogger;
@@ -48,13 +48,13 @@ public final class PreviewControlsController extends PreviewControlsBase impleme
         // view.
         videoControllerView.zoomAndPanRegistrantHelper = zoomAndPanRegistrantHelper;
         videoControllerView.mediaPreviewVisualElementLogger = new MediaPreviewVisualElementLogger(visualElementLogger, null);
-        this.showAnimation = AnimationUtils.loadAnimation(appContext, 2130772041);
-        showAnimation.setAnimationListener(this);
-        this.hideAnimation = AnimationUtils
+        this.hideAnimation = AnimationUtils.loadAnimation(appContext, 2130772041);
+        hideAnimation.setAnimationListener(this);
+        this.showAnimation = AnimationUtils
                 .loadAnimation(appContext, 2130772038); 
         this.showDuration = overlay.getResources().getInteger(2131492910);
         this.hideDuration = overlay.getResources().getInteger(2131492912);
-        hideAnimation.setDuration(showDuration);
+        showAnimation.setDuration(showDuration);
         overlay.setClipToPadding(false);
         // Starts hidden without marking the visual elements hidden.
         resetControls(false); 
@@ -93,9 +93,9 @@ public final class PreviewControlsController extends PreviewControlsBase impleme
     /**
      * Views that are not visible are skipped and never run the animation.
      */
-    private final void startShowAnimation(View view) {
+    private final void startHideAnimation(View view) {
         if (view.getVisibility() == View.VISIBLE) {
-            view.startAnimation(showAnimation);
+            view.startAnimation(hideAnimation);
         }
     }
 
@@ -124,14 +124,14 @@ public final class PreviewControlsController extends PreviewControlsBase impleme
      */
     public final void startAnimations(boolean hideState) {
         long j = hideState ? (long) showDuration : (long) hideDuration;
-        showAnimation.setDuration(j);
-        startShowAnimation(imageView);
-        startShowAnimation(videoControllerView);
+        hideAnimation.setDuration(j);
+        startHideAnimation(imageView);
+        startHideAnimation(videoControllerView);
     }
 
-    public final void startHideAnimation(View view) {
+    public final void startShowAnimation(View view) {
         if (view.getVisibility() == View.VISIBLE) {
-            view.startAnimation(hideAnimation);
+            view.startAnimation(showAnimation);
         }
     }
 
@@ -148,9 +148,8 @@ public final class PreviewControlsController extends PreviewControlsBase impleme
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // When the show animation ends, the controls are hidden again and marked hidden for
-        // logging.
-        if (animation == showAnimation) {
+        // When the hide animation ends, the controls are hidden and marked hidden for logging.
+        if (animation == hideAnimation) {
             resetControls(true);
         }
     }
