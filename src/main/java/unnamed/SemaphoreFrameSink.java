@@ -36,8 +36,8 @@ public final class SemaphoreFrameSink implements SemaphoreAwareSink {
         this.consumer = packetSink;
     }
 
-    public final void setEnabled(boolean z) {
-        this.setReady(z);
+    public final void setEnabled(boolean enabled) {
+        this.setReady(enabled);
     }
 
     public final void setReady(boolean z) {
