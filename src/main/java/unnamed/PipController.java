@@ -243,11 +243,11 @@ public final class PipController implements PipControlsHost {
         } else if (this.backgrounded && !this.pendingReset) {
             getPlaybackController().interrupt(15);
         }
-        PipActionController pictureInPictureController = (PipActionController) this.pipStateProvider.a();
+        PipActionController pipActionController = (PipActionController) this.pipStateProvider.a();
         if (inPip) {
-            pictureInPictureController.onEnteredPip();
+            pipActionController.onEnteredPip();
         } else {
-            pictureInPictureController.onExitedPip();
+            pipActionController.onExitedPip();
         }
         // pendingReset covers a single exit only, because it is cleared on every mode change.
         this.pendingReset = false;
@@ -454,8 +454,8 @@ public final class PipController implements PipControlsHost {
     @Override
     public final void qv(bma lifecycleOwner) {
         if (this.enabled) {
-            PipActionController pictureInPictureController = (PipActionController) this.pipStateProvider.a();
-            pictureInPictureController.registrar.unregister(pictureInPictureController.receiver);
+            PipActionController pipActionController = (PipActionController) this.pipStateProvider.a();
+            pipActionController.registrar.unregister(pipActionController.receiver);
         }
         this.activity.unregisterReceiver(this.screenOffReceiver);
     }
