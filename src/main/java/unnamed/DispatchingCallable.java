@@ -50,8 +50,8 @@ public final class DispatchingCallable implements Callable {
             }
             case 7: {
                 final Object target2 = this.target;
-                final WatchColorSource watchColorPredicate = (WatchColorSource) target2;
-                return watchColorPredicate.settings.changes.aa(StreamOperators.playbackFilter).d().s(watchColorPredicate.scheduler).F(new ColorResultConsumer(target2, 0));
+                final WatchColorSource watchColorSource = (WatchColorSource) target2;
+                return watchColorSource.settings.changes.aa(StreamOperators.playbackFilter).d().s(watchColorSource.scheduler).F(new ColorResultConsumer(target2, 0));
             }
             case 8: {
                 return ((SettingsHolder2) ((SettingsObserver) this.target).settingsHolder).values.z(StreamOperators.settingsFilter).aq(new UiStateConsumer(this.target, 1));
