@@ -162,14 +162,14 @@ public final class EngagementPanelCallbackDispatcher implements java.util.functi
                 Boolean bool2 = (Boolean) obj;
                 // Null or false does nothing. True also requires a supported config.
                 if (bool2 != null && bool2.booleanValue()) {
-                    PlayerControlsPresenter watchPresenter = (PlayerControlsPresenter) this.target;
-                    if (Utils.isSupported(watchPresenter.config)) {
+                    PlayerControlsPresenter controlsPresenter = (PlayerControlsPresenter) this.target;
+                    if (Utils.isSupported(controlsPresenter.config)) {
                         // forceShown is set before the controls and overlays are refreshed.
-                        watchPresenter.forceShown = true;
-                        watchPresenter.playerControls.setVisible(true);
-                        watchPresenter.refresh();
-                        watchPresenter.pipOverlay.update();
-                        watchPresenter.overlayPresenter.show();
+                        controlsPresenter.forceShown = true;
+                        controlsPresenter.playerControls.setVisible(true);
+                        controlsPresenter.refresh();
+                        controlsPresenter.pipOverlay.update();
+                        controlsPresenter.overlayPresenter.show();
                         return;
                     }
                     return;
