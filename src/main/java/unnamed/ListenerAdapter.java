@@ -283,8 +283,8 @@ public final class ListenerAdapter implements EventConsumer {
                 return;
             case 17:
                 PlaybackStateEvent playbackStateEvent4 = (PlaybackStateEvent) obj;
-                PlaybackStateHandler playbackEventHandler = (PlaybackStateHandler) this.target;
-                playbackEventHandler.onPlaybackEvent(playbackStateEvent4);
+                PlaybackStateHandler playbackStateHandler = (PlaybackStateHandler) this.target;
+                playbackStateHandler.onPlaybackEvent(playbackStateEvent4);
                 return;
             case 18:
                 PlaybackStateEvent playbackStateEvent5 = (PlaybackStateEvent) obj;
