@@ -68,8 +68,8 @@ public final class StoreRegistry implements ByteStoreHolder, DispatchTarget, Ver
         boolean cacheHit = cached != null && ScopeComparisons.isSame(key, cached);
         if (isNew) {
             if (!cacheHit) {
-                this.currentKey = key;
                 this.currentStore = this.loadStore(key);
+                this.currentKey = key;
             }
 
             EntityStoreHolder current = this.currentStore;
