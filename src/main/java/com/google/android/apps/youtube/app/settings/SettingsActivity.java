@@ -1525,9 +1525,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
          } else if (SettingsGateUtils.equals(stringFromRes(activityOfPeer(peer),
                0x7f141942 ^ 0x127b ^ 0x16ae ^ fallbackInt(SettingsCompat.keyB())
                ^ fallbackInt(SettingsGateUtils.keyC())), clickedKey)) {
-            // v is assigned only on the fresh-start path of onCreate, so after a recreation from
-            // saved state it is null here. The method then falls through and returns true without
-            // launching anything.
+            // v is assigned on both paths of onCreate, fresh start and recreation from saved state.
             rx launcher = resultLauncher(peer);
             if (launcher != null) {
                rxCall(launcher,
@@ -1738,7 +1736,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
                hhaCallA(peerScreen(peer));
                // Recreation path: t and m are restored from the bundle. u is set so that onStart
                // dismisses certain dialogs once, and the back callback is registered. The fresh
-               // path instead flags a view and registers the result launcher.
+               // path instead flags a view. Both paths register the result launcher.
                if (bundle != null && ConfigHelper.containsKey(bundle,
                      SettingsCompat.describe(getEncodedStrings(), 750, 24, 3112))) {
                   peer.t = SettingsBridge.getString(bundle,
@@ -1747,6 +1745,7 @@ public final class SettingsActivity extends lkc implements ajeg, ajfc {
                         ConfigHelper.describe(getEncodedStrings(), 797, 10, 3020));
                   peer.u = true;
                   rrBundle(backDispatcherOf(activityOfPeer(peer)), activityOfPeer(peer), peerOptionsRj(peer));
+                  peer.v = registerResultCall(activityOfPeer(peer), new sh(), new eek(peer, 3));
                } else {
                   setViewFlag((xhg) lazyGet(peerJ(peer)),
                         findViewOf(activityOfPeer(peer),
