@@ -49,9 +49,9 @@ public final class CombinedPairFunction implements aysn {
                 RenderOptions op;
                 MaterializationResult result = template.materializationResult;
                 // The host's render options are rebuilt with the template's materialization result
-                // only when that result is null or its native handle is zero; otherwise they are
-                // used unchanged.
-                if (result == null || result.getNativeUpb() == 0L) {
+                // only when that result is non-null and its native handle is non-zero; otherwise
+                // they are used unchanged.
+                if (result != null && result.getNativeUpb() != 0L) {
                     RenderOptionsBuilder builder = ((TemplateHost) target).renderOptions.toBuilder();
                     builder.materializationResult = template.materializationResult;
                     op = builder.build();
