@@ -92,7 +92,9 @@ public final class TransitionProcessor extends QueuedProcessor
     entry.withStackTrace();
     entry.log("TransitionTextureProcessor onFrameError: %s", frameError);
     if (outputListener != null) {
-      throw null;
+      ErrorReportBuilder builder = CompositionError.newBuilder();
+      builder.message = frameError;
+      outputListener.onError(builder.build());
     }
   }
 
