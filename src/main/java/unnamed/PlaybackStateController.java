@@ -79,13 +79,13 @@ public final class PlaybackStateController extends BasePlaybackHandler implement
     }
 
     @Override
-    public final void onBackgrounded(LifecycleEvent lifecycleEvent) {
+    public final void onForegrounded(LifecycleEvent lifecycleEvent) {
         PlayerState2 playerState2 = this.lifecycleOwner;
         this.disposables.f(createSubscriptions(playerState2));
     }
 
     @Override
-    public final void onForegrounded(LifecycleEvent lifecycleEvent) {
+    public final void onBackgrounded(LifecycleEvent lifecycleEvent) {
         this.disposables.c();
     }
 
