@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shows and hides a transient message and reports each call to subscribers of visibilityStream.
+ * Shows and hides a transient message and reports each change to subscribers of visibilityStream.
  */
 public final class TransientOverlayPresenter implements TransientOverlay {
     private final TransientMessageController overlayFactory;
@@ -31,11 +31,12 @@ public final class TransientOverlayPresenter implements TransientOverlay {
 
     @Override
     public final void show() {
-        // show and hide do nothing unless isVisible is already true, and neither of them changes
-        // isVisible.
-        if (!this.isVisible) {
+        // show does nothing while isVisible is already true, and hide nothing while it is false;
+        // each of them sets isVisible to the state it reports.
+        if (this.isVisible) {
             return;
         }
+        this.isVisible = true;
         TransientMessageController factory = this.overlayFactory;
         CharSequence displayText = this.text;
         int iconResId = this.iconMapper.resolve(this.iconType);
@@ -58,6 +59,7 @@ public final class TransientOverlayPresenter implements TransientOverlay {
         if (!this.isVisible) {
             return;
         }
+        this.isVisible = false;
         TransientMessageController factory = this.overlayFactory;
         // A detached controller skips the view call, but subscribers still receive false.
         if (!factory.detached) {
